@@ -1,0 +1,592 @@
+/*
+ * Builds the selection grids for a shift and absence editor. One grid is a row of four day-part
+ * buttons, followed by a row of vacation, bank-leave and an optional other-absence button. The
+ * other is a grid of absence types laid out in rows of three. Both entry points turn their inputs
+ * into SelectorItem lists and hand them to renderItemBatch, which draws one equal-width row per
+ * call; each item carries a label, short code, color, test key, selected and enabled flags and a
+ * click action. The static color map and absence table are built once and only read afterwards.
+ * Each entry point follows the composer protocol: open a restart group, compute change flags, emit
+ * children or skip, then close the group and register itself for re-execution.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds only static data and static composable functions; being abstract, it cannot be
+ * instantiated.
+ */
+public abstract class AbsenceComposables {
+
+    /**
+     * Maps each DayPart to the ColorValue used as that shift button's fill. renderShiftSelector
+     * looks up all four keys, so every DayPart it uses must stay present here.
+     */
+    public static final Map shiftColors;
+
+    /**
+     * Ordered table of AbsenceEntry triples (type, short code, color). renderAbsenceTypes shows
+     * them in this order, so reordering entries moves buttons between rows of three.
+     */
+    public static final List absenceTypes;
+
+    static {
+        // Colors are wrapped in ColorValue to be stored in the map and list; readers unwrap them
+        // again through the value field.
+        ShiftColor[] shiftColorPairs = new ShiftColor[4];
+        ColorValue color0 = new ColorValue(Coroutines.color(4287941871L));
+        DayPart d0 = DayPart.MORNING;
+        shiftColorPairs[0] = new ShiftColor(d0, color0);
+        ColorValue color1 = new ColorValue(Coroutines.color(4294955883L));
+        DayPart d1 = DayPart.AFTERNOON;
+        shiftColorPairs[1] = new ShiftColor(d1, color1);
+        ColorValue color2 = new ColorValue(Coroutines.color(4283516031L));
+        DayPart d2 = DayPart.NIGHT;
+        shiftColorPairs[2] = new ShiftColor(d2, color2);
+        ColorValue color3 = new ColorValue(Coroutines.color(4289256874L));
+        DayPart d3 = DayPart.CUSTOM;
+        shiftColorPairs[3] = new ShiftColor(d3, color3);
+        shiftColors = MapUtils.mapOf(shiftColorPairs);
+
+        // The five entries fill one full row of three and a second row of two, which
+        // renderAbsenceTypes pads with one blank cell.
+        AbsenceEntry[] entries = new AbsenceEntry[5];
+        ColorValue entryColor0 = new ColorValue(Coroutines.color(4292001257L));
+        AbsenceType t0 = AbsenceType.BANK_LEAVE;
+        entries[0] = new AbsenceEntry(t0, "IK", entryColor0);
+        ColorValue entryColor1 = new ColorValue(Coroutines.color(4294959766L));
+        AbsenceType t1 = AbsenceType.HOLIDAY_PAID;
+        entries[1] = new AbsenceEntry(t1, "ÜN", entryColor1);
+        ColorValue entryColor2 = new ColorValue(Coroutines.color(4292403690L));
+        AbsenceType t2 = AbsenceType.REST;
+        entries[2] = new AbsenceEntry(t2, "P", entryColor2);
+        ColorValue entryColor3 = new ColorValue(Coroutines.color(4294952358L));
+        AbsenceType t3 = AbsenceType.SICK;
+        entries[3] = new AbsenceEntry(t3, "B", entryColor3);
+        ColorValue entryColor4 = new ColorValue(Coroutines.color(4290832108L));
+        AbsenceType t4 = AbsenceType.SUBSTITUTE_REST;
+        entries[4] = new AbsenceEntry(t4, "HP", entryColor4);
+        absenceTypes = ListUtils.listOf(entries);
+    }
+
+    /**
+     * Draws the shift selector. The first row holds the MORNING, AFTERNOON, NIGHT and CUSTOM
+     * buttons. The second row holds vacation, bank leave and, only when onCustomAbsenceClick is
+     * given, an other-absence button. A day-part button shows as selected only when it matches
+     * selectedPart and neither vacation nor custom absence is active, so those two modes override
+     * the shift visually. paramInt carries the caller's change flags, and paramInt2 marks which
+     * optional arguments were omitted.
+     */
+    public static final void renderShiftSelector(
+            DayPart selectedPart,
+            boolean isVacation,
+            boolean isBankLeave,
+            boolean isBankEnabled,
+            Function1 onPartSelected,
+            Caller onVacationClick,
+            Caller onBankLeaveClick,
+            String idPrefix,
+            boolean isCustomAbsence,
+            Caller onCustomAbsenceClick,
+            Composer composer,
+            int paramInt,
+            int paramInt2
+    ) {
+        // The group key must stay fixed so the composer can match this call to its earlier output
+        // on later passes.
+        composer.startRestartGroup(-246047007);
+        // Each required argument ORs its own pair of bits into the mask: the higher value when the
+        // composer sees a change since the last pass, the lower one when it does not. A null
+        // selectedPart is tracked as ordinal -1.
+        int i1 = paramInt | (composer.changedInt(selectedPart == null ? -1 : selectedPart.ordinal()) ? 4 : 2);
+        int i2 = i1 | (composer.changedBoolean(isVacation) ? 32 : 16);
+        int i3 = i2 | (composer.changedBoolean(isBankLeave) ? 256 : 128);
+        int i4 = i3 | (composer.changedBoolean(isBankEnabled) ? 2048 : 1024);
+        int i5 = i4 | (composer.changedInstance(onPartSelected) ? 16384 : 8192);
+        int i6 = i5 | (composer.changedInstance(onVacationClick) ? 131072 : 65536);
+        int i7 = i6 | (composer.changedInstance(onBankLeaveClick) ? 1048576 : 524288);
+        // Bit 256 of paramInt2 means isCustomAbsence was omitted. Its slot then gets a fixed value
+        // instead of a change check, because the default is constant.
+        boolean bool0 = (paramInt2 & 256) != 0;
+        if (bool0) {
+            i7 |= 0x6000000;
+        } else {
+            i7 |= composer.changedBoolean(isCustomAbsence) ? 67108864 : 33554432;
+        }
+        Caller function0 = onCustomAbsenceClick;
+        // Bit 512 plays the same role for onCustomAbsenceClick, whose default is null.
+        boolean bool1 = (paramInt2 & 512) != 0;
+        if (bool1) {
+            i7 |= 0x30000000;
+        } else {
+            i7 |= composer.changedInstance(onCustomAbsenceClick) ? 536870912 : 268435456;
+        }
+        // When shouldExecute reports no relevant change, the whole body is skipped and
+        // skipToGroupEnd reuses the previous output.
+        if (composer.shouldExecute(i7 & 1, (i7 & 306783379) != 306783378)) {
+            // Omitted optional arguments take their defaults.
+            if (bool0) {
+                isCustomAbsence = false;
+            }
+            if (bool1) {
+                function0 = null;
+            }
+            // True when onPartSelected changed since the last pass; then all four remembered click
+            // actions are rebuilt so that they call the new callback.
+            boolean changedOnPart = (i7 & 0xe000) == 16384;
+            Sentinel empty = Sentinels.EMPTY;
+            DayPart dp0 = DayPart.MORNING;
+            long cvValue = ((ColorValue) MapUtils.getValue(dp0, shiftColors)).value;
+            // Example: with selectedPart NIGHT and isVacation true, all four shift buttons stay
+            // unselected while the vacation button is selected.
+            boolean bool4 = selectedPart == dp0 && !isVacation && !isCustomAbsence;
+            // Remembered values are read by position, so the four rememberedValue calls must keep
+            // this order and count on every pass. The EMPTY sentinel marks a slot not yet filled.
+            Object dpA0 = composer.rememberedValue();
+            if (changedOnPart || dpA0 == empty) {
+                // Each day-part action gets its own byte, 0 to 3, in the same order as the
+                // buttons.
+                dpA0 = new DayPartAction(onPartSelected, (byte) 0);
+                composer.updateRememberedValue(dpA0);
+            }
+            SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Caller) dpA0);
+            DayPart dp1 = DayPart.AFTERNOON;
+            long cvValue2 = ((ColorValue) MapUtils.getValue(dp1, shiftColors)).value;
+            boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
+            Object dpA1 = composer.rememberedValue();
+            if (changedOnPart || dpA1 == empty) {
+                dpA1 = new DayPartAction(onPartSelected, (byte) 1);
+                composer.updateRememberedValue(dpA1);
+            }
+            SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Caller) dpA1);
+            DayPart dp2 = DayPart.NIGHT;
+            long cvValue3 = ((ColorValue) MapUtils.getValue(dp2, shiftColors)).value;
+            boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
+            Object dpA2 = composer.rememberedValue();
+            if (changedOnPart || dpA2 == empty) {
+                dpA2 = new DayPartAction(onPartSelected, (byte) 2);
+                composer.updateRememberedValue(dpA2);
+            }
+            SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Caller) dpA2);
+            DayPart dp3 = DayPart.CUSTOM;
+            long cvValue4 = ((ColorValue) MapUtils.getValue(dp3, shiftColors)).value;
+            boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
+            Object dpA3 = composer.rememberedValue();
+            if (changedOnPart || dpA3 == empty) {
+                dpA3 = new DayPartAction(onPartSelected, (byte) 3);
+                composer.updateRememberedValue(dpA3);
+            }
+            SelectorItem[] shiftItems = new SelectorItem[4];
+            shiftItems[0] = si0;
+            shiftItems[1] = si1;
+            shiftItems[2] = si2;
+            shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Caller) dpA3);
+            // All four shift buttons are always enabled; only their selection depends on the state
+            // flags.
+            List items0 = ListUtils.listOf(shiftItems);
+
+            long cvValue5 = Coroutines.color(4294949320L);
+            // The vacation button's selection follows isVacation alone, and it is always enabled.
+            SelectorItem si4 = new SelectorItem("Szabadság", "SZ", cvValue5, "vacation", isVacation, true, onVacationClick);
+            long cvValue6 = Coroutines.color(4290241223L);
+            // Bank leave shows as selected, and is enabled, only while neither vacation nor custom
+            // absence is active. With isBankEnabled false, the button stays visible but inactive.
+            boolean bool9 = isBankLeave && !isVacation && !isCustomAbsence;
+            boolean i13 = isBankEnabled && !isVacation && !isCustomAbsence;
+            SelectorItem si5 = new SelectorItem("Zeitkontóra", "Z", cvValue6, "bank", bool9, i13, onBankLeaveClick);
+            List items1 = ListUtils.listOf(new SelectorItem[]{si4, si5});
+
+            List items2;
+            // Reads function0 rather than the parameter, so an omitted callback, reset to null
+            // above, drops the other-absence button entirely.
+            if (function0 != null) {
+                long cvValue7 = Coroutines.color(4292534503L);
+                SelectorItem si6 = new SelectorItem("Egyéb távollét", "…", cvValue7, "other", isCustomAbsence, true, function0);
+                items2 = ListUtils.listOfSingle(si6);
+            } else {
+                items2 = EmptyList.INSTANCE;
+            }
+
+            // The second row holds two or three buttons, depending on whether the other-absence
+            // button exists. renderItemBatch gives every cell equal weight, so the cells widen to
+            // fill the row.
+            List list_0 = Collections2.plus(items1, items2);
+            // The first row is drawn with height 46 and the second with height 48; both rows use
+            // the caller's idPrefix for their test tags.
+            renderItemBatch(
+                    items0,
+                    idPrefix,
+                    46,
+                    composer,
+                    432
+            );
+            renderItemBatch(
+                    list_0,
+                    idPrefix,
+                    48,
+                    composer,
+                    432
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores a lambda holding every argument, including the defaulted
+            // onCustomAbsenceClick, so the composer can rerun this function alone when its state
+            // is invalidated.
+            scope.updateBlock = new ShiftSelectorLambda(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected, onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, function0, paramInt, paramInt2);
+        }
+    }
+
+    /**
+     * Draws a prompt line followed by the types from absenceTypes in rows of three. selectedType
+     * marks the chosen type, and BANK_LEAVE is enabled only when isAdmin is true. Tapping a type
+     * calls onTypeSelected through a remembered action for that type.
+     */
+    public static final void renderAbsenceTypes(AbsenceType selectedType, boolean isAdmin, Function1 onTypeSelected, Composer composer, int paramInt) {
+        composer.startRestartGroup(-1162656409);
+        int i1 = paramInt | (composer.changedInt(selectedType == null ? -1 : selectedType.ordinal()) ? 4 : 2);
+        int i2 = i1 | (composer.changedBoolean(isAdmin) ? 32 : 16);
+        int i3 = i2 | (composer.changedInstance(onTypeSelected) ? 2048 : 1024);
+        // Skips the body and reuses the earlier output when shouldExecute reports no relevant
+        // change in the three arguments.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            // The prompt's color is the contentColor of the theme read from LOCAL_THEME.
+            Dialog.text(
+                    "Válassz egy távolléttípust:",
+                    null,
+                    0L,
+                    TextUnit.sp(10),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((ThemeValues) composer.consume(LocalsKt.LOCAL_THEME)).contentColor,
+                    composer,
+                    24582,
+                    0,
+                    131054
+            );
+            // The items are built inside a replace group so that the remembered action of each
+            // item keeps a stable position across passes.
+            composer.startReplaceGroup(-621302423);
+            Iterable iterable = absenceTypes;
+            // The list is presized from the table when its size is known.
+            ArrayList collection0 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
+            Sentinel empty = Sentinels.EMPTY;
+            for (Object obj : iterable) {
+                AbsenceEntry element = (AbsenceEntry) obj;
+                AbsenceType type = (AbsenceType) element.first;
+                String code = (String) element.second;
+                long colorValue = ((ColorValue) element.third).value;
+                // Display names by enum ordinal; other types use their own label.
+                int ordinal = type.ordinal();
+                // Example: ordinal 5 yields "Betegállomány", while ordinals 0, 1 and anything
+                // above 6 fall back to type.label.
+                String labelString = ordinal != 2
+                        ? ordinal != 3
+                        ? ordinal != 4
+                        ? ordinal != 5 ? ordinal != 6 ? type.label : "Pótpihenő" : "Betegállomány"
+                        : "Pihenőnap" : "Ünnepnap" : "Időbankos szabad";
+                // Locale.ROOT keeps lowercasing independent of the device locale, so SICK always
+                // yields the key "absence_sick".
+                String labelLocale = type.name().toLowerCase(Locale.ROOT);
+                String s0 = "absence_".concat(labelLocale);
+                boolean bool0 = selectedType == type;
+                // Every type except BANK_LEAVE is enabled; BANK_LEAVE also needs isAdmin.
+                boolean bool1 = type != AbsenceType.BANK_LEAVE || isAdmin;
+                // True when onTypeSelected changed. Together with a change in this item's type
+                // ordinal, it forces a new click action; otherwise the remembered one is reused.
+                boolean bool2 = (i3 & 7168) == 2048;
+                boolean changed = composer.changedInt(type.ordinal()) | bool2;
+                Object cachedValue = composer.rememberedValue();
+                if (changed || cachedValue == empty) {
+                    cachedValue = new ItemClick(onTypeSelected, type, (byte) 15);
+                    composer.updateRememberedValue(cachedValue);
+                }
+                Caller function0 = (Caller) cachedValue;
+                SelectorItem si = new SelectorItem(labelString, code, colorValue, s0, bool0, bool1, function0);
+                collection0.add(si);
+            }
+            composer.end(false);
+            // chunked(3) splits the five items into a row of three and a row of two, and each
+            // chunk becomes one renderItemBatch call.
+            ArrayList items = Collections2.chunked(3, collection0);
+            for (Object chunk : items) {
+                List innerList = (List) chunk;
+                composer.startReplaceGroup(-621282231);
+                // Pad each row to three cells with invisible, inactive placeholders.
+                int missing = 3 - innerList.size();
+                // missing is 0 for a full row and 1 for the row of two, so every row has three
+                // equal-width cells and the columns line up.
+                ArrayList padding = new ArrayList<>(missing);
+                for (int i4 = 0; i4 < missing; i4++) {
+                    long emptyColor = ColorValue.EMPTY_COLOR;
+                    Object cachedValue2 = composer.rememberedValue();
+                    // The placeholder action is created once and then always reused from its
+                    // remembered slot, since nothing in it depends on the arguments.
+                    if (cachedValue2 == empty) {
+                        cachedValue2 = new DefaultValueProvider((byte) 13);
+                        composer.updateRememberedValue(cachedValue2);
+                    }
+                    Caller function02 = (Caller) cachedValue2;
+                    // A blank shortLabel makes renderItemBatch skip the border, fill, click, tag
+                    // and text for this cell, leaving only its space.
+                    SelectorItem si2 = new SelectorItem("", "", emptyColor, "", false, false, function02);
+                    padding.add(si2);
+                }
+                composer.end(false);
+                List list_0 = Collections2.plus(innerList, padding);
+                // All absence rows share the tag prefix "batch" and the height 42.
+                renderItemBatch(
+                        list_0,
+                        "batch",
+                        42,
+                        composer,
+                        432
+                );
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AbsenceTypesLambda(selectedType, isAdmin, onTypeSelected, paramInt, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws one horizontal row that fills the width, with one equal-weight cell per SelectorItem;
+     * each cell is paramInt0 high. Visible cells get a rounded outline, a fill color, a click
+     * action when enabled, a test tag built as prefix_key and two centered text lines: the label
+     * and the short code. paramInt1 carries the caller's change flags; slots already set there
+     * skip the composer's own change checks.
+     */
+    public static final void renderItemBatch(List paramList, String paramString, int paramInt0, Composer composer, int paramInt1) {
+        composer.startRestartGroup(-1298210101);
+        int i3;
+        // When the list's slot in paramInt1 is unset, the list is checked for a change. Bit 8
+        // switches that check from changed to an identity check with changedInstance.
+        if ((paramInt1 & 6) == 0) {
+            i3 = (((paramInt1 & 8) == 0 ? composer.changed(paramList) : composer.changedInstance(paramList)) ? 4 : 2) | paramInt1;
+        } else {
+            i3 = paramInt1;
+        }
+        if ((paramInt1 & 48) == 0) {
+            i3 |= composer.changed(paramString) ? 32 : 16;
+        }
+        if ((paramInt1 & 384) == 0) {
+            i3 |= composer.changedInt(paramInt0) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
+            ContainerState csCsp0 = RowPolicies.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
+            int hash_0 = Long.hashCode(composer.compoundKeyHash);
+            ValueScope vsCsp0 = composer.currentLocals();
+            Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
+            NodeFactory factory_1 = ComposeNodes.CONSTRUCTOR;
+            // The node emission order is fixed: start the node, create it on first insertion or
+            // reuse the existing one, then set the measure policy, locals, key hash and modifier
+            // before any child is emitted.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory_1);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(
+                    ComposeNodes.SET_MEASURE_POLICY,
+                    composer,
+                    csCsp0
+            );
+            NodeUpdater.set(
+                    ComposeNodes.SET_LOCALS,
+                    composer,
+                    vsCsp0
+            );
+            Integer integer = hash_0;
+            NodeUpdater.set(
+                    ComposeNodes.SET_KEY_HASH,
+                    composer,
+                    integer
+            );
+            NodeUpdater.update(
+                    composer,
+                    ComposeNodes.UPDATE_KEY_HASH
+            );
+            NodeUpdater.set(
+                    ComposeNodes.SET_MODIFIER,
+                    composer,
+                    modifier_0
+            );
+            composer.startReplaceGroup(97217835);
+            for (Object obj : paramList) {
+                SelectorItem item = (SelectorItem) obj;
+                // Each cell gets its own rounded shape with radius 8, shared by its outline and
+                // its fill.
+                RoundedCornerShape rcsRCS0 = RoundedCornerShapes.createCornerShape(8.0F);
+                String shortLabel = item.shortLabel;
+                String key = item.key;
+                boolean bool = item.enabled;
+                boolean bool0 = item.selected;
+                boolean blank = StringUtil.isBlank(shortLabel);
+                float rowSize = 1.0F;
+                // Equal weight gives each cell the same share of the row width; in a row of three,
+                // each cell gets a third.
+                Modifier sizedModifier = Arrangements.height(new WeightModifier(1.0F, true), paramInt0);
+                Modifier modifier2 = BaseModifier.INSTANCE;
+                // Blank cells are placeholders without border, background, click handling or tag.
+                if (!blank) {
+                    // The first modifier gets width 2 and a darker color for selected cells, and
+                    // width 1 with a lighter color otherwise.
+                    if (bool0) {
+                        rowSize = 2.0F;
+                    }
+                    Modifier bgModifier = BorderModifiers.applyBackgroundBrush(
+                            modifier2,
+                            rowSize,
+                            Coroutines.color(bool0 ? 4279394872L : 4290429641L),
+                            rcsRCS0
+                    );
+                    // Disabled cells use a fixed fill color instead of item.color, so an item's
+                    // own color appears only when it can be clicked.
+                    Modifier borderModifier = Coroutines.fillBackground(
+                            bgModifier,
+                            bool ? item.color : Coroutines.color(4293322470L),
+                            rcsRCS0
+                    );
+                    // The click handler is added only for enabled items, so disabled and
+                    // placeholder cells ignore taps.
+                    Modifier modClickableModifier = borderModifier.then(
+                            bool ? Coroutines.clickable(modifier2, false, null, item.onClick, 15) : modifier2
+                    );
+                    // Example: prefix "batch" and key "absence_sick" give the tag
+                    // "batch_absence_sick".
+                    StringBuilder builder = new StringBuilder(paramString);
+                    builder.append("_");
+                    builder.append(key);
+                    String modKey = builder.toString();
+                    modifier2 = TagModifiers.withTag(modClickableModifier, modKey);
+                }
+                Modifier modAlignModifier = Arrays2.padding(
+                        sizedModifier.then(modifier2),
+                        1.0F,
+                        2.0F
+                );
+                HorizontalAlignment alignment = EmptyMarker.COLUMN_ALIGNMENT;
+                BoxMeasurePolicy boxMPBMP0 = BoxLayouts.measurePolicy(
+                        SettingsPayslipUi.verticalCenter,
+                        alignment,
+                        composer,
+                        54
+                );
+                int hash_2 = Long.hashCode(composer.compoundKeyHash);
+                ValueScope vsCsp1 = composer.currentLocals();
+                Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
+                NodeFactory factory_0 = ComposeNodes.CONSTRUCTOR;
+                // Each cell is its own node, created or reused by the same steps as the row node
+                // above, and its content is centered by the box measure policy.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory_0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(
+                        ComposeNodes.SET_MEASURE_POLICY,
+                        composer,
+                        boxMPBMP0
+                );
+                NodeUpdater.set(
+                        ComposeNodes.SET_LOCALS,
+                        composer,
+                        vsCsp1
+                );
+                Integer integer_1 = hash_2;
+                NodeUpdater.set(
+                        ComposeNodes.SET_KEY_HASH,
+                        composer,
+                        integer_1
+                );
+                NodeUpdater.update(
+                        composer,
+                        ComposeNodes.UPDATE_KEY_HASH
+                );
+                NodeUpdater.set(
+                        ComposeNodes.SET_MODIFIER,
+                        composer,
+                        modifier_5
+                );
+                if (!blank) {
+                    composer.startReplaceGroup(95084722);
+                    // Enabled night-shift cells use ON_DARK for their text; all other cells use
+                    // one fixed text color.
+                    long textColor = key.equals("shift_night") && bool ? ColorValue.ON_DARK : Coroutines.color(4279707189L);
+                    // Example: a selected "Este" cell reads "✓ Este".
+                    String labelText = (bool0 ? "✓ " : "").concat(item.label);
+                    Color weight = Color.STRONG;
+                    long spSP0 = TextUnit.sp(12);
+                    long spSP2 = TextUnit.sp(13);
+                    Dialog.text(labelText, null, textColor, spSP0, weight, 0L, null, new FontHolder(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
+                    String shortLabel2 = item.shortLabel;
+                    // Short labels longer than 13 characters drop from 10 sp to 9 sp; the line
+                    // height stays at 10 sp.
+                    long spSP02 = shortLabel2.length() > 13 ? TextUnit.sp(9) : TextUnit.sp(10);
+                    long spSP22 = TextUnit.sp(10);
+                    // The label always uses STRONG weight, while the short code uses it only for
+                    // the selected cell.
+                    if (!bool0) {
+                        weight = Color.NORMAL;
+                    }
+                    Dialog.text(
+                            shortLabel2,
+                            null,
+                            textColor,
+                            spSP02,
+                            weight,
+                            0L,
+                            null,
+                            new FontHolder(3),
+                            spSP22,
+                            0,
+                            false,
+                            2,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            24624,
+                            242602
+                    );
+                    composer.end(false);
+                } else {
+                    // An empty replace group keeps the group structure parallel for blank and
+                    // non-blank cells.
+                    composer.startReplaceGroup(95792979);
+                    composer.end(false);
+                }
+                // Closes this cell's node, making each cell one child of the row.
+                composer.end(true);
+            }
+            composer.end(false);
+            // Closes the row node opened with startNode above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope_1 = composer.endRestartGroup();
+        if (scope_1 != null) {
+            // Registers a lambda holding the same arguments, so this row can be redrawn alone.
+            scope_1.updateBlock = new ApplyConfigAction(paramList, paramString, paramInt0, paramInt1);
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.time.format.DateTimeFormatter;
+
+public final class ActionHandler extends l60 implements w50 {
+    public final byte $id;
+
+    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.$id = id;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        // `$id` picks which bound receiver and argument types this handler uses.
+        byte owner = this.$id;
+        boolean handled = true;
+        jo1 unit = jo1.a;
+        Object receiver = this.f;
+        switch(owner) {
+            case 0: {
+                boolean booleanValue = ((Boolean)obj).booleanValue();
+                uj node = (uj)receiver;
+                ap0 pressMap = node.H;
+                // On false, a job is launched for every stored press and for the current one, and
+                // then both are cleared.
+                if(booleanValue) {
+                    node.Q0();
+                }
+                else {
+                    Object source = node.u;
+                    if(source != null) {
+                        // Launch a job for every entry still held in the map
+                        Object[] values = pressMap.c;
+                        long[] groups = pressMap.a;
+                        // The scan stops at index length - 2, so the last control word is never
+                        // read. An array shorter than 2 skips the loop.
+                        int last = groups.length - 2;
+                        if(last >= 0) {
+                            int group = 0;
+                            while(true) {
+                                long word = groups[group];
+                                // The masked value equals 0x8080808080808080 only when all eight
+                                // control bytes are 0x80, and such groups are skipped.
+                                if((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // count is 8 for every group except the last, where ~(group -
+                                    // last) >>> 31 is 1 and count becomes 7.
+                                    int count = 8 - (~(group - last) >>> 31);
+                                    for(int k = 0; k < count; ++k) {
+                                        // A control byte below 0x80 marks an occupied slot. Slot
+                                        // index = group * 8 + k.
+                                        if((255L & word) < 0x80L) {
+                                            final r01 press = (r01)values[(group << 3) + k];
+                                            nn1.M(node.x0(), null, new j(node, press, null, (byte) 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if(count != 8) {
+                                        break;
+                                    }
+                                }
+                                if(group == last) {
+                                    break;
+                                }
+                                ++group;
+                            }
+                        }
+                        final r01 current = node.J;
+                        if(current != null) {
+                            nn1.M(node.x0(), null, new j(node, current, null, (byte) 1), 3);
+                        }
+                    }
+                    // The map is cleared only after the jobs are launched, each holding its own
+                    // press.
+                    pressMap.a();
+                    node.J = null;
+                }
+                return unit;
+            }
+            case 1: {
+                ((xd0)receiver).n(((Throwable)obj));
+                return unit;
+            }
+            case 2: {
+                final ShiftPlan plan = (ShiftPlan)obj;
+                final ShiftPlanStore store = (ShiftPlanStore)receiver;
+                final DateTimeFormatter dateFormatter = ShiftScheduler.dateFormatter;
+                final String nextDate = plan.nextDate;
+                final String start = plan.start;
+                final DateTimeFormatter timeFormatter = ShiftTimes.timeFormatter;
+                final String end = plan.end;
+                // Scheduling happens before saving, so if it throws, the stored plan stays
+                // unchanged.
+                ShiftScheduler.schedule(nextDate, start, ShiftTimes.resolve(nextDate, start, end), end, plan.breakMinutes, plan.workplace, plan.shift, null, false, 384);
+                // The shift is stored by enum name, and apply() writes asynchronously.
+                store.prefs.edit().putString("nextDate", plan.nextDate).putString("start", plan.start).putString("end", plan.end).putString("breakMinutes", plan.breakMinutes).putString("workplace", plan.workplace).putString("shift", plan.shift.name()).apply();
+                return unit;
+            }
+            case 3: {
+                long position = ((as0)obj).a;
+                jh1 menuNode = (jh1)receiver;
+                final nh1 menu = (nh1)sn.t(menuNode, oh1.a);
+                // Without a menu, no job is launched.
+                if (menu != null) {
+                    final ih1 anchor = new ih1(menuNode, position);
+                    nn1.M(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
+                }
+                return unit;
+            }
+            case 4: {
+                ((ch1)receiver).b.a(((w50)obj));
+                return unit;
+            }
+            default: {
+                KeyEvent keyEvent = ((ue0)obj).a;
+                mi1 input = (mi1)receiver;
+                lk1 state = input.f;
+                boolean canEdit = input.d;
+                rm command;
+                // Only key-down events (action 0) that carry a non-control character can produce
+                // text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    xt deadKeys = input.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit is KeyCharacterMap.COMBINING_ACCENT, and a dead key produces no
+                    // text on its own.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Remember a dead key so it can be combined with the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pending = deadKeys.a;
+                        if (pending != null) {
+                            deadKeys.a = null;
+                            // The pending accent is used up either way. When getDeadChar returns 0
+                            // there is no combination, so the plain character is used.
+                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                            Integer combined = deadChar;
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        command = new rm(text, 1);
+                    } else {
+                        command = null;
+                    }
+                } else {
+                    command = null;
+                }
+                if (command != null) {
+                    // Text typed into a read-only field returns false, so the event is left
+                    // unhandled.
+                    if (canEdit) {
+                        input.a(ul0.I(command));
+                        state.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (ko.K(keyEvent) == 2) {
+                    te0 keyCommand = gd0.y.p(keyEvent);
+                    // Commands whose e flag is set need the field to be editable.
+                    if (keyCommand != null && (!keyCommand.e || canEdit)) {
+                        v21 result = new v21();
+                        result.e = true;
+                        fa action = new fa(keyCommand, input, result, (byte) 9);
+                        pj1 value;
+                        pi1 selection = new pi1(value = input.c, input.g, input.a.d(), state);
+                        action.h(selection);
+                        boolean sameSelection = mk1.b(selection.f, value.b);
+                        ib text = selection.g;
+                        // A new value is pushed only when the selection or the text actually
+                        // changed.
+                        if (!sameSelection || !gd0.I(text, value.a)) {
+                            input.j.h(pj1.a(value, text, selection.f, 4));
+                        }
+                        input.h.e = true;
+                        // The action may clear result.e to report that it did not handle the key.
+                        handled = result.e;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,1419 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.ColorSpace
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.window.BackEvent
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Collections
+import java.util.Objects
+import java.util.regex.Pattern
+
+abstract class AppUtils2 {
+
+    abstract fun getStateHolder(): s21?
+
+    open fun onReset() {}
+
+    companion object {
+        /**
+         * Returns a(offset) of the layout when the offset shares its line with a neighbouring offset,
+         * and g(offset) otherwise.
+         */
+        @JvmStatic
+        fun findBoundary(layout: fk1, offset: Int): s31 {
+            val layoutInput = layout.a
+            val paragraphs = layout.b
+
+            // Empty text always takes the g path.
+            if (layoutInput.a.f.length != 0) {
+                val line = paragraphs.d(offset)
+                // Offset 0 has no previous neighbour and the text end has no next one, so only the
+                // side that exists is compared.
+                if (offset != 0 && line == paragraphs.d(offset - 1) ||
+                    offset != layoutInput.a.f.length && line == paragraphs.d(offset + 1)
+                ) {
+                    return layout.a(offset)
+                }
+            }
+
+            return layout.g(offset)
+        }
+
+        /**
+         * Passes the exception to every registered handler, then to the current thread's
+         * uncaught exception handler.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun handleCoroutineException(context: ms, exception: Throwable) {
+            // A failing handler does not stop the loop. Its failure is reported at once, and the
+            // remaining handlers still run.
+            for (handler in qs.a as List<ps>) {
+                try {
+                    handler.m(context, exception)
+                } catch (t: Throwable) {
+                    val thrown: Throwable
+                    // A handler that rethrows the same exception has it reported unchanged. Any
+                    // other failure is wrapped, and the original exception is passed to zo.c with
+                    // it.
+                    if (exception === t) {
+                        thrown = exception
+                    } else {
+                        thrown = RuntimeException("Exception while trying to handle coroutine exception", t)
+                        zo.c(thrown, exception)
+                    }
+
+                    val currentThread = Thread.currentThread()
+                    currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, thrown)
+                }
+            }
+
+            // Failures inside zo.c are ignored, so the final report below always runs.
+            try {
+                zo.c(exception, gw(context))
+            } catch (ignored: Throwable) {
+            }
+            // The exception reaches the thread's handler after the loop even if handlers already
+            // reported failures, so one call can report more than once.
+            val currentThread = Thread.currentThread()
+            currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, exception)
+        }
+
+        /**
+         * Checks if the key code packed into the upper 32 bits of [nativeKeyEvent]'s key equals [keyCode].
+         */
+        @JvmStatic
+        fun matchesKeyCode(keyCode: Int, nativeKeyEvent: KeyEvent): Boolean =
+            (ko.J(nativeKeyEvent) shr 32).toInt() == keyCode
+
+        /**
+         * Linearly interpolate between [start] and [stop] with [fraction] fraction between them.
+         */
+        @JvmStatic
+        fun lerpValue(start: ta1, stop: ta1, fraction: Float): ta1 {
+            val shadowCompanion = ta1.d
+            val lowerMonth = nn1.N(start.a, stop.a, fraction)
+            val lowerMonthRes = start.b
+            val lowerMonthRes1 = stop.b
+            // The second field packs two floats into one Long. Each half is interpolated on its
+            // own, because interpolating the Long would mix the bit patterns.
+            val lowerMonthRes2 = sn.E(
+                java.lang.Float.intBitsToFloat((lowerMonthRes shr 32).toInt()),
+                java.lang.Float.intBitsToFloat((lowerMonthRes1 shr 32).toInt()),
+                fraction
+            )
+            val lowerMonthRes3 = sn.E(
+                java.lang.Float.intBitsToFloat((lowerMonthRes and 0xffffffffL).toInt()),
+                java.lang.Float.intBitsToFloat((lowerMonthRes1 and 0xffffffffL).toInt()),
+                fraction
+            )
+            // The results are repacked with the first float in the high half. The low half is
+            // masked so that a negative bit pattern cannot spill into the high half.
+            val lowerMonth1 = java.lang.Float.floatToRawIntBits(lowerMonthRes2).toLong() shl 32 or
+                (java.lang.Float.floatToRawIntBits(lowerMonthRes3).toLong() and 0xffffffffL)
+            val lowerMonthRes4 = sn.E(start.c, stop.c, fraction)
+            return ta1(lowerMonth, lowerMonth1, lowerMonthRes4)
+        }
+
+        /**
+         * Format minutes as hours with two decimal places using a decimal comma.
+         * Example: 135 -> "2,25"
+         */
+        @JvmStatic
+        fun formatHoursDecimal(minutes: Long): String {
+            // HALF_UP at two places: 100 minutes give 1.666…, which becomes "1,67", and 30 minutes
+            // give "0,50".
+            val hours = BigDecimal(minutes)
+                .divide(BigDecimal(60), 2, RoundingMode.HALF_UP)
+            return hours.toPlainString().replace('.', ',')
+        }
+
+        @JvmStatic
+        fun buildMonthSummary(
+            month: YearMonth,
+            today: LocalDate,
+            entries: List<WorkEntry>,
+            terms: List<DayEntry>,
+            settings: Session,
+            divisors: PayConfig,
+            discounts: AllowanceConfig
+        ): MonthForecast {
+            // Entries counted as done are completed ones dated up to and including today. Planned
+            // entries from today on and completed ones dated after today count as upcoming.
+            // Planned entries dated before today fall into neither list.
+            val lemonActive = entries.filter { YearMonth.from(it.date) == month }
+            val lemonForDeduction = lemonActive.filter { it.status == EntryStatus.COMPLETED && it.date <= today }
+            val workRegardless = lemonActive.filter {
+                (it.status == EntryStatus.PLANNED && it.date >= today) ||
+                    (it.status == EntryStatus.COMPLETED && it.date > today)
+            }
+
+            val lemonSummary = computeSummary(month, lemonForDeduction, terms, settings, divisors, discounts)
+            val endOfMonthPay = lemonSummary.remainder
+
+            val basePay = lemonSummary.basePay
+            // A forecast is given only for hourly pay with a known base pay and at least one
+            // completed work day. Missing extra pay counts as 0.
+            val forecastPayableSalary = if (basePay != null && !lemonSummary.monthly && lemonSummary.workDays > 0) {
+                basePay + (lemonSummary.extraPay ?: 0L)
+            } else {
+                null
+            }
+
+            // Monthly pay does not depend on upcoming entries, so the actual figure is already
+            // final.
+            val netSalary = if (lemonSummary.monthly) {
+                endOfMonthPay
+            } else if (workRegardless.isEmpty()) {
+                // With nothing upcoming, the actual figure is reported only for past months that
+                // had work. The current month and future months give null.
+                if (endOfMonthPay != null && month < YearMonth.from(today) && lemonSummary.workDays > 0) {
+                    endOfMonthPay
+                } else {
+                    null
+                }
+            } else {
+                // Upcoming entries are counted as if they were already completed
+                val modified = lemonForDeduction + workRegardless.map { it.copy(status = EntryStatus.COMPLETED) }
+                computeSummary(month, modified, terms, settings, divisors, discounts).remainder
+            }
+
+            // The last value counts upcoming dates, not entries.
+            return MonthForecast(
+                lemonSummary,
+                forecastPayableSalary,
+                netSalary,
+                workRegardless.distinctBy { it.date }.size
+            )
+        }
+
+        @JvmStatic
+        fun parseAmountCents(s: String): Long? {
+            val raw = s.trim()
+            // Up to seven whole digits, then optionally one or two decimals after a comma or a
+            // dot. Signs, inner spaces, thousands separators and empty input all fail here.
+            val pattern = Pattern.compile("\\d{1,7}([,.]\\d{1,2})?")
+            if (!pattern.matcher(raw).matches()) return null
+            val normalized = raw.replace(',', '.')
+
+            val split = normalized.split('.')
+            val whole = split[0].toLongOrNull() ?: return null
+            // A single decimal means tens of cents: "12,5" gives 1250, while "12,05" gives 1205.
+            val frac = split.getOrNull(1)
+                ?.padEnd(2, '0')
+                ?.toLongOrNull() ?: 0L
+            val cents = whole * 100 + frac
+
+            // Seven digits would allow up to 999999999 cents. Anything above 100000000 returns
+            // null instead.
+            return cents.takeIf { it in 0..100_000_000L }
+        }
+
+        /**
+         * Adds the integer offset packed in [b] to the float offset packed in [a].
+         */
+        @JvmStatic
+        fun addPackedOffsets(a: Long, b: Long): Long {
+            // Each half is added on its own: float plus int in the high half, float plus int in
+            // the low half. Adding the two Longs directly would carry between the halves.
+            val x = Float.fromBits((a shr 32).toInt()) + (b shr 32).toInt()
+            val y = Float.fromBits((a and 0xFFFFFFFFL).toInt()) + (b and 0xFFFFFFFFL).toInt()
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
+        /**
+         * Removes [context] from the shared ordered map, relinking its neighbours, and retries until
+         * the compare-and-set succeeds.
+         */
+        @JvmStatic
+        fun removeFromContext(context: w90?) {
+            var oldValue: qx0
+            var newValue: qx0
+            // Each pass works on a snapshot of the state. The loop ends when nothing changed or
+            // when the new snapshot is stored, and starts over if the stored state no longer
+            // matches oldValue.
+            do {
+                val state = n21.y
+                oldValue = state.value as qx0
+                var entries = oldValue.g
+                val links = entries.get(context) as ni0?
+                if (links == null) {
+                    newValue = oldValue
+                } else {
+                    var previous: Any? = links.a
+                    val next: Any? = links.b
+                    val root = entries.e
+                    // The key is taken out of the underlying map first. A null root switches to
+                    // hx0.g; otherwise the size drops by one.
+                    val newRoot = root.v(context?.hashCode() ?: 0, 0, context)
+                    if (root !== newRoot) {
+                        entries = if (newRoot == null) hx0.g else hx0(newRoot, entries.f - 1)
+                    }
+                    val end = v3.J
+                    // previous and next equal v3.J at the ends of the chain. Only real neighbours
+                    // are relinked, each pointing past the removed key.
+                    if (previous !== end) {
+                        val previousLinks = entries.get(previous) as ni0
+                        entries = entries.a(previous, ni0(previousLinks.a, next))
+                    }
+                    if (next !== end) {
+                        val nextLinks = entries.get(next) as ni0
+                        entries = entries.a(next, ni0(previous, nextLinks.b))
+                    }
+                    // If the removed key was first, next becomes first. If it was last, previous
+                    // becomes last; otherwise the last key stays.
+                    val first = if (previous !== end) oldValue.e else next
+                    if (next !== end) {
+                        previous = oldValue.f
+                    }
+                    newValue = qx0(first, previous, entries)
+                }
+            } while (oldValue !== newValue && !state.h(oldValue, newValue))
+        }
+
+        @JvmStatic
+        fun toPixels(value: Long, baseFontSize: Float, density: tv): Float {
+            val type = yk1.b(value)
+            // Unit types other than these two return NaN rather than a size.
+            return when {
+                al1.a(type, 0x100000000L) -> {
+                    if (density.m() > 1.05) {
+                        val em = density.n0(baseFontSize)
+                        val unit = yk1.c(value)
+                        unit / yk1.c(em) * baseFontSize
+                    } else {
+                        density.g0(value)
+                    }
+                }
+                al1.a(type, 0x200000000L) -> yk1.c(value) * baseFontSize
+                else -> Float.NaN
+            }
+        }
+
+        @JvmStatic
+        fun roundPackedOffset(packedValue: Long): Long {
+            // Math.round gives 0 for NaN and the nearest Int bound for values outside the Int
+            // range.
+            val x = Math.round(Float.fromBits((packedValue shr 32).toInt()))
+            val y = Math.round(Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())).toLong()
+            // y comes from toLong() on a possibly negative Int, so the mask drops its
+            // sign-extended upper bits.
+            return (x.toLong() shl 32) or (y and 0xFFFFFFFFL)
+        }
+
+        @JvmStatic
+        fun setForegroundColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
+            if (color != 16L) {
+                spannable.setSpan(
+                    ForegroundColorSpan(nn1.Y(color)),
+                    start,
+                    end,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        }
+
+        @JvmStatic
+        fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: tv, start: Int, end: Int) {
+            val type = yk1.b(fontSize)
+            when {
+                al1.a(type, 0x100000000L) -> {
+                    val textSize = density.g0(fontSize)
+                    // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
+                    // first. Other unit types add no span.
+                    spannable.setSpan(
+                        AbsoluteSizeSpan(ul0.O(textSize), false),
+                        start,
+                        end,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
+                al1.a(type, 0x200000000L) -> {
+                    spannable.setSpan(
+                        RelativeSizeSpan(yk1.c(fontSize)),
+                        start,
+                        end,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun setSurroundingTextCompat(
+            info: EditorInfo,
+            surroundingText: CharSequence
+        ) {
+            val sdkInt = Build.VERSION.SDK_INT
+            // From SDK 30 the work goes to d1.g, and the extras below are not written.
+            if (sdkInt >= 30) {
+                d1.g(
+                    info,
+                    surroundingText
+                )
+                return
+            }
+            if (sdkInt >= 30) {
+                d1.g(info, surroundingText)
+                return
+            }
+            val selStart = info.initialSelStart
+            val selEnd = info.initialSelEnd
+            // A selection given back to front is reordered, so start ≤ end holds below.
+            val prefixStart = if (selStart > selEnd) selEnd else selStart
+            val prefixEnd = if (selStart > selEnd) selStart else selEnd
+            val surroundingTextLength = surroundingText.length
+            // A selection outside the text stores null and zero offsets instead of positions that
+            // don't fit.
+            if (prefixStart < 0 || prefixEnd > surroundingTextLength) {
+                putSurroundingText(info, null, 0, 0)
+                return
+            }
+            // Password inputs never expose their text
+            val inputType = info.inputType and 0xfff
+            // Masking with 0xfff drops the flag bits above the variation, so a flagged field with
+            // one of these values still matches.
+            if (inputType == 129 ||
+                inputType == 225 ||
+                inputType == 18
+            ) {
+                putSurroundingText(info, null, 0, 0)
+                return
+            }
+            if (surroundingTextLength <= 2048) {
+                putSurroundingText(info, surroundingText, prefixStart, prefixEnd)
+            } else {
+                // Long texts are cut to 2048 characters around the selection
+                val cursorLength = prefixEnd - prefixStart
+                // A selection longer than 1024 characters is left out of the snippet. The text
+                // before and after it is joined, and head and end both point at the join.
+                val selectionLength = if (cursorLength > 1024) 0 else cursorLength
+                val rangeLength = 2048 - selectionLength
+                // The text before the cursor gets up to 80% of the budget and the text after it
+                // gets the rest. Example: 10000 characters with the cursor at 5000 give halfLen
+                // 1638, endLength = min(5000, 410) = 410 and startLength = min(5000, 1638) = 1638.
+                val halfLen = (rangeLength * 0.8).toInt()
+                var endLength = minOf(surroundingText.length - prefixEnd, rangeLength - minOf(prefixStart, halfLen))
+                var startLength = minOf(prefixStart, rangeLength - endLength)
+
+                var newCursorPosStart = prefixStart - startLength
+                // Cutting between a surrogate pair would leave half a character at an edge. In
+                // that case the start moves forward by one, and below the end moves back by one.
+                if (Character.isLowSurrogate(surroundingText[newCursorPosStart])) {
+                    newCursorPosStart++
+                    startLength--
+                }
+
+                val rangeCandidate = prefixEnd + endLength - 1
+                if (Character.isHighSurrogate(surroundingText[rangeCandidate])) {
+                    endLength--
+                }
+
+                // Offsets are relative to the cut snippet, so the selection begins at startLength.
+                val newCursorPosEnd = startLength + selectionLength
+                val rangeEnd = newCursorPosEnd + endLength
+                putSurroundingText(
+                    info,
+                    if (selectionLength != cursorLength) TextUtils.concat(
+                        surroundingText.subSequence(
+                            newCursorPosStart,
+                            newCursorPosStart + startLength
+                        ),
+                        surroundingText.subSequence(prefixEnd, endLength + prefixEnd)
+                    ) else surroundingText.subSequence(
+                        newCursorPosStart,
+                        rangeEnd + newCursorPosStart
+                    ),
+                    startLength,
+                    newCursorPosEnd
+                )
+            }
+        }
+
+        @JvmStatic
+        fun putSurroundingText(
+            info: EditorInfo,
+            surroundingText: CharSequence?,
+            selStart: Int,
+            selEnd: Int
+        ) {
+            // extras can be null, so the Bundle is created before the first put.
+            if (info.extras == null) {
+                info.extras = Bundle()
+            }
+            // The text is copied into a new builder, so later edits to the caller's text do not
+            // reach the extras. Null stores null under the key.
+            info.extras.putCharSequence(
+                "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
+                if (surroundingText == null) null else SpannableStringBuilder(surroundingText)
+            )
+            // The keys match the EditorInfoCompat names so that androidx readers find them.
+            info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selStart)
+            info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selEnd)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun setLocaleSpan(spannable: Spannable, localeList: yi0?, start: Int, end: Int) {
+            // A null locale list adds no span.
+            localeList?.let {
+                spannable.setSpan(
+                    LocaleSpan(
+                        LocaleList(
+                            *(it.e as List<xi0>)
+                                .map { locale -> locale.a }
+                                .toTypedArray()
+                        )
+                    ),
+                    start, end,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        }
+
+        @JvmStatic
+        fun ShowIfActive(
+            overlayState: fj1,
+            content: jo,
+            composer: s60,
+            changed: Int
+        ) {
+            composer.b0(1533506138)
+            var changed1 = changed
+            if ((changed and 6) == 0) {
+                changed1 = changed1 or if (composer.h(overlayState)) 4 else 2
+            }
+            if ((changed and 48) == 0) {
+                changed1 = changed1 or if (composer.h(content)) 32 else 16
+            }
+            if (composer.S(changed1 and 1, (changed1 and 19) != 18)) {
+                composer.a0(-885604480)
+                sn.f(
+                    if (overlayState.i()) {
+                        nn1.W(
+                            fd0.V(xi1(overlayState, null, 0.toByte())),
+                            overlayState.y,
+                            yi1(overlayState, null),
+                            zi1(overlayState, null, 0.toByte()),
+                            yr(overlayState, 2.toByte())
+                        )
+                    } else {
+                        dn0.a
+                    },
+                    content,
+                    composer,
+                    changed1 and 112
+                )
+                composer.p(false)
+            } else {
+                composer.V()
+            }
+            val endRestartGroup = composer.t()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = sm(overlayState, content, changed, 0.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long {
+            // val1 goes into the high 32 bits and val2 into the low 32 bits.
+            val v1 = java.lang.Float.floatToRawIntBits(val1).toLong()
+            val v2 = java.lang.Float.floatToRawIntBits(val2).toLong()
+            // The mask stops sign extension. For example, -1f has bits 0xBF800000, which toLong()
+            // turns into 0xFFFFFFFFBF800000 and which would overwrite the high half.
+            return v1 shl 32 or (v2 and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun toSingleSet(element: String): g6 = g6(Objects.requireNonNull(Collections.singleton(element)))
+
+        @JvmStatic
+        fun createColorBitmap(
+            width: Int,
+            height: Int,
+            srcHdr: Int,
+        ): j7 {
+            val configDfmt = zt.K(srcHdr)
+            val srcColorSpace = hm.e
+            val destConfig = zt.K(srcHdr)
+            val bitmap = Bitmap.createBitmap(
+                null, width, height, destConfig, true,
+                if (srcColorSpace == hm.e)
+                    ColorSpace.get(ColorSpace.Named.SRGB)
+                else if (srcColorSpace == hm.q)
+                    ColorSpace.get(ColorSpace.Named.ACES)
+                else if (srcColorSpace == hm.r)
+                    ColorSpace.get(ColorSpace.Named.ACESCG)
+                else if (srcColorSpace == hm.o)
+                    ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+                else if (srcColorSpace == hm.j)
+                    ColorSpace.get(ColorSpace.Named.BT2020)
+                else if (srcColorSpace == hm.i)
+                    ColorSpace.get(ColorSpace.Named.BT709)
+                else if (srcColorSpace == hm.t)
+                    ColorSpace.get(ColorSpace.Named.CIE_LAB)
+                else if (srcColorSpace == hm.s)
+                    ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+                else if (srcColorSpace == hm.k)
+                    ColorSpace.get(ColorSpace.Named.DCI_P3)
+                else if (srcColorSpace == hm.l)
+                    ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+                else if (srcColorSpace == hm.g)
+                    ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+                else if (srcColorSpace == hm.h)
+                    ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+                else if (srcColorSpace == hm.f)
+                    ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+                else if (srcColorSpace == hm.m)
+                    ColorSpace.get(ColorSpace.Named.NTSC_1953)
+                else if (srcColorSpace == hm.p)
+                    ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+                else if (srcColorSpace == hm.n)
+                    ColorSpace.get(ColorSpace.Named.SMPTE_C)
+                else if (Build.VERSION.SDK_INT >= 34 &&
+                    srcColorSpace == hm.v
+                ) ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+                else if (Build.VERSION.SDK_INT >= 34 &&
+                    srcColorSpace == hm.w
+                ) ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+                else if (srcColorSpace != null) {
+                    val name = srcColorSpace.a
+                    val whitePoint = srcColorSpace.d.a()
+                    val transferSource = srcColorSpace.g
+                    var transferParameters: ColorSpace.Rgb.TransferParameters? = null
+                    if (transferSource != null) {
+                        transferParameters = ColorSpace.Rgb.TransferParameters(
+                            transferSource.b,
+                            transferSource.c,
+                            transferSource.d,
+                            transferSource.e,
+                            transferSource.f,
+                            transferSource.g,
+                            transferSource.a,
+                        )
+                    }
+                    val fArray = srcColorSpace.i
+                    if (transferParameters == null) {
+                        val primaries = srcColorSpace.h
+                        val oetfSource = srcColorSpace.l
+                        val oetf = gm(oetfSource, 0.toByte())
+                        val eotfSource = srcColorSpace.o
+                        val eotf = gm(eotfSource, 1.toByte())
+                        val minValue = srcColorSpace.e
+                        val maxValue = srcColorSpace.f
+                        ColorSpace.Rgb(
+                            name,
+                            primaries,
+                            whitePoint,
+                            oetf,
+                            eotf,
+                            minValue,
+                            maxValue
+                        )
+                    } else {
+                        val primaries2 = srcColorSpace.h
+                        val rgb = ColorSpace.Rgb(name, primaries2, whitePoint, transferParameters)
+                        if (java.lang.Float.isNaN(fArray[0]) || rgb.transform.contentEquals(fArray)) {
+                            rgb
+                        } else {
+                            ColorSpace.Rgb(name, fArray, transferParameters)
+                        }
+                    }
+                } else {
+                    ColorSpace.get(ColorSpace.Named.SRGB)
+                }
+            )
+            return j7(bitmap)
+        }
+
+        @JvmStatic
+        fun fromBackEvent(backEvent: BackEvent): jq0 {
+            val touchX = backEvent.touchX
+            val touchY = backEvent.touchY
+            val progress = backEvent.progress
+            val swipeEdge = backEvent.swipeEdge
+            // frameTimeMillis exists only from SDK 36; older devices report 0.
+            val frameTimeMillis =
+                if (Build.VERSION.SDK_INT >= 36) backEvent.frameTimeMillis else 0L
+            return jq0(swipeEdge, progress, touchX, touchY, frameTimeMillis)
+        }
+
+        @JvmStatic
+        fun SheetContent(
+            modifier: gn0,
+            sheetState: jo,
+            sheetGesturesEnabled: jo,
+            headerSlot: a60,
+            actionSlot: a60,
+            position: Int,
+            containerColor: Long,
+            contentColor: Long,
+            insets: ir1,
+            content: jo,
+            composer: s60,
+            changed: Int
+        ) {
+            var modifier = modifier
+            var headerSlot = headerSlot
+            var actionSlot = actionSlot
+            var position = position
+            var containerColor = containerColor
+            var contentColor = contentColor
+            var insets = insets
+            composer.b0(-1211482744)
+            val changed1 = changed or 38497286
+            if (composer.S(changed1 and 1, (306783379 and changed1) != 306783378)) {
+                composer.X()
+                if ((changed and 1) != 0 && !composer.B()) {
+                    composer.V()
+                } else {
+                    headerSlot = wo.a
+                    actionSlot = wo.b
+                    containerColor = (composer.j(dm.a) as bm).n
+                    contentColor = dm.b(containerColor, composer)
+                    rs1.w
+                    val layoutColor = xl1.a(composer).g
+                    val overlayColor = xl1.a(composer).b
+                    insets = io1(layoutColor, overlayColor)
+                    modifier = dn0.a
+                    position = 2
+                }
+                composer.q()
+                val empty = rp.a
+                val fBottomSheetPeekHeight = composer.f(insets)
+                var rememberedValue: Any? = composer.P()
+                if (fBottomSheetPeekHeight || rememberedValue === empty) {
+                    rememberedValue = yp0(insets)
+                    composer.j0(rememberedValue)
+                }
+                val windowInsets = rememberedValue as yp0
+                val fBottomSheetPeekHeight2 = composer.f(windowInsets) or
+                    composer.f(insets)
+                var rememberedValue2: Any? = composer.P()
+                if (fBottomSheetPeekHeight2 || rememberedValue2 === empty) {
+                    val modifier2 = c(windowInsets, insets, 20.toByte())
+                    composer.j0(modifier2)
+                    rememberedValue2 = modifier2
+                }
+                df1.a(
+                    wt1.q(modifier, rememberedValue2 as w50),
+                    null,
+                    containerColor,
+                    contentColor,
+                    0.0f,
+                    null,
+                    ko.b0(
+                        848889571,
+                        o61(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
+                        composer
+                    ),
+                    composer,
+                    12582912,
+                    114
+                )
+            } else {
+                composer.V()
+            }
+            val endRestartGroup = composer.t()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = k61(
+                    modifier,
+                    sheetState,
+                    sheetGesturesEnabled,
+                    headerSlot,
+                    actionSlot,
+                    position,
+                    containerColor,
+                    contentColor,
+                    insets,
+                    content,
+                    changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun ComposeGroup(
+            position: Int,
+            modifier: jo,
+            sheetState: jo,
+            headerSlot: a60,
+            actionSlot: a60,
+            insets: ir1,
+            content: jo,
+            composer: s60,
+            changed: Int
+        ) {
+            composer.b0(-280287501)
+            val changed1 = changed or
+                (if (composer.d(position)) 4 else 2) or
+                (if (composer.h(modifier)) 32 else 16) or
+                (if (composer.h(sheetState)) 256 else 128) or
+                (if (composer.h(headerSlot)) 2048 else 1024) or
+                (if (composer.h(actionSlot)) 16384 else 8192) or
+                (if (composer.f(insets)) 131072 else 65536) or
+                (if (composer.h(content)) 1048576 else 524288)
+            if (composer.S(
+                    changed1 and 1,
+                    (0x92493 and changed1) != 599186
+                )
+            ) {
+                val empty = rp.a
+                var scopeValue = composer.P()
+                if (scopeValue === empty) {
+                    val newScope = p61()
+                    composer.j0(newScope)
+                    scopeValue = newScope
+                }
+                val scope = scopeValue as p61
+                var rememberedValue = composer.P()
+                // Each lambda is rebuilt only when its own parameter changed or nothing is
+                // remembered yet; otherwise the remembered one is reused.
+                if ((changed1 and 0x70) == 32 || rememberedValue === empty) {
+                    rememberedValue = jo(605195056, true, ci(modifier, 3.toByte()))
+                    composer.j0(rememberedValue)
+                }
+                val modifier2 = rememberedValue as a60
+                var rememberedValue2 = composer.P()
+                if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
+                    rememberedValue2 = jo(418899191, true, p3(headerSlot, 3.toByte()))
+                    composer.j0(rememberedValue2)
+                }
+                val sheetContent = rememberedValue2 as a60
+                var rememberedValue3 = composer.P()
+                if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
+                    rememberedValue3 = jo(338600263, true, p3(actionSlot, 2.toByte()))
+                    composer.j0(rememberedValue3)
+                }
+                val scrimColor = rememberedValue3 as a60
+                var rememberedValue4 = composer.P()
+                if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
+                    rememberedValue4 = jo(-1776388365, true, bh(sheetState, scope, 2.toByte()))
+                    composer.j0(rememberedValue4)
+                }
+                val draggableSlot = rememberedValue4 as a60
+                var rememberedValue5 = composer.P()
+                if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
+                    rememberedValue5 = jo(-1731662488, true, ci(content, 2.toByte()))
+                    composer.j0(rememberedValue5)
+                }
+                val sheetGesturesEnabled = rememberedValue5 as a60
+                val z = ((changed1 and 0x70000) == 131072) or
+                    composer.f(modifier2) or
+                    composer.f(sheetContent) or
+                    composer.f(scrimColor) or
+                    ((changed1 and 0xe) == 4) or
+                    composer.f(sheetGesturesEnabled) or
+                    composer.f(draggableSlot)
+                var rememberedValue6 = composer.P()
+                // l61 is rebuilt when insets, position or any of the remembered lambdas changed.
+                if (z || rememberedValue6 === empty) {
+                    val l612 = l61(
+                        insets,
+                        modifier2,
+                        sheetContent,
+                        scrimColor,
+                        position,
+                        sheetGesturesEnabled,
+                        scope,
+                        draggableSlot,
+                    )
+                    composer.j0(l612)
+                    rememberedValue6 = l612
+                }
+                ul0.f(null, rememberedValue6 as a60, composer, 0)
+            } else {
+                composer.V()
+            }
+            val endRestartGroup = composer.t()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = m61(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
+            }
+        }
+
+        /**
+         * Waits on the main pass for an event whose type matches 0x42 and whose changes all pass
+         * ko.q, and returns its first change.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun of1.collectFirstResult(): vz0 {
+            // Non-matching events are skipped and waiting resumes. There is no limit on the number
+            // of passes.
+            while (true) {
+                val event = this.a(pz0.Main) as oz0
+                if ((event.d and 0x42) != 0 && (event.a as List<vz0>).all { ko.q(it) }) {
+                    return event.a[0] as vz0
+                }
+            }
+        }
+
+        @JvmStatic
+        fun formatCents(cents: Long): String {
+            // Scale 2 puts the point two places from the right: 1250 gives "12,50" and -5 gives
+            // "-0,05". setScale(2) never rounds here, because the scale is already 2.
+            val major = BigDecimal.valueOf(cents, 2)
+                .setScale(2)
+            return major
+                .toPlainString()
+                .replace('.', ',')
+        }
+
+        @JvmStatic
+        fun checkNotNull(value: Any?, message: String) {
+            if (value == null) throw NullPointerException(message)
+        }
+
+        @JvmStatic
+        fun buildChartStyle(color: Long, composer: s60): qf1 {
+            val backgroundColor = dm.d(wt1.Z, composer)
+            val fixedColor = xl.f
+            val titleColor = dm.d(wt1.b0, composer)
+            val headerColor = dm.d(wt1.j0, composer)
+            val labelColor = dm.d(wt1.m0, composer)
+            val subtitleColor = dm.d(wt1.i0, composer)
+            val itemColor = dm.d(wt1.l0, composer)
+            val disabledSource = dm.d(wt1.L, composer)
+            val disabledTinted = xl.c(wt1.M, disabledSource)
+            val themeKey = dm.a
+            val disabledItemColor = nn1.D(disabledTinted, (composer.j(themeKey) as bm).p)
+            val mutedSource = dm.d(wt1.P, composer)
+            val disabledAlpha = wt1.Q
+            val mutedColor = nn1.D(xl.c(disabledAlpha, mutedSource), (composer.j(themeKey) as bm).p)
+            val selectedSource = dm.d(wt1.N, composer)
+            val selectedDisabledColor = nn1.D(xl.c(wt1.O, selectedSource), (composer.j(themeKey) as bm).p)
+            val accentSource = dm.d(wt1.R, composer)
+            val accentDisabledColor = nn1.D(xl.c(wt1.S, accentSource), (composer.j(themeKey) as bm).p)
+            val outlineMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.V, composer)), (composer.j(themeKey) as bm).p)
+            val dividerMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.W, composer)), (composer.j(themeKey) as bm).p)
+            val markerSource = dm.d(wt1.T, composer)
+            val markerDisabledColor = nn1.D(xl.c(wt1.U, markerSource), (composer.j(themeKey) as bm).p)
+            return qf1(
+                backgroundColor,
+                color,
+                fixedColor,
+                titleColor,
+                headerColor,
+                labelColor,
+                subtitleColor,
+                itemColor,
+                disabledItemColor,
+                mutedColor,
+                fixedColor,
+                selectedDisabledColor,
+                accentDisabledColor,
+                outlineMuted,
+                dividerMuted,
+                markerDisabledColor
+            )
+        }
+
+        @JvmStatic
+        fun findEmojiFontProvider(context: Context): y40? {
+            val helper: w61 = if (Build.VERSION.SDK_INT >= 28) gu(24.toByte()) else w61(24.toByte())
+            val packageManager = context.packageManager
+            checkNotNull(packageManager, "Package manager required to locate emoji font provider")
+            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            var info: ProviderInfo? = null
+            // Only a provider from a system app is accepted
+            for (resolveInfo in packageManager.queryIntentContentProviders(intent, 0)) {
+                val candidate = resolveInfo.providerInfo ?: continue
+                val applicationInfo = candidate.applicationInfo
+                if (applicationInfo != null &&
+                    (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+                ) {
+                    info = candidate
+                    break
+                }
+            }
+            val provider: w40? = if (info != null) {
+                try {
+                    val authority = info.authority
+                    val packageName = info.packageName
+                    val signatures = helper.i(packageManager, packageName)
+                    val certificates = ArrayList<ByteArray>()
+                    // All signatures of the package form one certificate set, wrapped in a
+                    // single-item list.
+                    for (signature in signatures) {
+                        certificates.add(signature.toByteArray())
+                    }
+                    w40(
+                        authority,
+                        packageName,
+                        "emojicompat-emoji-font",
+                        Collections.singletonList(certificates),
+                        null,
+                        null
+                    )
+                } catch (e: PackageManager.NameNotFoundException) {
+                    // A NameNotFoundException from the signature lookup is logged and yields no
+                    // provider instead of propagating.
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                    null
+                }
+            } else {
+                null
+            }
+            return if (provider != null) y40(x40(context, provider)) else null
+        }
+
+        @JvmStatic
+        fun appInit(context: Context): o40 {
+            val loader = w61(13.toByte())
+            context.applicationContext
+            val strategy = if (Build.VERSION.SDK_INT >= 31) {
+                f50.a.a(context)
+            } else {
+                0
+            }
+            val factory = f7(strategy)
+            return o40(loader, factory)
+        }
+
+        @JvmStatic
+        fun allocateMonthlyPeriods(
+            month: YearMonth,
+            entries: List<WorkEntry>,
+            terms: List<DayEntry>,
+            settings: Session,
+            divisors: PayConfig,
+            discounts: AllowanceConfig
+        ): ArrayList<EntryPayout> {
+            val createDefault = settings.creditDays
+            val workDay = divisors.hourlyRate
+            val groupAmountModel = divisors.mode
+            val discountModel = discounts.mode
+            val salary = computeSummary(month, entries, terms, settings, divisors, discounts)
+
+            val termMap = terms.associateBy { it.date }
+
+            // Order matters below. Threshold limits depend on the running total, and both rounds
+            // fill entries in this order.
+            val entriesMonth = entries
+                .filter { it.status == EntryStatus.COMPLETED && YearMonth.from(it.date) == month }
+                .sortedWith(z70(i40(8.toByte()), 0.toByte()))
+
+            val entryHours = entriesMonth.map { it.minutes() }
+
+            // Day credits are computed only when crediting is on. Otherwise every entry gets 0.
+            val brutto = entriesMonth.mapIndexed { i: Int, e ->
+                if (createDefault) {
+                    val rate = v3.h(e, termMap, settings.dailyMinutes)
+                    zo.k(rate, 0L, entryHours[i])
+                } else 0L
+            }
+
+            if (!createDefault) {
+                // Without day crediting, nothing is credited or deducted. Pay is 0 in hourly mode
+                // with a positive rate and null otherwise.
+                return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
+                    EntryPayout(
+                        e.date,
+                        e.work,
+                        entryHours[i],
+                        0L,
+                        0L,
+                        0L,
+                        if (groupAmountModel == PayMode.HOURLY && workDay > 0L) 0L else null
+                    )
+                }
+            }
+
+            // FIXED_DAILY: every entry gets its own credited amount plus its daily allowance
+            if (discountModel == AllowanceMode.FIXED_DAILY) {
+                return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
+                    val term = termMap[e.date]
+                    // Bank days get no allowance here, only their credited amount.
+                    val industry = if (term?.type == DayType.BANK) 0L else {
+                        val h = entryHours[i]
+                        if (discountModel == AllowanceMode.FIXED_DAILY && h >= discounts.minDailyMinutes)
+                            Math.min(h, discounts.dailyCap) else 0L
+                    }
+
+                    val total = brutto[i] + industry
+
+                    EntryPayout(
+                        e.date, e.work,
+                        entryHours[i], brutto[i],
+                        total, industry,
+                        if (groupAmountModel == PayMode.HOURLY && workDay > 0L)
+                            (total * workDay + 30L) / 60L else null
+                    )
+                }
+            }
+
+            // Other modes: the monthly deduction is spread over the entries
+            val industryAmounts = MutableList(entriesMonth.size) { 0L }
+            // The part of the deduction already covered by per-entry credits is subtracted. A
+            // negative difference means the credits exceed it, and nothing is spread.
+            val somethingToDistribute = salary.deductedMinutes - brutto.sum()
+            var remaining = if (somethingToDistribute < 0L) 0L else somethingToDistribute
+
+            val somethingToDistribute2 = mutableListOf<Long>()
+            var running = 0L
+            entriesMonth.forEachIndexed { i, _ ->
+                val h = entryHours[i]
+                // Per-entry ceilings by mode ordinal: 0 and 3 give none, so everything goes out in
+                // round 2. 1 allows the whole entry. 2 allows only the minutes above the
+                // threshold.
+                val limit = when (discountModel.ordinal) {
+                    0 -> 0L
+                    1 -> h
+                    2 -> {
+                        // Example: threshold 600, entries of 480 and 240 minutes. The first stays
+                        // below the threshold and gets 0. The second moves the running total from
+                        // 480 to 720, so its limit is 720 - 600 = 120.
+                        val above = maxOf(running - discounts.threshold, 0L)
+                        val aboveNew = maxOf(running + h - discounts.threshold, 0L)
+                        // Minutes of this entry that lie above the threshold
+                        zo.k(aboveNew - above, 0L, h)
+                    }
+                    3 -> 0L
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                somethingToDistribute2 += limit
+                running += h
+            }
+
+            // Round 1: up to per-record limit
+            for (idx in entriesMonth.indices) {
+                val avail = maxOf(0L, entryHours[idx] - brutto[idx])
+                // An entry takes no more than its minutes not already credited and no more than
+                // its own limit. Entries earlier in the sorted order are served first, so when the
+                // amount is short the order decides who gets it.
+                val give = minOf(remaining, avail, somethingToDistribute2[idx])
+                industryAmounts[idx] = give
+                remaining -= give
+            }
+
+            // Round 2: spill beyond per-record limit
+            for (idx in entriesMonth.indices) {
+                // Whatever round 1 could not place goes to any entry that still has free minutes,
+                // limits ignored, again in sorted order. Anything still left after this pass is
+                // assigned to no entry.
+                val avail = maxOf(0L, entryHours[idx] - brutto[idx] - industryAmounts[idx])
+                val give = minOf(remaining, avail)
+                industryAmounts[idx] += give
+                remaining -= give
+            }
+
+            return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
+                val total = brutto[i] + industryAmounts[i]
+                EntryPayout(
+                    e.date, e.work,
+                    entryHours[i], brutto[i],
+                    total, industryAmounts[i],
+                    if (groupAmountModel == PayMode.HOURLY && workDay > 0L)
+                        (total * workDay + 30L) / 60L else null
+                )
+            }
+        }
+
+        @JvmStatic
+        fun coerceSizeOffset(packedValue: Long, isVertical: Boolean, flingScale: Int, density: Float): Long {
+            val flingScale1 =
+                if ((isVertical || flingScale == 2 || flingScale == 4 || flingScale == 5) && rq.d(packedValue)) {
+                    rq.h(packedValue)
+                } else {
+                    Int.MAX_VALUE
+                }
+            val dip = if (rq.j(packedValue) != flingScale1) {
+                zo.j(zo.f(density), rq.j(packedValue), flingScale1)
+            } else {
+                flingScale1
+            }
+            return ip.t(0, dip, 0, rq.g(packedValue))
+        }
+
+        @JvmStatic
+        fun computeSummary(
+            month: YearMonth,
+            entries: List<WorkEntry>,
+            terms: List<DayEntry>,
+            settings: Session,
+            divisors: PayConfig,
+            discounts: AllowanceConfig
+        ): MonthSummary {
+            val workDay = settings.dailyMinutes
+            val createDefault = settings.creditDays
+            val carryOver = divisors.carryOver
+            val groupAmountModel = divisors.mode
+            val discountModel = discounts.mode
+            divisors.validate()
+            discounts.validate()
+
+            val entriesMonth = entries.filter {
+                it.status == EntryStatus.COMPLETED && YearMonth.from(it.date) == month
+            }
+
+            val totalHours = entriesMonth.sumOf { it.minutes() }
+
+            val termMap = terms.associateBy { it.date }
+
+            val brutto = if (createDefault) {
+                zo.k(entriesMonth.sumOf { entry -> v3.h(entry, termMap, workDay) }, 0L, totalHours)
+            } else 0L
+
+            // Deduction floor by mode ordinal: 0 and 3 give none, 1 caps at monthlyCap, and 2
+            // takes only the minutes above the threshold. Example: a threshold of 2400 with 2550
+            // worked minutes gives 150.
+            val minimum = when (discountModel.ordinal) {
+                0 -> 0L
+                1 -> minOf(totalHours, discounts.monthlyCap)
+                2 -> {
+                    val above = totalHours - discounts.threshold
+                    if (above < 0L) 0L else above
+                }
+                3 -> 0L
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            val baseAmount = if (!createDefault) 0L else if (discountModel == AllowanceMode.FIXED_DAILY) {
+                entriesMonth.sumOf { entry ->
+                    val term = termMap[entry.date]
+                    if (term?.type == DayType.BANK) {
+                        zo.k(v3.h(entry, termMap, workDay), 0L, entry.minutes())
+                    } else {
+                        val hours = entry.minutes()
+                        if (discountModel == AllowanceMode.FIXED_DAILY && hours >= discounts.minDailyMinutes)
+                            minOf(hours, discounts.dailyCap) else 0L
+                    }
+                }
+            } else {
+                // The larger of credited days and the mode floor wins. It is then capped at the
+                // month's minutes, so the payable minutes below never go negative in this branch.
+                val max = Math.max(brutto, minimum)
+                if (max > totalHours) totalHours else max
+            }
+
+            val total = totalHours - baseAmount
+
+            // Monthly mode pays the flat salary whatever the minutes. Hourly mode pays only the
+            // minutes left after the deduction.
+            val bonusRatePerHour = if (groupAmountModel == PayMode.MONTHLY) divisors.monthlySalary else divisors.hourlyRate
+            // (rate × minutes + 30) / 60 rounds to the nearest cent, with halves going up for
+            // non-negative values. Example: 1500 per hour for 90 minutes gives (135000 + 30) / 60
+            // = 2250.
+            val bonusCents: Long? = when {
+                // A zero rate or salary means no pay. Every amount derived from it below is then
+                // null rather than 0.
+                bonusRatePerHour == 0L -> null
+                groupAmountModel == PayMode.MONTHLY -> bonusRatePerHour
+                else -> (bonusRatePerHour * total + 30L) / 60L
+            }
+
+            val extraCents: Long? = if (bonusCents != null) {
+                // The extra rate applies to all worked minutes, with the deduction ignored.
+                // Monthly mode gets 0.
+                if (groupAmountModel == PayMode.HOURLY) (divisors.extraHourlyRate * totalHours + 30L) / 60L else 0L
+            } else null
+
+            val grossCents: Long? = if (bonusCents != null) bonusCents + (extraCents ?: 0L) else null
+
+            // The payout is capped; whatever exceeds the cap is kept as remainder
+            val payoutCents: Long? = if (grossCents != null) Math.min(divisors.payoutCap, grossCents + carryOver) else null
+            // Example: a cap of 50000, gross 45000 and carry-over 10000 give a payout of 50000 and
+            // 5000 kept back.
+            val retroCents: Long? = if (grossCents != null) grossCents + carryOver - (payoutCents ?: 0L) else null
+
+            // Work days count distinct dates, so two entries on one date count once.
+            return MonthSummary(
+                entriesMonth.map { it.date }.distinct().size,
+                totalHours,
+                brutto,
+                baseAmount,
+                total,
+                retroCents,
+                groupAmountModel == PayMode.MONTHLY,
+                bonusCents,
+                extraCents,
+                divisors.carryOver,
+                payoutCents
+            )
+        }
+
+        @JvmStatic
+        fun computeBreakdown(summary: MonthSummary): List<CategoryShare> {
+            if (summary.remainder == null) return emptyList()
+
+            // Zero and negative amounts are left out, so only positive segments share the 100
+            // percent.
+            val baseNetto = summary.basePay
+                ?.takeIf { it > 0L }
+                ?.let { lv0(Category.BASE, it) }
+            val industryNetto = summary.extraPay
+                ?.takeIf { it > 0L }
+                ?.let { lv0(Category.INDUSTRY, it) }
+            val manualExtra = summary.carryOver
+                .takeIf { it > 0L }
+                ?.let { lv0(Category.MANUAL_EXTRA, it) }
+
+            val segments = listOfNotNull(baseNetto, industryNetto, manualExtra)
+            val total = segments.sumOf { (it.f as Number).toLong() }
+            // This guard keeps the division below from dividing by zero. It is reached only when
+            // no segment is left.
+            if (total <= 0L) return emptyList()
+
+            // ─ step 1: base percentages ───────────────────────────────────────
+            val percentsAdjusted = segments
+                .map { ((it.f as Number).toLong() * 100L / total).toInt() }
+                .toMutableList()
+
+            // The largest segment absorbs the rounding remainder
+            val maxIndex = segments.indices.maxBy { (segments[it].f as Number).toLong() }
+            // maxBy returns the first of equal maxima, so ties go to the earlier segment. Example:
+            // three equal amounts give 33 each after truncation, and the first becomes 34.
+            percentsAdjusted[maxIndex] = 100 - percentsAdjusted.sum() + percentsAdjusted[maxIndex]
+
+            // ─ step 2: assemble list ──────────────────────────────────────────
+            return segments.mapIndexed { index, segment ->
+                CategoryShare(
+                    segment.e as Category,
+                    (segment.f as Number).toLong(),
+                    percentsAdjusted[index]
+                )
+            }
+        }
+
+        /**
+         * Returns how many parents up from [view] the tag [key] is found, or Int.MAX_VALUE when it is
+         * missing or the tagged views disagree.
+         */
+        @JvmStatic
+        fun findTagDepth(view: View?, key: Int): Int {
+            var current = view
+            var depth = 0
+            var result = Int.MAX_VALUE
+            var found: Any? = null
+            while (current != null) {
+                val tag = current.getTag(key)
+                if (tag != null) {
+                    if (found == null) {
+                        found = tag
+                    } else if (tag != found) {
+                        return result
+                    }
+                    // Each later match on an ancestor moves the result up, so the farthest
+                    // ancestor with the same tag wins. Example: equal tags on the view and its
+                    // grandparent give 2.
+                    result = depth
+                }
+                depth++
+                val parent = xl1.c(current)
+                current = parent as? View
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun findOwnerView(view: View): View {
+            // A detached view is returned as is, without walking its parents.
+            if (!view.isAttachedToWindow) return view
+            val limit = Math.min(findTagDepth(view, 2131034229), findTagDepth(view, 2131034232))
+            var previous = view
+            var beforePrevious = previous
+            var depth = 0
+            var current: View? = view
+            while (current != null) {
+                if (depth == limit) {
+                    // At the depth limit, the view found there is returned, unless its parent is
+                    // not a ViewGroup. In that case the view just below it is returned.
+                    return if (current.parent !is ViewGroup) previous else current
+                }
+                // A view holding a live owner reference ends the walk early, even below the limit.
+                if (getTaggedOwner(current) != null) {
+                    return current
+                }
+                depth++
+                val parent = xl1.c(current)
+                val next = parent as? View
+                beforePrevious = previous
+                previous = current
+                current = next
+            }
+            // Reaching the top without a limit or an owner returns the child of the topmost view:
+            // for view → parent → root it returns parent. A view with no parent returns itself.
+            return beforePrevious
+        }
+
+        @JvmStatic
+        fun getTaggedOwner(view: View): pp? {
+            val tag = view.getTag(2131034154)
+            // Only a WeakReference tag counts. Any other tag type, or a cleared reference, gives
+            // null.
+            val reference: Reference<*>? = if (tag is WeakReference<*>) tag else null
+            if (reference != null) {
+                return reference.get() as pp?
+            }
+            return null
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun toStringArray(stringSet: gr): Array<String> =
+            ((stringSet as g6).b as Collection<String>).toTypedArray()
+
+        @JvmStatic
+        fun toBoxedClass(type: nj): Class<*> {
+            val javaClass: Class<*> = type.a
+            if (javaClass.isPrimitive) {
+                // Primitive classes become their wrapper classes and void becomes Void. Other
+                // classes are returned unchanged.
+                when (javaClass.name) {
+                    "double" -> return Double::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "void" -> return Void::class.java
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
+                }
+            }
+            return javaClass
+        }
+
+        /**
+         * Walks up to the outermost node and returns its coordinates.
+         */
+        @JvmStatic
+        fun findRootLayout(coordinates: xj0): xj0 {
+            var node = coordinates.s.s
+            while (true) {
+                if (node.t()?.l == null) {
+                    break
+                }
+                node.t()?.l!!
+                node = node.t()!!.l!!
+            }
+            return node.I.d.S0()!!
+        }
+    }
+}

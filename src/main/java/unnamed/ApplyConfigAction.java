@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ApplyConfigAction implements Operation2 {
+   public final List items;
+   public final String taskId;
+   public final byte priority;
+   public final int sortOrder;
+
+   public ApplyConfigAction(List items, String taskId, int priority, int sortOrder) {
+      this.items = items;
+      this.taskId = taskId;
+      // Narrowed to a byte; values outside -128..127 wrap.
+      this.priority = (byte) priority;
+      this.sortOrder = sortOrder;
+   }
+
+   @Override
+   public Object apply(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer) composer;
+      // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
+      int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);
+      AbsenceComposables.renderItemBatch(this.items, this.taskId, this.priority, uiComposer, flags);
+      return NoResult.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ArgHandler extends BoundCallable implements Operation2 {
+    public final byte kind;
+
+    public ArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // unnamed.Operation2
+    public final Object apply(Object obj, Object obj2) {
+        // Kind 0 forwards the composer and changed flags to the receiver. The other kinds start a
+        // UserInputTask on the view model's scope, tagged 2 or 1.
+        switch (this.kind) {
+            case 0:
+                s60 composer = (s60) obj;
+                int changed = ((Number) obj2).intValue();
+                ((jo) this.receiver).e(composer, changed);
+                return jo1.a;
+            case 1:
+                long offset = ((PackedOffset) obj).packed;
+                InputViewModel viewModel = (InputViewModel) this.receiver;
+                // The task is launched and not awaited, so apply returns before any input handling
+                // runs.
+                Coroutines.launch(viewModel.scopeOwner.scope(), null, new UserInputTask(viewModel, offset, null, (byte) 2), 3);
+                return jo1.a;
+            default:
+                long position = ((PackedOffset) obj).packed;
+                InputViewModel model = (InputViewModel) this.receiver;
+                Coroutines.launch(model.scopeOwner.scope(), null, new UserInputTask(model, position, null, (byte) 1), 3);
+                return jo1.a;
+        }
+    }
+}

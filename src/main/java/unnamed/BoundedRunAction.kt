@@ -1,0 +1,108 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * A one-shot animation frame. finished records that runAnimation was called and also selects the
+ * resume branch.
+ */
+class BoundedRunAction(
+    val owner: AnimOwner,
+    val argument: Any?,
+    val range: AnimSpec,
+    val durationMillis: Long,
+    completion: Continuation?,
+) : CoroutineFrame(1, completion), ValueFunction {
+
+    var scope: AnimState? = null
+    var runState: ResultFlag? = null
+    var finished = false
+
+    override fun invoke(value: Any?): Any? {
+        val completion = value as Continuation?
+        val range = this.range
+        val durationMillis = this.durationMillis
+        return BoundedRunAction(owner, argument, range, durationMillis, completion).invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val range = this.range
+        val finished = this.finished
+        val owner = this.owner
+        val flagHolder: ResultFlag
+        val animState: AnimState
+        if (finished) {
+            if (!finished) {
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            flagHolder = runState!!
+            animState = scope!!
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (cause: CancellationException) {
+                val current = owner.state
+                current.velocity.reset()
+                current.lastFrameTime = Long.MIN_VALUE
+                owner.runningState.setValue(false)
+                throw cause
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val outcome: Any?
+            try {
+                // The converted argument becomes the initial velocity before the snapshot below is
+                // taken.
+                owner.state.velocity = owner.converter.toVector.invoke(argument) as ValueVector
+                val targetValue = range.targetValue
+                owner.targetState.setValue(targetValue)
+                owner.runningState.setValue(true)
+                val current = owner.state
+                val value = current.valueState.getValue()
+                val velocity = Vectors.copy(current.velocity)
+                val lastFrameTime = current.lastFrameTime
+                val running = current.isRunning
+                // animState is built from the current value, velocity, lastFrameTime and running
+                // flag.
+                animState = AnimState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
+                flagHolder = ResultFlag()
+                val startTime = this.durationMillis
+                val callback = StepCallback(owner, animState, flagHolder, 0)
+                // scope, runState and finished are set before runAnimation, so a resume can
+                // recover them through the finished branch.
+                scope = animState
+                runState = flagHolder
+                this.finished = true
+                outcome = AppUtils.runAnimation(animState, range, startTime, callback, this)
+            } catch (cause: CancellationException) {
+                val current = owner.state
+                current.velocity.reset()
+                current.lastFrameTime = Long.MIN_VALUE
+                owner.runningState.setValue(false)
+                throw cause
+            }
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        try {
+            // StepCallback receives flagHolder. If it is set the result is BoundReached, otherwise
+            // Finished.
+            val reason = if (flagHolder.isSet) ResultState.BoundReached else ResultState.Finished
+            val current = owner.state
+            // Normal completion resets the owner exactly as the cancellation paths do, so the
+            // running state never stays true after this frame ends.
+            current.velocity.reset()
+            current.lastFrameTime = Long.MIN_VALUE
+            owner.runningState.setValue(false)
+            return ResultHolder(animState, reason)
+        } catch (cause: CancellationException) {
+            val current = owner.state
+            current.velocity.reset()
+            current.lastFrameTime = Long.MIN_VALUE
+            owner.runningState.setValue(false)
+            throw cause
+        }
+    }
+}

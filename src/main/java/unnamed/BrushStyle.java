@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class BrushStyle implements rj1 {
+    public final float alpha;
+    public final ra1 shader;
+
+    public BrushStyle(ra1 shader, float alpha) {
+        this.shader = shader;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final float a() {
+        return this.alpha;
+    }
+
+    /**
+     * The shader is ignored here, and the value returned is always xl.g. Reading xl.h has no
+     * effect.
+     */
+    @Override
+    public final long b() {
+        int ignored = xl.h;
+        return xl.g;
+    }
+
+    @Override
+    public final gg c() {
+        return this.shader;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return this.shader.equals(brushStyle.shader) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.alpha) + (this.shader.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return o3.l(new StringBuilder("BrushStyle(value=").append(this.shader).append(", alpha="), this.alpha, ')');
+    }
+}

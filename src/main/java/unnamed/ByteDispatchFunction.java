@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ByteDispatchFunction implements Operation2 {
+    public final byte mode;
+    public final int intArg;
+
+    public final long timeStamp;
+
+    public final int flags;
+
+    public ByteDispatchFunction(int intArg, long timeStamp, int flags, byte mode) {
+        this.mode = mode;
+        this.intArg = intArg;
+        this.timeStamp = timeStamp;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object composerObject, Object changedObject) {
+        s60 composer = (s60) composerObject;
+        ((Integer) changedObject).getClass();
+        byte mode = this.mode;
+        jo1 unit = jo1.a;
+        int flags = this.flags;
+        long timeStamp = this.timeStamp;
+        int intArg = this.intArg;
+        // Every mode renders the same way. flags | 1 sets the lowest bit before adjustFlags.
+        switch (mode) {
+            case 0:
+                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                return unit;
+            default:
+                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                return unit;
+        }
+    }
+}

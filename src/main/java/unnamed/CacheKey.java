@@ -1,0 +1,47 @@
+/*
+ * A cache key made of a context, a viewport, a packed timestamp and options. equals requires
+ * exactly the same class, so subclasses never match. It compares the timestamp through
+ * FloatCompanionObject.equalsPacked rather than with ==, and the other fields with areEqual or
+ * equals.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class CacheKey {
+    public final Context context;
+    public final Options options;
+    public final Viewport source;
+    public final long timestamp;
+
+    public CacheKey(Context context, Viewport viewport, long j, Options options) {
+        this.context = context;
+        this.source = viewport;
+        this.timestamp = j;
+        this.options = options;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        Class<?> cls = obj == null ? null : obj.getClass();
+        if (!Supervisor.areEqual(CacheKey.class, cls)) {
+            return false;
+        }
+        CacheKey cacheKey = (CacheKey) obj;
+        int unusedDefault = ColorValue.DEFAULT_VALUE;
+        return Supervisor.areEqual(this.context, cacheKey.context) && Supervisor.areEqual(this.source, cacheKey.source) && FloatCompanionObject.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
+    }
+
+    public final int hashCode() {
+        // Unlike equals, hashCode calls hashCode directly on each field, so a null context, source
+        // or options throws here. The running hash is multiplied by 31 at each step, with the
+        // timestamp folded in by HashCodes.mixLong.
+        int contextHash = this.context.hashCode() * 31;
+        int sourceHash = (this.source.hashCode() + contextHash) * 31;
+        int unusedDefault = ColorValue.DEFAULT_VALUE;
+        int mixed = HashCodes.mixLong(sourceHash, 31, this.timestamp);
+        return this.options.hashCode() + mixed;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Runnable that invokes its Caller when run. Every type value, including unknown ones, takes the
+ * same path, so type never changes what happens. The function must be non-null.
+ */
+package unnamed;
+
+public final class CallbackRunnable implements Runnable {
+   public final byte type;
+   public final Caller function;
+
+   @Override
+   public final void run() {
+      byte current = this.type;
+      Caller callback = this.function;
+      switch (current) {
+         case 0:
+            callback.invoke();
+            break;
+         case 1:
+            callback.invoke();
+            break;
+         case 2:
+            callback.invoke();
+            break;
+         default:
+            callback.invoke();
+      }
+
+   }
+
+   public CallbackRunnable(Caller function, byte type) {
+      this.type = type;
+      this.function = function;
+   }
+}

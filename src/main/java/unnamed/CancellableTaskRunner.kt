@@ -1,0 +1,105 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Runs a backup task on the IO dispatcher and publishes its outcome through the state holders.
+ */
+class CancellableTaskRunner(
+    val cancelled: AtomicBoolean,
+    val store: CloudBackupMarker,
+    val onDone: NullaryFunction,
+    val isRunning: StateHolder,
+    val resultStateHolder: StateHolder,
+    val flag: StateHolder,
+    completion: Continuation?,
+) : CoroutineFrame(2, completion), CoroutineScope2 {
+
+    var scope: ResultFlag? = null
+    var started = false
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val taskScope = scope as TaskScope?
+        return (create(completion as Continuation?, taskScope) as CancellableTaskRunner).invokeSuspend(VoidResult.INSTANCE)
+    }
+
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        val resultStateHolder = this.resultStateHolder
+        val flag = this.flag
+        return CancellableTaskRunner(cancelled, store, onDone, isRunning, resultStateHolder, flag, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val started = this.started
+        val unit = VoidResult.INSTANCE
+        val flagHolder: ResultFlag
+        var failure: Throwable? = null
+        if (!started) {
+            ResultChecks.throwOnFailure(result)
+            // When not running, the result is cleared and the flag reset, and the backup task is
+            // never started.
+            if (!(isRunning.getValue() as Boolean)) {
+                resultStateHolder.setValue(null)
+                flag.setValue(false)
+                return unit
+            }
+            // The flag stays true until the outcome is published below.
+            flag.setValue(true)
+            flagHolder = ResultFlag()
+            try {
+                val defaultDispatcher = DispatcherHolder.DEFAULT
+                val dispatcher = IoDispatcher.INSTANCE
+                val task = BackupTask(store, flagHolder, null)
+                // scope and started are stored before runIn, so a resume can recover flagHolder.
+                scope = flagHolder
+                this.started = true
+                val outcome = Coroutines.runIn(dispatcher, task, this)
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome == suspended) {
+                    return suspended
+                }
+            } catch (cause: CancellationException) {
+                // Cancellation and errors are kept and rethrown only after the outcome has been
+                // published.
+                failure = cause
+            } catch (cause: Exception) {
+                // Other exceptions are swallowed; the outcome is still published below.
+            } catch (cause: Throwable) {
+                failure = cause
+            }
+        } else {
+            if (!started) {
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            flagHolder = scope!!
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (cause: CancellationException) {
+                failure = cause
+            } catch (cause: Exception) {
+                // Other exceptions are swallowed; the outcome is still published below.
+            } catch (cause: Throwable) {
+                failure = cause
+            }
+        }
+        // Publishing happens only when cancelled is set. Otherwise the result and flag are left as
+        // they are.
+        if (cancelled.get()) {
+            resultStateHolder.setValue(store.snapshot())
+            val cleared = false
+            flag.setValue(cleared)
+            // isRunning is cleared and onDone called only when the task set flagHolder.
+            if (flagHolder.isSet) {
+                isRunning.setValue(cleared)
+                onDone.invoke()
+            }
+        }
+        // Rethrown after publishing, so a cancelled run still stores the snapshot first.
+        if (failure != null) {
+            throw failure
+        }
+        return unit
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class CompletedContinuation {
+    public final Object result;
+    public final lh cancelHandler;
+    public final b60 onCancellation;
+    public final Object idempotentResume;
+    public final Throwable cancelCause;
+
+    /**
+     * Bits of i null out fields: 2 clears cancelHandler, 4 clears onCancellation, 16 clears
+     * cancelCause. idempotentResume is always null. With i = 6, only result and cancelCause are
+     * kept.
+     */
+    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Throwable cancelCause, int i) {
+        this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, (Object) null, (i & 16) != 0 ? null : cancelCause);
+    }
+
+    /**
+     * Bits 2 and 16 keep the original cancelHandler and cancelCause instead of the passed ones.
+     * result, onCancellation and idempotentResume are always copied. With i = 18 the copy equals
+     * the original.
+     */
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, lh cancelHandler, Throwable cancelCause, int i) {
+        Object result = completedContinuation.result;
+        if ((i & 2) != 0) {
+            cancelHandler = completedContinuation.cancelHandler;
+        }
+        b60 onCancellation = completedContinuation.onCancellation;
+        Object idempotentResume = completedContinuation.idempotentResume;
+        if ((i & 16) != 0) {
+            cancelCause = completedContinuation.cancelCause;
+        }
+        return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
+    }
+
+    /**
+     * Compares all five fields through equalsNullable. hashCode covers the same five fields, and a
+     * null field contributes 0.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CompletedContinuation)) {
+            return false;
+        }
+        CompletedContinuation completedContinuation = (CompletedContinuation) other;
+        if (!SettingsPayslipUi.equalsNullable(this.result, completedContinuation.result)) {
+            return false;
+        }
+        if (!SettingsPayslipUi.equalsNullable(this.cancelHandler, completedContinuation.cancelHandler)) {
+            return false;
+        }
+        if (!SettingsPayslipUi.equalsNullable(this.onCancellation, completedContinuation.onCancellation)) {
+            return false;
+        }
+        if (!SettingsPayslipUi.equalsNullable(this.idempotentResume, completedContinuation.idempotentResume)) {
+            return false;
+        }
+        if (!SettingsPayslipUi.equalsNullable(this.cancelCause, completedContinuation.cancelCause)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Object obj = this.result;
+        int result = (obj == null ? 0 : obj.hashCode()) * 31;
+        lh cancelHandler = this.cancelHandler;
+        int result2 = (result + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
+        b60 onCancellation = this.onCancellation;
+        int result3 = (result2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
+        Object idempotentResume = this.idempotentResume;
+        int result4 = (result3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
+        Throwable cancelCause = this.cancelCause;
+        // Each step multiplies by 31 and adds the next field's hash. If every field is null, the
+        // result is 0.
+        return result4 + (cancelCause != null ? cancelCause.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
+    }
+
+    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Object idempotentResume, Throwable cancelCause) {
+        this.result = result;
+        this.cancelHandler = cancelHandler;
+        this.onCancellation = onCancellation;
+        this.idempotentResume = idempotentResume;
+        this.cancelCause = cancelCause;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
+ * ConnectionInfo.
+ */
+public final class ConsentTask extends if1 implements a60 {
+    public final byte $id;
+    public final Object target;
+
+    public ConsentTask(Object target, pr continuation, byte id) {
+        this.$id = id;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public Object f(Object obj0, Object obj1) {
+        byte id = this.$id;
+        switch(id) {
+            case 0: {
+                // Both branches build a fresh copy through o and then run it.
+                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(jo1.a);
+            }
+            default: {
+                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(jo1.a);
+            }
+        }
+    }
+
+    @Override
+    public pr o(pr continuation, Object obj) {
+        byte id = this.$id;
+        Object target = this.target;
+        switch(id) {
+            case 0: {
+                // The copy keeps the same id so it runs the same branch of q.
+                return new ConsentTask((fz0) target, continuation, (byte) 0);
+            }
+            default: {
+                 return new ConsentTask((ConnectionInfo) target, continuation, (byte) 1);
+            }
+        }
+    }
+
+    @Override
+    public Object q(Object obj0) {
+        try {
+            byte id = this.$id;
+            Object target = this.target;
+            switch(id) {
+                case 0: {
+                    ip.W(obj0);
+                    fz0 state = (fz0) target;
+                    return state.f = uw.b(state.b, state.c);
+                }
+                default: {
+                    ip.W(obj0);
+                    String token = ((ConnectionInfo) target).token();
+                    JSONObject body = null;
+                    Boolean bool = null;
+                    // Without a token, no request is made and the result is null.
+                    if (token != null) {
+                        final HttpResponse response = SafeAreaProvider.request("mobile-usage-consent.php", "GET", token, null);
+                        body = response.body;
+                        // A result is produced only for status 200 with "ok" true and an exactly
+                        // matching terms_version. Anything else logs and yields null.
+                        if (response.status == 200 && body.optBoolean("ok")
+                                && gd0.I(body.optString("terms_version"), "pilot-v2026-11-v2")) {
+                            boolean optBoolean = body.optBoolean("enabled");
+                            body.getString("terms_version");
+                            final String epoch = body.optString("consent_epoch");
+                            final Pattern compile = Pattern.compile("[0-9a-f]{32}");
+                            compile.matcher(epoch).matches();
+                            bool = Boolean.valueOf(optBoolean);
+                        }
+                        else {
+                            cc.h("A m\u00e9r\u00e9s \u00e1llapota nem ellen\u0151rizhet\u0151.");
+                        }
+                    }
+                    // Returns null when consent could not be checked; otherwise returns the
+                    // "enabled" flag.
+                    return bool;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, checked or not, reaches the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

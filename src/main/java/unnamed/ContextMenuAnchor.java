@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContextMenuAnchor implements fh1 {
+    public final jh1 anchor;
+    public final long anchorOffset;
+
+    public ContextMenuAnchor(jh1 anchor, long anchorOffset) {
+        this.anchor = anchor;
+        this.anchorOffset = anchorOffset;
+    }
+
+    @Override
+    public final eh1 s0() {
+        return ko.w(this.anchor);
+    }
+
+    @Override
+    public final long i(mf0 transform) {
+        // The offset is mapped from the anchor's placed coordinates. Before placement, the mb0.d
+        // and cc.d calls run and 0 is returned.
+        mf0 placed = (mf0) this.anchor.v.getValue();
+        if (placed != null) {
+            return transform.r(placed, this.anchorOffset);
+        }
+        mb0.d("Tried to open context menu before the anchor was placed.");
+        cc.d();
+        return 0L;
+    }
+
+    @Override
+    public final s21 n(mf0 transform) {
+        return ko.f(i(transform), 0L);
+    }
+}

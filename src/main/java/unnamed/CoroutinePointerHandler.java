@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class CoroutinePointerHandler implements PointerInputEventHandler {
+    public final PointerState pointerState;
+    public final ContentBlock contentBlock;
+
+    public CoroutinePointerHandler(PointerState pointerState, ContentBlock contentBlock) {
+        this.pointerState = pointerState;
+        this.contentBlock = contentBlock;
+    }
+
+    @Override
+    public final Object invoke(PointerInputContext pointerInputScope, pr continuation) {
+        ContentBlock contentBlock = this.contentBlock;
+        PointerState pointerState = this.pointerState;
+        // Each call builds a new PointerInputCoroutine, so only pointerState carries over between
+        // calls.
+        Object result = ResultWrapper.runScoped(new PointerInputCoroutine(pointerInputScope, pointerState, contentBlock, null), continuation);
+        // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any other result
+        // is replaced by jo1.a.
+        return result == ws.COROUTINE_SUSPENDED ? result : jo1.a;
+    }
+}

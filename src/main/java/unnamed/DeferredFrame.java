@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeferredFrame extends qr {
+    public of1 owner;
+    public Object result;
+    public int labelBits;
+
+    public DeferredFrame(pr continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // The result is stored before the sign bit of labelBits is set and this frame is passed to
+        // rg1.c.
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return rg1.c(null, this);
+    }
+}

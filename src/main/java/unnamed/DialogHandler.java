@@ -1,0 +1,363 @@
+package unnamed;
+
+/**
+ * Holds many composable label bodies in one class, with kind choosing which one runs. Each branch
+ * shows one fixed string through Dialog.show. Kinds 4 and 21 show the same text, 17 and 18 show
+ * the same text, and 5 shows the same text as the default branch.
+ */
+public final class DialogHandler implements TriFunction {
+    /**
+     * Fixed at construction, so one instance always renders the same branch.
+     */
+    private final byte kind;
+
+    public DialogHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer) {
+        // Every branch returns Unit, so callers get no value back.
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                // The third argument must be a boxed Integer. Anything else throws
+                // ClassCastException, and null throws NullPointerException on unboxing.
+                final int $changed = (int) composer;
+                // The Screen is otherwise unused, but this call makes a null p1 throw
+                // NullPointerException before anything is emitted.
+                PermissionDialog.getClass();
+
+                // The low bit of $changed and whether bits 0x11 differ from exactly 0x10 decide
+                // the branch. A true result emits the label, and a false one only ends the group.
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    // In the plain-text branches, only the string differs. Every other argument is
+                    // identical, so a change to one branch's arguments likely belongs in all of
+                    // them.
+                    Dialog.show("Külön, üres naplót használok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 1: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Másik fiókba jelentkezem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 2: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Tesztprogram – feladatok és üzenetek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 3: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("‹ Vissza a pénzügyi áttekintéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 4: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 5: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 6: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Munkanap törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 7: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Szerkesztés elvetése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 8: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Pótlás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 9: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Órabér és ágazati pótlék beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 10: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Kitalált mintabérpapír kitöltése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 11: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Bérpapír adatai mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 12: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    // Unlike the text branches, kinds 12 and 13 pass IconRenderer.DEFAULT,
+                    // explicit sizes of 29 and 31 sp, and different trailing integers.
+                    Dialog.show("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 13: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    // Same arguments as kind 12, differing only in the single character shown.
+                    Dialog.show("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 14: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Elolvastam", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 15: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Műszakok mentése és továbblépés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 16: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Profiladatok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 17: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 18: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    // Shows the same string as kind 17.
+                    Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 19: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 20: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("‹ Összes beállítás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            case 21: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    // Shows the same string as kind 4.
+                    Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+            // Reached by every kind outside 0 to 21, including negative ones, since byte is
+            // signed.
+            default: {
+                final Screen PermissionDialog = ((Screen) p1);
+                final Composer $composer = (Composer) p2;
+                final int $changed = (int) composer;
+                PermissionDialog.getClass();
+
+                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                    Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    return unit;
+                } else {
+                    $composer.endGroup();
+                    return unit;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on the wrapped frame.
+ */
+public final class ElementKeyWrapper implements KeyMarker, FrameProvider {
+    public final FrameReference wrapped;
+
+    public ElementKeyWrapper(FrameReference wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final Frame getFrame() {
+        return this.wrapped;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The other object must be both a KeyMarker and a FrameProvider. Its frame is compared
+        // with the wrapped one.
+        if (obj instanceof KeyMarker) {
+            if (obj instanceof FrameProvider) {
+                return this.wrapped.equals(((FrameProvider) obj).getFrame());
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.wrapped.hashCode();
+    }
+}

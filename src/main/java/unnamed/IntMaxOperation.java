@@ -1,0 +1,18 @@
+/*
+ * A two-argument function that returns the larger value as an Integer, shared through MAX. Both
+ * arguments are narrowed with Number.intValue first, so 3 and 7.9 give 7.
+ */
+package unnamed;
+
+public final class IntMaxOperation extends FunctionReference implements Operation2 {
+    public static final IntMaxOperation MAX = new IntMaxOperation(2, ListUtil.class, "max", "max(II)I", 1);
+
+    @Override // unnamed.Operation2
+    public final Object apply(Object obj, Object obj2) {
+        return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+
+    public IntMaxOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A mutable holder with public fields only. Every field starts as null or false.
+ */
+public final class LaunchState {
+    public Object value;
+    public aq job;
+    public boolean isActive;
+    public boolean isCancelled;
+    public boolean isDirty;
+    public xv0 flow;
+    public a60 context;
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.Objects;
+
+/**
+ * Save action for the day form. It records either a vacation day or a workday with its absence
+ * entry for the same date, validates the proposed lists, then prepares the form. Errors are
+ * reported through message rather than thrown.
+ */
+public final class LeaveDayEditor implements Action {
+    public final StateList absenceDays;
+    public final StateList workdays;
+    public final Context context;
+    public final WorkdayRepository repository;
+    public final MutableValue vacationMode;
+    public final MutableValue dateText;
+    public final MutableValue session;
+    public final StateList relatedDays;
+    public final StateList relatedEntries;
+    public final String label;
+    public final RuleConfig rules;
+    public final MutableValue firstOption;
+    public final MutableValue secondOption;
+    public final MutableValue thirdOption;
+    public final MutableValue fourthOption;
+    public final MutableValue endDateText;
+    public final MutableValue templateId;
+    public final MutableValue useBank;
+    public final MutableValue overrideState;
+    public final MutableValue message;
+    public final MutableValue timeMode;
+    public final MutableValue startTimeText;
+    public final MutableValue durationText;
+    public final MutableValue noteText;
+    public final MutableValue tagText;
+    public final MutableValue checkedFlag;
+    public final MutableValue dayPartState;
+    public final MutableValue lastSaved;
+    public final MutableValue templateSelection;
+
+    public LeaveDayEditor(StateList absenceDays, StateList workdays, Context context, WorkdayRepository repository,
+            MutableValue vacationMode, MutableValue dateText, MutableValue session, StateList relatedDays,
+            StateList relatedEntries, String label, RuleConfig rules, MutableValue firstOption,
+            MutableValue secondOption, MutableValue thirdOption, MutableValue fourthOption, MutableValue endDateText,
+            MutableValue templateId, MutableValue useBank, MutableValue overrideState, MutableValue message,
+            MutableValue timeMode, MutableValue startTimeText, MutableValue durationText, MutableValue noteText,
+            MutableValue tagText, MutableValue checkedFlag, MutableValue dayPartState, MutableValue lastSaved,
+            MutableValue templateSelection) {
+        this.absenceDays = absenceDays;
+        this.workdays = workdays;
+        this.context = context;
+        this.repository = repository;
+        this.vacationMode = vacationMode;
+        this.dateText = dateText;
+        this.session = session;
+        this.relatedDays = relatedDays;
+        this.relatedEntries = relatedEntries;
+        this.label = label;
+        this.rules = rules;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
+        this.endDateText = endDateText;
+        this.templateId = templateId;
+        this.useBank = useBank;
+        this.overrideState = overrideState;
+        this.message = message;
+        this.timeMode = timeMode;
+        this.startTimeText = startTimeText;
+        this.durationText = durationText;
+        this.noteText = noteText;
+        this.tagText = tagText;
+        this.checkedFlag = checkedFlag;
+        this.dayPartState = dayPartState;
+        this.lastSaved = lastSaved;
+        this.templateSelection = templateSelection;
+    }
+
+    @Override // unnamed.Action
+    public final Object run() {
+        try {
+            if (WorkdayScreens.readFlag(vacationMode)) {
+                // Vacation: replace any absence and workday on the chosen date
+                LocalDate date = LocalDate.parse((String) dateText.getValue());
+                // Every absence on the chosen date is dropped, so the vacation entry becomes the
+                // only one for that day.
+                ArrayList remainingDays = new ArrayList<>();
+                ListIterator dayIterator = absenceDays.listIterator();
+                while (dayIterator.hasNext()) {
+                    Object next = dayIterator.next();
+                    if (!ObjectUtils.areEqual(((AbsenceDay) next).date, date)) {
+                        remainingDays.add(next);
+                    }
+                }
+                // the last argument is the default-parameter mask
+                ArrayList newDays = CollectionUtils.plus(remainingDays,
+                        new AbsenceDay(Objects.requireNonNull(date), AbsenceType.VACATION,
+                                ((Session) session.getValue()).defaultAmount,
+                                ((Session) session.getValue()).defaultAmount, 216));
+                ArrayList remainingWorkdays = new ArrayList<>();
+                ListIterator workdayIterator = workdays.listIterator();
+                while (workdayIterator.hasNext()) {
+                    Object next = workdayIterator.next();
+                    if (!((Workday) next).date.equals(date)) {
+                        remainingWorkdays.add(next);
+                    }
+                }
+                // Any message from validation aborts the save before the form is advanced.
+                String error = WorkdayScreens.validateDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
+                        rules, session, firstOption, secondOption, thirdOption, fourthOption, remainingWorkdays,
+                        newDays, null, null, null, null, null, null, 516096);
+                if (error != null) {
+                    throw new IllegalArgumentException(error);
+                }
+                // On success the form moves one day on, e.g. 2024-03-31 becomes 2024-04-01.
+                String nextDate = date.plusDays(1L).toString();
+                dateText.setValue(nextDate);
+                // Read after the update above, so the end date matches the new start date and the
+                // next entry starts as a single day.
+                endDateText.setValue((String) dateText.getValue());
+                templateId.setValue(null);
+                vacationMode.setValue(Boolean.FALSE);
+                useBank.setValue(Boolean.FALSE);
+                WorkdayScreens.setOverride(overrideState, false);
+                message.setValue("Szabadság elmentve. A következő nap előkészítve.");
+            } else {
+                String endText;
+                // Only CUSTOM mode takes the typed end date. Other modes derive the end from the
+                // start date, time and duration. Any failure in that derivation falls back to the
+                // start date, so a bad time or duration does not block the save here.
+                if ((TimeMode) timeMode.getValue() == TimeMode.CUSTOM) {
+                    endText = (String) endDateText.getValue();
+                } else {
+                    try {
+                        endText = WorkdayConversions.computeEnd((String) dateText.getValue(),
+                                (String) startTimeText.getValue(), (String) durationText.getValue());
+                    } catch (Exception e) {
+                        // fall back to the start date when the end cannot be computed
+                        endText = (String) dateText.getValue();
+                    }
+                }
+                boolean editing = (String) templateId.getValue() != null;
+                Workday workday = WorkdayBuilder.build((String) dateText.getValue(),
+                        (String) startTimeText.getValue(), endText, (String) durationText.getValue(),
+                        (String) noteText.getValue(), (String) tagText.getValue(), (TimeMode) timeMode.getValue(),
+                        (String) templateId.getValue(), (Boolean) checkedFlag.getValue());
+                ArrayList keptWorkdays = new ArrayList<>();
+                ListIterator workdayIterator = workdays.listIterator();
+                while (workdayIterator.hasNext()) {
+                    Object next = workdayIterator.next();
+                    Workday other = (Workday) next;
+                    // A workday with the same id is always replaced. A new workday also drops any
+                    // other workday on its date, so adding never leaves two on one day. When a
+                    // template is being edited, other workdays on that date are kept.
+                    if (!other.id.equals(workday.id) && (!other.date.equals(workday.date) || editing)) {
+                        keptWorkdays.add(next);
+                    }
+                }
+                ArrayList updatedWorkdays = CollectionUtils.plus(keptWorkdays, workday);
+                // Only the first absence on the workday's date is used as the base.
+                AbsenceDay existing = null;
+                ListIterator searchIterator = absenceDays.listIterator();
+                while (searchIterator.hasNext()) {
+                    Object next = searchIterator.next();
+                    if (ObjectUtils.areEqual(((AbsenceDay) next).date, workday.date)) {
+                        existing = (AbsenceDay) next;
+                        break;
+                    }
+                }
+                AbsenceDay base;
+                if (existing != null) {
+                    base = AbsenceDay.copy(existing, 0, null, false, null, null, 221);
+                } else {
+                    base = new AbsenceDay(workday.date, null,
+                            ((Session) session.getValue()).amountFor(workday.kind), 0, 250);
+                }
+                boolean bank = (Boolean) useBank.getValue();
+                HoursStatus status = HoursStatus.BANK;
+                if (!bank) {
+                    HoursStatus existingStatus = existing != null ? existing.status : null;
+                    // When the bank is off, an existing status is kept unless it was BANK or null.
+                    // Those become PENDING, so switching the bank off moves a banked day back to
+                    // pending.
+                    if (existingStatus != HoursStatus.BANK && existing != null) {
+                        status = existing.status;
+                        if (status == null) {
+                            status = HoursStatus.PENDING;
+                        }
+                    } else {
+                        status = HoursStatus.PENDING;
+                    }
+                }
+                DayPart dayPart;
+                // The chosen day part is honoured only for bank days. Otherwise the existing part
+                // is kept, and it defaults to FULL_DAY when there is none.
+                if ((Boolean) useBank.getValue()) {
+                    dayPart = (DayPart) dayPartState.getValue();
+                } else if (existing != null) {
+                    dayPart = existing.dayPart;
+                    if (dayPart == null) {
+                        dayPart = DayPart.FULL_DAY;
+                    }
+                } else {
+                    dayPart = DayPart.FULL_DAY;
+                }
+                AbsenceDay updated = AbsenceDay.copy(base, 0, status, false, dayPart, null, 183);
+                ArrayList otherDays = new ArrayList<>();
+                ListIterator dayIterator = absenceDays.listIterator();
+                while (dayIterator.hasNext()) {
+                    Object next = dayIterator.next();
+                    if (!ObjectUtils.areEqual(((AbsenceDay) next).date, workday.date)) {
+                        otherDays.add(next);
+                    }
+                }
+                // Validation runs on the proposed lists, with this date's absence replaced by the
+                // updated one. Nothing is inserted unless it passes. A failure message ends up in
+                // message through the catch below.
+                String error = WorkdayScreens.validateDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
+                        rules, session, firstOption, secondOption, thirdOption, fourthOption, updatedWorkdays,
+                        CollectionUtils.plus(otherDays, updated), null, null, null, null, null, null, 516096);
+                if (error != null) {
+                    throw new IllegalArgumentException(error);
+                }
+                // Only new workdays are written to the repository. In edit mode this method writes
+                // nothing and just resets the form.
+                if (!editing) {
+                    WorkdayEntity entity = WorkdayConversions.toEntity(workday);
+                    repository.insert(entity);
+                    // Set before prepareNextDay, which also receives the inserted entity.
+                    lastSaved.setValue(entity);
+                    WorkdayScreens.prepareNextDay(templateId, dateText, endDateText, startTimeText, durationText,
+                            session, noteText, checkedFlag, tagText, timeMode, vacationMode, useBank, dayPartState,
+                            overrideState, entity);
+                    message.setValue("Munkanap hozzáadva. A következő nap előkészítve.");
+                } else {
+                    WorkdayScreens.resetForm(lastSaved, templateId, dateText, endDateText, startTimeText,
+                            durationText, session, noteText, checkedFlag, tagText, timeMode, vacationMode, useBank,
+                            dayPartState, overrideState, message, templateSelection);
+                    message.setValue("A mintanap módosítva.");
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            String text = e.getMessage();
+            // A null exception message falls back to a generic prompt.
+            message.setValue(text == null ? "Ellenőrizd az adatokat." : text);
+        }
+        // Always the same result, whether the save succeeded or failed.
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,413 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import hu.zalnoro.munkaido.MainActivity;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
+ * values whose types depend on kind, and kinds outside 0–7 fall to the default branch.
+ */
+public final class MunkaidoContentLambda implements b60 {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always gives kind 6 and stores caller in second and function1 in first, the
+     * reverse of the parameter order, which is what case 6 casts back.
+     */
+    public MunkaidoContentLambda(l50 caller, w50 function1) {
+        this.kind = (byte) 6;
+        this.second = caller;
+        this.first = function1;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+
+        byte b = this.kind;
+        dn0 color = dn0.a;
+        w61 marker = rp.a;
+        jo1 unit = jo1.a;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        int changed = 0;
+        switch (b) {
+            case 0: {
+                final String stringRes = (String) obj2;
+                final l50 caller = (l50) obj;
+                s60 it = (s60) arg2;
+                changed = (Integer) arg3;
+                // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
+                // leads to V() while 0, 1 or 17 draw.
+                if (it.S(changed & 1, (changed & 17) != 16)) {
+                    gn0 modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                    se verticalArrangement = v3.p;
+                    e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
+                    int changed2 = Long.hashCode(it.T);
+                    gx0 localMap = it.l();
+                    gn0 materializedModifier = nn.E(it, modifierPadding);
+                    eq nodeFactory = kp.b;
+
+                    // Emits the row node: create or reuse it, then set its properties.
+                    it.c0();
+                    if (it.S) {
+                        it.k(nodeFactory);
+                    } else {
+                        it.m0();
+                    }
+                    xl1.e(kp.e, it, measurePolicy);
+                    xl1.e(kp.d, it, localMap);
+                    xl1.e(kp.f, it, Integer.valueOf(changed2));
+                    xl1.d(it, kp.g);
+                    xl1.e(kp.c, it, materializedModifier);
+
+                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.j(bo1.a)).l, it, 0, 0, 131068);
+                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
+                    it.p(true);
+                } else {
+                    it.V();
+                }
+                return unit;
+            }
+            case 1: {
+                final AuthMode authMode = (AuthMode) obj2;
+                final qd1 coroutineContextHolder = (up0) obj;
+                s60 it2 = (s60) arg2;
+                changed = (Integer) arg3;
+                if (it2.S(changed & 1, (changed & 17) != 16)) {
+                    // The current mode gets a bullet prefix; the label itself depends only on
+                    // whether authMode is LOGIN.
+                    ck1.b((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
+                } else {
+                    it2.V();
+                }
+                return unit;
+            }
+            case 2: {
+                final List list = (List) obj2;
+                final qd1 coroutineContextHolder2 = (up0) obj;
+                s60 it3 = (s60) arg2;
+                changed = (Integer) arg3;
+                if (it3.S(changed & 1, (changed & 17) != 16)) {
+                    // The "DELETE" test takes precedence over the list size; an empty list gets
+                    // the same title as two or more items.
+                    ck1.b(gd0.I((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                } else {
+                    it3.V();
+                }
+                return unit;
+            }
+            case 3: {
+                final w50 function1 = (w50) obj2;
+                final ir left = (ir) obj;
+                s60 it4 = (s60) arg2;
+                changed = (Integer) arg3;
+                if (it4.S(changed & 1, (changed & 17) != 16)) {
+                    Object constraintsSetRememberedValue = it4.P();
+                    if (constraintsSetRememberedValue == marker) {
+                        constraintsSetRememberedValue = new jr();
+                        it4.j0(constraintsSetRememberedValue);
+                    }
+                    jr constraintSetScope = (jr) constraintsSetRememberedValue;
+                    // The remembered scope is reused across passes, so its list is cleared first;
+                    // otherwise entries added by function1 would pile up.
+                    constraintSetScope.a.clear();
+
+                    function1.h(constraintSetScope);
+
+                    // This runs only after function1 has refilled the scope.
+                    constraintSetScope.a(left, it4, 0);
+                } else {
+                    it4.V();
+                }
+                return unit;
+            }
+            case 4: {
+                final ka0 indexedValue = (ka0) obj2;
+                final qd1 coroutineContextHolder3 = (up0) obj;
+                s60 it5 = (s60) arg2;
+                changed = (Integer) arg3;
+                if (it5.S(changed & 1, (changed & 17) != 16)) {
+                    Integer pendingIndex = (Integer) coroutineContextHolder3.getValue();
+                    int index = indexedValue.a;
+                    // Only the row whose index equals the pending index shows the confirm label; a
+                    // null pending index gives every row the first label.
+                    ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
+                } else {
+                    it5.V();
+                }
+                return unit;
+            }
+            case 5: {
+                final Context context = (Context) obj2;
+                final MainActivity mainActivity = (MainActivity) obj;
+                l50 caller2 = (l50) arg1;
+                s60 it6 = (s60) arg2;
+                int intValue = (Integer) arg3;
+                // If bits 1–2 of arg3 are clear, they are filled from h(caller2): 4 when it
+                // returns true, else 2; so 0 becomes 4 or 2.
+                intValue = (intValue & 6) == 0 ? (it6.h(caller2) ? 4 : 2) | intValue : intValue;
+                // Mask 19 covers bits 0, 1 and 4; the body is skipped only when they equal 18.
+                if (it6.S(intValue & 1, (intValue & 19) != 18)) {
+                    int unset = MainActivity.UNSET;
+
+                    SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
+                    // The identity is null when the key is absent, and both stores are then built
+                    // with null.
+                    String accountIdentity = context.getSharedPreferences("munkaido_cloud_auth", 0)
+                            .getString("session_account_identity", null);
+
+                    // Every store below is recreated when the signed-in account changes.
+                    boolean workdayStoreChanged = it6.f(accountIdentity);
+                    Object workdayStore = it6.P();
+                    if (workdayStoreChanged || workdayStore == marker) {
+                        workdayStore = new WorkdayStore(context, accountIdentity);
+                        it6.j0(workdayStore);
+                    }
+                    WorkdayStore store = (WorkdayStore) workdayStore;
+                    boolean journalStoreChanged = it6.f(accountIdentity);
+                    Object journalStore = it6.P();
+                    if (journalStoreChanged || journalStore == marker) {
+                        journalStore = new JournalStore(context, accountIdentity);
+                        it6.j0(journalStore);
+                    }
+                    JournalStore journal = (JournalStore) journalStore;
+                    boolean journalChanged = it6.f(accountIdentity);
+                    Object loadedJournal = it6.P();
+                    if (journalChanged || loadedJournal == marker) {
+                        Object result;
+                        // A missing saved string yields null; any decode failure is kept as a w31
+                        // value instead of being thrown.
+                        try {
+                            String raw = journal.prefs.getString(journal.key, null);
+                            result = raw != null ? JournalCodec.decode(raw) : null;
+                        } catch (Throwable t) {
+                            result = new w31(t);
+                        }
+                        loadedJournal = new x31(result);
+                        it6.j0(loadedJournal);
+                    }
+                    // This is the journal, null or a w31 failure; a failure is only turned into a
+                    // message further down.
+                    Object journalResult = ((x31) loadedJournal).e;
+                    boolean workdayChanged = it6.f(accountIdentity);
+                    Object obj5 = it6.P();
+                    if (workdayChanged || obj5 == marker) {
+                        // A workday is restored only when nextDate and all five fields are
+                        // present; a bad date or an unknown shift name is caught and also gives
+                        // null.
+                        QuickWorkday workday1 = null;
+
+                        LocalDate date = LocalDate.now();
+                        SharedPreferences sharedPreferences = store.prefs;
+                        try {
+                            String nextDate = sharedPreferences.getString("nextDate", null);
+                            if (nextDate != null) {
+                                LocalDate date2 = LocalDate.parse(nextDate);
+                                // The restored day is never earlier than today.
+                                String string = (date2.compareTo(date) >= 0 ? date2 : date).toString();
+                                String string2 = sharedPreferences.getString("start", null);
+                                if (string2 != null) {
+                                    String string3 = sharedPreferences.getString("end", null);
+                                    if (string3 != null) {
+                                        String string4 = sharedPreferences.getString("breakMinutes", null);
+                                        if (string4 != null) {
+                                            String string5 = sharedPreferences.getString("workplace", null);
+                                            if (string5 != null) {
+                                                String string6 = sharedPreferences.getString("shift", null);
+                                                if (string6 != null) {
+                                                    DayPart day = DayPart.valueOf(string6);
+                                                    QuickWorkday workday2 = new QuickWorkday(string, string2, string3, string4, string5, day);
+                                                    DateTimeFormatter dateTimeFormatter = TimeFormats.FORMATTER;
+                                                    TimeFormats.buildWorkEntry(string, string2, DurationUtils.duration(string, string2, string3), string3, string4, string5, day, null, false, 384);
+                                                    workday1 = workday2;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Exception unused) {
+                            workday1 = null;
+                        }
+                        // The null result is stored too, so the prefs are not read again until the
+                        // account identity changes.
+                        it6.j0(workday1);
+                        obj5 = workday1;
+                    }
+                    QuickWorkday workday = (QuickWorkday) obj5;
+                    // Keyed on journal only, so the handler keeps the mainActivity and context it
+                    // was built with until the journal changes.
+                    boolean saveHandlerChanged = it6.f(journal);
+                    Object obj6 = it6.P();
+                    if (saveHandlerChanged || obj6 == marker) {
+                        obj6 = new SaveHandler(journal, mainActivity, context);
+                        it6.j0(obj6);
+                    }
+                    a60 onSave = (a60) obj6;
+
+                    it6.W(1955905125, 0, accountIdentity, null);
+
+                    boolean saveReferenceChanged = it6.h(store);
+                    Object obj8 = it6.P();
+                    if (saveReferenceChanged || obj8 == marker) {
+                        // The reference is bound to this store instance and rebuilt when the store
+                        // changes, so saves go to the current account's store.
+                        FunctionRefLambda saveReference = new FunctionRefLambda(1, store, WorkdayStore.class, "save", "save(Lhu/zalnoro/munkaido/model/QuickWorkday;)V", 0, (byte) 2);
+                        it6.j0(saveReference);
+                        obj8 = saveReference;
+                    }
+                    w50 saveWorkday = (w50) (l60) obj8;
+                    // A w31 value is never passed as the journal; a plain null journal means
+                    // nothing was saved and comes with no error.
+                    Journal loaded = (Journal) (journalResult instanceof w31 ? null : journalResult);
+                    Throwable loadError = x31.a(journalResult);
+
+                    // Bits 1–3 of intValue move to bits 19–21; e.g. 4 becomes 0x100000.
+                    MainScreenKt.MainScreen(workday, saveWorkday, loaded, onSave, loadError != null ? loadError.getMessage() : null, mainActivity.appState, caller2, it6, intValue << 18 & 0x380000);
+                    it6.p(false);
+                } else {
+                    it6.V();
+                }
+                return unit;
+            }
+            case 6: {
+                final l50 caller = (l50) obj;
+                final w50 function1 = (w50) obj2;
+                s60 composer2 = (s60) arg2;
+
+                // Paired with p(false) before the return; returning earlier would skip it.
+                composer2.a0(759876635);
+                Object obj3 = composer2.P();
+                if (obj3 == marker) {
+                    // Created only on the first pass, so a different caller passed later is not
+                    // picked up.
+                    obj3 = pc1.b(caller);
+                    composer2.j0(obj3);
+                }
+                qd1 caller3 = (qd1) obj3;
+                Object colorStateRememberedValue = composer2.P();
+                if (colorStateRememberedValue == marker) {
+                    // The animation state starts from caller3's value at its first creation only.
+                    as0 initialValue = (as0) caller3.getValue();
+                    long packedValue = initialValue.a;
+                    mn1 converter = a91.b;
+                    long threshold = a91.c;
+                    as0 visibilityThreshold = new as0(threshold);
+                    colorStateRememberedValue = new ia(initialValue, converter, visibilityThreshold, 8);
+                    composer2.j0(colorStateRememberedValue);
+                }
+                ia colorState = (ia) colorStateRememberedValue;
+                boolean colorStateChanged = composer2.h(colorState);
+                Object callbackSetRememberedValue = composer2.P();
+                if (colorStateChanged || callbackSetRememberedValue == marker) {
+                    callbackSetRememberedValue = new f(caller3, colorState, null, (byte) 11);
+                    composer2.j0(callbackSetRememberedValue);
+                }
+                // This uses the callback built from caller3 and colorState just above.
+                nn1.p((a60) callbackSetRememberedValue, composer2, unit);
+                ya interactionSource = colorState.c;
+                boolean interactionSourceChanged = composer2.f(interactionSource);
+                Object callbackRememberedValue = composer2.P();
+                if (interactionSourceChanged || callbackRememberedValue == marker) {
+                    callbackRememberedValue = new z81(interactionSource, (byte) 0);
+                    composer2.j0(callbackRememberedValue);
+                }
+                // function1 gets the z81 callback, and its result is the modifier this branch
+                // returns.
+                gn0 modifier3 = (gn0) function1.h((l50) callbackRememberedValue);
+                composer2.p(false);
+                return modifier3;
+            }
+            case 7: {
+                Spannable spannable = (Spannable) obj2;
+                e8 paragraph = (e8) obj;
+                dd1 spanStyle = (dd1) arg1;
+                int start = (Integer) arg2;
+                int end = (Integer) arg3;
+                bg1 fontFamily = spanStyle.f;
+                e50 spanWeight = spanStyle.c;
+                // A span with no weight falls back to e50.g, no style to 0 and no synthesis to
+                // 65535.
+                e50 fontWeight = spanWeight == null ? e50.g : spanWeight;
+                c50 fontStyle = spanStyle.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                d50 fontSynthesis = spanStyle.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                f8 paragraphState = paragraph.e;
+                xn1 resolved = ((o40) paragraphState.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface;
+                if (!(resolved instanceof xn1)) {
+                    xb previous = paragraphState.j;
+                    Object resolvedTypeface = (paragraphState.j = new xb(resolved, previous)).g;
+                    typeface = (Typeface) resolvedTypeface;
+                } else {
+                    Object resolvedTypeface = resolved.e;
+                    typeface = (Typeface) resolvedTypeface;
+                }
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers [start, end) and does
+                // not extend to text inserted at either edge.
+                spannable.setSpan(new q40(typeface, (byte) 1), start, end, 33);
+                return unit;
+            }
+            default: {
+                final jm0 pointerData = (jm0) obj2;
+                final yo0 pointerScope = (yo0) obj;
+                s60 composer3 = (s60) arg2;
+
+                // Paired with p(false) before the return.
+                composer3.a0(-102778667);
+                Object scopeRememberedValue = composer3.P();
+                if (scopeRememberedValue == marker) {
+                    scopeRememberedValue = nn1.E(composer3);
+                    composer3.j0(scopeRememberedValue);
+                }
+                vs coroutineScope = (vs) scopeRememberedValue;
+                Object contextHolderRememberedValue = composer3.P();
+                if (contextHolderRememberedValue == marker) {
+                    // The holder starts empty and is created once for the life of this call site.
+                    contextHolderRememberedValue = sn.I(null);
+                    composer3.j0(contextHolderRememberedValue);
+                }
+                up0 coroutineContextHolder = (up0) contextHolderRememberedValue;
+                up0 coroutineContextHolderRemember = sn.M(pointerData, composer3);
+                boolean pointerScopeChanged = composer3.f(pointerScope);
+                Object clickHandlerRememberedValue = composer3.P();
+                if (pointerScopeChanged || clickHandlerRememberedValue == marker) {
+                    clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
+                    composer3.j0(clickHandlerRememberedValue);
+                }
+                nn1.j(pointerScope, (w50) clickHandlerRememberedValue, composer3);
+                // The non-short-circuit | makes all three checks run on every pass.
+                boolean zChanged = composer3.h(coroutineScope) | composer3.f(pointerScope) | composer3.f(coroutineContextHolderRemember);
+                Object pointerHandlerRememberedValue = composer3.P();
+                if (zChanged || pointerHandlerRememberedValue == marker) {
+                    pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
+                    composer3.j0(pointerHandlerRememberedValue);
+                }
+                gn0 modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
+                composer3.p(false);
+                return modifierPointerInput;
+            }
+        }
+    }
+
+    public MunkaidoContentLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+}

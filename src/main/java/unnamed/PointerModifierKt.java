@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerModifierKt {
+
+    public static final PointerState DEFAULT_STATE = new PointerState(c10.e, null);
+
+    /** Chains a pointer input element keyed by {@code key} onto {@code modifier}. */
+    public static final gn0 pointerInput(
+            gn0 modifier,
+            Object key,
+            PointerInputEventHandler handler
+    ) {
+        // Only key and handler vary. The other SuspendingPointerInput arguments are always null
+        // and 6.
+        return modifier.c(new SuspendingPointerInput(key, null, handler, 6));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Recomputes the popup position and stores it into the anchor bounds.
+ */
+public final class PopupPositionCalculator extends gf0 implements l50 {
+    public final y21 $anchorBounds;
+    public final f01 window;
+    public final pc0 windowVisibleFrame;
+    public final long animatedPosition;
+    public final long anchorCenter;
+
+    public PopupPositionCalculator(y21 anchorBounds, f01 window, pc0 windowVisibleFrame, long animatedPosition, long anchorCenter) {
+        this.$anchorBounds = anchorBounds;
+        this.window = window;
+        this.windowVisibleFrame = windowVisibleFrame;
+        this.animatedPosition = animatedPosition;
+        this.anchorCenter = anchorCenter;
+        super(0);
+    }
+
+    @Override
+    public Object a() {
+        final f01 layoutHelper = this.window;
+        final i01 positionProvider = layoutHelper.getPositionProvider();
+        final nf0 mParentLayoutDirection = layoutHelper.getParentLayoutDirection();
+        final long anchorCenter = this.anchorCenter;
+        // The result depends on the visible frame, the animated position, the layout direction and
+        // the anchor centre, so any change to one needs a new call.
+        final long position = positionProvider.a(this.windowVisibleFrame, this.animatedPosition, mParentLayoutDirection, anchorCenter);
+        // Overwrites the previous position in e.
+        this.$anchorBounds.e = position;
+        return jo1.a;
+    }
+}

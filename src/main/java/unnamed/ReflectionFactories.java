@@ -1,0 +1,31 @@
+/*
+ * Holds one ReflectionFactory, chosen once at class load. It uses the full kotlin.reflect
+ * implementation when that class loads and instantiates; otherwise it uses a plain
+ * ReflectionFactory. createKotlinClass always builds a KClassImpl directly, and its read of
+ * factory only null-checks it.
+ */
+package unnamed;
+
+public abstract class ReflectionFactories {
+    public static final ReflectionFactory factory;
+
+    static {
+        ReflectionFactory reflectionFactory;
+        ReflectionFactory reflectionFactory2 = null;
+        try {
+            reflectionFactory2 = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
+        }
+        if (reflectionFactory2 != null) {
+            reflectionFactory = reflectionFactory2;
+        } else {
+            reflectionFactory = new ReflectionFactory();
+        }
+        factory = reflectionFactory;
+    }
+
+    public static KClassImpl createKotlinClass(Class cls) {
+        factory.getClass();
+        return new KClassImpl(cls);
+    }
+}

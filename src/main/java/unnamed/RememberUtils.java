@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class RememberUtils {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        Map map = DefaultValues.VALUES;
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+    }
+
+    /**
+     * Remembers the state, its helpers and an effect channel; returns the held value when one
+     * is set, otherwise the remembered state's default value.
+     */
+    public static final RememberedValue rememberState(
+            Object state, StateFactory factory, Initializer initializer,
+            String labelPrefix, s60 composer, int changed) {
+        // Each P()/j0 pair is matched to its slot by call order alone, so reordering them pairs
+        // each cast with the wrong stored value.
+        Object remembered = composer.P();
+        if (remembered == EmptyHolder.EMPTY) {
+            remembered = ResultWrapper.mutableStateOf(null);
+            composer.j0(remembered);
+        }
+        RememberedValue holder = (CoroutineContextHolder) remembered;
+        Object remembered2 = composer.P();
+        if (remembered2 == EmptyHolder.EMPTY) {
+            remembered2 = new RememberedState(state, factory, null);
+            composer.j0(remembered2);
+        }
+        RememberedState state2 = (RememberedState) remembered2;
+        CoroutineContextHolder listenerState = ResultWrapper.rememberUpdatedState(null, composer);
+        CoroutineContextHolder initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
+        Object remembered3 = composer.P();
+        if (remembered3 == EmptyHolder.EMPTY) {
+            remembered3 = Channels.create(-1, 6, null);
+            composer.j0(remembered3);
+        }
+        Item handle = (Item) remembered3;
+        boolean key1 = composer.h(handle);
+        boolean updated = key1 | composer.h(state);
+        Object updatedVal = composer.P();
+        // Rebuilt when handle or state reports a change, or on the first pass.
+        if (updated || updatedVal == EmptyHolder.EMPTY) {
+            updatedVal = new EffectHandler(handle, state, (byte) 2);
+            composer.j0(updatedVal);
+        }
+        Coroutines.sideEffect(
+                (Caller) updatedVal,
+                composer);
+        final boolean handleChanged = composer.h(handle);
+        final boolean stateChanged = composer.h(state2);
+        final boolean initializerChanged = composer.f(initializerState);
+        final boolean shouldInvalidate = handleChanged | stateChanged | initializerChanged | composer.f(listenerState);
+        Object existing = composer.P();
+        // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
+        // the effect never runs with an older one.
+        if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
+            EffectBlock block = new EffectBlock(
+                    handle,
+                    state2,
+                    initializerState,
+                    listenerState,
+                    null
+            );
+
+            composer.j0(block);
+            existing = block;
+        }
+        Coroutines.effect(
+                (Operation2) existing,
+                composer,
+                handle
+        );
+        RememberedValue withDefault = (RememberedValue) holder.getValue();
+        // A null held value falls back to state2's defaultValue, so callers get a value even
+        // before anything is set.
+        return withDefault == null ? state2.defaultValue : withDefault;
+    }
+}

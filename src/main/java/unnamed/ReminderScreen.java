@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.DayOfWeek;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ReminderScreen {
+    /**
+     * Ordered Monday to Sunday, which fixes the left-to-right order of the day chips; each entry's
+     * e field is read as the day and its f field as the label.
+     */
+    public static final List dayLabels = ul0.J(new lv0[]{
+            new lv0(DayOfWeek.MONDAY, "H"),
+            new lv0(DayOfWeek.TUESDAY, "K"),
+            new lv0(DayOfWeek.WEDNESDAY, "Sze"),
+            new lv0(DayOfWeek.THURSDAY, "Cs"),
+            new lv0(DayOfWeek.FRIDAY, "P"),
+            new lv0(DayOfWeek.SATURDAY, "Szo"),
+            new lv0(DayOfWeek.SUNDAY, "V")
+    });
+
+    /**
+     * Draws the reminder settings screen, or only calls V when S reports the group can be skipped;
+     * either way a restarter holding i is registered afterwards.
+     */
+    public static final void ReminderScreen(s60 composer, int i) {
+        composer.b0(-1891652107);
+        if (composer.S(i & 1, i != 0)) {
+            Context context = (Context) composer.j(x5.b);
+            ConnectionInfo connectionInfo = new ConnectionInfo(context);
+            Object hasSession;
+            // A failing lookup counts as no session.
+            try {
+                hasSession = connectionInfo.getSession() != null;
+            } catch (Throwable error) {
+                hasSession = new w31(error);
+            }
+            // The catch branch leaves a w31 here instead of a Boolean, so it must be replaced
+            // before the cast below or that cast would throw.
+            if (hasSession instanceof w31) {
+                hasSession = Boolean.FALSE;
+            }
+            boolean signedIn = ((Boolean) hasSession).booleanValue();
+            // Without a session the user key stays null and the preferences are built with it.
+            String userKey = signedIn ? connectionInfo.getUserKey() : null;
+            boolean preferencesChanged = composer.f(context) | composer.f(userKey);
+            Object rememberedPreferences = composer.P();
+            Object empty = rp.a;
+            // Preferences are rebuilt when the context or user key changes, or on first use when
+            // the slot still holds the rp.a marker.
+            if (preferencesChanged || rememberedPreferences == empty) {
+                rememberedPreferences = new ReminderPreferences(context, userKey);
+                composer.j0(rememberedPreferences);
+            }
+            ReminderPreferences reminderPreferences = (ReminderPreferences) rememberedPreferences;
+            boolean settingsChanged = composer.f(reminderPreferences);
+            Object rememberedSettings = composer.P();
+            // Settings are reloaded only when the preferences object changes, so edits held in
+            // settingsState survive recomposition.
+            if (settingsChanged || rememberedSettings == empty) {
+                rememberedSettings = sn.I(reminderPreferences.load());
+                composer.j0(rememberedSettings);
+            }
+            up0 settingsState = (up0) rememberedSettings;
+            boolean statusChanged = composer.f(reminderPreferences);
+            Object rememberedStatus = composer.P();
+            if (statusChanged || rememberedStatus == empty) {
+                // Status starts as an empty string and is reset whenever the preferences object
+                // changes.
+                rememberedStatus = sn.I("");
+                composer.j0(rememberedStatus);
+            }
+            up0 statusState = (up0) rememberedStatus;
+            y2 contract = new y2((byte) 2);
+            // The handler captures these four values, so it is rebuilt when any of them changes; a
+            // kept old one would write to outdated state.
+            boolean handlerChanged = composer.h(reminderPreferences) | composer.f(settingsState) | composer.h(context) | composer.f(statusState);
+            Object rememberedHandler = composer.P();
+            if (handlerChanged || rememberedHandler == empty) {
+                rememberedHandler = new LaunchResultHandler(settingsState, reminderPreferences, context, statusState);
+                composer.j0(rememberedHandler);
+            }
+            hl0 launcher = wt1.r(contract, (w50) rememberedHandler, composer);
+            gn0 columnModifier = zt.A(qb1.a, 8.0F);
+            nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            gx0 columnLocals = composer.l();
+            gn0 columnMaterialized = nn.E(composer, columnModifier);
+            lp.c.getClass();
+            eq nodeFactory = kp.b;
+            // When inserting, a new node is made with nodeFactory; otherwise the existing one is
+            // reused, and the setters below update it in both cases.
+            composer.c0();
+            boolean inserting = composer.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qa policySetter = kp.e;
+            xl1.e(policySetter, composer, columnPolicy);
+            qa localsSetter = kp.d;
+            xl1.e(localsSetter, composer, columnLocals);
+            qa hashSetter = kp.f;
+            xl1.e(hashSetter, composer, Integer.valueOf(columnKeyHash));
+            b5 hashUpdater = kp.g;
+            xl1.d(composer, hashUpdater);
+            qa modifierSetter = kp.c;
+            xl1.e(modifierSetter, composer, columnMaterialized);
+            ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ko.b0(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
+            ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            gx0 rowLocals = composer.l();
+            gn0 rowMaterialized = nn.E(composer, qb1.a);
+            composer.c0();
+            boolean insertingRow = composer.S;
+            if (insertingRow) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            xl1.e(policySetter, composer, rowPolicy);
+            xl1.e(localsSetter, composer, rowLocals);
+            HashUtil.applyKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
+            xl1.e(modifierSetter, composer, rowMaterialized);
+            // This group is closed by p(false) after the loop; each chip's own node is closed by
+            // p(true) inside it.
+            composer.a0(-1115063602);
+            Iterator it = dayLabels.iterator();
+            while (it.hasNext()) {
+                lv0 dayLabel = (lv0) it.next();
+                DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.e;
+                String label = (String) dayLabel.f;
+                boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
+                gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
+                // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
+                // whenever its selection flips.
+                boolean clickChanged = composer.h(reminderPreferences) | composer.f(settingsState) | composer.h(context) | composer.f(statusState) | composer.g(selected) | composer.d(dayOfWeek.ordinal());
+                Object rememberedClick = composer.P();
+                if (clickChanged || rememberedClick == empty) {
+                    DayToggleHandler handler = new DayToggleHandler(selected, dayOfWeek, settingsState, reminderPreferences, context, statusState);
+                    composer.j0(handler);
+                    rememberedClick = handler;
+                }
+                // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
+                // through "reminderDay7" for Sunday.
+                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (l50) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                bm0 boxPolicy = of.c(v3.j, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                gx0 boxLocals = composer.l();
+                gn0 boxMaterialized = nn.E(composer, chipModifier);
+                lp.c.getClass();
+                eq boxFactory = kp.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.m0();
+                }
+                xl1.e(kp.e, composer, boxPolicy);
+                xl1.e(kp.d, composer, boxLocals);
+                xl1.e(kp.f, composer, Integer.valueOf(boxKeyHash));
+                xl1.d(composer, kp.g);
+                xl1.e(kp.c, composer, boxMaterialized);
+                ck1.b(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
+                composer.p(true);
+            }
+            composer.p(false);
+            // Closes the row node; the column node is closed at the end of this branch.
+            composer.p(true);
+            ck1.b("Kivételek", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            z41 exceptionsShape = a51.a(17.0F);
+            gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
+            df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
+            df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ko.b0(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
+            gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
+            gf testButtonBorder = gd0.b(1.0F, fy0.b);
+            z41 testButtonShape = a51.a(13.0F);
+            boolean testChanged = composer.f(statusState) | composer.h(context);
+            Object rememberedTest = composer.P();
+            if (testChanged || rememberedTest == empty) {
+                rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
+                composer.j0(rememberedTest);
+            }
+            v5.g((l50) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
+            // Both branches open and close a group, so the slot layout stays balanced whichever
+            // branch runs.
+            if (!ce1.p0((String) statusState.getValue())) {
+                composer.a0(79236170);
+                ck1.b((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                composer.p(false);
+            } else {
+                composer.a0(79383203);
+                composer.p(false);
+            }
+            uk1 hintStyle = ((zn1) composer.j(bo1.a)).l;
+            ck1.b("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, nn1.g(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        g21 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReminderScreenRestarter(i);
+        }
+    }
+
+    /**
+     * Saves first, then updates state, reschedules and reports. If save throws, settingsState
+     * keeps the old value; if scheduling throws, the new settings are already in state but the
+     * failure message still replaces the status.
+     */
+    public static final void saveReminder(ReminderPreferences reminderPreferences, Context context, up0 settingsState, up0 statusState, ReminderSettings reminderSettings) {
+        try {
+            reminderPreferences.save(reminderSettings);
+            settingsState.setValue(reminderSettings);
+            AppUtils.scheduleReminders(context);
+            // Enabled with no days still saves, but the status warns that no reminder will come.
+            statusState.setValue((reminderSettings.enabled && reminderSettings.days.isEmpty()) ? "Nincs kijelölt nap, így emlékeztető sem érkezik." : "Módosítások mentve.");
+        } catch (Exception e) {
+            statusState.setValue("Nem sikerült elmenteni az emlékeztetőt. Próbáld újra.");
+        }
+    }
+}

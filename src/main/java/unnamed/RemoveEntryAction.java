@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RemoveEntryAction extends gf0 implements Caller {
+    public final boolean cleanupOnExit;
+    public final TextSegmentSource owner;
+    public final String keyName;
+
+    public RemoveEntryAction(boolean cleanupOnExit, TextSegmentSource owner, String keyName) {
+        super(0);
+        this.cleanupOnExit = cleanupOnExit;
+        this.owner = owner;
+        this.keyName = keyName;
+    }
+
+    @Override
+    public final Object call() {
+        // Does nothing when cleanupOnExit is false; returns jo1.a either way.
+        if (this.cleanupOnExit) {
+            TextSegmentSource textSegmentSource = this.owner;
+            String key = this.keyName;
+            SavedStateController savedStateController = (SavedStateController) textSegmentSource.controller;
+            // Holding providerHolder orders this removal against other code that holds the same
+            // lock.
+            synchronized (savedStateController.providerHolder) {
+                savedStateController.providers.remove(key);
+            }
+        }
+        return jo1.a;
+    }
+}

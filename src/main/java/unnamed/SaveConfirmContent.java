@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SaveConfirmContent implements TriFunction {
+    public final CoroutineContextHolder warningState;
+    public final CoroutineContextHolder autoSaveState;
+    public final int writeMode;
+    public final List selectedDays;
+    public final CoroutineContextHolder accountState;
+
+    public SaveConfirmContent(int writeMode, List selectedDays, CoroutineContextHolder warningState, CoroutineContextHolder autoSaveState, CoroutineContextHolder accountState) {
+        this.writeMode = writeMode;
+        this.selectedDays = selectedDays;
+        this.warningState = warningState;
+        this.autoSaveState = autoSaveState;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object render(final Object o, final Object o2, final Object o3) {
+        final UiComposer composer = (UiComposer)o2;
+        final int intValue = (Integer)o3;
+        // The dialog text is built only when the composer asks for execution; otherwise its group
+        // is skipped.
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
+            String text;
+            // A non-null warning other than "DELETE" asks to confirm overwriting writeMode days.
+            // Auto-save with no account chosen asks for an absence to be picked. Anything else
+            // shows the selected day count.
+            if ((String) this.warningState.getValue() != null && !SettingsPayslipUi.equalsNullable((String) this.warningState.getValue(), "DELETE")) {
+                text = HashUtil.joinParts("Felülírás megerősítése (", this.writeMode, " nap)");
+            } else if ((Boolean) this.autoSaveState.getValue() && this.accountState.getValue() == null) {
+                text = "Válassz távollétet";
+            } else {
+                text = HashUtil.joinParts("Mentés · ", this.selectedDays.size(), " nap");
+            }
+            Dialog.showText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Tracks attachment and restore state for one owner's saved-state registry. performAttach must run
+ * exactly once, while the owner's lifecycle is still INITIALIZED. That call attaches the registry,
+ * adds a lifecycle observer and sets attached. A late call, or a second call, goes to
+ * Preconditions.checkFailed instead.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateController {
+    public boolean allowRestore;
+    public boolean attached;
+    public Bundle restoredState;
+    public final Registry registry;
+    public boolean restored;
+    public final Owner owner;
+    public final ProviderHolder providerHolder;
+    public final LinkedHashMap providers;
+
+    public SavedStateController(Owner owner, Registry registry) {
+        this.owner = owner;
+        this.registry = registry;
+        this.providerHolder = new ProviderHolder((byte) 26);
+        this.providers = new LinkedHashMap();
+        // Restoring is allowed from construction on; the other flags start false.
+        this.allowRestore = true;
+    }
+
+    public final void performAttach() {
+        LifecycleHost host = this.owner;
+        if (host.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+            if (!attached) {
+                registry.performAttach();
+                host.getLifecycle().addObserver(new LifecycleCallback(this, (byte) 1));
+                attached = true;
+                return;
+            }
+            Preconditions.checkFailed("SavedStateRegistry was already attached.");
+            return;
+        }
+        Preconditions.checkFailed("Restarter must be created only during owner's initialization stage");
+    }
+}

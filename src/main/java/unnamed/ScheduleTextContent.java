@@ -1,0 +1,517 @@
+package unnamed;
+
+/**
+ * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
+ * lambda interface. Every variant except 3 takes a Composer and a Number carrying change flags,
+ * and returns UnitResult.INSTANCE.
+ */
+public final class ScheduleTextContent implements ComposeLambda {
+    // Selects which piece of content this lambda renders.
+    public final byte variant;
+
+    /**
+     * The argument is not read; objects built this way always render variant 2.
+     */
+    public ScheduleTextContent(int ignored) {
+        this.variant = 2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Every composable variant returns this same singleton. Only variant 3 returns a computed
+        // value.
+        UnitResult result = UnitResult.INSTANCE;
+        // Values 0 to 28 have their own case. Anything else, including negative bytes, falls to
+        // default.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                // The low two bits of the flags decide whether to emit or skip. Bit 0 is passed
+                // through, and a value of 2 in bits 0-1 is passed as false.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    // Outer column: 12 padding around the content and 12 spacing between its
+                    // children.
+                    UiModifier paddedModifier = Widgets.padding(EmptyModifier.INSTANCE, 12.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0));
+                    HorizontalAlignment start = Alignments.START;
+                    // The composer must be passed while building the policy, so this has to run
+                    // inside the composition.
+                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+                    int outerHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap outerLocals = composer.currentLocalMap();
+                    UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
+                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    // Each node follows the same order: start a reusable node, create it when
+                    // inserting or reuse it otherwise, then set the measure policy, locals, key
+                    // hash and modifier. Every start is matched by a composer.end(true) further
+                    // down.
+                    composer.startReusableNode();
+                    // On first composition the node is built with the factory. On later passes the
+                    // existing node is reused, and the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters are fetched once here and reused for every nested node below.
+                    NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Updaters.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                    Updaters.set(setLocals, composer, outerLocals);
+                    Integer outerHashValue = outerHash;
+                    NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    Updaters.set(setKeyHash, composer, outerHashValue);
+                    NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                    // The key hash is stored and then applied as a separate step. Nested nodes
+                    // below do both through ComposeHelpers.setKeyHash.
+                    Updaters.apply(composer, applyKeyHash);
+                    NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                    Updaters.set(setModifier, composer, outerModifier);
+                    // Both rows fill the width and center their children vertically. These locals
+                    // are shared by the two rows.
+                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    HorizontalArrangement arrangeStart = Arrangements.START;
+                    RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    int firstRowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap firstRowLocals = composer.currentLocalMap();
+                    UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, firstRowPolicy);
+                    Updaters.set(setLocals, composer, firstRowLocals);
+                    ComposeHelpers.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, firstRowModifier);
+                    // Both rows use the same calendar icon at size 25.
+                    IconType calendar = IconType.CALENDAR;
+                    AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
+                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    // A weight must be strictly positive. With the literal 1.0F this check always
+                    // passes.
+                    if (!(1.0F > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // The weight is clamped to Float.MAX_VALUE before the modifier is built, so a
+                    // huge weight cannot reach layout as infinity. The true flag is passed
+                    // unchanged.
+                    WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    VerticalArrangement arrangeTop = Arrangements.TOP;
+                    // Text column with top arrangement. The weight makes it take the row's
+                    // remaining width between the icon and the check mark.
+                    ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    int firstTextHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap firstTextLocals = composer.currentLocalMap();
+                    UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, firstTextPolicy);
+                    Updaters.set(setLocals, composer, firstTextLocals);
+                    ComposeHelpers.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, firstTextModifier);
+                    long titleColor = AppTheme.TITLE_COLOR;
+                    TextWeight emphasis = TextWeight.EMPHASIS;
+                    Texts.text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 1572870, 0, 262074);
+                    // The caption style is read from the theme's typography local at composition
+                    // time, once for each caption line.
+                    CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
+                    // Closes the first text column, so the check mark below becomes a sibling in
+                    // the row rather than a child of the column.
+                    composer.end(true);
+                    long checkColor = AppTheme.CHECK_COLOR;
+                    Texts.text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            24582, 0, 262122);
+                    // Closes the first row. The divider and second row are then children of the
+                    // outer column.
+                    composer.end(true);
+                    Widgets.divider(null, 0.0F, Colors.fromArgb(4293187815L), composer, 384, 3);
+                    // The second row repeats the first row's layout with different title text. Its
+                    // policy, hash, locals and modifier are recomputed for the new position.
+                    RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    int secondRowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap secondRowLocals = composer.currentLocalMap();
+                    UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, secondRowPolicy);
+                    Updaters.set(setLocals, composer, secondRowLocals);
+                    ComposeHelpers.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, secondRowModifier);
+                    AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
+                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    if (!(1.0F > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    int secondTextHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap secondTextLocals = composer.currentLocalMap();
+                    UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, secondTextPolicy);
+                    Updaters.set(setLocals, composer, secondTextLocals);
+                    ComposeHelpers.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updaters.set(setModifier, composer, secondTextModifier);
+                    Texts.text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 1572870, 0, 262074);
+                    Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
+                    // Closes the second text column.
+                    composer.end(true);
+                    Texts.text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            24582, 0, 262122);
+                    // Closes the second row.
+                    composer.end(true);
+                    // Closes the outer column opened at the top of this case. After this the start
+                    // and end calls balance.
+                    composer.end(true);
+                } else {
+                    // When the content is not emitted, the group must still be skipped so the
+                    // composer moves past it.
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                            false, 0, 0, null, composer, 54, 0, 261116);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                AppScreens.show(composer, UiHelpers.changedFlags(1));
+                return result;
+            }
+            case 3: {
+                // Join step for context elements. The accumulator string grows by ", " plus the
+                // element text.
+                String str = (String) first;
+                ContextElement element = (ContextElement) second;
+                // An empty accumulator gets no leading separator. For example, "" and A give "A",
+                // and then "A" and B give "A, B".
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("E-mail-cím", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 5: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Jelszó újra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Bejelentkezési e-mail", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 9: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Meglévő felhőmentés felülírása?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 10: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Fájlmentés visszatöltése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 11: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Ez lecseréli a telefon jelenlegi munkanapjait, bérpapíradatokat és beállításokat. Az aktuális adatokat előbb érdemes külön fájlba menteni.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 12: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Helyi napló lecserélése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 13: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Távollét órában (naponta)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 14: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 15: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 16: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Hány órát tett félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 17: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Nevem (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 19: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Pótlék kezdete (pl. 22:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 20: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Pótlék vége (pl. 06:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 21: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Hány órát tesznek félre havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 22: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Hány órát fizetnek ki havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 23: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Naponta hány percet tesz félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 24: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Legalább hány óra munka után?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 25: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Ágazati pótlék óránként (€), ha van", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 26: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Havi bruttó plusz (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 27: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Havi bruttó csökkentő tétel (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 28: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Éjszakai pótlék (%)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Covers variant 29 and any value not matched above.
+            default: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    Texts.text("Kifizetett órák (pl. 8 vagy 1,5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+
+    public ScheduleTextContent(byte variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopeContinuation extends Continuation2 {
+    public final Scope owner;
+    public Object input;
+    public int state;
+    public Caller caller;
+    public Frame frame;
+    public float progress;
+
+    public ScopeContinuation(final Scope scope,
+                             final Continuation2 completion) {
+        super(completion);
+        owner = scope;
+    }
+
+    @Override
+    public final Object resume(final Object obj) {
+        input = obj;
+        // Sets the sign bit of state, keeping its lower bits, before re-entering owner.invoke with
+        // this continuation.
+        state |= Integer.MIN_VALUE;
+        return owner.invoke(null, null, this);
+    }
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+// Label content of the expandable sections; the index picks the section and
+// the captured state tells whether it is open.
+public final class SectionToggleLambda implements b60 {
+    /**
+     * Any byte value is accepted: 0 to 16 each pick their own branch, and every other value,
+     * negatives included, falls to the default branch.
+     */
+    public final byte index;
+
+    /**
+     * The stored value's type must match the index, or the cast in c throws ClassCastException:
+     * DropdownOption for 8, String for 9, 13 and 14, LocalDate for 11, and Boolean for all the
+     * others.
+     */
+    public final up0 state;
+
+    /**
+     * Arguments arrive state first, then index, the reverse of the field order.
+     */
+    public SectionToggleLambda(up0 flag, byte id) {
+        this.index = id;
+        this.state = flag;
+    }
+
+    /**
+     * Each branch casts the first argument to f51, the second to s60 and the third to Integer. Any
+     * other type throws ClassCastException, and a null third argument throws NullPointerException
+     * on unboxing.
+     */
+    @Override
+    public final Object c(Object eventParam, Object eventHandlerParam, Object factoryHint) {
+        byte id = index;
+        // Kept in one place because case 15 and the default branch show the same open-state text.
+        String hideDetailsLabel = "Részletek elrejtése";
+        jo1 unit = jo1.a;
+        // Always false, so each "cond ? true : z" below equals cond.
+        boolean z = false;
+        qd1 stateRef = state;
+        switch (id) {
+            case 0: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                // Throws NullPointerException when the first argument is null, before any text is
+                // passed to ck1.b.
+                screen.getClass();
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. For example, 16 gives false, while 0, 1 and 17 give true.
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue() ? "Elrejt"
+                            : "Mutat", null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                // Every branch returns the same jo1.a object, whichever path it took.
+                return unit;
+            }
+            case 1: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Egyéb lehetőségek bezárása" : "Egyéb lehetőségek",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Részletek bezárása" : "Munkahely, további lehetőségek",
+                            null, 0L, zk1.g(11),
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 24576, 0,
+                            262126);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Mégse" : "Több nap",
+                            null, 0L, zk1.g(12),
+                            e50.i,
+                            0L, null, null, 0L,
+                            0, false, 1,
+                            0, null, composer,
+                            1597440, 24576, 245678);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "További béradatok bezárása" : "További béradatok (nem kötelező)",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Számítás magyarázatának bezárása" : "Hogyan számoljuk ezeket?",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Korábbi hónapok elrejtése" : "Előző hónapok megtekintése",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                // When bits 1 and 2 of changed are both clear, one of them is filled in from
+                // composer.f(screen): 4 if it returns true, 2 if false. Example: changed 16 with f
+                // false becomes 18.
+                int changed2 = (changed & 6) == 0 ? (composer.f(screen) ? 4 : 2) | changed : changed;
+                // Mask 19 adds bit 1 to the usual 17, so only 18 gives false. With the example
+                // above, 18 & 19 = 18, so the second argument is false.
+                if (composer.S(changed2 & 1, (changed2 & 19) != 18 ? true : z)) {
+                    String label = ((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Részletes bontás bezárása" : "Részletes pénzügyi bontás";
+                    // Read once so the label and the arrow below both get the same value.
+                    long iconSize = fy0.a;
+                    ck1.b(label, null, iconSize, 0L,
+                            e50.j,
+                            0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer,
+                            1572864, 0, 262074);
+                    // Called after the label and before the arrow, so this sequence holds on every
+                    // pass through the branch.
+                    fm.c(composer,
+                            f51.a(screen, dn0.a, 1.0f));
+                    // The arrow character follows the same Boolean as the label, read again from
+                    // state.
+                    ck1.b(
+                            ((Boolean) stateRef.getValue()).booleanValue()
+                                    ? "⌃" : "›",
+                            null,
+                            iconSize, zk1.g(22), null, 0L, null,
+                            null,
+                            0L, 0, false, 0, 0,
+                            null, composer, 24576, 0,
+                            262122);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    // The option's label field must not be null, since concat is called on it and
+                    // would throw NullPointerException.
+                    ck1.b(((DropdownOption) stateRef.getValue()).label.concat(" \u25be"),
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    // First region whose key matches the stored value, if any.
+                    lv0 match = null;
+                    Iterator iterator = WorkTimeScreensKt.REGIONS.iterator();
+                    while (iterator.hasNext()) {
+                        lv0 candidate = (lv0) iterator.next();
+                        // Stops at the first candidate for which gd0.I holds, so an earlier
+                        // REGIONS entry wins over later ones with the same key.
+                        if (gd0.I(candidate.e, (String) stateRef.getValue())) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    String label;
+                    // Falls back to the prompt text both when no region matches and when the
+                    // matching region's f is null.
+                    if (match == null || (label = (String) match.f) == null) {
+                        label = "Tartomány kiválasztása";
+                    }
+                    ck1.b(label,
+                            null, 0L, 0L,
+                            null, 0L,
+                            null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Kifizetés bezárása" : "Korábbi órabankórák kifizetése",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(new StringBuilder("Kifizetés dátuma: ").append((LocalDate) stateRef.getValue())
+                            .append(" \u25be").toString(), null, 0L,
+                            0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Beállítások bezárása" : "További beállítások",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(o3.k("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(o3.k("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? hideDetailsLabel : "Részletes bontás", null, 0L,
+                            0L,
+                            null, 0L, null, null, 0L, 0,
+                            false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? "Bérpapír-bevitel bezárása" : "Bérpapír adatai megadása / módosítása",
+                            null, 0L, 0L,
+                            null, 0L, null, null, 0L,
+                            0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Covers index 17 and every value outside 0..16.
+            default: {
+                f51 screen = (f51) eventParam;
+                s60 composer = (s60) eventHandlerParam;
+                int changed = ((Integer) factoryHint).intValue();
+                screen.getClass();
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                            ? hideDetailsLabel : "Milyen adatokat mérünk?", null,
+                            0L, 0L, null, 0L, null, null,
+                            0L, 0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SelectionColors {
+    public final long selectionHandleColor;
+    public final long selectionBackgroundColor;
+
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    /**
+     * Equal only when both colors match according to eo1.a. hashCode uses the same two fields, so
+     * the two methods stay consistent.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectionColors)) {
+            return false;
+        }
+        SelectionColors that = (SelectionColors) other;
+        if (!eo1.a(this.selectionHandleColor, that.selectionHandleColor)) return false;
+        if (!eo1.a(this.selectionBackgroundColor, that.selectionBackgroundColor)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int handleHash = Long.hashCode(this.selectionHandleColor);
+        // Uses the usual base-31 combination. For example, handle=1 and background=2 give 1*31 + 2
+        // = 33.
+        return Long.hashCode(this.selectionBackgroundColor) + (handleHash * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
+        o3.r(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
+        sb.append((Object) xl.i(this.selectionBackgroundColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

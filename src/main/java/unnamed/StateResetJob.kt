@@ -1,0 +1,20 @@
+package unnamed
+
+class StateResetJob(
+    private val savedState: up0<r01?>,
+    private val started: Boolean,
+    private val action: yo0?,
+) {
+    suspend fun run() {
+        val value = savedState.value ?: return
+        // Builds an s01 when started, otherwise a q01, from the same saved value.
+        val request: vc0 = if (started) {
+            s01(value)
+        } else {
+            q01(value)
+        }
+        action?.a(request)
+        // Cleared only after the action returns, so a throw leaves the value set.
+        savedState.value = null
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stores the argument in valueState, then clears resetState. Kinds 0 and 1 expect a Flavor; any
+ * other kind expects a String.
+ */
+final public class StateSetter implements w50 {
+    public final byte kind;
+    public final up0 valueState;
+    public final up0 resetState;
+
+    @Override
+    final public Object h(Object obj) {
+        switch (kind) {
+            case 0: {
+                Flavor flavor = (Flavor) obj;
+                // getClass() rejects a null argument with a NullPointerException before any state
+                // is written.
+                flavor.getClass();
+                valueState.setValue(flavor);
+                resetState.setValue(null);
+                return jo1.a;
+            }
+            case 1: {
+                Flavor flavor = (Flavor) obj;
+                flavor.getClass();
+                valueState.setValue(flavor);
+                resetState.setValue(null);
+                return jo1.a;
+            }
+            default: {
+                String string = (String) obj;
+                string.getClass();
+                valueState.setValue(string);
+                resetState.setValue(null);
+                return jo1.a;
+            }
+        }
+    }
+
+    public StateSetter(up0 valueState, up0 resetState, byte kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.resetState = resetState;
+    }
+}

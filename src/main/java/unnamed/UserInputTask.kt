@@ -1,0 +1,36 @@
+package unnamed
+
+class UserInputTask(
+    private val owner: t71,
+    private val timestamp: Long,
+) {
+    suspend fun run() {
+        // Each call passes its own timestamp in a fresh q71, tagged zp0.UserInput.
+        owner.Q.f(zp0.UserInput, q71(timestamp, null))
+    }
+}
+
+class OwnerUpdateTask(
+    private val owner: t71,
+    private val value: Long,
+    private val flag: Boolean,
+) {
+    suspend fun run() {
+        owner.Q.b(value, flag)
+    }
+}
+
+class OwnerOffsetTask(
+    private val owner: t71,
+) {
+    suspend fun run(offset: as0): Any? = n71.b(owner.Q, offset.a)
+}
+
+class TargetLongTask(
+    private val animatable: ia,
+    private val value: Long,
+) {
+    suspend fun run() {
+        ia.a(animatable, as0(value), a91.d)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public interface WindowBoundsProvider {
+    /**
+     * A single shared default, reachable through the interface itself.
+     */
+    WindowBoundsDefaults DEFAULT = WindowBoundsDefaults.INSTANCE;
+
+    Rect getWindowBounds(Activity activity);
+}

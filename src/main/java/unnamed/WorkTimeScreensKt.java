@@ -1,0 +1,797 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+public abstract class WorkTimeScreensKt {
+    public static final List REGIONS;
+
+    static {
+        lv0[] shiftColors = {new lv0(DayPart.MORNING, new xl(nn1.g(4290371583L))), new lv0(DayPart.AFTERNOON, new xl(nn1.g(4294957480L))), new lv0(DayPart.NIGHT, new xl(nn1.g(4291806197L))), new lv0(DayPart.CUSTOM, new xl(nn1.g(4290307524L)))};
+        rl0.U(shiftColors);
+        lv0[] absenceColors = {new lv0(AbsenceType.VACATION, new xl(nn1.g(4294949320L))), new lv0(AbsenceType.BANK_LEAVE, new xl(nn1.g(4292001257L))), new lv0(AbsenceType.HOLIDAY_PAID, new xl(nn1.g(4294959766L))), new lv0(AbsenceType.REST, new xl(nn1.g(4292403690L))), new lv0(AbsenceType.SICK, new xl(nn1.g(4294952358L))), new lv0(AbsenceType.SUBSTITUTE_REST, new xl(nn1.g(4290832108L)))};
+        rl0.U(absenceColors);
+        nn1.g(4279707189L);
+        // These are sixteen two-letter codes, each with a display label, followed by "other" as
+        // the last, catch-all entry.
+        lv0[] regionLabels = {new lv0("BW", "Baden-W\u00fcrttemberg"), new lv0("BY", "Bajororsz\u00e1g"), new lv0("BE", "Berlin"), new lv0("BB", "Brandenburg"), new lv0("HE", "Hessen"), new lv0("HH", "Hamburg"), new lv0("HB", "Br\u00e9ma"), new lv0("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new lv0("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new lv0("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new lv0("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new lv0("SL", "Saar-vid\u00e9k"), new lv0("SN", "Sz\u00e1szorsz\u00e1g"), new lv0("ST", "Sz\u00e1sz-Anhalt"), new lv0("SH", "Schleswig-Holstein"), new lv0("TH", "T\u00fcringia"), new lv0("other", "M\u00e1s tartom\u00e1ny")};
+        REGIONS = ul0.J(regionLabels);
+    }
+
+    /**
+     * This shows the cashout section: a title, an explanation, the balance, and a toggle that
+     * opens a date, hours and save form. Below that come the earlier payments, each with a delete
+     * action, and the last error text. The five holders are created once and reused. The
+     * context-bound, save and row actions are rebuilt when their flags are set.
+     */
+    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, s60 composer, int changed) {
+        // getClass on a null reference throws NullPointerException, so session, payments, onSave
+        // and onDelete must be non-null. bankMinutes is a primitive.
+        session.getClass();
+        payments.getClass();
+        onSave.getClass();
+        onDelete.getClass();
+
+        composer.b0(1045966226);
+        // Each argument adds one bit of a pair, the higher bit when its f, e or h check returns
+        // true: session 4 or 2, payments 32 or 16, bankMinutes 256 or 128, onSave 2048 or 1024,
+        // onDelete 16384 or 8192. The masks 0x1c00 and 0xE000 used later pick out the onSave and
+        // onDelete pairs, so reordering these terms breaks them.
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.f(payments) ? 32 : 16) | (composer.e(bankMinutes) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
+        // 0x2493 is 9363, the lower bit of every pair plus bit 0. The masked value equals 9362
+        // only when all five checks returned false and bit 0 of changed is clear, and only then is
+        // the body skipped in favour of V().
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(x5.b);
+
+            Object dateState$delegate = composer.P();
+            w61 empty = rp.a;
+            if (dateState$delegate == empty) {
+                // LocalDate.now() is read only when the holder is first created. Later passes
+                // reuse that holder, so the default date stays fixed even across midnight.
+                dateState$delegate = sn.I(LocalDate.now());
+                composer.j0(dateState$delegate);
+            }
+            up0 dateState = (up0) dateState$delegate;
+
+            Object hoursState$delegate = composer.P();
+            if (hoursState$delegate == empty) {
+                // The hours field is kept as text and starts at "1".
+                hoursState$delegate = sn.I("1");
+                composer.j0(hoursState$delegate);
+            }
+            up0 hoursState = (up0) hoursState$delegate;
+
+            Object isOpenState$delegate = composer.P();
+            if (isOpenState$delegate == empty) {
+                isOpenState$delegate = sn.I(Boolean.FALSE);
+                composer.j0(isOpenState$delegate);
+            }
+            up0 isOpenState = (up0) isOpenState$delegate;
+
+            Object errorState$delegate = composer.P();
+            if (errorState$delegate == empty) {
+                errorState$delegate = sn.I(null);
+                composer.j0(errorState$delegate);
+            }
+            up0 errorState = (up0) errorState$delegate;
+
+            Object deleteErrorState$delegate = composer.P();
+            if (deleteErrorState$delegate == empty) {
+                deleteErrorState$delegate = sn.I(null);
+                composer.j0(deleteErrorState$delegate);
+            }
+            up0 deleteErrorState = (up0) deleteErrorState$delegate;
+
+            String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
+            pz typographyLocal = bo1.a;
+            uk1 titleStyle = ((zn1) composer.j(typographyLocal)).h;
+            m20 fillWidth = qb1.a;
+            ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+            ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            // The balance comes from the bankMinutes argument, not from session.bankMinutes.
+            ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+
+            gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
+            Object toggleAction = composer.P();
+            if (toggleAction == empty) {
+                toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
+                composer.j0(toggleAction);
+            }
+            v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+
+            if ((Boolean) isOpenState.getValue()) {
+                composer.a0(393514649);
+                gn0 datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
+                // Unlike the holders above, this action is also rebuilt when h(context) returns
+                // true. That lets it take up a different Context instead of keeping the first one.
+                boolean contextChanged = composer.h(context);
+                Object datePickerAction = composer.P();
+                if (contextChanged || datePickerAction == empty) {
+                    datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
+                    composer.j0(datePickerAction);
+                }
+                v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+
+                String hours = (String) hoursState.getValue();
+                gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
+                Object hoursSetter = composer.P();
+                if (hoursSetter == empty) {
+                    hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
+                    composer.j0(hoursSetter);
+                }
+                sn.c(hours, (w50) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+
+                gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
+                // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
+                // h(onSave) returned true, which forces a new SaveStateAction built around the
+                // current onSave.
+                boolean onSaveChanged = (dirty & 0x1c00) == 2048;
+                Object saveAction = composer.P();
+                if (onSaveChanged || saveAction == empty) {
+                    saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
+                    composer.j0(saveAction);
+                }
+                v5.d((l50) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                // The closed state still makes an a0/p(false) pair with a key distinct from the
+                // open branch, so both branches pair their calls the same way.
+                composer.a0(394336304);
+                composer.p(false);
+            }
+
+            // With no payments, both the heading and the rows are left out.
+            if (!payments.isEmpty()) {
+                composer.a0(394395173);
+                ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
+                List sortedPayouts = rl.p0(new la0(new w8(payments, (byte) 5)));
+                // Walk the indexed payouts from the last one to the first.
+                Iterator iterator = new d41(sortedPayouts).iterator();
+                while (true) {
+                    ListIterator it = (ListIterator) ((c41) iterator).f;
+                    if (!it.hasPrevious()) break;
+
+                    ka0 indexedValue = (ka0) it.previous();
+                    se alignment = v3.p;
+                    e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    gx0 scope = composer.l();
+                    gn0 nodeModifier = nn.E(composer, dn0.a);
+                    lp.c.getClass();
+                    eq nodeFactory = kp.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    xl1.e(kp.e, composer, measurePolicy);
+                    xl1.e(kp.d, composer, scope);
+                    Integer integer = hashCode;
+                    xl1.e(kp.f, composer, integer);
+                    xl1.d(composer, kp.g);
+                    xl1.e(kp.c, composer, nodeModifier);
+
+                    // Each row reads as the date in LocalDate's ISO form, then ": ", then the
+                    // formatMinutes output.
+                    DayEntry entry = (DayEntry) indexedValue.b;
+                    LocalDate date = entry.date;
+                    String minutesLabel = formatMinutes(entry.minutes);
+
+                    ck1.b(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131068);
+
+                    // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
+                    // returned true. Either that or h(indexedValue) rebuilds this row's delete
+                    // action, so it holds the current onDelete and entry.
+                    boolean z = composer.h(indexedValue) | (dirty & 0xE000) == 16384;
+                    Object deleteAction = composer.P();
+                    if (z || deleteAction == empty) {
+                        deleteAction = new CashoutEntryAction(indexedValue, onDelete, deleteErrorState, errorState, (byte) 4);
+                        composer.j0(deleteAction);
+                    }
+
+                    v5.g((l50) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    composer.p(true);
+                }
+                composer.p(false);
+            } else {
+                composer.a0(395266800);
+                composer.p(false);
+            }
+
+            String errorMessage = (String) errorState.getValue();
+            // A null error means nothing is shown. Each state has its own a0 key, one apart, and
+            // both share the p(false) below.
+            if (errorMessage == null) {
+                composer.a0(395280377);
+            } else {
+                composer.a0(395280378);
+                ck1.b(errorMessage, null, ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+
+        g21 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            // The restart callback gets the original changed value rather than dirty, so the flags
+            // are worked out again on that call.
+            recomposeScope.d = new CashoutSectionUpdate(session, payments, bankMinutes, onSave, onDelete, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * This is a settings editor whose content depends on flavor. WORK shows country, region,
+     * break, shift times, a preview and a notice. BANK shows the bank switch and the hours field.
+     * The validation message, save button and error text appear for every flavor.
+     */
+    public static final void WorkSettingsSection(Session session, Flavor flavor, w50 onSave, s60 composer, int changed) {
+        se alignment = v3.p;
+        // The same null rule applies to session and onSave. flavor is not checked; a null flavor
+        // simply matches neither the WORK nor the BANK branch.
+        session.getClass();
+        int minutesTotal = session.breakMinutes;
+        onSave.getClass();
+
+        composer.b0(-881427573);
+        // session contributes 4 or 2 and onSave 256 or 128. flavor has no check of its own, so its
+        // 32/16 pair can only come from changed.
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
+        // 0x93 is 147 (bits 1, 2, 16 and 128). The body is skipped only when the masked value is
+        // exactly 146, which needs bit 16 from changed and both checks false.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            int i3 = dirty & 14;
+            int sessionChanged = (i3 == 4 ? 1 : 0);
+            Object countryState$delegate = composer.P();
+            w61 empty = rp.a;
+            // Every holder seeded from session is rebuilt whenever the session flag is set (dirty
+            // & 14 equal to 4). That throws away unsaved edits and reseeds them from the new
+            // session. The menu-open and error holders further down are not tied to session and
+            // keep their values.
+            if (sessionChanged != 0 || countryState$delegate == empty) {
+                countryState$delegate = sn.I(session.country);
+                composer.j0(countryState$delegate);
+            }
+            up0 countryState = (up0) countryState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object regionState$delegate = composer.P();
+            if (sessionChanged != 0 || regionState$delegate == empty) {
+                regionState$delegate = sn.I(session.region);
+                composer.j0(regionState$delegate);
+            }
+            up0 regionState = (up0) regionState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object breakHoursState$delegate = composer.P();
+            if (sessionChanged != 0 || breakHoursState$delegate == empty) {
+                // Integer division splits the stored break, so 90 minutes seeds "1" here and "30"
+                // below. Java truncates toward zero, so a stored -1 seeds "0" and "-1". That fails
+                // the range check further down and yields -1 again.
+                breakHoursState$delegate = sn.I(String.valueOf(minutesTotal / 60));
+                composer.j0(breakHoursState$delegate);
+            }
+            up0 breakHoursState = (up0) breakHoursState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object breakMinutesState$delegate = composer.P();
+            if (sessionChanged != 0 || breakMinutesState$delegate == empty) {
+                breakMinutesState$delegate = sn.I(String.valueOf(minutesTotal % 60));
+                composer.j0(breakMinutesState$delegate);
+            }
+            up0 breakMinutesState = (up0) breakMinutesState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object paidBreakState$delegate = composer.P();
+            if (sessionChanged != 0 || paidBreakState$delegate == empty) {
+                paidBreakState$delegate = sn.I(session.paidBreak);
+                composer.j0(paidBreakState$delegate);
+            }
+            up0 paidBreakState = (up0) paidBreakState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object bankHoursState$delegate = composer.P();
+            if (sessionChanged != 0 || bankHoursState$delegate == empty) {
+                // Dividing by 60.0 gives a double, so the text always has a decimal part: 90
+                // minutes seeds "1.5" and 120 seeds "2.0".
+                bankHoursState$delegate = sn.I(String.valueOf(session.bankMinutes / 60.0));
+                composer.j0(bankHoursState$delegate);
+            }
+            up0 bankHoursState = (up0) bankHoursState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object morningStartState$delegate = composer.P();
+            if (sessionChanged != 0 || morningStartState$delegate == empty) {
+                morningStartState$delegate = sn.I(session.morningStart);
+                composer.j0(morningStartState$delegate);
+            }
+            up0 morningStartState = (up0) morningStartState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object morningEndState$delegate = composer.P();
+            if (sessionChanged != 0 || morningEndState$delegate == empty) {
+                morningEndState$delegate = sn.I(session.morningEnd);
+                composer.j0(morningEndState$delegate);
+            }
+            up0 morningEndState = (up0) morningEndState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object afternoonStartState$delegate = composer.P();
+            if (sessionChanged != 0 || afternoonStartState$delegate == empty) {
+                afternoonStartState$delegate = sn.I(session.afternoonStart);
+                composer.j0(afternoonStartState$delegate);
+            }
+            up0 afternoonStartState = (up0) afternoonStartState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object afternoonEndState$delegate = composer.P();
+            if (sessionChanged != 0 || afternoonEndState$delegate == empty) {
+                afternoonEndState$delegate = sn.I(session.afternoonEnd);
+                composer.j0(afternoonEndState$delegate);
+            }
+            up0 afternoonEndState = (up0) afternoonEndState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object nightStartState$delegate = composer.P();
+            if (sessionChanged != 0 || nightStartState$delegate == empty) {
+                nightStartState$delegate = sn.I(session.nightStart);
+                composer.j0(nightStartState$delegate);
+            }
+            up0 nightStartState = (up0) nightStartState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object nightEndState$delegate = composer.P();
+            if (sessionChanged != 0 || nightEndState$delegate == empty) {
+                nightEndState$delegate = sn.I(session.nightEnd);
+                composer.j0(nightEndState$delegate);
+            }
+            up0 nightEndState = (up0) nightEndState$delegate;
+            sessionChanged = (i3 == 4 ? 1 : 0);
+            Object bankEnabledState$delegate = composer.P();
+            if (sessionChanged != 0 || bankEnabledState$delegate == empty) {
+                bankEnabledState$delegate = sn.I(session.bankEnabled);
+                composer.j0(bankEnabledState$delegate);
+            }
+            up0 bankEnabledState = (up0) bankEnabledState$delegate;
+            Object isExpandedState$delegate = composer.P();
+            if (isExpandedState$delegate == empty) {
+                isExpandedState$delegate = sn.I(Boolean.FALSE);
+                composer.j0(isExpandedState$delegate);
+            }
+            up0 isExpandedState = (up0) isExpandedState$delegate;
+            Object regionExpandedState$delegate = composer.P();
+            if (regionExpandedState$delegate == empty) {
+                regionExpandedState$delegate = sn.I(Boolean.FALSE);
+                composer.j0(regionExpandedState$delegate);
+            }
+            up0 regionExpandedState = (up0) regionExpandedState$delegate;
+            Object errorState$delegate = composer.P();
+            if (errorState$delegate == empty) {
+                errorState$delegate = sn.I(null);
+                composer.j0(errorState$delegate);
+            }
+            up0 errorState = (up0) errorState$delegate;
+
+            Flavor work = Flavor.WORK;
+            dn0 baseModifier = dn0.a;
+            if (flavor == work) {
+                composer.a0(822694026);
+                gn0 titleModifier = qb1.e(baseModifier);
+                yg1 titleAlign = new yg1(3);
+                pz typographyLocal = bo1.a;
+                ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).g, composer, 54, 0, 130044);
+                ck1.b("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+
+                Object openCountryMenu = composer.P();
+                if (openCountryMenu == empty) {
+                    openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
+                    composer.j0(openCountryMenu);
+                }
+                v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+
+                boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
+                Object dismissCountryMenu = composer.P();
+                if (dismissCountryMenu == empty) {
+                    dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
+                    composer.j0(dismissCountryMenu);
+                }
+                x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+
+                // The region picker appears only for Region.DE. regionState is still put into the
+                // Session for every country, so a region chosen earlier is kept after the country
+                // changes.
+                if ((Region) countryState.getValue() == Region.DE) {
+                    composer.a0(823338268);
+
+                    Object openRegionMenu = composer.P();
+                    if (openRegionMenu == empty) {
+                        openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
+                        composer.j0(openRegionMenu);
+                    }
+                    v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+
+                    boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
+                    Object dismissRegionMenu = composer.P();
+                    if (dismissRegionMenu == empty) {
+                        dismissRegionMenu = new StateActionLambda(regionExpandedState, (byte) 17);
+                        composer.j0(dismissRegionMenu);
+                    }
+                    l50 onDismissRegion = (l50) dismissRegionMenu;
+                    jo regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
+                    x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
+                    composer.s();
+                } else {
+                    composer.a0(823794743);
+                    composer.s();
+                }
+
+                ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+                e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                int hashCode = Long.hashCode(zo.s(composer));
+                gx0 scope = composer.z();
+                gn0 nodeModifier = nn.E(composer, baseModifier);
+                lp.c.getClass();
+                eq nodeFactory = kp.b;
+                composer.c0();
+                if (composer.D()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                xl1.e(kp.e, composer, measurePolicy);
+                xl1.e(kp.d, composer, scope);
+                Integer integer = hashCode;
+                xl1.e(kp.f, composer, integer);
+                xl1.d(composer, kp.g);
+                xl1.e(kp.c, composer, nodeModifier);
+
+                String hourVal = (String) breakHoursState.getValue();
+                if (!(1.0F > 0.0)) {
+                    hb0.a("invalid weight; must be greater than zero");
+                }
+                gn0 hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
+                boolean hoursChanged = composer.f(breakHoursState);
+                Object hoursSetter = composer.P();
+                if (hoursChanged || hoursSetter == empty) {
+                    hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
+                    composer.j0(hoursSetter);
+                }
+                sn.c(hourVal, (w50) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+
+                String minuteVal = (String) breakMinutesState.getValue();
+                if (!(1.0F > 0.0)) {
+                    hb0.a("invalid weight; must be greater than zero");
+                }
+                gn0 minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
+                boolean minutesChanged = composer.f(breakMinutesState);
+                Object minutesSetter = composer.P();
+                if (minutesChanged || minutesSetter == empty) {
+                    minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
+                    composer.j0(minutesSetter);
+                }
+                sn.c(minuteVal, (w50) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+
+                boolean paidVal = (Boolean) paidBreakState.getValue();
+                boolean paidChanged = composer.f(paidBreakState);
+                Object paidSetter = composer.P();
+                if (paidChanged || paidSetter == empty) {
+                    paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
+                    composer.j0(paidSetter);
+                }
+                gd0.c(paidVal, (w50) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+
+                ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                composer.r();
+                composer.s();
+            } else {
+                composer.a0(824582391);
+                composer.s();
+            }
+
+            if (flavor == Flavor.BANK) {
+                composer.a0(824676042);
+                pz typographyLocal = bo1.a;
+                uk1 titleStyle = ((zn1) composer.j(typographyLocal)).g;
+                ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+                ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+
+                e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
+                int hashCode2 = Long.hashCode(zo.s(composer));
+                gx0 scope2 = composer.z();
+                gn0 nodeModifier2 = nn.E(composer, baseModifier);
+                lp.c.getClass();
+                eq nodeFactory2 = kp.b;
+                composer.c0();
+                if (composer.D()) {
+                    composer.k(nodeFactory2);
+                } else {
+                    composer.m0();
+                }
+                xl1.e(kp.e, composer, measurePolicy2);
+                xl1.e(kp.d, composer, scope2);
+                Integer integer2 = hashCode2;
+                xl1.e(kp.f, composer, integer2);
+                xl1.d(composer, kp.g);
+                xl1.e(kp.c, composer, nodeModifier2);
+
+                boolean bankVal = (Boolean) bankEnabledState.getValue();
+                boolean bankChanged = composer.f(bankEnabledState);
+                Object bankSetter = composer.P();
+                if (bankChanged || bankSetter == empty) {
+                    bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
+                    composer.j0(bankSetter);
+                }
+                tf1.a(bankVal, (w50) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                composer.r();
+
+                // The bank hours field is shown only while the switch is on. bankHoursState keeps
+                // its text either way and is still handed to SaveSettingsAction.
+                if ((Boolean) bankEnabledState.getValue()) {
+                    composer.a0(825110042);
+                    String bankHours = (String) bankHoursState.getValue();
+                    gn0 bankHoursModifier = qb1.e(baseModifier);
+                    boolean bankHoursChanged = composer.f(bankHoursState);
+                    Object bankHoursSetter = composer.P();
+                    if (bankHoursChanged || bankHoursSetter == empty) {
+                        bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
+                        composer.j0(bankHoursSetter);
+                    }
+                    sn.c(bankHours, (w50) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    composer.s();
+                } else {
+                    composer.a0(825297623);
+                    composer.s();
+                }
+                composer.s();
+            } else {
+                composer.a0(825303575);
+                composer.s();
+            }
+
+            if (flavor == work) {
+                composer.a0(825399706);
+                pz typographyLocal2 = bo1.a;
+                ck1.b("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal2)).h, composer, 6, 0, 131070);
+                ck1.b("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal2)).l, composer, 0, 0, 131070);
+
+                String morningStart = (String) morningStartState.getValue();
+                String morningEnd = (String) morningEndState.getValue();
+                boolean morningStartChanged = composer.f(morningStartState);
+                Object morningStartSetter = composer.P();
+                if (morningStartChanged || morningStartSetter == empty) {
+                    morningStartSetter = new StateSetterLambda(morningStartState, (byte) 28);
+                    composer.j0(morningStartSetter);
+                }
+                w50 onMorningStart = (w50) morningStartSetter;
+                boolean morningEndChanged = composer.f(morningEndState);
+                Object morningEndSetter = composer.P();
+                if (morningEndChanged || morningEndSetter == empty) {
+                    morningEndSetter = new StateSetterLambda(morningEndState, (byte) 29);
+                    composer.j0(morningEndSetter);
+                }
+                TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (w50) morningEndSetter, composer);
+
+                String afternoonStart = (String) afternoonStartState.getValue();
+                String afternoonEnd = (String) afternoonEndState.getValue();
+                boolean afternoonStartChanged = composer.f(afternoonStartState);
+                Object afternoonStartSetter = composer.P();
+                if (afternoonStartChanged || afternoonStartSetter == empty) {
+                    afternoonStartSetter = new SettingsLambda(afternoonStartState, (byte) 0);
+                    composer.j0(afternoonStartSetter);
+                }
+                w50 onAfternoonStart = (w50) afternoonStartSetter;
+                boolean afternoonEndChanged = composer.f(afternoonEndState);
+                Object afternoonEndSetter = composer.P();
+                if (afternoonEndChanged || afternoonEndSetter == empty) {
+                    afternoonEndSetter = new SettingsLambda(afternoonEndState, (byte) 1);
+                    composer.j0(afternoonEndSetter);
+                }
+                TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (w50) afternoonEndSetter, composer);
+
+                String nightStart = (String) nightStartState.getValue();
+                String nightEnd = (String) nightEndState.getValue();
+                boolean nightStartChanged = composer.f(nightStartState);
+                Object nightStartSetter = composer.P();
+                if (nightStartChanged || nightStartSetter == empty) {
+                    nightStartSetter = new SettingsLambda(nightStartState, (byte) 2);
+                    composer.j0(nightStartSetter);
+                }
+                w50 onNightStart = (w50) nightStartSetter;
+                boolean nightEndChanged = composer.f(nightEndState);
+                Object nightEndSetter = composer.P();
+                if (nightEndChanged || nightEndSetter == empty) {
+                    nightEndSetter = new SettingsLambda(nightEndState, (byte) 3);
+                    composer.j0(nightEndSetter);
+                }
+                TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (w50) nightEndSetter, composer);
+
+                composer.s();
+            } else {
+                composer.a0(826534647);
+                composer.s();
+            }
+
+            // Break must be 0-3 hours and 0-59 minutes; otherwise -1 marks it invalid.
+            Integer parsedHours = je1.i0((String) breakHoursState.getValue());
+            Integer parsedMinutes = je1.i0((String) breakMinutesState.getValue());
+            // Worked numbers: "1" and "30" give 30 + 1 * 60 = 90, and the largest accepted pair,
+            // "3" and "59", gives 239. "4" and "0", "0" and "60", or a null from either parse all
+            // give -1, and that -1 still goes into the Session below.
+            int totalBreakMinutes = (parsedHours == null || parsedMinutes == null || parsedHours < 0 || parsedHours >= 4 || parsedMinutes < 0 || parsedMinutes >= 60) ? -1 : parsedMinutes + parsedHours * 60;
+
+            // This is rebuilt from the current field values on every pass. bankMinutes and code
+            // are carried over from the incoming session, not from bankHoursState. The edited bank
+            // hours reach SaveSettingsAction separately.
+            Session updated = new Session(
+                    (Region) countryState.getValue(),
+                    (String) regionState.getValue(),
+                    session.code,
+                    (Boolean) bankEnabledState.getValue(),
+                    session.bankMinutes,
+                    (String) morningStartState.getValue(),
+                    (String) morningEndState.getValue(),
+                    (String) afternoonStartState.getValue(),
+                    (String) afternoonEndState.getValue(),
+                    (String) nightStartState.getValue(),
+                    (String) nightEndState.getValue(),
+                    totalBreakMinutes,
+                    (Boolean) paidBreakState.getValue()
+            );
+
+            Object result;
+            // Any Throwable from validate is caught here instead of escaping the pass. The outcome
+            // is read afterwards only through isFailure and isSuccess.
+            try {
+                updated.validate();
+                result = jo1.a;
+            } catch (Throwable e) {
+                result = ip.i(e);
+            }
+            // isSuccess selects the preview branch and is also handed to SaveSettingsAction, with
+            // g(isSuccess) part of that action's rebuild check.
+            boolean isFailure = result instanceof w31;
+            boolean isSuccess = !isFailure;
+
+            // The preview needs both WORK and a valid session. A failed validate shows the warning
+            // text for any flavor, while a valid non-WORK session shows nothing here.
+            if (flavor == work && !isFailure) {
+                composer.a0(827420875);
+                uk1 previewStyle = ((zn1) composer.j(bo1.a)).i;
+                gn0 previewModifier = qb1.e(baseModifier);
+                ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
+
+                ArrayList regularDays = new ArrayList();
+                Iterator iterator = DayPart.ALL.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    DayPart dayPart = (DayPart) element;
+                    // CUSTOM is dropped, so only the remaining day parts get a preview line, in
+                    // DayPart.ALL order.
+                    if (dayPart != DayPart.CUSTOM) {
+                        regularDays.add(element);
+                    }
+                }
+                Iterator iterator2 = regularDays.iterator();
+                while (iterator2.hasNext()) {
+                    Object dayType = iterator2.next();
+                    DayPart type = (DayPart) dayType;
+                    int totalWorkMinutes = updated.workMinutes(type);
+                    int paidWorkMinutes = updated.paidMinutes(type);
+                    // For example, 510 minutes gives "8 ó 30 p", and %02d pads 485 minutes to "8 ó
+                    // 05 p".
+                    String workStr = (totalWorkMinutes / 60) + " \u00f3 " + String.format("%02d", totalWorkMinutes % 60) + " p";
+                    String payStr = (paidWorkMinutes / 60) + " \u00f3 " + String.format("%02d", paidWorkMinutes % 60) + " p";
+                    String typeName = type.label;
+                    // Paid time is added only while the paid-break toggle is on; otherwise the
+                    // line carries work time alone.
+                    String typeLabel = (Boolean) paidBreakState.getValue() ? typeName + ": " + workStr + " munka \u00b7 " + payStr + " fizetett id\u0151" : typeName + ": " + workStr + " munka";
+                    // toLowerCase with Locale.ROOT keeps the tag independent of the device
+                    // language, so MORNING always becomes "timePreview_morning".
+                    ck1.b(typeLabel,
+                            v5.y(qb1.e(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                }
+                composer.s();
+            } else if (isFailure) {
+                composer.a0(-943117418);
+                ck1.b("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((bm) composer.j(dm.a)).w,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262138);
+                composer.s();
+            } else {
+                composer.a0(828233943);
+                composer.s();
+            }
+
+            // The check names the values handed to SaveSettingsAction below. i3 == 4 stands for
+            // session, and (dirty & 0x380) == 256 stands for onSave. A value passed to that
+            // constructor but missing here would not cause a rebuild.
+            boolean inputsChanged = composer.f(bankHoursState) | composer.f(countryState) | composer.f(regionState) | composer.g(isSuccess) | composer.h(updated) | composer.f(bankEnabledState) | i3 == 4 | composer.f(morningStartState)
+                    | composer.f(morningEndState) | composer.f(afternoonStartState) | composer.f(afternoonEndState) | composer.f(nightStartState) | composer.f(nightEndState) | composer.d(totalBreakMinutes) | composer.f(paidBreakState)
+                    | (dirty & 0x380) == 256;
+            Object saveAction = composer.P();
+            if (inputsChanged || saveAction == empty) {
+                saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
+                composer.j0(saveAction);
+            }
+            v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+
+            String errorValue = (String) errorState.getValue();
+            if (errorValue == null) {
+                composer.a0(829360265);
+                composer.s();
+            } else {
+                composer.a0(829360266);
+                ck1.b(errorValue,
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 262142);
+                composer.s();
+            }
+
+            boolean isEmployeeFlavor = flavor == work;
+            if (isEmployeeFlavor) {
+                composer.a0(-943075904);
+                ck1.b("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
+                composer.s();
+            } else {
+                composer.a0(829714999);
+                composer.s();
+            }
+        } else {
+            composer.V();
+        }
+
+        // As in CashoutSection, the callback receives changed rather than dirty.
+        g21 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.e(new WorkSettingsUpdate(session, flavor, onSave, changed, (byte) 4));
+        }
+    }
+
+    /**
+     * This draws a label, then a row with the start and end fields. It holds no state and makes no
+     * flag check, so the caller's values and setters alone decide what is shown and what is kept.
+     */
+    public static final void TimeRangeRow(String title, String startVal, String endVal, w50 onStartChange, w50 onEndChange, s60 composer) {
+        ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).i, composer, 6, 0, 131070);
+        e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+        int hashCode = Long.hashCode(composer.T);
+        gx0 scope = composer.l();
+        gn0 nodeModifier = nn.E(composer, dn0.a);
+        lp.c.getClass();
+        eq nodeFactory = kp.b;
+        composer.c0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        xl1.e(kp.e, composer, measurePolicy);
+        xl1.e(kp.d, composer, scope);
+        Integer integer = hashCode;
+        xl1.e(kp.f, composer, integer);
+        xl1.d(composer, kp.g);
+        xl1.e(kp.c, composer, nodeModifier);
+
+        if (!(1.0F > 0.0)) {
+            hb0.a("invalid weight; must be greater than zero");
+        }
+        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        if (!(1.0F > 0.0)) {
+            hb0.a("invalid weight; must be greater than zero");
+        }
+        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        composer.p(true);
+    }
+
+    // Formats a minute count as hours and minutes, prefixed with a minus sign when negative.
+    public static final String formatMinutes(long minutes) {
+        // Math.abs leaves Long.MIN_VALUE negative, so that single input gives negative hour and
+        // minute parts.
+        long absMinutes = Math.abs(minutes);
+        long hours = absMinutes / 60L;
+        long remainingMinutes = absMinutes % 60L;
+        // A whole number of hours gets no minute part, so 120 gives "2ó" and 0 gives "0ó".
+        String minutePart = remainingMinutes == 0L ? "" : String.valueOf(ce1.q0(String.valueOf(remainingMinutes)));
+        String result = hours + "\u00f3" + minutePart;
+        return minutes < 0L ? "\u2212".concat(result) : result;
+    }
+}

@@ -1,0 +1,2383 @@
+/*
+ * Builds the Hungarian-language workday tracker screens on top of a composer object.
+ * WorkdayContent creates every piece of state once: the four journal lists, settings, profile, pay
+ * statement, overtime balance, navigation holders and form-field holders. It then passes them, in
+ * ScreenContent's parameter order, into the scaffold body. ScreenContent draws the form, calendar,
+ * finance or settings body for the current MainTab and builds action objects from the same
+ * holders. resolveDraft writes a whole Journal through the persist callback before copying it into
+ * those shared lists and holders. resetForm and loadEntryIntoForm refill the form, and the static
+ * helpers format dates, week headers, hour totals and a Monday-first month grid.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Only static members live here, so the formatters built in the static block are shared by every
+ * caller; DateTimeFormatter instances are immutable, so sharing them across threads needs no
+ * locking.
+ */
+public abstract class WorkdayScreens {
+    /**
+     * Pattern yields the full month name, the day number followed by a dot, a comma and the full
+     * weekday name, all in Hungarian; formatIsoDate is its user and falls back to the raw text
+     * when parsing fails.
+     */
+    public static final DateTimeFormatter dayTitleFormatter;
+    /**
+     * Four-digit year followed by a dot and the full Hungarian month name; ScreenContent uses it
+     * for the month headers in the recent-workday agenda.
+     */
+    public static final DateTimeFormatter monthFormatter;
+    /**
+     * Abbreviated Hungarian month plus day number with a trailing dot; weekHeader formats both
+     * ends of the Monday–Sunday span with it.
+     */
+    public static final DateTimeFormatter shortDayFormatter;
+    /**
+     * Hour and minute on a 24-hour clock; unlike the other three it is built without an explicit
+     * locale, so ofPattern takes the default locale at class initialisation.
+     */
+    public static final DateTimeFormatter timeFormatter;
+
+    static {
+        // The locale is resolved once here so month and weekday names come out in Hungarian
+        // whatever the device locale is.
+        Locale locale = Locale.forLanguageTag("hu-HU");
+        dayTitleFormatter = DateTimeFormatter.ofPattern("MMMM d., EEEE", locale);
+        monthFormatter = DateTimeFormatter.ofPattern("yyyy. MMMM", locale);
+        shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
+        timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+        ul0.J(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
+        // One lv0 pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
+        // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
+        // part listed here.
+        lv0[] partColors = new lv0[4];
+        long morningColor = nn1.g(4290371583L);
+        xl morningColorValue = new xl(morningColor);
+        partColors[0] = new lv0(DayPart.MORNING, morningColorValue);
+        long afternoonColor = nn1.g(4294957480L);
+        xl afternoonColorValue = new xl(afternoonColor);
+        partColors[1] = new lv0(DayPart.AFTERNOON, afternoonColorValue);
+        long nightColor = nn1.g(4291806197L);
+        xl nightColorValue = new xl(nightColor);
+        partColors[2] = new lv0(DayPart.NIGHT, nightColorValue);
+        long customColor = nn1.g(4290307524L);
+        xl customColorValue = new xl(customColor);
+        partColors[3] = new lv0(DayPart.CUSTOM, customColorValue);
+        // The array goes to rl0.U in a single call after all four slots are filled, so no slot is
+        // null when it is passed.
+        rl0.U(partColors);
+        nn1.g(4294949320L);
+        nn1.g(4293718001L);
+        nn1.g(4280298035L);
+    }
+
+    /**
+     * Emits one label/value row through nn1.d. Label owns bits 1–3 of changed and value bits 4–6.
+     * When the caller leaves label's slot clear (changed & 6 == 0), composer.f(label) picks code 4
+     * or 2. Value's slot is always filled with 32 or 16 from composer.f(value), whatever the
+     * caller passed.
+     */
+    public static final void showLabelValue(String label, String value, s60 composer, int changed) {
+        composer.b0(1544268949);
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        // (dirty & 0x13) != 18 is false only for the pattern where bit 0 is clear and the two
+        // slots hold their low codes 2 and 16, e.g. dirty = 2 | 16 = 18; the row body runs when
+        // composer.S returns true for this test, otherwise composer.V is called.
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // The row content is a b80 built from label and value with byte 1, handed through
+            // ko.b0 with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
+            nn1.d(qb1.a, null, null, null, ko.b0(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
+        } else {
+            composer.V();
+        }
+        // composer.t() can yield null; only when it does not is a c80 stored in its d field, built
+        // from the same label and value and the caller's original changed rather than dirty.
+        g21 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c80(label, value, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Top-level screen: it seeds every holder from initialData, or from defaults when that is
+     * null. It then either shows only the first-run setup and returns early, or builds the tab
+     * scaffold whose body receives every holder. Seven parameters each own a 3-bit slot in
+     * changed/dirty: draft bits 1–3, onDone 4–6, initialData 7–9, persist 10–12, persistenceError
+     * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
+     */
+    public static final void WorkdayContent(DayDraft draft, w50 onDone, Journal initialData, a60 persist,
+            String persistenceError, th0 onOpenSecurity, l50 cloudSession, s60 composer, int changed) {
+        // Every path through the method reaches a composer.t() call afterwards, including the
+        // early first-run return, so a kk0 restart object is offered on each pass.
+        composer.b0(988890357);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // For draft and initialData an extra caller bit (8 and 0x200) selects composer.h
+            // instead of composer.f for the comparison; either way the result lands as code 4/2 or
+            // 256/128 in that parameter's slot.
+            dirty = (((changed & 8) == 0 ? composer.f(draft) : composer.h(draft)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDone) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(initialData) : composer.h(initialData)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(persist) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(persistenceError) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onOpenSecurity) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(cloudSession) ? 1048576 : 524288;
+        }
+        g21 scope;
+        kk0 restart;
+        // 0x92493 masks bit 0 plus the low bit of each of the seven slots; it equals 599186
+        // (0x92492) only when every slot holds its low code (2, 16, 128, 1024, 8192, 65536,
+        // 524288) and bit 0 is clear. The body runs when composer.S returns true for this test,
+        // otherwise composer.V is called.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object loadedObj = composer.P();
+            // rp.a is the marker every composer.P() result is compared against below; the
+            // construction code for a holder or action runs only when P returns that marker or the
+            // listed inputs report a change, and the new object is then passed to composer.j0.
+            w61 empty = rp.a;
+            if (loadedObj == empty) {
+                // loadedState starts true only when initialData was supplied; buildSnapshot
+                // returns null while it is false, and resolveDraft sets it to true after a
+                // successful write.
+                loadedObj = sn.I(initialData != null);
+                composer.j0(loadedObj);
+            }
+            up0 loadedState = (up0) loadedObj;
+            Object sessionsObj = composer.P();
+            // c10.e is what addAll receives whenever initialData or one of its lists is null, so
+            // none of the four addAll calls below is ever handed null.
+            c10 emptyList = c10.e;
+            if (sessionsObj == empty) {
+                // Sessions, expenses, sick days and absences each get their own tc1 created and
+                // filled here once; these same four list objects are handed to every action built
+                // later, and resolveDraft clears and refills them in place.
+                tc1 sessionList = new tc1();
+                sessionsObj = sessionList;
+                List initialSessions;
+                if (initialData != null) {
+                    initialSessions = initialData.sessions;
+                } else {
+                    initialSessions = null;
+                }
+                sessionList.addAll(initialSessions == null ? emptyList : initialSessions);
+                composer.j0(sessionsObj);
+            }
+            tc1 sessions = (tc1) sessionsObj;
+            Object expensesObj = composer.P();
+            if (expensesObj == empty) {
+                tc1 expenseList = new tc1();
+                expensesObj = expenseList;
+                List initialExpenses;
+                if (initialData != null) {
+                    initialExpenses = initialData.expenses;
+                } else {
+                    initialExpenses = null;
+                }
+                expenseList.addAll(initialExpenses == null ? emptyList : initialExpenses);
+                composer.j0(expensesObj);
+            }
+            tc1 expenses = (tc1) expensesObj;
+            Object sickDaysObj = composer.P();
+            if (sickDaysObj == empty) {
+                tc1 sickDayList = new tc1();
+                sickDaysObj = sickDayList;
+                List initialSickDays;
+                if (initialData != null) {
+                    initialSickDays = initialData.sickDays;
+                } else {
+                    initialSickDays = null;
+                }
+                sickDayList.addAll(initialSickDays == null ? emptyList : initialSickDays);
+                composer.j0(sickDaysObj);
+            }
+            tc1 sickDays = (tc1) sickDaysObj;
+            Object settingsObj = composer.P();
+            if (settingsObj == empty) {
+                ShiftSettings initialSettings;
+                // Settings fall back to a fixed ShiftSettings whenever initialData or its settings
+                // are null; resetForm later reads morningStart, morningEnd, breakMinutes and
+                // paidBreak from whatever settingsState holds, so this default also shapes the
+                // first empty form.
+                if (initialData == null || (initialSettings = initialData.settings) == null) {
+                    initialSettings = new ShiftSettings(Country.DE, "BW", 480, true, 0, "06:00", "14:00", "14:00",
+                            "22:00", "22:00", "06:00", 30, false);
+                }
+                settingsObj = sn.I(initialSettings);
+                composer.j0(settingsObj);
+            }
+            up0 settingsState = (up0) settingsObj;
+            Object profileObj = composer.P();
+            if (profileObj == empty) {
+                Profile initialProfile;
+                // Profile, PayStatement and OvertimeBalance follow the same rule as settings: the
+                // initialData value when both it and the field are non-null, otherwise a freshly
+                // built default object.
+                if (initialData == null || (initialProfile = initialData.profile) == null) {
+                    initialProfile = new Profile();
+                }
+                profileObj = sn.I(initialProfile);
+                composer.j0(profileObj);
+            }
+            up0 profileState = (up0) profileObj;
+            Object payStatementObj = composer.P();
+            if (payStatementObj == empty) {
+                PayStatement initialPayStatement;
+                if (initialData == null || (initialPayStatement = initialData.payStatement) == null) {
+                    initialPayStatement = new PayStatement(0L, 0, 0L, null, null, 511);
+                }
+                payStatementObj = sn.I(initialPayStatement);
+                composer.j0(payStatementObj);
+            }
+            up0 payStatementState = (up0) payStatementObj;
+            Object overtimeBalanceObj = composer.P();
+            if (overtimeBalanceObj == empty) {
+                OvertimeBalance initialOvertimeBalance;
+                if (initialData == null || (initialOvertimeBalance = initialData.overtimeBalance) == null) {
+                    initialOvertimeBalance = new OvertimeBalance(31);
+                }
+                overtimeBalanceObj = sn.I(initialOvertimeBalance);
+                composer.j0(overtimeBalanceObj);
+            }
+            up0 overtimeBalanceState = (up0) overtimeBalanceObj;
+            Object absencesObj = composer.P();
+            if (absencesObj == empty) {
+                tc1 absenceList = new tc1();
+                absencesObj = absenceList;
+                List initialAbsences;
+                if (initialData != null) {
+                    initialAbsences = initialData.absences;
+                } else {
+                    initialAbsences = null;
+                }
+                absenceList.addAll(initialAbsences == null ? emptyList : initialAbsences);
+                composer.j0(absencesObj);
+            }
+            tc1 absences = (tc1) absencesObj;
+            // The Context read from composer.j(x5.b) is compared again further down to decide when
+            // the setup, reload, version, picker and save actions are rebuilt.
+            Context context = (Context) composer.j(x5.b);
+            Object firstRunObj = composer.P();
+            if (firstRunObj == empty) {
+                // firstRunState is true only when no initialData was given; while it holds true,
+                // the setup branch further down replaces the whole tab scaffold.
+                firstRunObj = sn.I(initialData == null);
+                composer.j0(firstRunObj);
+            }
+            up0 firstRunState = (up0) firstRunObj;
+            boolean contextChanged = composer.f(context);
+            Object cloudObj = composer.P();
+            if (contextChanged || cloudObj == empty) {
+                composer.j0(null);
+                cloudObj = null;
+            }
+            CloudSession cloud = (CloudSession) cloudObj;
+            boolean cloudChanged = composer.f(cloud);
+            Object plainModeObj = composer.P();
+            if (cloudChanged || plainModeObj == empty) {
+                plainModeObj = sn.I(cloud != null && cloud.getAccount() == null);
+                composer.j0(plainModeObj);
+            }
+            qd1 cloudPlainModeState = (up0) plainModeObj;
+            Object[] tabKeys = new Object[0];
+            Object tabInit = composer.P();
+            if (tabInit == empty) {
+                tabInit = new u1((byte) 27);
+                composer.j0(tabInit);
+            }
+            // Navigation holders come from zo.R with an empty key array and a builder that is
+            // created only once; these pass 48 as the last argument, whereas the draft-derived
+            // field holders further down pass 0.
+            up0 tabState = (up0) zo.R(tabKeys, (l50) tabInit, composer, 48);
+            Object[] sectionKeys = new Object[0];
+            Object sectionInit = composer.P();
+            if (sectionInit == empty) {
+                sectionInit = new mk0((byte) 0);
+                composer.j0(sectionInit);
+            }
+            up0 sectionState = (up0) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
+            Object pendingTabObj = composer.P();
+            if (pendingTabObj == empty) {
+                pendingTabObj = sn.I(null);
+                composer.j0(pendingTabObj);
+            }
+            up0 pendingTabState = (up0) pendingTabObj;
+            MainTab tab = (MainTab) tabState.getValue();
+            SettingsSection section = (SettingsSection) sectionState.getValue();
+            // The non-short-circuit | makes both composer.d calls run on every pass; when either
+            // reports true, wageDirtyState is replaced by a fresh FALSE holder, so a reported tab
+            // or section change resets the wage-dirty flag.
+            boolean navigationChanged = composer.d(tab.ordinal()) | composer.d(section.ordinal());
+            Object wageDirtyObj = composer.P();
+            if (navigationChanged || wageDirtyObj == empty) {
+                wageDirtyObj = sn.I(Boolean.FALSE);
+                composer.j0(wageDirtyObj);
+            }
+            up0 wageDirtyState = (up0) wageDirtyObj;
+            SettingsSection currentSection = (SettingsSection) sectionState.getValue();
+            SettingsSection wage = SettingsSection.WAGE;
+            boolean needsLeaveConfirm;
+            // Leave confirmation on WAGE follows wageDirtyState. Any other section needs it
+            // whenever the rc.O result built from PROFILE, WORK, WAGE and BANK contains it, which
+            // in this branch means PROFILE, WORK or BANK. Example: WORK gives true with no edits
+            // made; WAGE with wageDirtyState false gives false.
+            if (currentSection == wage) {
+                needsLeaveConfirm = (Boolean) wageDirtyState.getValue();
+            } else {
+                SettingsSection shownSection = (SettingsSection) sectionState.getValue();
+                SettingsSection[] editableSections = new SettingsSection[4];
+                SettingsSection work = SettingsSection.WORK;
+                SettingsSection bank = SettingsSection.BANK;
+                editableSections[0] = SettingsSection.PROFILE;
+                editableSections[1] = work;
+                editableSections[2] = wage;
+                editableSections[3] = bank;
+                needsLeaveConfirm = rc.O(editableSections).contains(shownSection);
+            }
+            Object counterObj = composer.P();
+            if (counterObj == empty) {
+                // reloadCounter starts at 0; its g() value is passed to v5.b on each pass, and the
+                // rk0 reload actions in ScreenContent receive this same counter object.
+                counterObj = new uv0(0);
+                composer.j0(counterObj);
+            }
+            uv0 reloadCounter = (uv0) counterObj;
+            Object errorMessageObj = composer.P();
+            if (errorMessageObj == empty) {
+                // errorMessageState starts as an empty string; the c error handler below and both
+                // DataSection panels in ScreenContent receive this same holder.
+                errorMessageObj = sn.I("");
+                composer.j0(errorMessageObj);
+            }
+            up0 errorMessageState = (up0) errorMessageObj;
+            composer.a0(1136020536);
+            // True when there is no persistenceError and the user is not on the settings tab's
+            // CLOUD or DATA section; with any persistenceError it is false. Example: tab SETTINGS
+            // with section DATA gives false even without an error, and tab FORM without an error
+            // gives true.
+            boolean localReadOnlyMode = persistenceError == null && ((MainTab) tabState.getValue() != MainTab.SETTINGS
+                    || !rc.O(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
+                            .contains((SettingsSection) sectionState.getValue()));
+            int reloadCount = reloadCounter.g();
+            // errorBits isolates persistenceError's slot (bits 13–15); 16384 is its high code, so
+            // the loader below is rebuilt when composer.f reported true for persistenceError at
+            // entry or the caller set that code.
+            int errorBits = dirty & 0xe000;
+            int errorChanged = errorBits == 16384 ? 1 : 0;
+            Object loaderObj = composer.P();
+            if (errorChanged != 0 || loaderObj == empty) {
+                loaderObj = new cl0(persistenceError, sessions, expenses, sickDays, absences, loadedState, settingsState,
+                        profileState, payStatementState, overtimeBalanceState, (byte) 2);
+                composer.j0(loaderObj);
+            }
+            l50 loader = (l50) (l60) loaderObj;
+            int persistBits = dirty & 0x1c00;
+            // The saver depends on persist (bits 10–12, high code 2048) as well as
+            // persistenceError, so it is rebuilt when either slot holds its high code.
+            int saverChanged = (persistBits == 2048 ? 1 : 0) | (errorBits == 16384 ? 1 : 0);
+            Object saverObj = composer.P();
+            if (saverChanged != 0 || saverObj == empty) {
+                saverObj = new dl0(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
+                        profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
+                composer.j0(saverObj);
+            }
+            w50 saver = (w50) (l60) saverObj;
+            // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
+            // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
+            int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+            Object errorHandlerObj = composer.P();
+            if (cloudSessionChanged != 0 || errorHandlerObj == empty) {
+                errorHandlerObj = new c(cloudSession, errorMessageState, (byte) 13);
+                composer.j0(errorHandlerObj);
+            }
+            // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
+            // slot of v5.b's first parameter; e.g. dirty containing 131072 yields 4 and 65536
+            // yields 2.
+            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (w50) errorHandlerObj, composer,
+                    dirty >> 15 & 0xe);
+            composer.p(false);
+            Object[] monthKeys = new Object[0];
+            Object monthInit = composer.P();
+            if (monthInit == empty) {
+                monthInit = new mk0((byte) 1);
+                composer.j0(monthInit);
+            }
+            // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
+            // value to YearMonth.parse, so the holder must always contain year-month text.
+            up0 monthState = (up0) zo.R(monthKeys, (l50) monthInit, composer, 48);
+            Object[] editIdKeys = new Object[0];
+            Object editIdInit = composer.P();
+            if (editIdInit == empty) {
+                editIdInit = new mk0((byte) 2);
+                composer.j0(editIdInit);
+            }
+            // editIdState's null versus non-null value switches the form between add and edit: the
+            // title, cancel button and delete button all read it.
+            up0 editIdState = (up0) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
+            Object[] dateKeys = new Object[0];
+            // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
+            // caller bit 8 is set and composer.h(draft) returns true. Because && short-circuits,
+            // composer.h(draft) is called once per field, and only when draftBits is not 4 and bit
+            // 8 is set.
+            int draftBits = dirty & 0xe;
+            int dateReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object dateInit = composer.P();
+            if (dateReset != 0 || dateInit == empty) {
+                dateInit = new nk0(draft, (byte) 0);
+                composer.j0(dateInit);
+            }
+            up0 dateState = (up0) zo.R(dateKeys, (l50) dateInit, composer, 0);
+            Object[] customEndKeys = new Object[0];
+            int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object customEndInit = composer.P();
+            if (customEndReset != 0 || customEndInit == empty) {
+                customEndInit = new nk0(draft, (byte) 1);
+                composer.j0(customEndInit);
+            }
+            up0 customEndState = (up0) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
+            Object[] startKeys = new Object[0];
+            int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object startInit = composer.P();
+            if (startReset != 0 || startInit == empty) {
+                startInit = new nk0(draft, (byte) 2);
+                composer.j0(startInit);
+            }
+            up0 startState = (up0) zo.R(startKeys, (l50) startInit, composer, 0);
+            Object[] endKeys = new Object[0];
+            int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object endInit = composer.P();
+            if (endReset != 0 || endInit == empty) {
+                endInit = new nk0(draft, (byte) 3);
+                composer.j0(endInit);
+            }
+            up0 endState = (up0) zo.R(endKeys, (l50) endInit, composer, 0);
+            Object[] breakKeys = new Object[0];
+            int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object breakInit = composer.P();
+            if (breakReset != 0 || breakInit == empty) {
+                // The break builder d2 receives settingsState as well as draft, but its rebuild
+                // check looks only at draft, so a settings change alone does not recreate it.
+                breakInit = new d2(draft, settingsState, (byte) 11);
+                composer.j0(breakInit);
+            }
+            up0 breakState = (up0) zo.R(breakKeys, (l50) breakInit, composer, 0);
+            Object[] paidBreakKeys = new Object[0];
+            Object paidBreakInit = composer.P();
+            if (paidBreakInit == empty) {
+                // The paid-break builder a2 sees only settingsState and is created once, so
+                // neither a new draft nor new settings recreate it.
+                paidBreakInit = new a2(settingsState, (byte) 19);
+                composer.j0(paidBreakInit);
+            }
+            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
+            Object[] workplaceKeys = new Object[0];
+            int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object workplaceInit = composer.P();
+            if (workplaceReset != 0 || workplaceInit == empty) {
+                workplaceInit = new nk0(draft, (byte) 4);
+                composer.j0(workplaceInit);
+            }
+            up0 workplaceState = (up0) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
+            Object[] dayPartKeys = new Object[0];
+            int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
+            Object dayPartInit = composer.P();
+            if (dayPartReset != 0 || dayPartInit == empty) {
+                dayPartInit = new nk0(draft, (byte) 5);
+                composer.j0(dayPartInit);
+            }
+            up0 dayPartState = (up0) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
+            Object[] vacationKeys = new Object[0];
+            Object vacationInit = composer.P();
+            if (vacationInit == empty) {
+                vacationInit = new mk0((byte) 3);
+                composer.j0(vacationInit);
+            }
+            // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
+            // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
+            // their builders as they are.
+            up0 vacationState = (up0) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
+            Object[] bankFlagKeys = new Object[0];
+            Object bankFlagInit = composer.P();
+            if (bankFlagInit == empty) {
+                bankFlagInit = new mk0((byte) 4);
+                composer.j0(bankFlagInit);
+            }
+            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
+            Object[] bankModeKeys = new Object[0];
+            Object bankModeInit = composer.P();
+            if (bankModeInit == empty) {
+                bankModeInit = new mk0((byte) 5);
+                composer.j0(bankModeInit);
+            }
+            up0 bankModeState = (up0) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
+            Object[] advancedKeys = new Object[0];
+            Object advancedInit = composer.P();
+            if (advancedInit == empty) {
+                advancedInit = new mk0((byte) 6);
+                composer.j0(advancedInit);
+            }
+            up0 advancedState = (up0) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
+            Object[] summaryDetailsKeys = new Object[0];
+            Object summaryDetailsInit = composer.P();
+            if (summaryDetailsInit == empty) {
+                summaryDetailsInit = new mk0((byte) 7);
+                composer.j0(summaryDetailsInit);
+            }
+            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
+            Object selectedDateObj = composer.P();
+            if (selectedDateObj == empty) {
+                // selectedDateState starts holding null; readDate returns that null, and
+                // MonthCalendar.Grid receives it as the selected date.
+                selectedDateObj = sn.I(null);
+                composer.j0(selectedDateObj);
+            }
+            up0 selectedDateState = (up0) selectedDateObj;
+            Object[] financeOverviewKeys = new Object[0];
+            Object financeOverviewInit = composer.P();
+            if (financeOverviewInit == empty) {
+                financeOverviewInit = new u1((byte) 26);
+                composer.j0(financeOverviewInit);
+            }
+            // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
+            // with byte 26 is created once.
+            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
+            Object[] reservedKeys = new Object[0];
+            Object reservedInit = composer.P();
+            if (reservedInit == empty) {
+                reservedInit = new u1((byte) 28);
+                composer.j0(reservedInit);
+            }
+            up0 reservedState = (up0) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
+            Object[] messageKeys = new Object[0];
+            Object messageInit = composer.P();
+            if (messageInit == empty) {
+                messageInit = new u1((byte) 29);
+                composer.j0(messageInit);
+            }
+            up0 messageState = (up0) zo.R(messageKeys, (l50) messageInit, composer, 48);
+            Object draftObj = composer.P();
+            if (draftObj == empty) {
+                // draftState is seeded with the draft seen on the first pass only; unlike the
+                // field builders above it is not replaced when draft changes, and resetForm, the
+                // cancel action and the delete action read it.
+                draftObj = sn.I(draft);
+                composer.j0(draftObj);
+            }
+            up0 draftState = (up0) draftObj;
+            // In the first-run branch only v5.j is called, with the current settings and the setup
+            // action, and the method returns right after storing the restart object, so the
+            // scaffold, dialog and final t() below do not run on this pass.
+            if ((Boolean) firstRunState.getValue()) {
+                composer.a0(863433639);
+                ShiftSettings currentSettings = (ShiftSettings) settingsState.getValue();
+                // The setup action is rebuilt when persistenceError or persist holds its high
+                // code, or when any context, start, end, custom-end, date, break or tab check
+                // returns true; all operands use |, so every check runs.
+                boolean setupChanged = errorBits == 16384 | persistBits == 2048 | composer.h(context)
+                        | composer.f(startState) | composer.f(endState) | composer.f(customEndState)
+                        | composer.f(dateState) | composer.f(breakState) | composer.f(tabState);
+                Object setupObj = composer.P();
+                if (setupChanged || setupObj == empty) {
+                    tk0 setupAction = new tk0(context, sessions, expenses, sickDays, absences, persistenceError, persist,
+                            settingsState, profileState, payStatementState, overtimeBalanceState, loadedState,
+                            startState, endState, dateState, customEndState, breakState, firstRunState, tabState);
+                    composer.j0(setupAction);
+                    setupObj = setupAction;
+                }
+                v5.j(currentSettings, (w50) setupObj, composer, 0);
+                composer.p(false);
+                scope = composer.t();
+                if (scope != null) {
+                    // kk0 with byte 0 carries every argument and the caller's original changed;
+                    // the normal exit at the end builds the byte-1 variant instead.
+                    restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity,
+                            cloudSession, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.a0(864023693);
+            composer.p(false);
+            cloudPlainModeState.getValue();
+            composer.a0(864163565);
+            composer.p(false);
+            // tm.f receives three ko.b0 results: one built from tabState, one from the navigation
+            // holders and needsLeaveConfirm, and a body lk0 whose arguments follow ScreenContent's
+            // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
+            // flags argument.
+            tm.f(null, ko.b0(734858673, new u7(tabState, (byte) 3), composer),
+                    ko.b0(-922147568, new t7(tabState, sectionState, financeOverviewState, messageState,
+                            pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
+                    0L, null,
+                    ko.b0(-196505082,
+                    new lk0(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState, context,
+                    customEndState, dayPartState, vacationState, startState, endState, advancedState, bankFlagState,
+                    persist, editIdState, breakState, workplaceState, paidBreakState, bankModeState, onDone, tabState,
+                    sessions, cloudSession, wageDirtyState, sickDays, expenses, financeOverviewState, absences,
+                    monthState, summaryDetailsState, settingsState, profileState, payStatementState,
+                    overtimeBalanceState, loadedState, draftState, reloadCounter, errorMessageState,
+                    selectedDateState), composer), composer, 805306800);
+            // A non-null pendingTabState leads to a v5.a call; pendingTab is read once here and
+            // captured in the ot confirm action, so that action uses the tab seen at this pass.
+            MainTab pendingTab = (MainTab) pendingTabState.getValue();
+            if (pendingTab == null) {
+                composer.a0(907279914);
+                composer.p(false);
+            } else {
+                composer.a0(907279915);
+                Object dismissObj = composer.P();
+                if (dismissObj == empty) {
+                    // The dismiss action a2 with byte 18 is built only when P returns the marker,
+                    // and it holds the pendingTabState object created once above.
+                    dismissObj = new a2(pendingTabState, (byte) 18);
+                    composer.j0(dismissObj);
+                }
+                v5.a((l50) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                        messageState, pendingTabState), composer), null,
+                        ko.b0(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
+                        0L, 0L, null, composer, 1772598);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        // Normal exit after either the composed body or the composer.V path; when composer.t()
+        // yields null no restart object is stored.
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity, cloudSession,
+                changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Returns the current data as one Journal only when loadedState is true and persistenceError
+     * is null. In every other case it returns null, so callers must handle null both before the
+     * first load and after a storage failure. Each tc1 list is passed through wt1.m and its c
+     * field taken; the scalar parts come straight from their holders.
+     */
+    public static final Journal buildSnapshot(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays,
+            tc1 absences, up0 loadedState, up0 settingsState, up0 profileState, up0 payStatementState,
+            up0 overtimeBalanceState) {
+        if ((Boolean) loadedState.getValue() && persistenceError == null) {
+            b0 sessionList = wt1.m(sessions).c;
+            b0 expenseList = wt1.m(expenses).c;
+            b0 sickDayList = wt1.m(sickDays).c;
+            ShiftSettings settings = (ShiftSettings) settingsState.getValue();
+            Profile profile = (Profile) profileState.getValue();
+            PayStatement payStatement = (PayStatement) payStatementState.getValue();
+            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+            b0 absenceList = wt1.m(absences).c;
+            return new Journal(sessionList, expenseList, sickDayList, settings, profile, payStatement,
+                    overtimeBalance, absenceList);
+        }
+        return null;
+    }
+
+    /**
+     * Unchecked cast of the holder's value: it returns null when the holder holds null, which
+     * ScreenContent treats as no message line, and throws ClassCastException when the holder holds
+     * a non-String.
+     */
+    public static final String readText(up0 holder) {
+        return (String) holder.getValue();
+    }
+
+    /**
+     * Returns the holder's value cast to Profile; ScreenContent calls it with profileState, and a
+     * holder of any other type throws ClassCastException.
+     */
+    public static final Profile readSettings(up0 holder) {
+        return (Profile) holder.getValue();
+    }
+
+    /**
+     * Draws everything under the scaffold. A root node sized from qb1.d() and padding holds a
+     * column with 5.0 spacing. That column gets an optional section header, the persistence error,
+     * the message line and one body chosen by MainTab ordinal: 0 form, 1 calendar, 2 finance, 3
+     * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
+     * only when its listed inputs report a change or P returns rp.a.
+     */
+    public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
+            String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
+            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
+            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone,
+            up0 tabState, tc1 sessions, l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
+            up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
+            up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
+            uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, s60 composer,
+            int changed) {
+        DayPart customPart = DayPart.CUSTOM;
+        se alignmentCenter = v3.p;
+        // Version text used when the package manager returns no versionName and when the lookup
+        // throws.
+        Object fallbackVersion = "ismeretlen";
+        se alignmentTop = v3.o;
+        dc startArrangement = gd0.e;
+        // Padding is the only slotted parameter; when the caller left bits 1–2 clear,
+        // composer.f(padding) selects code 4 or 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // (changed & 0x13) != 18 is false only for the pattern 18 in bits 0, 1 and 4; the body
+        // runs when composer.S returns true for this test, otherwise composer.V is called.
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            gn0 rootModifier = zt.z(qb1.d(), padding);
+            e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
+            int rootHash = Long.hashCode(zo.s(composer));
+            gx0 rootLocals = composer.z();
+            gn0 rootMaterialized = nn.E(composer, rootModifier);
+            eq nodeFactory = kp.b;
+            // Node sequence repeated for each nested layout in this method: composer.c0, then
+            // k(nodeFactory) when D() is true or m0() otherwise, then the kp setters for policy,
+            // locals, hash and modifier. Each c0 here is matched by a later composer.r() in the
+            // same branch, and the two r() calls at the end belong to this root and the column
+            // below.
+            composer.c0();
+            if (composer.D()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qa setPolicy = kp.e;
+            xl1.e(setPolicy, composer, rootPolicy);
+            qa setLocals = kp.d;
+            xl1.e(setLocals, composer, rootLocals);
+            Integer rootHashBoxed = rootHash;
+            qa setHash = kp.f;
+            xl1.e(setHash, composer, rootHashBoxed);
+            b5 setHashSlot = kp.g;
+            xl1.d(composer, setHashSlot);
+            qa setModifier = kp.c;
+            xl1.e(setModifier, composer, rootMaterialized);
+            // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
+            // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
+            // alignment v3.r.
+            gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
+            nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            int columnHash = Long.hashCode(zo.s(composer));
+            gx0 columnLocals = composer.z();
+            gn0 columnMaterialized = nn.E(composer, columnModifier);
+            composer.c0();
+            if (composer.D()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            xl1.e(setPolicy, composer, columnPolicy);
+            xl1.e(setLocals, composer, columnLocals);
+            o3.q(columnHash, composer, setHash, composer, setHashSlot);
+            xl1.e(setModifier, composer, columnMaterialized);
+            MainTab currentTab = (MainTab) tabState.getValue();
+            MainTab settingsTab = MainTab.SETTINGS;
+            w61 empty = rp.a;
+            // A section header appears only on the SETTINGS tab and only when the section is not
+            // HOME; its back action ok0 with byte 0 gets sectionState and messageState and is
+            // rebuilt when either check returns true.
+            if (currentTab == settingsTab) {
+                composer.a0(-1069048074);
+                if (readMode(sectionState) != SettingsSection.HOME) {
+                    composer.a0(-1068993731);
+                    SettingsSection section = readMode(sectionState);
+                    boolean backChanged = composer.f(sectionState) | composer.f(messageState);
+                    Object backObj = composer.P();
+                    if (backChanged || backObj == empty) {
+                        backObj = new ok0(sectionState, messageState, (byte) 0);
+                        composer.j0(backObj);
+                    }
+                    SettingsPanels.SectionHeader(section, needsLeaveConfirm, (w50) backObj, composer, 0);
+                    composer.s();
+                } else {
+                    composer.a0(-1068773662);
+                    composer.s();
+                }
+                composer.s();
+            } else {
+                composer.a0(-1068759774);
+                composer.s();
+            }
+            composer.a0(-1068462174);
+            composer.s();
+            // A non-null persistenceError is shown as one text line: a fixed Hungarian notice
+            // followed by the error text, styled from composer.j(dm.a). This matches resolveDraft,
+            // which returns the error instead of writing while it is set.
+            if (persistenceError == null) {
+                composer.a0(-1068212718);
+                composer.s();
+            } else {
+                composer.a0(-1068212717);
+                ck1.b("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
+                        .concat(persistenceError), null, ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262138);
+                composer.s();
+            }
+            // A null message draws nothing; any other String, including an empty one, is drawn as
+            // a line.
+            String message = readText(messageState);
+            if (message == null) {
+                composer.a0(-1068020890);
+            } else {
+                composer.a0(-1068020889);
+                ck1.b(message, null, ((bm) composer.j(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138);
+            }
+            composer.s();
+            // Each tab arm opens its own group with a distinct key and closes it with
+            // composer.s(); an ordinal above 3 closes the open group, calls cc.o() and returns.
+            int tabIndex = ((MainTab) tabState.getValue()).ordinal();
+            dn0 modifier = dn0.a;
+            if (tabIndex != 0) {
+                if (tabIndex != 1) {
+                    if (tabIndex != 2) {
+                        if (tabIndex != 3) {
+                            composer.a0(1905253555);
+                            composer.s();
+                            cc.o();
+                            return;
+                        }
+                        composer.a0(-1053687016);
+                        // Settings sub-panels are chosen by SettingsSection ordinal 0–12; any
+                        // other ordinal closes its group, calls cc.o() and returns.
+                        switch (readMode(sectionState).ordinal()) {
+                            case 0:
+                                {
+                                    // Ordinal 0 shows HomeMenu with a navigation action ok0 (byte
+                                    // 1, section and message holders) and a reload action rk0
+                                    // (byte 0) holding cloudSession, the shared reloadCounter and
+                                    // context.
+                                    composer.a0(1905668059);
+                                    boolean navigateChanged = composer.f(sectionState) | composer.f(messageState);
+                                    Object navigateObj = composer.P();
+                                    if (navigateChanged || navigateObj == empty) {
+                                        navigateObj = new ok0(sectionState, messageState, (byte) 1);
+                                        composer.j0(navigateObj);
+                                    }
+                                    w50 onNavigate = (w50) navigateObj;
+                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
+                                    Object reloadObj = composer.P();
+                                    if (reloadChanged || reloadObj == empty) {
+                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 0);
+                                        composer.j0(reloadObj);
+                                    }
+                                    SettingsPanels.HomeMenu(onNavigate, (l50) reloadObj, composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    // Ordinal 1 shows AccountSection with a back action a2 (byte
+                                    // 20) on sectionState and the raw cloudSession callback.
+                                    composer.a0(1905685531);
+                                    boolean sectionChanged = composer.f(sectionState);
+                                    Object backObj = composer.P();
+                                    if (sectionChanged || backObj == empty) {
+                                        backObj = new a2(sectionState, (byte) 20);
+                                        composer.j0(backObj);
+                                    }
+                                    SettingsPanels.AccountSection((l50) backObj, cloudSession, composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // Ordinal 2 shows DataSection with loader cl0 byte 0, saver
+                                    // dl0 byte 0 and reload rk0 byte 1; ordinal 12 renders the
+                                    // same panel with the byte-1 loader/saver and byte-2 reload.
+                                    // The loader depends only on persistenceError, the saver also
+                                    // on persist.
+                                    composer.a0(1905693318);
+                                    boolean errorChanged = composer.f(persistenceError);
+                                    Object loaderObj = composer.P();
+                                    if (errorChanged || loaderObj == empty) {
+                                        cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
+                                                absences, loadedState, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, (byte) 0);
+                                        composer.j0(loadAction);
+                                        loaderObj = loadAction;
+                                    }
+                                    l50 loader = (l50) (l60) loaderObj;
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
+                                    Object saverObj = composer.P();
+                                    if (saveChanged || saverObj == empty) {
+                                        dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, (byte) 0);
+                                        composer.j0(saveAction);
+                                        saverObj = saveAction;
+                                    }
+                                    w50 saver = (w50) (l60) saverObj;
+                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
+                                    Object reloadObj = composer.P();
+                                    if (reloadChanged || reloadObj == empty) {
+                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 1);
+                                        composer.j0(reloadObj);
+                                    }
+                                    // errorMessageState's current text is passed as a plain
+                                    // String, so the panel receives the value read at this pass.
+                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                            (String) errorMessageState.getValue(), composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.a0(1905711151);
+                                    boolean sectionChanged = composer.f(sectionState);
+                                    Object selectObj = composer.P();
+                                    if (sectionChanged || selectObj == empty) {
+                                        selectObj = new ge0(sectionState, (byte) 10);
+                                        composer.j0(selectObj);
+                                    }
+                                    SettingsPanels.LinksSection((w50) selectObj, composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    // Ordinal 4 shows version and storage information; the version
+                                    // lookup runs only when the context check returns true or
+                                    // nothing is stored, and the resulting String is stored for
+                                    // later passes.
+                                    composer.a0(-1052310957);
+                                    boolean contextChanged = composer.f(context);
+                                    Object versionObj = composer.P();
+                                    if (contextChanged || versionObj == empty) {
+                                        Object versionName;
+                                        try {
+                                            // getPackageInfo can throw
+                                            // PackageManager.NameNotFoundException; a throw
+                                            // becomes ip.i(e), and both that w31 result and a null
+                                            // versionName end up as the fallback text.
+                                            versionName = context.getPackageManager()
+                                                    .getPackageInfo(context.getPackageName(), 0).versionName;
+                                            if (versionName == null) {
+                                                versionName = "ismeretlen";
+                                            }
+                                        } catch (Throwable e) {
+                                            versionName = ip.i(e);
+                                        }
+                                        versionObj = (String) (!(versionName instanceof w31) ? versionName
+                                                : fallbackVersion);
+                                        composer.j0(versionObj);
+                                    }
+                                    String version = (String) versionObj;
+                                    ck1.b("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            ((zn1) composer.j(bo1.a)).g, composer, 6, 0, 131070);
+                                    ck1.b("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
+                                            v5.y(modifier, "appVersionLabel"), 0L, 0L,
+                                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                                    ck1.b("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
+                                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                            0, 262142);
+                                    boolean sectionChanged = composer.f(sectionState);
+                                    Object inboxObj = composer.P();
+                                    if (sectionChanged || inboxObj == empty) {
+                                        inboxObj = new a2(sectionState, (byte) 21);
+                                        composer.j0(inboxObj);
+                                    }
+                                    // The last button of this section uses a2 with byte 21 on
+                                    // sectionState and carries the test tag pilotInboxOpen.
+                                    v5.g((l50) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                            null, null, wt1.k, composer, 805306416, 508);
+                                    composer.s();
+                                    break;
+                                }
+                            case 5:
+                                // Ordinals 5 and 6 delegate to ul0.e and
+                                // SettingsPanels.InfoSection; neither receives any holder or
+                                // action.
+                                composer.a0(1905750865);
+                                ul0.e(composer, 0);
+                                composer.s();
+                                break;
+                            case 6:
+                                composer.a0(1905752923);
+                                SettingsPanels.InfoSection(composer, 0);
+                                composer.s();
+                                break;
+                            case 7:
+                                {
+                                    // Ordinal 7 edits the Profile through nn1.r; its save action
+                                    // sk0 with byte 0 receives all four lists, persistenceError,
+                                    // persist and every data holder.
+                                    composer.a0(1905775796);
+                                    Profile profile = readSettings(profileState);
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
+                                    Object saveObj = composer.P();
+                                    if (saveChanged || saveObj == empty) {
+                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, (byte) 0);
+                                        composer.j0(saveAction);
+                                        saveObj = saveAction;
+                                    }
+                                    nn1.r(profile, (w50) saveObj, composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    // Ordinal 8 opens ShiftSettingsEditor in WORK mode. Its save
+                                    // action tk0 (byte 0) also holds the form's editId, day-part,
+                                    // start, end, custom-end, date, break and paid-break holders,
+                                    // and is rebuilt when any of those checks returns true.
+                                    composer.a0(-1050035805);
+                                    ShiftSettings settings = readShift(settingsState);
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
+                                            | composer.f(editIdState) | composer.f(dayPartState)
+                                            | composer.f(startState) | composer.f(endState)
+                                            | composer.f(customEndState) | composer.f(dateState)
+                                            | composer.f(breakState) | composer.f(paidBreakState);
+                                    Object saveObj = composer.P();
+                                    if (saveChanged || saveObj == empty) {
+                                        tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, editIdState,
+                                                dayPartState, startState, endState, dateState, customEndState,
+                                                breakState, paidBreakState, (byte) 0);
+                                        composer.j0(saveAction);
+                                        saveObj = saveAction;
+                                    }
+                                    w50 onSave = (w50) saveObj;
+                                    BankPanels.ShiftSettingsEditor(settings, SettingsSection.WORK, onSave, composer,
+                                            48);
+                                    composer.s();
+                                    break;
+                                }
+                            case 9:
+                                composer.a0(1905755420);
+                                SettingsExtras.Content(composer, 0);
+                                composer.s();
+                                break;
+                            case 10:
+                                {
+                                    // Ordinal 10 edits the PayStatement through nn1.o; ge0 with
+                                    // byte 11 receives wageDirtyState, the holder WorkdayContent
+                                    // reads for the WAGE leave confirmation.
+                                    composer.a0(1905781089);
+                                    PayStatement payStatement = (PayStatement) payStatementState.getValue();
+                                    boolean dirtyChanged = composer.f(wageDirtyState);
+                                    Object dirtyObj = composer.P();
+                                    if (dirtyChanged || dirtyObj == empty) {
+                                        dirtyObj = new ge0(wageDirtyState, (byte) 11);
+                                        composer.j0(dirtyObj);
+                                    }
+                                    w50 onDirtyChange = (w50) dirtyObj;
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
+                                    Object saveObj = composer.P();
+                                    if (saveChanged || saveObj == empty) {
+                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, (byte) 1);
+                                        composer.j0(saveAction);
+                                        saveObj = saveAction;
+                                    }
+                                    nn1.o(payStatement, onDirtyChange, (w50) saveObj, composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    // Ordinal 11 stacks three blocks: the settings editor in BANK
+                                    // mode (tk0 byte 1), the OvertimeBalance editor (sk0 byte 2)
+                                    // and, only when hourBankEnabled is true, the bank bookings
+                                    // list.
+                                    composer.a0(-1048964383);
+                                    ShiftSettings settings = readShift(settingsState);
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
+                                            | composer.f(editIdState) | composer.f(dayPartState)
+                                            | composer.f(startState) | composer.f(endState)
+                                            | composer.f(customEndState) | composer.f(dateState)
+                                            | composer.f(breakState) | composer.f(paidBreakState);
+                                    Object saveObj = composer.P();
+                                    if (saveChanged || saveObj == empty) {
+                                        tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, editIdState,
+                                                dayPartState, startState, endState, dateState, customEndState,
+                                                breakState, paidBreakState, (byte) 1);
+                                        composer.j0(saveAction);
+                                        saveObj = saveAction;
+                                    }
+                                    w50 onSave = (w50) saveObj;
+                                    BankPanels.ShiftSettingsEditor(settings, SettingsSection.BANK, onSave, composer,
+                                            48);
+                                    OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                                    boolean balanceSaveChanged = composer.f(persistenceError) | composer.f(persist);
+                                    Object balanceSaveObj = composer.P();
+                                    if (balanceSaveChanged || balanceSaveObj == empty) {
+                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, (byte) 2);
+                                        composer.j0(saveAction);
+                                        balanceSaveObj = saveAction;
+                                    }
+                                    nn1.m(overtimeBalance, (w50) balanceSaveObj, composer, 0);
+                                    if (readShift(settingsState).hourBankEnabled) {
+                                        composer.a0(-1047824482);
+                                        ShiftSettings bankSettings = readShift(settingsState);
+                                        b0 sickDayList = sickDays.e();
+                                        // bankMinutes comes from v3.m over a four-part Journal
+                                        // (sessions, expenses, sick days, current settings) with a
+                                        // null month, the same call the calendar tab uses for its
+                                        // totalBalance.
+                                        long bankMinutes = v3.m(new Journal(sessions.e(), expenses.e(),
+                                                sickDays.e(), readShift(settingsState)), null).bankMinutes;
+                                        boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
+                                        Object updateObj = composer.P();
+                                        if (updateChanged || updateObj == empty) {
+                                            uk0 updateAction = new uk0(sessions, expenses, sickDays, settingsState,
+                                                    absences, persistenceError, persist, profileState,
+                                                    payStatementState, overtimeBalanceState, loadedState);
+                                            composer.j0(updateAction);
+                                            updateObj = updateAction;
+                                        }
+                                        a60 onUpdate = (a60) updateObj;
+                                        boolean removeChanged = composer.f(persistenceError) | composer.f(persist);
+                                        Object removeObj = composer.P();
+                                        if (removeChanged || removeObj == empty) {
+                                            // This sk0 (byte 3) receives sickDays, sessions,
+                                            // expenses in that order, unlike the other sk0 builds,
+                                            // which start with sessions or absences.
+                                            sk0 removeAction = new sk0(sickDays, sessions, expenses, absences,
+                                                    persistenceError, persist, settingsState, profileState,
+                                                    payStatementState, overtimeBalanceState, loadedState, (byte) 3);
+                                            composer.j0(removeAction);
+                                            removeObj = removeAction;
+                                        }
+                                        BankPanels.BankBookings(bankSettings, sickDayList, bankMinutes, onUpdate,
+                                                (w50) removeObj, composer, 0);
+                                        composer.s();
+                                    } else {
+                                        composer.a0(-1046713566);
+                                        composer.s();
+                                    }
+                                    composer.s();
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    composer.a0(1905758302);
+                                    boolean errorChanged = composer.f(persistenceError);
+                                    Object loaderObj = composer.P();
+                                    if (errorChanged || loaderObj == empty) {
+                                        cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
+                                                absences, loadedState, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, (byte) 1);
+                                        composer.j0(loadAction);
+                                        loaderObj = loadAction;
+                                    }
+                                    l50 loader = (l50) (l60) loaderObj;
+                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
+                                    Object saverObj = composer.P();
+                                    if (saveChanged || saverObj == empty) {
+                                        dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
+                                                persistenceError, persist, settingsState, profileState,
+                                                payStatementState, overtimeBalanceState, loadedState, (byte) 1);
+                                        composer.j0(saveAction);
+                                        saverObj = saveAction;
+                                    }
+                                    w50 saver = (w50) (l60) saverObj;
+                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
+                                    Object reloadObj = composer.P();
+                                    if (reloadChanged || reloadObj == empty) {
+                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 2);
+                                        composer.j0(reloadObj);
+                                    }
+                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                            (String) errorMessageState.getValue(), composer, 0);
+                                    composer.s();
+                                    break;
+                                }
+                            default:
+                                composer.a0(1905672746);
+                                composer.s();
+                                cc.o();
+                                return;
+                        }
+                        composer.s();
+                    } else {
+                        // Finance tab: financeOverviewState true shows a back button a2 (byte 22)
+                        // and then the gd0.f overview; false shows FinanceScreen.MonthView.
+                        // matchedRecord is declared here because only the MonthView block fills
+                        // it.
+                        Object matchedRecord = null;
+                        composer.a0(-1046521552);
+                        if ((Boolean) financeOverviewState.getValue()) {
+                            composer.a0(1905902320);
+                            boolean overviewChanged = composer.f(financeOverviewState);
+                            Object backObj = composer.P();
+                            if (overviewChanged || backObj == empty) {
+                                backObj = new a2(financeOverviewState, (byte) 22);
+                                composer.j0(backObj);
+                            }
+                            v5.l((l50) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                                    wt1.l, composer, 805306416, 508);
+                            composer.s();
+                        } else {
+                            composer.a0(-1046370334);
+                            composer.s();
+                        }
+                        if (!(Boolean) financeOverviewState.getValue()) {
+                            composer.a0(-1046305668);
+                            // monthState must hold text YearMonth.parse accepts, a four-digit
+                            // year, a dash and a two-digit month; any other text throws
+                            // DateTimeParseException here.
+                            YearMonth month = YearMonth.parse((String) monthState.getValue());
+                            PayStatement payStatement = (PayStatement) payStatementState.getValue();
+                            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                            b0 sessionList = sessions.e();
+                            b0 expenseList = expenses.e();
+                            ShiftSettings settings = readShift(settingsState);
+                            // Finds the first AbsenceMonth whose month gd0.I matches the displayed
+                            // month, reparsing monthState on every step; record stays null when no
+                            // entry matches, and MonthView receives that null.
+                            Iterator iterator = absences.iterator();
+                            while (true) {
+                                e90 absenceIterator = (e90) iterator;
+                                if (!absenceIterator.hasNext()) {
+                                    break;
+                                }
+                                Object candidate = absenceIterator.next();
+                                if (gd0.I(((AbsenceMonth) candidate).month,
+                                        YearMonth.parse((String) monthState.getValue()))) {
+                                    matchedRecord = candidate;
+                                    break;
+                                }
+                            }
+                            AbsenceMonth record = (AbsenceMonth) matchedRecord;
+                            boolean previousChanged = composer.f(monthState);
+                            Object previousObj = composer.P();
+                            if (previousChanged || previousObj == empty) {
+                                previousObj = new a2(monthState, (byte) 23);
+                                composer.j0(previousObj);
+                            }
+                            l50 onPreviousMonth = (l50) previousObj;
+                            boolean nextChanged = composer.f(monthState);
+                            Object nextObj = composer.P();
+                            if (nextChanged || nextObj == empty) {
+                                nextObj = new a2(monthState, (byte) 24);
+                                composer.j0(nextObj);
+                            }
+                            l50 onNextMonth = (l50) nextObj;
+                            // Both settings shortcuts are jk objects (bytes 3 and 4) that receive
+                            // the section and tab holders together.
+                            boolean payNavChanged = composer.f(sectionState) | composer.f(tabState);
+                            Object payNavObj = composer.P();
+                            if (payNavChanged || payNavObj == empty) {
+                                payNavObj = new jk(sectionState, tabState, (byte) 3);
+                                composer.j0(payNavObj);
+                            }
+                            l50 onOpenPaySettings = (l50) payNavObj;
+                            boolean bankNavChanged = composer.f(sectionState) | composer.f(tabState);
+                            Object bankNavObj = composer.P();
+                            if (bankNavChanged || bankNavObj == empty) {
+                                bankNavObj = new jk(sectionState, tabState, (byte) 4);
+                                composer.j0(bankNavObj);
+                            }
+                            l50 onOpenBankSettings = (l50) bankNavObj;
+                            boolean overviewChanged = composer.f(financeOverviewState);
+                            Object overviewObj = composer.P();
+                            if (overviewChanged || overviewObj == empty) {
+                                overviewObj = new a2(financeOverviewState, (byte) 25);
+                                composer.j0(overviewObj);
+                            }
+                            FinanceScreen.MonthView(month, payStatement, overtimeBalance, sessionList, expenseList,
+                                    settings, record, onPreviousMonth, onNextMonth, onOpenPaySettings,
+                                    onOpenBankSettings, (l50) overviewObj, composer, 2097152);
+                            composer.s();
+                        } else {
+                            composer.a0(-1045500350);
+                            composer.s();
+                        }
+                        if ((Boolean) financeOverviewState.getValue()) {
+                            composer.a0(-1045404467);
+                            YearMonth month = YearMonth.parse((String) monthState.getValue());
+                            b0 absenceList = absences.e();
+                            b0 sessionList = sessions.e();
+                            b0 expenseList = expenses.e();
+                            ShiftSettings settings = readShift(settingsState);
+                            PayStatement payStatement = (PayStatement) payStatementState.getValue();
+                            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                            boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
+                            Object saveObj = composer.P();
+                            if (saveChanged || saveObj == empty) {
+                                // sk0 with byte 4 receives absences first; the uk0 below receives
+                                // payStatementState, overtimeBalanceState and settingsState first,
+                                // a different order from the uk0 built for the bank bookings.
+                                sk0 saveAction = new sk0(absences, sessions, expenses, sickDays, persistenceError,
+                                        persist, settingsState, profileState, payStatementState,
+                                        overtimeBalanceState, loadedState, (byte) 4);
+                                composer.j0(saveAction);
+                                saveObj = saveAction;
+                            }
+                            w50 onSave = (w50) saveObj;
+                            boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
+                            Object updateObj = composer.P();
+                            if (updateChanged || updateObj == empty) {
+                                uk0 updateAction = new uk0(payStatementState, overtimeBalanceState, settingsState,
+                                        sessions, expenses, sickDays, absences, persistenceError, persist,
+                                        profileState, loadedState);
+                                composer.j0(updateAction);
+                                updateObj = updateAction;
+                            }
+                            a60 onUpdate = (a60) updateObj;
+                            boolean monthChanged = composer.f(monthState);
+                            Object monthObj = composer.P();
+                            if (monthChanged || monthObj == empty) {
+                                monthObj = new ge0(monthState, (byte) 12);
+                                composer.j0(monthObj);
+                            }
+                            // gd0.f gets the parsed month, the e() snapshots of absences, sessions
+                            // and expenses, the current settings, pay statement and balance, plus
+                            // the save, update and month-setter (ge0 byte 12) actions.
+                            gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
+                                    overtimeBalance, onSave, onUpdate, (w50) monthObj, composer, 0);
+                            composer.s();
+                        } else {
+                            composer.a0(-1043600670);
+                            composer.s();
+                        }
+                        composer.s();
+                    }
+                } else {
+                    // Calendar tab: today is read from the system clock on every pass, so the
+                    // month summary and cards follow the device date.
+                    composer.a0(-1043044654);
+                    YearMonth month = YearMonth.parse((String) monthState.getValue());
+                    LocalDate today = LocalDate.now();
+                    Object requesterObj = composer.P();
+                    if (requesterObj == empty) {
+                        // One vf object and one nn1.E object are created once; the scroll action
+                        // d2 (byte 12) receives both, and the cards' modifier is built from the
+                        // same vf through v5.m, so both uses share a single instance.
+                        requesterObj = new vf();
+                        composer.j0(requesterObj);
+                    }
+                    vf requester = (vf) requesterObj;
+                    Object scopeObj = composer.P();
+                    if (scopeObj == empty) {
+                        scopeObj = nn1.E(composer);
+                        composer.j0(scopeObj);
+                    }
+                    vs coroutineScope = (vs) scopeObj;
+                    // summary comes from sn.H over the displayed month, today and the live session
+                    // and expense lists; its breakdown feeds the details rows further down.
+                    MonthSummary summary = sn.H(month, today, sessions, expenses);
+                    MonthBreakdown breakdown = summary.breakdown;
+                    // Previous and next actions vk0 (bytes 0 and 1) capture the parsed month as
+                    // well as monthState, so they are rebuilt when composer.h(month) returns true.
+                    boolean previousChanged = composer.f(monthState) | composer.h(month);
+                    Object previousObj = composer.P();
+                    if (previousChanged || previousObj == empty) {
+                        previousObj = new vk0(month, monthState, (byte) 0);
+                        composer.j0(previousObj);
+                    }
+                    l50 onPreviousMonth = (l50) previousObj;
+                    boolean nextChanged = composer.f(monthState) | composer.h(month);
+                    Object nextObj = composer.P();
+                    if (nextChanged || nextObj == empty) {
+                        nextObj = new vk0(month, monthState, (byte) 1);
+                        composer.j0(nextObj);
+                    }
+                    MonthNavigator.Header(month, onPreviousMonth, (l50) nextObj, composer, 0);
+                    // journal holds four parts only; v3.m(journal, month) fills monthBalance and
+                    // v3.m(journal, null) fills totalBalance.
+                    Journal journal = new Journal(sessions.e(), expenses.e(), sickDays.e(), readShift(settingsState));
+                    BalanceSummary monthBalance = v3.m(journal, month);
+                    long unsettledMinutes = monthBalance.unsettledMinutes;
+                    BalanceSummary totalBalance = v3.m(journal, null);
+                    b0 sessionList = sessions.e();
+                    b0 expenseList = expenses.e();
+                    ShiftSettings settings = readShift(settingsState);
+                    String workplace = (String) workplaceState.getValue();
+                    LocalDate selectedDate = readDate(selectedDateState);
+                    PayStatement payStatement = (PayStatement) payStatementState.getValue();
+                    OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                    Object selectObj = composer.P();
+                    if (selectObj == empty) {
+                        selectObj = new a2(selectedDateState, (byte) 26);
+                        composer.j0(selectObj);
+                    }
+                    l50 selectDateAction = (l50) selectObj;
+                    boolean scrollChanged = composer.h(coroutineScope) | composer.h(requester);
+                    Object scrollObj = composer.P();
+                    if (scrollChanged || scrollObj == empty) {
+                        scrollObj = new d2(coroutineScope, requester, (byte) 12);
+                        composer.j0(scrollObj);
+                    }
+                    l50 scrollAction = (l50) scrollObj;
+                    boolean addChanged = composer.f(persistenceError) | composer.f(persist) | composer.h(context)
+                            | composer.f(messageState);
+                    Object addObj = composer.P();
+                    if (addChanged || addObj == empty) {
+                        wk0 addAction = new wk0(sessions, expenses, context, settingsState, sickDays, absences,
+                                persistenceError, persist, profileState, payStatementState, overtimeBalanceState,
+                                loadedState, messageState);
+                        composer.j0(addAction);
+                        addObj = addAction;
+                    }
+                    w50 onAdd = (w50) addObj;
+                    boolean rangeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
+                    Object rangeObj = composer.P();
+                    if (rangeChanged || rangeObj == empty) {
+                        xk0 rangeAction = new xk0(persist, settingsState, profileState, payStatementState,
+                                overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
+                                absences, persistenceError);
+                        composer.j0(rangeAction);
+                        rangeObj = rangeAction;
+                    }
+                    b60 onRange = (b60) rangeObj;
+                    boolean removeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
+                    Object removeObj = composer.P();
+                    if (removeChanged || removeObj == empty) {
+                        yk0 removeAction = new yk0(persist, settingsState, profileState, payStatementState,
+                                overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
+                                absences, persistenceError);
+                        composer.j0(removeAction);
+                        removeObj = removeAction;
+                    }
+                    w50 onRemove = (w50) removeObj;
+                    boolean changeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
+                    Object changeObj = composer.P();
+                    if (changeChanged || changeObj == empty) {
+                        zk0 changeAction = new zk0(persist, settingsState, profileState, payStatementState,
+                                overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
+                                absences, persistenceError);
+                        composer.j0(changeAction);
+                        changeObj = changeAction;
+                    }
+                    // Grid receives the live workplace text and selected date plus add wk0, range
+                    // xk0, remove yk0 and change zk0. The last three share the same twelve
+                    // captured inputs and are rebuilt when persistenceError, persist or
+                    // messageState report a change; add also depends on context.
+                    MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
+                            overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
+                            (g60) changeObj, composer, 100663296);
+                    ShiftSettings cardSettings = readShift(settingsState);
+                    gn0 cardsModifier = v5.m(modifier, requester);
+                    Object dateSelectObj = composer.P();
+                    if (dateSelectObj == empty) {
+                        dateSelectObj = new ge0(selectedDateState, (byte) 13);
+                        composer.j0(dateSelectObj);
+                    }
+                    SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
+                            (w50) dateSelectObj, composer, 1572872);
+                    if (readShift(settingsState).hourBankEnabled) {
+                        composer.a0(-1030126210);
+                        BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
+                                (PayStatement) payStatementState.getValue(),
+                                (OvertimeBalance) overtimeBalanceState.getValue());
+                        long expectedMinutes = forecast.expectedMinutes;
+                        // Forecast lines appear only when hourBankEnabled is true and
+                        // expectedMinutes is positive. estimatedOnly is the expected part not yet
+                        // credited, clamped at zero: expected 150 with credited 90 gives 60 and a
+                        // note; credited 200 gives -50, clamped to 0, and no note.
+                        if (expectedMinutes > 0L) {
+                            composer.a0(-1029877032);
+                            showLabelValue("Ebb\u0151l \u00f3rabankba v\u00e1rhat\u00f3 ebben a h\u00f3napban",
+                                    Durations.format(expectedMinutes), composer, 6);
+                            long estimatedOnly = expectedMinutes - forecast.creditedMinutes;
+                            if (estimatedOnly < 0L) {
+                                estimatedOnly = 0L;
+                            }
+                            if (estimatedOnly > 0L) {
+                                composer.a0(-1029495360);
+                                String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
+                                        " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
+                                uk1 noteStyle = ((zn1) composer.j(bo1.a)).l;
+                                ck1.b(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
+                                composer.s();
+                            } else {
+                                composer.a0(-1029155166);
+                                composer.s();
+                            }
+                            composer.s();
+                        } else {
+                            composer.a0(-1029129374);
+                            composer.s();
+                        }
+                        composer.s();
+                    } else {
+                        composer.a0(-1029107550);
+                        composer.s();
+                    }
+                    // Unsettled minutes print as hours and remainder, e.g. 135 gives 2 and "15"
+                    // passed through ce1.q0; zero or negative totals hide the line.
+                    if (unsettledMinutes > 0L) {
+                        composer.a0(-1029041334);
+                        ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
+                                .concat(unsettledMinutes / 60L + " \u00f3 "
+                                        + ce1.q0(String.valueOf(unsettledMinutes % 60L)) + " p"), null, 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0,
+                                0, 131070);
+                        composer.s();
+                    } else {
+                        composer.a0(-1028833758);
+                        composer.s();
+                    }
+                    // The details toggle a2 (byte 27) and its label b2 (byte 15) both receive
+                    // summaryDetailsState.
+                    boolean detailsChanged = composer.f(summaryDetailsState);
+                    Object detailsObj = composer.P();
+                    if (detailsChanged || detailsObj == empty) {
+                        detailsObj = new a2(summaryDetailsState, (byte) 27);
+                        composer.j0(detailsObj);
+                    }
+                    v5.g((l50) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                            ko.b0(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
+                            805306416, 508);
+                    if ((Boolean) summaryDetailsState.getValue()) {
+                        composer.a0(-1028411104);
+                        pz typography = bo1.a;
+                        ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
+                        // Details list the breakdown's weekday, Saturday and Sunday totals, then
+                        // one row per DayPart in DayPart.entries order, looked up with rl0.S in
+                        // breakdown.byDayPart.
+                        DayTotals weekdays = breakdown.weekdays;
+                        showLabelValue("H\u00e9tk\u00f6znap", formatDayHours(weekdays.days, weekdays.minutes),
+                                composer, 6);
+                        DayTotals saturdays = breakdown.saturdays;
+                        showLabelValue("Szombat", formatDayHours(saturdays.days, saturdays.minutes), composer, 6);
+                        DayTotals sundays = breakdown.sundays;
+                        showLabelValue("Vas\u00e1rnap", formatDayHours(sundays.days, sundays.minutes), composer, 6);
+                        ck1.b("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
+                        composer.a0(1906505200);
+                        Iterator iterator = DayPart.entries.iterator();
+                        while (true) {
+                            t partIterator = (t) iterator;
+                            if (!partIterator.hasNext()) {
+                                break;
+                            }
+                            DayPart part = (DayPart) partIterator.next();
+                            DayTotals partTotals = (DayTotals) rl0.S(part, breakdown.byDayPart);
+                            showLabelValue(part.label, formatDayHours(partTotals.days, partTotals.minutes), composer,
+                                    0);
+                        }
+                        composer.s();
+                        ck1.b("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l,
+                                composer, 0, 0, 131070);
+                        composer.s();
+                    } else {
+                        composer.a0(-1027363614);
+                        composer.s();
+                    }
+                    composer.s();
+                }
+            } else {
+                // Form tab: the title depends on editIdState (null gives the add title), followed
+                // by date picker, shift chooser, optional bank row, workplace line, hours preview,
+                // save, advanced fields, cancel and the recent-workday agenda, in that order.
+                composer.a0(-1067474917);
+                String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
+                        : "Munkanap m\u00f3dos\u00edt\u00e1sa";
+                pz typography = bo1.a;
+                ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((zn1) composer.j(typography)).g, composer, 0, 0, 131070);
+                boolean pickerChanged = composer.f(dateState) | composer.h(context) | composer.f(customEndState);
+                Object pickerObj = composer.P();
+                if (pickerChanged || pickerObj == empty) {
+                    // The date picker action qd (byte 9) receives context, dateState and
+                    // customEndState and is rebuilt when any of their checks returns true.
+                    pickerObj = new qd(context, dateState, customEndState, (byte) 9);
+                    composer.j0(pickerObj);
+                }
+                v5.g((l50) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                        ko.b0(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
+                ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l, composer, 6,
+                        0, 131070);
+                DayPart dayPart = (DayPart) dayPartState.getValue();
+                boolean vacation = readFlag(vacationState);
+                boolean toBank = (Boolean) bankFlagState.getValue();
+                // bankEnabled is hourBankEnabled from the current settings, read fresh on each
+                // pass.
+                boolean bankEnabled = readShift(settingsState).hourBankEnabled;
+                boolean partChanged = composer.f(dayPartState) | composer.f(vacationState) | composer.f(startState)
+                        | composer.f(endState) | composer.f(customEndState) | composer.f(dateState)
+                        | composer.f(advancedState);
+                Object partObj = composer.P();
+                if (partChanged || partObj == empty) {
+                    // vi receives the day-part, vacation, settings, start, end, date, custom-end
+                    // and advanced holders; settingsState is not part of its rebuild check above.
+                    partObj = new vi(dayPartState, vacationState, settingsState, startState, endState, dateState,
+                            customEndState, advancedState);
+                    composer.j0(partObj);
+                }
+                w50 onPartSelected = (w50) partObj;
+                boolean vacationToggleChanged = composer.f(vacationState) | composer.f(bankFlagState)
+                        | composer.f(advancedState);
+                Object vacationToggleObj = composer.P();
+                if (vacationToggleChanged || vacationToggleObj == empty) {
+                    vacationToggleObj = new qd(vacationState, bankFlagState, advancedState, (byte) 10);
+                    composer.j0(vacationToggleObj);
+                }
+                l50 onVacationToggle = (l50) vacationToggleObj;
+                boolean bankToggleChanged = composer.f(bankFlagState) | composer.f(vacationState);
+                Object bankToggleObj = composer.P();
+                if (bankToggleChanged || bankToggleObj == empty) {
+                    bankToggleObj = new jk(bankFlagState, vacationState, (byte) 5);
+                    composer.j0(bankToggleObj);
+                }
+                ShiftPicker.Picker(dayPart, vacation, toBank, bankEnabled, onPartSelected, onVacationToggle,
+                        (l50) bankToggleObj, "daily", false, null, composer, 12582912, 768);
+                boolean vacationSelected = readFlag(vacationState);
+                String noSuffix = "";
+                // Vacation replaces the shift line with a fixed vacation notice; otherwise the
+                // line shows the day-part label, start–end text and an extra suffix when
+                // bankFlagState is true.
+                if (vacationSelected) {
+                    composer.a0(-1065049198);
+                    ck1.b("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
+                            composer, 6, 0, 131070);
+                    composer.s();
+                } else {
+                    composer.a0(-1064809041);
+                    String shiftLine = "M\u0171szak: " + ((DayPart) dayPartState.getValue()).label + " ("
+                            + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
+                            + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
+                    uk1 shiftStyle = ((zn1) composer.j(typography)).k;
+                    ck1.b(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
+                    composer.s();
+                }
+                // The bank-mode row shows only when bankFlagState is true and vacation is off. Its
+                // checkbox is checked when bankModeState holds FULL_DAY, and ge0 (byte 14)
+                // receives bankModeState. The row's c0 is matched by the composer.r() after its
+                // text.
+                if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
+                    composer.a0(-1064453440);
+                    e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    int bankRowHash = Long.hashCode(zo.s(composer));
+                    gx0 bankRowLocals = composer.z();
+                    gn0 bankRowMaterialized = nn.E(composer, modifier);
+                    composer.c0();
+                    if (composer.D()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    xl1.e(setPolicy, composer, bankRowPolicy);
+                    xl1.e(setLocals, composer, bankRowLocals);
+                    o3.q(bankRowHash, composer, setHash, composer, setHashSlot);
+                    xl1.e(setModifier, composer, bankRowMaterialized);
+                    boolean fullDay = readBreakType(bankModeState) == BankMode.FULL_DAY;
+                    boolean bankModeChanged = composer.f(bankModeState);
+                    Object bankModeObj = composer.P();
+                    if (bankModeChanged || bankModeObj == empty) {
+                        bankModeObj = new ge0(bankModeState, (byte) 14);
+                        composer.j0(bankModeObj);
+                    }
+                    gd0.c(fullDay, (w50) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                            56);
+                    ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
+                            composer, 6, 0, 131070);
+                    composer.r();
+                    composer.s();
+                } else {
+                    composer.a0(-1063867230);
+                    composer.s();
+                }
+                String workplace = (String) workplaceState.getValue();
+                // When ce1.p0 returns true for the workplace text, a fixed placeholder replaces
+                // it; the line ends with the optional marker in both cases.
+                String workplaceLine = "Munkahely: " + String.valueOf(ce1.p0(workplace) ? "Nincs megadva" : workplace)
+                        + " (nem k\u00f6telez\u0151)";
+                uk1 workplaceStyle = ((zn1) composer.j(typography)).l;
+                ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
+                // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
+                // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
+                // session from the form text with 128 as its last argument. Any Throwable becomes
+                // ip.i(e), and a w31 result means no preview.
+                Object preview;
+                try {
+                    String endDate;
+                    if ((DayPart) dayPartState.getValue() == customPart) {
+                        endDate = readLabel(customEndState);
+                    } else {
+                        DateTimeFormatter shiftFormatter = ShiftTimes.FORMATTER;
+                        endDate = ShiftTimes.endDate((String) dateState.getValue(), (String) startState.getValue(),
+                                (String) endState.getValue());
+                    }
+                    DateTimeFormatter calcFormatter = WorkdayCalc.FORMATTER;
+                    preview = WorkdayCalc.buildSession((String) dateState.getValue(), (String) startState.getValue(),
+                            endDate, (String) endState.getValue(), (String) breakState.getValue(),
+                            "Napi munkaid\u0151 el\u0151n\u00e9zet", (DayPart) dayPartState.getValue(), null,
+                            (Boolean) paidBreakState.getValue(), 128);
+                } catch (Throwable e) {
+                    preview = ip.i(e);
+                }
+                WorkSession previewSession = (WorkSession) (preview instanceof w31 ? null : preview);
+                // Preview hours are totalMinutes minus breakMinutes, e.g. 480 and 30 give
+                // Durations.format(450); a paid-break session adds its paidMinutes() as a suffix.
+                // Vacation hides the line even when the session was built.
+                if (previewSession != null && !readFlag(vacationState)) {
+                    composer.a0(-1063108164);
+                    String hoursLine = o3.k("Napi t\u00e9nyleges munka: ",
+                            Durations.format(previewSession.totalMinutes() - previewSession.breakMinutes),
+                            previewSession.paidBreak
+                                    ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
+                                            .concat(Durations.format(previewSession.paidMinutes()))
+                                    : noSuffix);
+                    uk1 hoursStyle = ((zn1) composer.j(bo1.a)).k;
+                    ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
+                    composer.s();
+                } else {
+                    composer.a0(-1062711550);
+                    composer.s();
+                }
+                // al0 captures 29 inputs and its rebuild check lists 19 of them; the holders left
+                // out of the check (settingsState, profile, pay statement, balance, loaded, draft)
+                // and the four lists are objects created once in WorkdayContent.
+                boolean saveChanged = composer.f(vacationState) | composer.f(dateState) | composer.f(persistenceError)
+                        | composer.f(persist) | composer.f(customEndState) | composer.f(editIdState)
+                        | composer.f(bankFlagState) | composer.f(advancedState) | composer.f(messageState)
+                        | composer.f(dayPartState) | composer.f(startState) | composer.f(endState)
+                        | composer.f(breakState) | composer.f(workplaceState) | composer.f(paidBreakState)
+                        | composer.f(bankModeState) | composer.h(context) | composer.f(onDone)
+                        | composer.f(tabState);
+                Object saveObj = composer.P();
+                if (saveChanged || saveObj == empty) {
+                    saveObj = new al0(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
+                            sickDays, absences, persistenceError, persist, profileState, payStatementState,
+                            overtimeBalanceState, loadedState, customEndState, editIdState, bankFlagState,
+                            advancedState, messageState, dayPartState, startState, endState, breakState,
+                            workplaceState, paidBreakState, bankModeState, draftState, tabState);
+                    composer.j0(saveObj);
+                }
+                // The save button's label is built from g2 (byte 5) over vacationState and
+                // editIdState.
+                v5.d((l50) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                        ko.b0(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
+                        805306416, 508);
+                boolean advancedChanged = composer.f(advancedState);
+                Object advancedObj = composer.P();
+                if (advancedChanged || advancedObj == empty) {
+                    advancedObj = new a2(advancedState, (byte) 28);
+                    composer.j0(advancedObj);
+                }
+                v5.g((l50) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                        ko.b0(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
+                // Advanced fields show only while advancedState is true. The workplace input comes
+                // first, then a row of start and end inputs weighted 1.0 each, the custom end
+                // picker for CUSTOM, the break input, the paid-break checkbox row, the night-shift
+                // note and the delete button.
+                if ((Boolean) advancedState.getValue()) {
+                    composer.a0(-1061756843);
+                    String workplaceText = (String) workplaceState.getValue();
+                    gn0 workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
+                    boolean workplaceChanged = composer.f(workplaceState);
+                    Object workplaceObj = composer.P();
+                    if (workplaceChanged || workplaceObj == empty) {
+                        workplaceObj = new ge0(workplaceState, (byte) 5);
+                        composer.j0(workplaceObj);
+                    }
+                    sn.c(workplaceText, (w50) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
+                            null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    composer.s();
+                } else {
+                    composer.a0(-1061384254);
+                    composer.s();
+                }
+                if ((Boolean) advancedState.getValue()) {
+                    composer.a0(-1061235795);
+                    e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
+                    int timesHash = Long.hashCode(zo.s(composer));
+                    gx0 timesLocals = composer.z();
+                    gn0 timesMaterialized = nn.E(composer, modifier);
+                    eq timesFactory = kp.b;
+                    composer.c0();
+                    if (composer.D()) {
+                        composer.k(timesFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    qa timesSetPolicy = kp.e;
+                    xl1.e(timesSetPolicy, composer, timesPolicy);
+                    qa timesSetLocals = kp.d;
+                    xl1.e(timesSetLocals, composer, timesLocals);
+                    Integer timesHashBoxed = timesHash;
+                    qa timesSetHash = kp.f;
+                    xl1.e(timesSetHash, composer, timesHashBoxed);
+                    b5 timesSetHashSlot = kp.g;
+                    xl1.d(composer, timesSetHashSlot);
+                    qa timesSetModifier = kp.c;
+                    xl1.e(timesSetModifier, composer, timesMaterialized);
+                    String startText = (String) startState.getValue();
+                    if (!(1.0F > 0.0)) {
+                        hb0.a("invalid weight; must be greater than zero");
+                    }
+                    gn0 startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            "startInput");
+                    boolean startChanged = composer.f(startState);
+                    Object startObj = composer.P();
+                    if (startChanged || startObj == empty) {
+                        startObj = new ge0(startState, (byte) 6);
+                        composer.j0(startObj);
+                    }
+                    sn.c(startText, (w50) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
+                            null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    String endText = (String) endState.getValue();
+                    if (!(1.0F > 0.0)) {
+                        hb0.a("invalid weight; must be greater than zero");
+                    }
+                    gn0 endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            "endInput");
+                    boolean endChanged = composer.f(endState);
+                    Object endObj = composer.P();
+                    if (endChanged || endObj == empty) {
+                        endObj = new ge0(endState, (byte) 7);
+                        composer.j0(endObj);
+                    }
+                    sn.c(endText, (w50) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
+                            true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    composer.r();
+                    // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
+                    // same case in which the preview reads customEndState.
+                    if ((DayPart) dayPartState.getValue() == customPart) {
+                        composer.a0(-1060497747);
+                        gn0 customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
+                        boolean customEndChanged = composer.f(customEndState) | composer.h(context);
+                        Object customEndObj = composer.P();
+                        if (customEndChanged || customEndObj == empty) {
+                            customEndObj = new i2(context, customEndState, (byte) 3);
+                            composer.j0(customEndObj);
+                        }
+                        v5.g((l50) customEndObj, customEndModifier, false, null, null, null, null,
+                                ko.b0(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
+                                508);
+                        composer.s();
+                    } else {
+                        composer.a0(-1059775230);
+                        composer.s();
+                    }
+                    String breakText = (String) breakState.getValue();
+                    gn0 breakModifier = v5.y(qb1.e(modifier), "breakInput");
+                    boolean breakChanged = composer.f(breakState);
+                    Object breakObj = composer.P();
+                    if (breakChanged || breakObj == empty) {
+                        breakObj = new ge0(breakState, (byte) 8);
+                        composer.j0(breakObj);
+                    }
+                    sn.c(breakText, (w50) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
+                            null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    int paidBreakHash = Long.hashCode(zo.s(composer));
+                    gx0 paidBreakLocals = composer.z();
+                    gn0 paidBreakMaterialized = nn.E(composer, modifier);
+                    composer.c0();
+                    if (composer.D()) {
+                        composer.k(timesFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    xl1.e(timesSetPolicy, composer, paidBreakPolicy);
+                    xl1.e(timesSetLocals, composer, paidBreakLocals);
+                    o3.q(paidBreakHash, composer, timesSetHash, composer, timesSetHashSlot);
+                    xl1.e(timesSetModifier, composer, paidBreakMaterialized);
+                    boolean paidBreak = (Boolean) paidBreakState.getValue();
+                    boolean paidBreakChanged = composer.f(paidBreakState);
+                    Object paidBreakObj = composer.P();
+                    if (paidBreakChanged || paidBreakObj == empty) {
+                        paidBreakObj = new ge0(paidBreakState, (byte) 9);
+                        composer.j0(paidBreakObj);
+                    }
+                    gd0.c(paidBreak, (w50) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                            56);
+                    ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                    composer.r();
+                    ck1.b("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l,
+                            composer, 6, 0, 131070);
+                    // Delete is offered only inside the advanced fields and only while editing; mk
+                    // captures the lists, persistence inputs, draftState, tabState and every form
+                    // holder.
+                    if ((String) editIdState.getValue() != null) {
+                        composer.a0(-1058811874);
+                        boolean deleteChanged = composer.f(editIdState) | composer.f(persistenceError)
+                                | composer.f(persist) | composer.f(dateState) | composer.f(customEndState)
+                                | composer.f(startState) | composer.f(endState) | composer.f(breakState)
+                                | composer.f(paidBreakState) | composer.f(workplaceState) | composer.f(dayPartState)
+                                | composer.f(vacationState) | composer.f(bankFlagState) | composer.f(bankModeState)
+                                | composer.f(advancedState) | composer.f(messageState) | composer.f(tabState);
+                        Object deleteObj = composer.P();
+                        if (deleteChanged || deleteObj == empty) {
+                            deleteObj = new mk(sessions, expenses, editIdState, sickDays, absences, persistenceError,
+                                    persist, settingsState, profileState, payStatementState, overtimeBalanceState,
+                                    loadedState, draftState, dateState, customEndState, startState, endState,
+                                    breakState, paidBreakState, workplaceState, dayPartState, vacationState,
+                                    bankFlagState, bankModeState, advancedState, messageState, tabState);
+                            composer.j0(deleteObj);
+                        }
+                        v5.g((l50) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                                wt1.i, composer, 805306416, 508);
+                        composer.s();
+                    } else {
+                        composer.a0(-1057854718);
+                        composer.s();
+                    }
+                    composer.s();
+                } else {
+                    composer.a0(-1057832894);
+                    composer.s();
+                }
+                // Cancel shows whenever editIdState is non-null, whether or not advanced is open.
+                // pk0's arguments follow resetForm's parameters in the same order, with
+                // messageState in the pendingValueState position.
+                if ((String) editIdState.getValue() != null) {
+                    composer.a0(-1057781062);
+                    boolean cancelChanged = composer.f(editIdState) | composer.f(dateState)
+                            | composer.f(customEndState) | composer.f(startState) | composer.f(endState)
+                            | composer.f(breakState) | composer.f(paidBreakState) | composer.f(workplaceState)
+                            | composer.f(dayPartState) | composer.f(vacationState) | composer.f(bankFlagState)
+                            | composer.f(bankModeState) | composer.f(advancedState) | composer.f(messageState)
+                            | composer.f(tabState);
+                    Object cancelObj = composer.P();
+                    if (cancelChanged || cancelObj == empty) {
+                        cancelObj = new pk0(draftState, editIdState, dateState, customEndState, startState, endState,
+                                settingsState, breakState, paidBreakState, workplaceState, dayPartState,
+                                vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
+                        composer.j0(cancelObj);
+                    }
+                    v5.g((l50) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                            wt1.j, composer, 805306416, 508);
+                    composer.s();
+                } else {
+                    composer.a0(-1057527358);
+                    composer.s();
+                }
+                pz recentTypography = bo1.a;
+                ck1.b("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((zn1) composer.j(recentTypography)).h, composer, 6, 0, 131070);
+                ck1.b("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ((zn1) composer.j(recentTypography)).l, composer, 6, 0, 131070);
+                // With no sessions a placeholder line appears; the group opened in either arm is
+                // closed by the s() that follows.
+                if (sessions.isEmpty()) {
+                    composer.a0(1905559909);
+                    ck1.b("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.a0(-1057149406);
+                }
+                composer.s();
+                // Entries come in the order rl.m0 returns for z70 over i40 byte 9. Month and week
+                // headers appear only when they differ from the previous entry's, so each header
+                // shows once only if that order keeps a month's and a week's entries together.
+                i40 sortKey = new i40((byte) 9);
+                Iterator iterator = rl.m0(sessions, new z70(sortKey, (byte) 1)).iterator();
+                LocalDate lastWeekStart = null;
+                YearMonth lastMonth = null;
+                while (iterator.hasNext()) {
+                    WorkSession entry = (WorkSession) iterator.next();
+                    LocalDate entryDate = entry.date;
+                    YearMonth entryMonth = YearMonth.from(entryDate);
+                    // weekStart is the Monday on or before the entry date, the same rule
+                    // weekHeader uses for its span.
+                    LocalDate weekStart = entryDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                    if (!gd0.I(lastMonth, entryMonth)) {
+                        composer.a0(1311192508);
+                        String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
+                        e50 bold = e50.j;
+                        uk1 monthStyle = ((zn1) composer.j(bo1.a)).h;
+                        ck1.b(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                                0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
+                        composer.s();
+                    } else {
+                        composer.a0(1311448940);
+                        composer.s();
+                    }
+                    if (!gd0.I(lastWeekStart, weekStart)) {
+                        composer.a0(1311539615);
+                        String weekLine = weekHeader(entryDate);
+                        uk1 weekStyle = ((zn1) composer.j(bo1.a)).m;
+                        ck1.b(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                                0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
+                        composer.s();
+                    } else {
+                        composer.a0(1311762412);
+                        composer.s();
+                    }
+                    gn0 entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
+                    boolean entryChanged = composer.f(editIdState) | composer.h(entry) | composer.f(dateState)
+                            | composer.f(customEndState) | composer.f(startState) | composer.f(endState)
+                            | composer.f(breakState) | composer.f(paidBreakState) | composer.f(workplaceState)
+                            | composer.f(vacationState) | composer.f(bankFlagState) | composer.f(bankModeState)
+                            | composer.f(dayPartState) | composer.f(advancedState) | composer.f(messageState);
+                    Object entryObj = composer.P();
+                    if (entryChanged || entryObj == empty) {
+                        // The tap action qk0 receives the entry, the expenses list and every form
+                        // holder, but not settingsState or draftState.
+                        entryObj = new qk0(entry, expenses, editIdState, dateState, customEndState, startState,
+                                endState, breakState, paidBreakState, workplaceState, vacationState, bankFlagState,
+                                bankModeState, dayPartState, advancedState, messageState);
+                        composer.j0(entryObj);
+                    }
+                    nn1.d(nn1.A(entryModifier, false, null, (l50) entryObj, 15), null, null, null,
+                            ko.b0(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
+                    // Remember this entry's month and week for the next iteration's header checks;
+                    // both start null before the first entry.
+                    lastMonth = entryMonth;
+                    lastWeekStart = weekStart;
+                }
+                composer.s();
+            }
+            // The first r() belongs to the column node and the second to the root node opened at
+            // the top of the method.
+            composer.r();
+            composer.r();
+        } else {
+            composer.V();
+        }
+    }
+
+    /**
+     * Unchecked cast to SettingsSection; ScreenContent calls ordinal() on the result, so a null
+     * section would throw NullPointerException there.
+     */
+    public static final SettingsSection readMode(up0 holder) {
+        return (SettingsSection) holder.getValue();
+    }
+
+    /**
+     * Returns the holder's value cast to String; the preview reads customEndState through it for
+     * CUSTOM shifts.
+     */
+    public static final String readLabel(up0 holder) {
+        return (String) holder.getValue();
+    }
+
+    /**
+     * Stores the boolean boxed, which is what the Boolean reads of paidBreakState in ScreenContent
+     * expect.
+     */
+    public static final void setPaidBreak(up0 holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /**
+     * Unchecked cast to ShiftSettings; every caller dereferences the result, for example
+     * hourBankEnabled, so settingsState must never hold null.
+     */
+    public static final ShiftSettings readShift(up0 holder) {
+        return (ShiftSettings) holder.getValue();
+    }
+
+    /**
+     * Unboxes a Boolean; a null value throws NullPointerException, so vacationState must always
+     * hold TRUE or FALSE.
+     */
+    public static final boolean readFlag(up0 holder) {
+        return (Boolean) holder.getValue();
+    }
+
+    /**
+     * Stores the boxed flag; both resetForm and loadEntryIntoForm pass false.
+     */
+    public static final void setVacation(up0 holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /**
+     * Returns the holder's value cast to BankMode; ScreenContent compares it with FULL_DAY to
+     * check the bank-mode box.
+     */
+    public static final BankMode readBreakType(up0 holder) {
+        return (BankMode) holder.getValue();
+    }
+
+    /**
+     * Stores whether the advanced fields are open; both reset paths pass false.
+     */
+    public static final void setAdvancedOpen(up0 holder, boolean value) {
+        holder.setValue(value);
+    }
+
+    /**
+     * Returns null while selectedDateState still holds its initial null.
+     */
+    public static final LocalDate readDate(up0 holder) {
+        return (LocalDate) holder.getValue();
+    }
+
+    /**
+     * Puts the form into a known state. With a draft in draftState it copies it through
+     * loadEntryIntoForm; otherwise it fills defaults from the current settings. In both cases
+     * editIdState ends null, so the title shows the add variant. pendingValueState is set to null
+     * and tabState to MainTab.FORM.
+     */
+    public static final void resetForm(up0 draftState, up0 editIdState, up0 dateState, up0 customEndState,
+            up0 startState, up0 endState, up0 settingsState, up0 breakState, up0 paidBreakState, up0 workplaceState,
+            up0 dayPartState, up0 vacationState, up0 bankFlagState, up0 bankModeState, up0 advancedState,
+            up0 pendingValueState, up0 tabState) {
+        DayDraft draft = (DayDraft) draftState.getValue();
+        if (draft != null) {
+            loadEntryIntoForm(editIdState, dateState, customEndState, startState, endState, settingsState, breakState,
+                    paidBreakState, workplaceState, dayPartState, vacationState, bankFlagState, bankModeState,
+                    advancedState, draft);
+        } else {
+            editIdState.setValue(null);
+            // today is LocalDate.toString(), the ISO text LocalDate.parse expects elsewhere.
+            // customEndState reads dateState back after it was written, so both hold today.
+            String today = LocalDate.now().toString();
+            dateState.setValue(today);
+            customEndState.setValue((String) dateState.getValue());
+            // Start, end, break and paid-break defaults all come from settingsState; break minutes
+            // are stored as text because the form edits them as a String.
+            startState.setValue(((ShiftSettings) settingsState.getValue()).morningStart);
+            endState.setValue(((ShiftSettings) settingsState.getValue()).morningEnd);
+            breakState.setValue(String.valueOf(((ShiftSettings) settingsState.getValue()).breakMinutes));
+            setPaidBreak(paidBreakState, ((ShiftSettings) settingsState.getValue()).paidBreak);
+            workplaceState.setValue("");
+            dayPartState.setValue(DayPart.MORNING);
+            setVacation(vacationState, false);
+            bankFlagState.setValue(Boolean.FALSE);
+            bankModeState.setValue(BankMode.FULL_DAY);
+            setAdvancedOpen(advancedState, false);
+        }
+        // Runs after both branches, once every field holder is filled.
+        pendingValueState.setValue(null);
+        tabState.setValue(MainTab.FORM);
+    }
+
+    /**
+     * Writes a complete Journal through persist, and only after that call returns copies the same
+     * parts into the shared lists and holders. It returns null on success and returns
+     * persistenceError unchanged when it is non-null. When persist throws an Exception it returns
+     * the exception message, or a fixed Hungarian text when that is null, and the in-memory state
+     * stays untouched.
+     */
+    public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            up0 overtimeBalanceState, up0 loadedState, List sessionList, List expenseList, List sickDayList,
+            ShiftSettings settings, Profile profile, PayStatement payStatement, OvertimeBalance overtimeBalance,
+            List absenceList, int defaultsMask) {
+        // Each set bit in defaultsMask takes that part from the current state instead of the passed value.
+        List resolvedSessions;
+        // Bits 0x800, 0x1000, 0x2000, 0x4000, 0x8000, 0x10000, 0x20000 and 0x40000 cover sessions,
+        // expenses, sick days, settings, profile, pay statement, overtime balance and absences in
+        // that order; e.g. 0x800 | 0x4000 keeps live sessions and settings and takes the rest from
+        // the arguments.
+        if ((defaultsMask & 0x800) != 0) {
+            resolvedSessions = wt1.m(sessions).c;
+        } else {
+            resolvedSessions = sessionList;
+        }
+        List resolvedExpenses;
+        if ((defaultsMask & 0x1000) != 0) {
+            resolvedExpenses = wt1.m(expenses).c;
+        } else {
+            resolvedExpenses = expenseList;
+        }
+        List resolvedSickDays;
+        if ((defaultsMask & 0x2000) != 0) {
+            resolvedSickDays = wt1.m(sickDays).c;
+        } else {
+            resolvedSickDays = sickDayList;
+        }
+        ShiftSettings resolvedSettings = (defaultsMask & 0x4000) != 0 ? (ShiftSettings) settingsState.getValue()
+                : settings;
+        Profile resolvedProfile = (0x8000 & defaultsMask) != 0 ? (Profile) profileState.getValue() : profile;
+        PayStatement resolvedPayStatement = (0x10000 & defaultsMask) != 0
+                ? (PayStatement) payStatementState.getValue() : payStatement;
+        OvertimeBalance resolvedOvertimeBalance = (0x20000 & defaultsMask) != 0
+                ? (OvertimeBalance) overtimeBalanceState.getValue() : overtimeBalance;
+        List resolvedAbsences;
+        if ((defaultsMask & 0x40000) != 0) {
+            resolvedAbsences = wt1.m(absences).c;
+        } else {
+            resolvedAbsences = absenceList;
+        }
+        // The error check comes after resolution, so a persistence error returns before persist is
+        // called and before any list or holder is touched.
+        if (persistenceError != null) {
+            return persistenceError;
+        }
+        try {
+            // persist.f receives the whole Journal and null; if it throws, loadedState stays as it
+            // was and no list is cleared.
+            persist.f(new Journal(resolvedSessions, resolvedExpenses, resolvedSickDays, resolvedSettings,
+                    resolvedProfile, resolvedPayStatement, resolvedOvertimeBalance, resolvedAbsences), null);
+            // Setting loaded first means buildSnapshot produces Journals from this point on, as
+            // long as persistenceError is null.
+            loadedState.setValue(Boolean.TRUE);
+            sessions.clear();
+            sessions.addAll(resolvedSessions);
+            expenses.clear();
+            expenses.addAll(resolvedExpenses);
+            sickDays.clear();
+            sickDays.addAll(resolvedSickDays);
+            settingsState.setValue(resolvedSettings);
+            profileState.setValue(resolvedProfile);
+            payStatementState.setValue(resolvedPayStatement);
+            overtimeBalanceState.setValue(resolvedOvertimeBalance);
+            absences.clear();
+            absences.addAll(resolvedAbsences);
+            return null;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return message == null ? "A helyi ment\u00e9s nem siker\u00fclt." : message;
+        }
+    }
+
+    /**
+     * Copies a DayDraft into the form: date, start, end, workplace and day part come from the
+     * draft, the custom end date from ShiftTimes.endDate over those three. Break and paid break
+     * come from current settings rather than the draft. editIdState becomes null, and vacation,
+     * bank flag, bank mode and advanced are reset.
+     */
+    public static final void loadEntryIntoForm(up0 editIdState, up0 dateState, up0 customEndState, up0 startState,
+            up0 endState, up0 settingsState, up0 breakState, up0 paidBreakState, up0 workplaceState,
+            up0 dayPartState, up0 vacationState, up0 bankFlagState, up0 bankModeState, up0 advancedState,
+            DayDraft draft) {
+        editIdState.setValue(null);
+        String date = draft.date;
+        dateState.setValue(date);
+        DateTimeFormatter shiftFormatter = ShiftTimes.FORMATTER;
+        String start = draft.start;
+        String end = draft.end;
+        // The custom end date is computed from the draft's own values before startState and
+        // endState are written, so it does not depend on the order of the holder writes.
+        customEndState.setValue(ShiftTimes.endDate(date, start, end));
+        startState.setValue(start);
+        endState.setValue(end);
+        breakState.setValue(String.valueOf(((ShiftSettings) settingsState.getValue()).breakMinutes));
+        setPaidBreak(paidBreakState, ((ShiftSettings) settingsState.getValue()).paidBreak);
+        workplaceState.setValue(draft.workplace);
+        dayPartState.setValue(draft.dayPart);
+        setVacation(vacationState, false);
+        bankFlagState.setValue(Boolean.FALSE);
+        bankModeState.setValue(BankMode.FULL_DAY);
+        setAdvancedOpen(advancedState, false);
+    }
+
+    /**
+     * Unpacks a Journal into resolveDraft's explicit parameters. The mask 524288 (0x80000) sets
+     * none of the bits 0x800–0x40000 that resolveDraft tests, so every part comes from the journal
+     * and none from current state.
+     */
+    public static final String resolveDraftState(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            up0 overtimeBalanceState, up0 loadedState, Journal journal) {
+        return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
+                profileState, payStatementState, overtimeBalanceState, loadedState, journal.sessions,
+                journal.expenses, journal.sickDays, journal.settings, journal.profile, journal.payStatement,
+                journal.overtimeBalance, journal.absences, 524288);
+    }
+
+    /**
+     * Builds the week number, ". hét · ", the Monday and " – " and the Sunday, both ends formatted
+     * with shortDayFormatter. The number is the ISO week-of-week-based-year of date, so near a
+     * year boundary a late-December day can report week 1 while the span stays Monday to Sunday.
+     */
+    public static final String weekHeader(LocalDate date) {
+        LocalDate monday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate sunday = monday.plusDays(6L);
+        int week = date.get(WeekFields.ISO.weekOfWeekBasedYear());
+        DateTimeFormatter formatter = shortDayFormatter;
+        return week + ". h\u00e9t \u00b7 " + monday.format(formatter) + " \u2013 " + sunday.format(formatter);
+    }
+
+    /**
+     * Parses ISO year-month-day text and formats it with dayTitleFormatter. Any Throwable,
+     * including the one LocalDate.parse throws for null, returns the input unchanged, so null in
+     * gives null out.
+     */
+    public static final String formatIsoDate(String isoDate) {
+        Object fallback = isoDate;
+        Object formatted;
+        try {
+            formatted = LocalDate.parse(isoDate).format(dayTitleFormatter);
+        } catch (Throwable e) {
+            formatted = new w31(e);
+        }
+        return (String) (!(formatted instanceof w31) ? formatted : fallback);
+    }
+
+    /**
+     * Renders days, " nap · ", hours, " ó ", minutes and " p". Hours are totalMinutes / 60 and the
+     * remainder totalMinutes % 60 goes through ce1.q0; e.g. 3 days and 125 minutes give hours 2
+     * and remainder "5". Java's truncating division makes -90 minutes give -1 and -30.
+     */
+    public static final String formatDayHours(int days, long totalMinutes) {
+        String duration = totalMinutes / 60L + " \u00f3 " + ce1.q0(String.valueOf(totalMinutes % 60L)) + " p";
+        return days + " nap \u00b7 " + duration;
+    }
+
+    /**
+     * Returns the month's LocalDates padded with nulls to whole Monday-first weeks: leading nulls
+     * stand for days before the first, trailing nulls fill the last row to a multiple of seven.
+     */
+    public static final ArrayList buildMonthGrid(YearMonth month) {
+        // getValue() runs from 1 for Monday to 7 for Sunday, so leadingDays is 0–6; a month
+        // starting on a Wednesday gets 2 leading nulls.
+        int leadingDays = month.atDay(1).getDayOfWeek().getValue() - 1;
+        // dayRange is built from 1, lengthOfMonth() and 1; the loop below pulls ints from its
+        // iterator while the g flag is set and turns each into month.atDay.
+        mc0 dayRange = new oc0(1, month.lengthOfMonth(), 1);
+        ArrayList dates = new ArrayList<>(sl.T(dayRange));
+        Iterator iterator = dayRange.iterator();
+        while (true) {
+            nc0 dayIterator = (nc0) iterator;
+            if (!dayIterator.g) {
+                break;
+            }
+            dates.add(month.atDay(dayIterator.nextInt()));
+        }
+        // The outer % 7 turns a needed 7 into 0. A 31-day month with 2 leading days has 33 cells,
+        // 33 % 7 = 5, so 2 trailing nulls make 35. A 28-day month starting on a Monday gives (7 -
+        // 0) % 7 = 0.
+        int trailingDays = (7 - (dates.size() + leadingDays) % 7) % 7;
+        ArrayList leading = new ArrayList<>(leadingDays);
+        int index = 0;
+        for (int leadingIndex = 0; leadingIndex < leadingDays; leadingIndex++) {
+            leading.add(null);
+        }
+        // rl.i0 is applied twice, first to leading and dates, then to that result and trailing,
+        // and the second result is returned.
+        ArrayList withLeading = rl.i0(leading, dates);
+        ArrayList trailing = new ArrayList<>(trailingDays);
+        for (; index < trailingDays; index++) {
+            trailing.add(null);
+        }
+        return rl.i0(withLeading, trailing);
+    }
+}

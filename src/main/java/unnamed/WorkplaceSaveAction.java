@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Applies a workplace, time and flag change to the selected dates. Returns null on success or a
+ * message string.
+ */
+public final class WorkplaceSaveAction implements Function8 {
+    public final EntryList workDays;
+    public final EntryList dayEntries;
+    public final CoroutineContextHolder settingsState;
+    public final EntryList absences;
+    public final EntryList overtimes;
+    public final String workplaceName;
+    public final Operation2 calendar;
+    public final CoroutineContextHolder accountState;
+    public final CoroutineContextHolder contractState;
+    public final CoroutineContextHolder scheduleState;
+    public final CoroutineContextHolder dayTypeState;
+    public final CoroutineContextHolder statusState;
+
+    public WorkplaceSaveAction(Operation2 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, EntryList workDays, EntryList dayEntries, EntryList absences, EntryList overtimes, String workplaceName) {
+        this.workDays = workDays;
+        this.dayEntries = dayEntries;
+        this.settingsState = settingsState;
+        this.absences = absences;
+        this.overtimes = overtimes;
+        this.workplaceName = workplaceName;
+        this.calendar = calendar;
+        this.accountState = accountState;
+        this.contractState = contractState;
+        this.scheduleState = scheduleState;
+        this.dayTypeState = dayTypeState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object datesArg, Object timeSourceArg, Object workTimeArg, Object bankMinutesArg, Object workplaceArg, Object applyTimeArg, Object flagArg, Object applyFlagArg) {
+        EntryList absences = this.absences;
+        EntryList overtimes = this.overtimes;
+        String workplaceName = this.workplaceName;
+        Operation2 calendar = this.calendar;
+        CoroutineContextHolder accountState = this.accountState;
+        CoroutineContextHolder contractState = this.contractState;
+        CoroutineContextHolder scheduleState = this.scheduleState;
+        CoroutineContextHolder dayTypeState = this.dayTypeState;
+        CoroutineContextHolder statusState = this.statusState;
+        List dates = (List) datesArg;
+        TimeSource timeSource = (TimeSource) timeSourceArg;
+        WorkTime workTime = (WorkTime) workTimeArg;
+        Integer bankMinutes = (Integer) bankMinutesArg;
+        String workplace = (String) workplaceArg;
+        boolean applyTime = (Boolean) applyTimeArg;
+        boolean flag = (Boolean) flagArg;
+        boolean applyFlag = (Boolean) applyFlagArg;
+        // The set removes duplicate dates for the checks. The entry rebuild below loops over the
+        // original list.
+        Set set = CollectionsKt.toSet(dates);
+        Iterable iterable = set;
+        EntryList workDays = this.workDays;
+        // Every selected date needs a recorded work day.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (LocalDate date : (Iterable<LocalDate>) iterable) {
+                if (workDays == null || !workDays.isEmpty()) {
+                    ListIterator iterator = workDays.listIterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            return "A Zeitkonto m\u00f3dos\u00edt\u00e1s\u00e1hoz el\u0151bb r\u00f6gz\u00edts minden kijel\u00f6lt munkanapot.";
+                        }
+                        next = iterator.next();
+                    } while (!((WorkDay) next).date.equals(date));
+                    continue;
+                }
+                return "A Zeitkonto m\u00f3dos\u00edt\u00e1s\u00e1hoz el\u0151bb r\u00f6gz\u00edts minden kijel\u00f6lt munkanapot.";
+            }
+        }
+        TimeSource bank = TimeSource.BANK;
+        CoroutineContextHolder settingsState = this.settingsState;
+        // The BANK time source can only be applied while the work time account is enabled in
+        // settings.
+        if (applyTime && timeSource == bank && !((AppSettings) settingsState.getValue()).workTimeAccountEnabled) {
+            return "El\u0151bb kapcsold be a munkaid\u0151sz\u00e1ml\u00e1t a Be\u00e1ll\u00edt\u00e1sokban.";
+        }
+        // Bank minutes are allowed for exactly one date and must not exceed that day's minutes. On
+        // a 480-minute day, 480 passes and 500 is rejected.
+        if (applyTime && bankMinutes != null) {
+            if (dates.size() != 1) {
+                return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
+            }
+            ListIterator iterator = workDays.listIterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((WorkDay) found).date.equals(CollectionsKt.lastOf(dates)));
+            WorkDay workDay = (WorkDay) found;
+            if (workDay == null) {
+                return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
+            }
+            long minutes = workDay.getMinutes();
+            if (bankMinutes.intValue() > minutes) {
+                return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
+            }
+        }
+        List updatedWorkDays;
+        try {
+            // Only the selected days get the trimmed workplace. validate may throw, and its
+            // message is returned.
+            if (workplace != null) {
+                ArrayList copied = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(workDays));
+                ListIterator iterator = workDays.listIterator();
+                while (iterator.hasNext()) {
+                    WorkDay workDay = (WorkDay) iterator.next();
+                    if (set.contains(workDay.date)) {
+                        workDay = WorkDay.copyWith(workDay, StringUtil.trim(workplace).toString(), null, false, 895);
+                        workDay.validate();
+                    }
+                    copied.add(workDay);
+                }
+                updatedWorkDays = copied;
+            } else {
+                updatedWorkDays = Resumer.resolveAll(workDays).items;
+            }
+        } catch (Exception ex) {
+            String message = ex.getMessage();
+            return message == null ? "A munkahely m\u00f3dos\u00edt\u00e1sa nem siker\u00fclt." : message;
+        }
+        EntryList dayEntries = this.dayEntries;
+        try {
+            List updatedEntries;
+            // Entries for selected dates are taken out and rebuilt in dates order, then appended
+            // after the kept ones.
+            if (applyTime || applyFlag) {
+                ArrayList kept = new ArrayList<>();
+                ListIterator iterator = dayEntries.listIterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    if (!set.contains(((DayEntry) entry).date)) {
+                        kept.add(entry);
+                    }
+                }
+                ArrayList changed = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(dates));
+                for (LocalDate date : (List<LocalDate>) dates) {
+                    ListIterator entryIterator = dayEntries.listIterator();
+                    Object found;
+                    do {
+                        if (!entryIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = entryIterator.next();
+                    } while (!PathParserKt.matchesPattern(((DayEntry) found).date, date));
+                    DayEntry dayEntry = (DayEntry) found;
+                    if (dayEntry == null) {
+                        // A date without an entry starts from the default value in settings.
+                        dayEntry = new DayEntry(date, null, ((AppSettings) settingsState.getValue()).defaultEntryValue, 0, 250);
+                    }
+                    TimeSource entrySource = applyTime ? timeSource : dayEntry.timeSource;
+                    WorkTime entryWorkTime = applyTime ? workTime : dayEntry.workTime;
+                    // When time is applied, bank minutes are kept only for BANK and cleared for
+                    // other sources.
+                    Integer entryMinutes = applyTime ? (timeSource == bank ? bankMinutes : null) : dayEntry.bankMinutes;
+                    changed.add(DayEntry.copyWith(dayEntry, 0, entrySource, applyFlag ? flag : dayEntry.flag, entryWorkTime, entryMinutes, 37));
+                }
+                updatedEntries = CollectionsKt.plus(kept, changed);
+            } else {
+                updatedEntries = Resumer.resolveAll(dayEntries).items;
+            }
+            String result = WorkplaceImport.save(workDays, dayEntries, absences, overtimes, workplaceName, calendar, settingsState, accountState, contractState, scheduleState, dayTypeState, updatedWorkDays, updatedEntries, null, null, null, null, null, null,
+                    516096);
+            // The status line is set only when a workplace was given and the save returned no
+            // message.
+            if (result == null && workplace != null) {
+                statusState.setValue(dates.size() + " munkanap munkahelye helyben elmentve.");
+            }
+            return result;
+        } catch (Exception ex) {
+            String message = ex.getMessage();
+            return message == null ? "A munkahely m\u00f3dos\u00edt\u00e1sa nem siker\u00fclt." : message;
+        }
+    }
+}
