@@ -1,0 +1,16 @@
+/*
+ * The app's helper holder: the app's own reminder and account helpers, beside renamed library functions that R8 merged into the same name.
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class AppUtils {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}

@@ -1,0 +1,16 @@
+/*
+ * The app's check holder: the app's own session and identity checks, beside renamed library functions that R8 merged into the same name.
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class ResourceLookup {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}
