@@ -9,6 +9,20 @@ public class EffectKit {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** LaunchedEffect(key): runs the suspending block in the composition's scope, restarted when the key changes and cancelled when it leaves. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(key). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 
     // --- Compose UI, foundation and material3
 

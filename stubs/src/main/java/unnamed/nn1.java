@@ -9,6 +9,15 @@ public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** LaunchedEffect(key). */
+    public static void p(Object block, Composer composer, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    /** DisposableEffect(key). */
+    public static void j(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 
     // --- Compose UI, foundation and material3
 

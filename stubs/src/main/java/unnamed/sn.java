@@ -9,6 +9,22 @@ public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** mutableStateOf with structural equality. */
+    public static <T> xv0<T> I(T value) {
+        return new xv0<>(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> xv0<T> M(T value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == rp.a) {
+            state = new xv0<>(value);
+            composer.updateRememberedValue(state);
+        }
+        ((xv0<T>) state).setValue(value);
+        return (xv0<T>) state;
+    }
 
     // --- Compose UI, foundation and material3
 

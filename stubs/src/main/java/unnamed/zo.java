@@ -5,10 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 public class zo {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
+    public static Object R(Object[] inputs, Object init, Composer composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> jo.call(init), composer.real, changed);
+        composer.sync();
+        return value;
+    }
+
+    /** The compound key hash of the current group. */
+    public static long s(Composer composer) {
+        return composer.real.getCompositeKeyHashCode();
+    }
 
     // --- Compose UI, foundation and material3
 

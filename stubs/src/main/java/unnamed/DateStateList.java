@@ -1,0 +1,5 @@
+/* Stand-in: the snapshot state list under another name (see tc1). */
+package unnamed;
+
+public class DateStateList<T> extends tc1<T> {
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in: the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) for the
+ * compiled code's lambdas, handed on to androidx.compose.runtime.EffectsKt.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void launched(Object[] keys, Object block, Composer composer) {
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock = block instanceof Function2
+                ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
+                : (scope, continuation) -> jo.call(block, scope, continuation);
+        EffectsKt.LaunchedEffect(keys, suspendBlock, composer.real, 0);
+        composer.sync();
+    }
+
+    static void disposable(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> {
+            Object result = jo.call(effect, scope);
+            if (result instanceof DisposableEffectResult) {
+                return (DisposableEffectResult) result;
+            }
+            return () -> {
+                if (result != null) {
+                    jo.call(result);
+                }
+            };
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    static void side(Object effect, Composer composer) {
+        composer.real.recordSideEffect(() -> {
+            jo.call(effect);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the node setter under another name (see qa). */
+package unnamed;
+
+public interface NodeSetter extends qa {
+}
