@@ -7,6 +7,15 @@ package unnamed;
 
 public class AppUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        w31.throwOnFailure(result);
+    }
+
+    /** context + context */
+    public static kotlin.coroutines.CoroutineContext combine(Object first, Object second) {
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
+    }
 
     // --- Compose runtime
 

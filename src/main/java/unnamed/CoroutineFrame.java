@@ -3,7 +3,7 @@ package unnamed;
 public abstract class CoroutineFrame extends qr implements k60 {
     public final byte label;
 
-    public CoroutineFrame(int label, pr completion) {
+    public CoroutineFrame(int label, kotlin.coroutines.Continuation completion) {
         super(completion);
         // The label is stored as a byte, so only -128 to 127 survive. b returns it widened back to
         // int.

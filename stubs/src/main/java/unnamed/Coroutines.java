@@ -7,6 +7,20 @@ package unnamed;
 
 public class Coroutines {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** launch(scope, context, block) */
+    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block) */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLaunch.withContext(context, block, continuation);
+    }
+
+    /** withContext(dispatcher, block) */
+    public static Object runIn(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLaunch.withContext(context, block, continuation);
+    }
 
     // --- Compose runtime
 

@@ -7,6 +7,23 @@ package unnamed;
 
 public class HashUtil {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** one step of a data class hashCode: (hash + value.hashCode()) * multiplier */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** string templates: "a" + b + "c" */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinParts(String first, Object second, String third) {
+        return first + second + third;
+    }
 
     // --- Compose runtime
 

@@ -7,6 +7,20 @@ package unnamed;
 
 public class cc {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** require(false) { message } */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** the else branch of an exhaustive when */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message) */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 
     // --- Compose runtime
 

@@ -7,6 +7,10 @@ package unnamed;
 
 public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** launch(scope, context, block) */
+    public static StandaloneJob M(Object scope, Object context, Object block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
 
     // --- Compose runtime
 

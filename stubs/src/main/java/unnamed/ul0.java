@@ -7,6 +7,10 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** listOf(elements) */
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 
     // --- Compose runtime
 

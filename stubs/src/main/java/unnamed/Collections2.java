@@ -1,0 +1,41 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class Collections2 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+    /** MapsKt.getValue(map, key) */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.Map mapOf(lv0[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(lv0.toPairs(pairs));
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /** chunked(size); kotlin builds the chunks in an ArrayList */
+    public static java.util.ArrayList chunked(int size, Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class DataClassSupport {
+    // --- Kotlin stdlib and kotlinx.coroutines
+    /** one step of a data class hashCode: (hash + value.hashCode()) * multiplier */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}

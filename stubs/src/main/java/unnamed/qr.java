@@ -1,0 +1,21 @@
+/* Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed spelling (q = invokeSuspend, o = create). */
+package unnamed;
+
+public abstract class qr extends Continuation2 {
+    public qr(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object resume(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        return super.resume(result);
+    }
+
+    public pr o(pr completion, Object value) {
+        return create(Continuation.of(completion), value);
+    }
+}

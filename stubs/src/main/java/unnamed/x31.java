@@ -1,0 +1,15 @@
+/* Stand-in: kotlin.Result, the boxed outcome (field e holds the value or a w31 failure). */
+package unnamed;
+
+public final class x31 {
+    public final Object e;
+
+    public x31(Object value) {
+        this.e = value;
+    }
+
+    /** Result.exceptionOrNull */
+    public static Throwable a(Object result) {
+        return w31.exceptionOf(result);
+    }
+}
