@@ -23,8 +23,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public class ComposeView extends FrameLayout {
-    private static final AtomicBoolean applyPosted = new AtomicBoolean();
+    private static final Runnable sendApply = () -> Snapshot.Companion.sendApplyNotifications();
     private static boolean writeObserverRegistered;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -149,14 +147,10 @@ public class ComposeView extends FrameLayout {
             return;
         }
         writeObserverRegistered = true;
-        Handler handler = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (applyPosted.compareAndSet(false, true)) {
-                handler.post(() -> {
-                    applyPosted.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.removeCallbacks(sendApply);
+            handler.post(sendApply);
             return Unit.INSTANCE;
         });
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DateStateList<T> extends tc1<T> {
+    public b0<T> snapshot() {
+        return e();
+    }
 }

@@ -18,6 +18,11 @@ public class EffectKit {
     }
 
     // --- Compose runtime
+    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
+    public static CompositionScopedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new CompositionScopedCoroutineScope(composer);
+    }
+
     /** LaunchedEffect(key): runs the suspending block in the composition's scope, restarted when the key changes and cancelled when it leaves. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launched(new Object[]{key}, block, composer);

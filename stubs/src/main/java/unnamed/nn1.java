@@ -13,6 +13,11 @@ public class nn1 {
     }
 
     // --- Compose runtime
+    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
+    public static CompositionScopedCoroutineScope E(Composer composer) {
+        return new CompositionScopedCoroutineScope(composer);
+    }
+
     /** LaunchedEffect(key). */
     public static void p(Object block, Composer composer, Object key) {
         Effects.launched(new Object[]{key}, block, composer);

@@ -47,4 +47,19 @@ public class tc1<T> extends AbstractList<T> {
     public void clear() {
         this.real.clear();
     }
+
+    @Override
+    public StateListIterator<T> iterator() {
+        return listIterator();
+    }
+
+    @Override
+    public StateListIterator<T> listIterator() {
+        return new StateListIterator<>(this.real.listIterator());
+    }
+
+    /** The list's contents now, read-only. */
+    public b0<T> e() {
+        return new b0<>(this.real);
+    }
 }

@@ -9,6 +9,18 @@ public class wt1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** The current state record of a snapshot state list: c is its contents. */
+    public static <T> ListRecord<T> m(tc1<T> list) {
+        return new ListRecord<>(list.e());
+    }
+
+    public static final class ListRecord<T> {
+        public final b0<T> c;
+
+        ListRecord(b0<T> c) {
+            this.c = c;
+        }
+    }
 
     // --- Compose UI, foundation and material3
 
