@@ -1,11 +1,16 @@
 /*
  * Stand-in for Compose UI's layout node: an Android ViewGroup. The node setters of the composer
  * (measure policy, modifier, composition locals, compound key hash) store their values here; the
- * measure policy decides how the children are laid out, the modifier maps onto the view.
+ * measure policy (Row, Column or Box, see e51) decides how the children are laid out, the modifier
+ * (see gn0) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
+ * apply(View, Object) and their layout wishes through ViewNode.Params, which every node reads.
  */
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class ViewNode extends ViewGroup {
@@ -13,6 +18,9 @@ public class ViewNode extends ViewGroup {
     public Object modifier;
     public Object locals;
     public int keyHash;
+    private boolean scrollable;
+    private float lastTouchY;
+    private int contentHeight;
 
     public ViewNode(Context context) {
         super(context);
@@ -25,6 +33,7 @@ public class ViewNode extends ViewGroup {
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        scrollable = apply(this, modifier);
         requestLayout();
     }
 
@@ -36,24 +45,345 @@ public class ViewNode extends ViewGroup {
         this.keyHash = hash;
     }
 
+    /** What a modifier asks of the parent's layout: size, weight, outer padding, alignment. */
+    public static class Params extends MarginLayoutParams {
+        public float fillWidth, fillHeight, weight;
+        public boolean weightFill;
+        public Object align;
+
+        public Params() {
+            super(WRAP_CONTENT, WRAP_CONTENT);
+        }
+
+        public Params(LayoutParams source) {
+            super(source);
+        }
+    }
+
+    /**
+     * Maps a modifier onto a view: test tag, click, padding, size, weight, background and border.
+     * Padding before the first background, border or click is outer space (a margin); the rest is
+     * inner padding. Returns whether the modifier asks for vertical scrolling.
+     */
+    public static boolean apply(View view, Object modifier) {
+        float density = view.getResources().getDisplayMetrics().density;
+        Params params = new Params();
+        float[] inner = new float[4];
+        boolean decorated = false;
+        boolean scroll = false;
+        Object tag = null;
+        gn0.Part background = null;
+        gn0.Part border = null;
+        Object clip = null;
+        View.OnClickListener click = null;
+        for (gn0.Part part : gn0.parts(modifier)) {
+            switch (part.kind) {
+                case gn0.PADDING:
+                    if (decorated) {
+                        for (int i = 0; i < 4; i++) {
+                            inner[i] += part.values[i];
+                        }
+                    } else {
+                        params.leftMargin += Math.round(part.values[0] * density);
+                        params.topMargin += Math.round(part.values[1] * density);
+                        params.rightMargin += Math.round(part.values[2] * density);
+                        params.bottomMargin += Math.round(part.values[3] * density);
+                    }
+                    break;
+                case gn0.SIZE:
+                    if (!Float.isNaN(part.values[0]) && params.width == LayoutParams.WRAP_CONTENT) {
+                        params.width = Math.round(part.values[0] * density);
+                    }
+                    if (!Float.isNaN(part.values[1]) && params.height == LayoutParams.WRAP_CONTENT) {
+                        params.height = Math.round(part.values[1] * density);
+                    }
+                    break;
+                case gn0.FILL:
+                    if (part.values[0] > 0 && params.fillWidth == 0) {
+                        params.fillWidth = part.values[0];
+                    }
+                    if (part.values[1] > 0 && params.fillHeight == 0) {
+                        params.fillHeight = part.values[1];
+                    }
+                    break;
+                case gn0.WEIGHT:
+                    params.weight = part.values[0];
+                    params.weightFill = part.flag;
+                    break;
+                case gn0.ALIGN:
+                    params.align = part.value;
+                    break;
+                case gn0.TAG:
+                    tag = part.value;
+                    break;
+                case gn0.CLICK:
+                    decorated = true;
+                    if (part.flag) {
+                        final Object onClick = part.value;
+                        click = v -> UiCalls.call(onClick);
+                    }
+                    break;
+                case gn0.BACKGROUND:
+                    decorated = true;
+                    background = part;
+                    break;
+                case gn0.BORDER:
+                    decorated = true;
+                    border = part;
+                    break;
+                case gn0.CLIP:
+                    clip = part.value;
+                    break;
+                case gn0.SCROLL:
+                    scroll = true;
+                    break;
+                case gn0.BRING_INTO_VIEW:
+                    ((vf) part.value).view = view;
+                    break;
+                case gn0.SIZE_CHANGED:
+                    final Object onSize = part.value;
+                    view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                        if (r - l != or - ol || b - t != ob - ot) {
+                            UiCalls.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
+                        }
+                    });
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (tag != null || view.getTag() != null) {
+            view.setTag(tag);
+        }
+        view.setOnClickListener(click);
+        if (click == null) {
+            view.setClickable(false);
+        }
+        view.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
+                Math.round(inner[2] * density), Math.round(inner[3] * density));
+        if (background != null || border != null) {
+            GradientDrawable drawable = new GradientDrawable();
+            Object shape = background != null && background.value != null && !(background.value instanceof RectangleShape)
+                    ? background.value : border != null ? border.value : clip;
+            drawable.setCornerRadius(z41.radius(shape, density));
+            drawable.setColor(background != null ? xl.toArgb(background.color) : 0);
+            if (border != null) {
+                drawable.setStroke(Math.max(1, Math.round(border.values[0] * density)), xl.toArgb(border.color));
+            }
+            view.setBackground(drawable);
+        } else if (!(view instanceof android.widget.EditText)) {
+            view.setBackground(null);
+        }
+        view.setLayoutParams(params);
+        return scroll;
+    }
+
+    static Params params(View child) {
+        LayoutParams p = child.getLayoutParams();
+        return p instanceof Params ? (Params) p : null;
+    }
+
+    /** Measures one child within the space left, honouring its size, fill and margins. */
+    private void measureChild(View child, int maxWidth, int maxHeight, boolean widthBounded, boolean heightBounded) {
+        Params p = params(child);
+        int mw = p == null ? 0 : p.leftMargin + p.rightMargin;
+        int mh = p == null ? 0 : p.topMargin + p.bottomMargin;
+        child.measure(spec(p == null ? LayoutParams.WRAP_CONTENT : p.width, p == null ? 0 : p.fillWidth, maxWidth - mw, widthBounded),
+                spec(p == null ? LayoutParams.WRAP_CONTENT : p.height, p == null ? 0 : p.fillHeight, maxHeight - mh, heightBounded));
+    }
+
+    private static int spec(int size, float fill, int max, boolean bounded) {
+        max = Math.max(0, max);
+        if (size >= 0) {
+            return MeasureSpec.makeMeasureSpec(bounded ? Math.min(size, max) : size, MeasureSpec.EXACTLY);
+        }
+        if (size == LayoutParams.MATCH_PARENT || fill > 0) {
+            if (bounded) {
+                return MeasureSpec.makeMeasureSpec(Math.round(max * (fill > 0 ? fill : 1)), MeasureSpec.EXACTLY);
+            }
+        }
+        return bounded ? MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+    }
+
+    private static int outerWidth(View child) {
+        Params p = params(child);
+        return child.getMeasuredWidth() + (p == null ? 0 : p.leftMargin + p.rightMargin);
+    }
+
+    private static int outerHeight(View child) {
+        Params p = params(child);
+        return child.getMeasuredHeight() + (p == null ? 0 : p.topMargin + p.bottomMargin);
+    }
+
+    private e51 policy() {
+        return measurePolicy instanceof e51 ? (e51) measurePolicy : e51.COLUMN_DEFAULT;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        int width = 0;
-        int height = 0;
+        e51 policy = policy();
+        float density = getResources().getDisplayMetrics().density;
+        int padW = getPaddingLeft() + getPaddingRight();
+        int padH = getPaddingTop() + getPaddingBottom();
+        boolean wBounded = MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED;
+        boolean hBounded = MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && !scrollable;
+        int maxW = MeasureSpec.getSize(widthSpec) - padW;
+        int maxH = MeasureSpec.getSize(heightSpec) - padH;
+        boolean row = policy.kind == e51.ROW;
+        int gap = policy.kind == e51.BOX ? 0 : Math.round(gc.spacing(policy.arrangement) * density);
+        int count = 0;
+        float weights = 0;
+        int used = 0;
+        int cross = 0;
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            width = Math.max(width, getChildAt(i).getMeasuredWidth());
-            height += getChildAt(i).getMeasuredHeight();
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            count++;
+            Params p = params(child);
+            if (policy.kind != e51.BOX && p != null && p.weight > 0) {
+                weights += p.weight;
+                continue;
+            }
+            if (row) {
+                measureChild(child, maxW - used, maxH, wBounded, hBounded);
+                used += outerWidth(child);
+                cross = Math.max(cross, outerHeight(child));
+            } else if (policy.kind == e51.COLUMN) {
+                measureChild(child, maxW, maxH - used, wBounded, hBounded);
+                used += outerHeight(child);
+                cross = Math.max(cross, outerWidth(child));
+            } else {
+                measureChild(child, maxW, maxH, wBounded, hBounded);
+                used = Math.max(used, outerHeight(child));
+                cross = Math.max(cross, outerWidth(child));
+            }
         }
-        setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
+        int gaps = count > 1 ? gap * (count - 1) : 0;
+        used += gaps;
+        if (weights > 0) {
+            int rest = Math.max(0, (row ? maxW : maxH) - used);
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                Params p = params(child);
+                if (child.getVisibility() == GONE || p == null || !(p.weight > 0)) {
+                    continue;
+                }
+                int share = Math.round(rest * p.weight / weights);
+                int mode = p.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST;
+                if (row) {
+                    child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, share - p.leftMargin - p.rightMargin), mode),
+                            spec(p.height, p.fillHeight, maxH - p.topMargin - p.bottomMargin, hBounded));
+                    used += outerWidth(child);
+                    cross = Math.max(cross, outerHeight(child));
+                } else {
+                    child.measure(spec(p.width, p.fillWidth, maxW - p.leftMargin - p.rightMargin, wBounded),
+                            MeasureSpec.makeMeasureSpec(Math.max(0, share - p.topMargin - p.bottomMargin), mode));
+                    used += outerHeight(child);
+                    cross = Math.max(cross, outerWidth(child));
+                }
+            }
+        }
+        int width = (row ? used : cross) + padW;
+        int height = (row ? cross : used) + padH;
+        contentHeight = height;
+        setMeasuredDimension(resolveSize(width, widthSpec),
+                scrollable && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
+                        ? Math.min(height, MeasureSpec.getSize(heightSpec)) : resolveSize(height, heightSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        int y = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).layout(0, y, getChildAt(i).getMeasuredWidth(), y + getChildAt(i).getMeasuredHeight());
-            y += getChildAt(i).getMeasuredHeight();
+        e51 policy = policy();
+        float density = getResources().getDisplayMetrics().density;
+        int innerW = right - left - getPaddingLeft() - getPaddingRight();
+        int innerH = Math.max(contentHeight, bottom - top) - getPaddingTop() - getPaddingBottom();
+        if (!scrollable) {
+            innerH = bottom - top - getPaddingTop() - getPaddingBottom();
         }
+        boolean row = policy.kind == e51.ROW;
+        int gap = Math.round(gc.spacing(policy.arrangement) * density);
+        int total = 0;
+        int count = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                total += row ? outerWidth(child) : outerHeight(child);
+                count++;
+            }
+        }
+        total += count > 1 ? gap * (count - 1) : 0;
+        int pos = Math.round(((row ? innerW : innerH) - total) * gc.position(policy.arrangement));
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            Params p = params(child);
+            int ml = p == null ? 0 : p.leftMargin;
+            int mt = p == null ? 0 : p.topMargin;
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            Object align = p != null && p.align != null ? p.align : policy.alignment;
+            int x;
+            int y;
+            if (policy.kind == e51.BOX) {
+                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
+                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+            } else if (row) {
+                x = pos;
+                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+                pos += outerWidth(child) + gap;
+            } else {
+                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
+                y = pos;
+                pos += outerHeight(child) + gap;
+            }
+            x += getPaddingLeft() + ml;
+            y += getPaddingTop() + mt;
+            child.layout(x, y, x + w, y + h);
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof Params;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new Params();
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return new Params(p);
+    }
+
+    // Vertical scrolling by dragging, for a node whose modifier holds verticalScroll.
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (!scrollable) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastTouchY = event.getY();
+            return false;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getY() - lastTouchY) > 16;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!scrollable) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            int max = Math.max(0, contentHeight - getHeight());
+            scrollTo(0, Math.max(0, Math.min(max, getScrollY() + Math.round(lastTouchY - event.getY()))));
+        }
+        lastTouchY = event.getY();
+        return true;
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the empty Modifier (Modifier companion) under another name.
+ */
+package unnamed;
+
+public final class EmptyModifier {
+    public static final dn0 INSTANCE = dn0.a;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight), a one-part Modifier.
+ */
+package unnamed;
+
+public class WeightModifier extends gn0 {
+    public WeightModifier(float weight, boolean fill) {
+        super(WEIGHT, new float[]{weight}, 0L, null, fill);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class v3 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // Alignment companion constants; SafeAreaProvider holds equal instances under longer names.
+    public static final BiasPoint j = new BiasPoint(0f, 0f);
+    public static final VerticalBias o = new VerticalBias(-1f);
+    public static final VerticalBias p = new VerticalBias(0f);
+    public static final HorizontalBias r = new HorizontalBias(-1f);
+
+    // --- the app's own
+}

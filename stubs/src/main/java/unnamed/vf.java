@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose foundation's BringIntoViewRequester: the modifier ties it to its view; bringIntoView scrolls that view on screen.
+ */
+package unnamed;
+
+public class vf {
+    android.view.View view;
+
+    public vf() {
+    }
+
+    /** Asks the scrolling parents to show the requester's view. */
+    void bringIntoView() {
+        if (view != null) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: Compose UI's Color, boxed (field a holds the colour). A colour is an ARGB long here; 16 (Color.Unspecified) means none.
+ */
+package unnamed;
+
+public class xl {
+    public static final long UNSPECIFIED = 16L;
+    public static final long c = 0xFFFFFFFFL;
+    public final long a;
+
+    public xl(long value) {
+        this.a = value;
+    }
+
+    static int toArgb(long color) {
+        return color == UNSPECIFIED ? 0 : (int) color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xl && ((xl) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
