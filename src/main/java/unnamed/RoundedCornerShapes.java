@@ -13,6 +13,12 @@ public abstract class RoundedCornerShapes {
         DEFAULT_SHAPE = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
+    public static final RoundedCornerShape a = DEFAULT_SHAPE;
+
+    public static final z41 a(float dp) {
+        return a51.a(dp);
+    }
+
     public static final RoundedCornerShape createCornerShape(float f) {
         PercentCornerSize percentCornerSize = new PercentCornerSize(f);
         return new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BiasPoint {
+public class BiasPoint implements BoxAlignment {
     final float horizontal;
     final float vertical;
 

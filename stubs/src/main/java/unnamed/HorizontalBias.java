@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class HorizontalBias {
+public class HorizontalBias implements HorizontalAlignment {
     final float bias;
 
     public HorizontalBias(float bias) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VerticalBias {
+public class VerticalBias implements VerticalAlignment {
     final float bias;
 
     public VerticalBias(float bias) {

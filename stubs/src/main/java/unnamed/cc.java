@@ -11,6 +11,9 @@ public class cc {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // the alignment lambda of Arrangement.spacedBy (kind 0: start), passed to new gc(...)
+    public cc(byte kind) {
+    }
 
     // --- the app's own
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class gc {
+public class gc implements HorizontalArrangement, VerticalArrangement, HorizontalOrVertical {
     final float space;
     final float position;
 

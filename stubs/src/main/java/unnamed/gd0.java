@@ -11,6 +11,13 @@ public class gd0 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Arrangement.Start (also Top)
+    public static final gc e = new gc(0f, 0f);
+
+    // BorderStroke(width, color)
+    public static gf b(float width, long color) {
+        return new gf(width, color);
+    }
 
     // --- the app's own
 }

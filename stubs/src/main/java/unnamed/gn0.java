@@ -32,6 +32,8 @@ public class gn0 implements Modifier, UiModifier, ModifierChain {
         }
     }
 
+    static final Object SCROLL_STATE = new Object();
+
     final List<Part> parts;
 
     gn0(List<Part> parts) {

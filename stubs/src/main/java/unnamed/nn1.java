@@ -11,6 +11,25 @@ public class nn1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Color(argb)
+    public static long g(long argb) {
+        return argb;
+    }
+
+    // clickable$default(enabled, onClickLabel, onClick): a set default bit means enabled
+    public static gn0 A(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return gn0.part(modifier, gn0.CLICK, 0L, onClick, enabled || (mask & 1) != 0);
+    }
+
+    // background(color, shape)
+    public static gn0 w(Object modifier, long color, Object shape) {
+        return gn0.part(modifier, gn0.BACKGROUND, color, shape, false);
+    }
+
+    // clip(shape)
+    public static gn0 B(Object modifier, Object shape) {
+        return gn0.part(modifier, gn0.CLIP, 0L, shape, false);
+    }
 
     // --- the app's own
 }

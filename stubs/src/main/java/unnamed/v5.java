@@ -11,6 +11,15 @@ public class v5 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // testTag
+    public static gn0 y(Object modifier, String tag) {
+        return gn0.part(modifier, gn0.TAG, 0L, tag, false);
+    }
+
+    // bringIntoViewRequester
+    public static gn0 m(Object modifier, vf requester) {
+        return gn0.part(modifier, gn0.BRING_INTO_VIEW, 0L, requester, false);
+    }
 
     // --- the app's own
 }

@@ -11,6 +11,15 @@ public class wt1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // verticalScroll(state): the node scrolls its content by dragging
+    public static gn0 y(Object modifier, Object scrollState) {
+        return gn0.part(modifier, gn0.SCROLL, 0L, scrollState, true);
+    }
+
+    // rememberScrollState(): the scroll position lives in the view, so a fresh marker does
+    public static Object s(Object composer) {
+        return gn0.SCROLL_STATE;
+    }
 
     // --- the app's own
 }

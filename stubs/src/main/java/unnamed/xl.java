@@ -12,6 +12,11 @@ public class xl {
         this.a = value;
     }
 
+    // Color.toString
+    public static String i(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
+    }
+
     static int toArgb(long color) {
         return color == UNSPECIFIED ? 0 : (int) color;
     }

@@ -18,6 +18,6 @@ public class z41 {
             return 0;
         }
         z41 rounded = (z41) shape;
-        return rounded.percent > 0 ? 10000 : rounded.dp * density;
+        return rounded.percent >= 50 ? 10000 : rounded.percent > 0 ? rounded.percent * 0.4f * density : rounded.dp * density;
     }
 }

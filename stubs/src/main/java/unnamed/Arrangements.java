@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose foundation's Arrangement.Start/Top, and two size modifiers that R8 merged into this name.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final gc START = gd0.e;
+    public static final gc TOP = gd0.e;
+    public static final m20 fillMaxWidth = qb1.a;
+
+    public static gn0 height(Object modifier, float height) {
+        return qb1.f(modifier, height);
+    }
+}

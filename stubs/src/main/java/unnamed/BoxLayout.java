@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose foundation's box measure policy and Spacer under another name.
+ */
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(e51.BOX, null, alignment);
+    }
+}

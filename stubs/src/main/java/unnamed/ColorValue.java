@@ -1,0 +1,27 @@
+/*
+ * Stand-in: Compose UI's Color boxed under another name (field value), its White and Transparent,
+ * copy(alpha), and testTag, which R8 merged into this name.
+ */
+package unnamed;
+
+public class ColorValue extends xl {
+    public static final long white = xl.c;
+    public static final long transparent = 0L;
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    // Color.copy(alpha)
+    public static long withAlpha(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 24 | color & 0xffffffL;
+    }
+
+    // testTag
+    public static gn0 y(Object modifier, String tag) {
+        return v5.y(modifier, tag);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose foundation's padding(all) under another name.
+ */
+package unnamed;
+
+public final class Paddings {
+    public static gn0 all(Object modifier, float all) {
+        return zt.A(modifier, all);
+    }
+}

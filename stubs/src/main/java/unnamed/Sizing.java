@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose foundation's size modifiers under readable names (see qb1).
+ */
+package unnamed;
+
+public final class Sizing {
+    public static gn0 fillMaxWidth(Object modifier) {
+        return qb1.e(modifier);
+    }
+
+    public static gn0 height(Object modifier, float height) {
+        return qb1.f(modifier, height);
+    }
+
+    public static gn0 size(Object modifier, float size) {
+        return qb1.i(modifier, size);
+    }
+}

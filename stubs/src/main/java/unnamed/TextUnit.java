@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose UI's Int.sp under another name (see zk1.g).
+ */
+package unnamed;
+
+public final class TextUnit {
+    public static long sp(int value) {
+        return zk1.g(value);
+    }
+}

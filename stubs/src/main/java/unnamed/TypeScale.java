@@ -1,0 +1,10 @@
+/*
+ * Stand-in: material3's Typography under one of its names (the root of the zn1, TypographySet, TextStyles chain).
+ */
+package unnamed;
+
+public class TypeScale {
+    static TextStyleSpec style(int sp, TextWeight weight) {
+        return new TextStyleSpec(xl.UNSPECIFIED, zk1.g(sp), weight);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class Widgets {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    public static final gc arrangementStart = gd0.e;
+
+    // padding(all)
+    public static gn0 padding(Object modifier, float all) {
+        return zt.A(modifier, all);
+    }
+
+    // BorderStroke(width, color)
+    public static gf borderStroke(float width, long color) {
+        return gd0.b(width, color);
+    }
+
+    // --- the app's own
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: Compose foundation's BorderStroke (width in dp, colour).
+ */
+package unnamed;
+
+public class gf {
+    final float width;
+    final long color;
+
+    public gf(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    /** The modifier part that draws this stroke around a view of the given shape. */
+    static gn0 border(Object modifier, Object stroke, Object shape) {
+        gf border = (gf) stroke;
+        return border == null ? gn0.chain(modifier, dn0.a) : gn0.part(modifier, gn0.BORDER, border.color, shape, false, border.width);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class nn {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is
+    public static gn0 E(Object composer, Object modifier) {
+        return modifier instanceof gn0 ? (gn0) modifier : dn0.a;
+    }
+
+    // --- the app's own
+}

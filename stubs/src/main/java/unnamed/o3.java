@@ -1,0 +1,21 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class o3 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // an outlined piece of a colour's toString: appends the colour, then the text
+    public static void r(long color, StringBuilder sb, String text) {
+        sb.append(xl.i(color));
+        sb.append(text);
+    }
+
+    // --- the app's own
+}

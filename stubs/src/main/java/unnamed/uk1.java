@@ -1,0 +1,16 @@
+/*
+ * Stand-in: Compose UI's TextStyle: the colour, size (sp) and weight that a Text takes when its own are not given.
+ */
+package unnamed;
+
+public class uk1 {
+    final long color;
+    final long fontSize;
+    final TextWeight fontWeight;
+
+    public uk1(long color, long fontSize, TextWeight fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}
