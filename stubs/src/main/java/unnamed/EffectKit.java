@@ -7,8 +7,31 @@ package unnamed;
 
 public class EffectKit {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** launch(scope, context, block) */
+    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    /** withContext(context, block) */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLaunch.withContext(context, block, continuation);
+    }
 
     // --- Compose runtime
+    /** LaunchedEffect(key): runs the suspending block in the composition's scope, restarted when the key changes and cancelled when it leaves. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(key). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 
     // --- Compose UI, foundation and material3
 
