@@ -113,25 +113,25 @@ public final class JournalStore {
         }
 
         Journal journal = JournalCodec.parseJournal(jsonValue);
-        List<JournalItem> journalItems = journal.items;
+        List<WorkEntry> journalItems = journal.entries;
         int parsedCount = journalItems.size();
 
-        List<Exclusion> exclusions = journal.skips;
+        List<DayDetail> exclusions = journal.details;
         int excludedCount = 0;
         if (exclusions != null && exclusions.isEmpty()) {
             return parsedCount + excludedCount;
         }
 
         // Counts skipped entries whose name matches none of the journal items.
-        for (Exclusion excl : exclusions) {
+        for (DayDetail excl : exclusions) {
             boolean matchesLegacy = false;
             if (!journalItems.isEmpty()) {
-                Iterator<JournalItem> itemIterator = journalItems.iterator();
+                Iterator<WorkEntry> itemIterator = journalItems.iterator();
                 while (itemIterator.hasNext()) {
-                    JournalItem currentItem = itemIterator.next();
-                    String currentName = currentItem.name;
+                    WorkEntry currentItem = itemIterator.next();
+                    Object currentName = currentItem.date;
                     // Item names must be non-null, because equals is called on them.
-                    if (currentName.equals(excl.name)) {
+                    if (currentName.equals(excl.date)) {
                         matchesLegacy = true;
                         break;
                     }

@@ -115,7 +115,7 @@ class JournalSyncClient(
 
     override fun storeLocally(journal: ArcConsumer) {
         val store = fallbackProvider.getValue() as ValueFunction
-        val formatter: DateTimeFormatter = JournalCodec.FORMATTER
+        val formatter: DateTimeFormatter = JournalCodec.timeFormat
         // A non-null result is the error reported by the local store.
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {
             return
@@ -155,7 +155,7 @@ class JournalSyncClient(
         val body = (outcome as ApiResponse).body
         // A JSON null journal leaves journal null, while the revision is still returned.
         if (!body.isNull("journal")) {
-            val formatter: DateTimeFormatter = JournalCodec.FORMATTER
+            val formatter: DateTimeFormatter = JournalCodec.timeFormat
             val text = body.getJSONObject("journal").toString()
             journal = JournalProvider.fromJournal(JournalCodec.parseJournal(text))
         }

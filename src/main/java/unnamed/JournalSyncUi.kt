@@ -2048,7 +2048,7 @@ abstract class JournalSyncUi {
                         // here, which hides both hints below.
                         val journal = journalProvider.invoke() as JournalSnapshot?
                         if (journal != null) {
-                            val serialized = JournalCodec.serialize(journal)
+                            val serialized = JournalCodec.toJson(journal)
                             val digest = MessageDigest.getInstance("SHA-256")
                             val bytes = serialized.toByteArray(StandardCharsets.UTF_8)
                             val hashBytes = digest.digest(bytes)

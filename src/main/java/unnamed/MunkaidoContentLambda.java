@@ -191,8 +191,8 @@ public final class MunkaidoContentLambda implements b60 {
                         // A missing saved string yields null; any decode failure is kept as a w31
                         // value instead of being thrown.
                         try {
-                            String raw = journal.prefs.getString(journal.key, null);
-                            result = raw != null ? JournalCodec.decode(raw) : null;
+                            String raw = journal.preferences.getString(journal.journalKey, null);
+                            result = raw != null ? JournalCodec.parseJournal(raw) : null;
                         } catch (Throwable t) {
                             result = new w31(t);
                         }

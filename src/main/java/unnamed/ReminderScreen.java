@@ -218,7 +218,7 @@ public abstract class ReminderScreen {
         try {
             reminderPreferences.save(reminderSettings);
             settingsState.setValue(reminderSettings);
-            AppUtils.scheduleReminders(context);
+            AppUtils.rescheduleReminder(context);
             // Enabled with no days still saves, but the status warns that no reminder will come.
             statusState.setValue((reminderSettings.enabled && reminderSettings.days.isEmpty()) ? "Nincs kijelölt nap, így emlékeztető sem érkezik." : "Módosítások mentve.");
         } catch (Exception e) {

@@ -207,18 +207,18 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * limit, ordinal 1 banks the whole effective duration and ordinal 0 banks only the excess over
      * the quota.
      */
-    public static long bankAmount(LeaveRecord leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
-        LeaveItem leaveItem = (LeaveItem) leavesByDate.get(leaveRecord.date);
+    public static long bankAmount(WorkEntry leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
+        DayDetail leaveItem = (DayDetail) leavesByDate.get(leaveRecord.date);
         long balanceImpact = 0;
-        if (leaveItem != null && leaveItem.balanceKind == BalanceKind.BANK) {
-            Number bankLimit = leaveItem.bankLimit;
+        if (leaveItem != null && leaveItem.settlement == BalanceKind.BANK) {
+            Number bankLimit = leaveItem.manualBankMinutes;
             if (bankLimit != null) {
                 // intValue truncates a fractional limit before the comparison.
                 long limit = (long) bankLimit.intValue();
                 long effective = leaveRecord.effectiveDuration();
                 balanceImpact = limit > effective ? effective : limit;
             } else {
-                int mode = leaveItem.bankMode.ordinal();
+                int mode = leaveItem.bankCreditBasis.ordinal();
                 switch (mode) {
                     case 1:
                         balanceImpact = leaveRecord.effectiveDuration();
@@ -446,10 +446,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * used when one exists for the date, otherwise defaultQuota. Effective 540 with quota 480
      * gives 60; effective 400 gives 0.
      */
-    public static long payoutAmount(LeaveRecord leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
+    public static long payoutAmount(WorkEntry leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
         long record = leaveRecord.effectiveDuration();
-        LeaveItem leaveItem = (LeaveItem) leavesByDate.get(leaveRecord.date);
-        long scheduledEffectiveHours = record - (leaveItem != null ? (long) leaveItem.quota : (long) defaultQuota);
+        DayDetail leaveItem = (DayDetail) leavesByDate.get(leaveRecord.date);
+        long scheduledEffectiveHours = record - (leaveItem != null ? (long) leaveItem.expectedNetMinutes : (long) defaultQuota);
         long result = 0L > scheduledEffectiveHours ? (long) 0 : scheduledEffectiveHours;
         return result;
     }
@@ -462,59 +462,59 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * A null month means all time. Records and leave items are each filtered by the month of their
      * own date. Balance starts from the opening balance only in the all-time view.
      */
-    public static BalanceSummary summarizeBalance(JournalSnapshot journal, YearMonth month) {
-        BalanceSettings settings = journal.settings;
+    public static BalanceSummary summarizeBalance(Journal journal, YearMonth month) {
+        Session settings = journal.settings;
         // Runs before any setting is read.
-        settings.check();
-        int defaultQuota = settings.dailyQuota;
+        settings.validate();
+        int defaultQuota = settings.normalNetMinutes;
         boolean bankEnabled = settings.bankEnabled;
-        Iterable leaves = journal.leaves;
+        Iterable leaves = journal.details;
         // At least 16 buckets, even for few or no leaves.
         int capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(leaves));
         LinkedHashMap leavesByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object leave : leaves) {
             // Leaves are keyed by date, so a later leave on the same date replaces an earlier one
             // in every lookup below.
-            leavesByDate.put(((LeaveItem) leave).date, leave);
+            leavesByDate.put(((DayDetail) leave).date, leave);
         }
         ArrayList completed = new ArrayList<>();
-        for (Object item : journal.records) {
-            LeaveRecord record = (LeaveRecord) item;
+        for (Object item : journal.entries) {
+            WorkEntry record = (WorkEntry) item;
             // Only completed records count toward any total.
-            if (record.status == RecordStatus.COMPLETED
+            if (record.status == EntryStatus.COMPLETED
                     && (month == null || CoreUtils.areEqual(YearMonth.from(record.date), month))) {
                 completed.add(item);
             }
         }
         ArrayList banked = new ArrayList<>();
         for (Object item : completed) {
-            LeaveItem leave = (LeaveItem) leavesByDate.get(((LeaveRecord) item).date);
+            DayDetail leave = (DayDetail) leavesByDate.get(((WorkEntry) item).date);
             // Banking needs both a BANK item and bankEnabled. Payout below ignores bankEnabled.
-            if ((leave != null ? leave.balanceKind : null) == BalanceKind.BANK && bankEnabled) {
+            if ((leave != null ? leave.settlement : null) == BalanceKind.BANK && bankEnabled) {
                 banked.add(item);
             }
         }
         long bankedTotal = 0L;
         for (Object item : banked) {
-            bankedTotal = bankAmount((LeaveRecord) item, leavesByDate, defaultQuota) + bankedTotal;
+            bankedTotal = bankAmount((WorkEntry) item, leavesByDate, defaultQuota) + bankedTotal;
         }
         ArrayList paidOut = new ArrayList<>();
         for (Object item : completed) {
-            LeaveItem leave = (LeaveItem) leavesByDate.get(((LeaveRecord) item).date);
-            if ((leave != null ? leave.balanceKind : null) == BalanceKind.PAYOUT) {
+            DayDetail leave = (DayDetail) leavesByDate.get(((WorkEntry) item).date);
+            if ((leave != null ? leave.settlement : null) == BalanceKind.PAYOUT) {
                 paidOut.add(item);
             }
         }
         long payoutTotal = 0L;
         for (Object item : paidOut) {
-            payoutTotal = payoutAmount((LeaveRecord) item, leavesByDate, defaultQuota) + payoutTotal;
+            payoutTotal = payoutAmount((WorkEntry) item, leavesByDate, defaultQuota) + payoutTotal;
         }
         ArrayList pending = new ArrayList<>();
         for (Object item : completed) {
-            LeaveItem leave = (LeaveItem) leavesByDate.get(((LeaveRecord) item).date);
+            DayDetail leave = (DayDetail) leavesByDate.get(((WorkEntry) item).date);
             BalanceKind kind;
             // A record with no leave item, or with a null kind, counts as pending.
-            if (leave == null || (kind = leave.balanceKind) == null) {
+            if (leave == null || (kind = leave.settlement) == null) {
                 kind = BalanceKind.PENDING;
             }
             if (kind == BalanceKind.PENDING) {
@@ -524,11 +524,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         long pendingTotal = 0L;
         for (Object item : pending) {
             // Pending hours use the same excess-over-quota rule as payouts.
-            pendingTotal = payoutAmount((LeaveRecord) item, leavesByDate, defaultQuota) + pendingTotal;
+            pendingTotal = payoutAmount((WorkEntry) item, leavesByDate, defaultQuota) + pendingTotal;
         }
         ArrayList leavesInMonth = new ArrayList<>();
         for (Object item : leaves) {
-            LeaveItem leave = (LeaveItem) item;
+            DayDetail leave = (DayDetail) item;
             if (month != null && !CoreUtils.areEqual(YearMonth.from(leave.date), month)) {
                 continue;
             }
@@ -538,8 +538,8 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         // Bank leave is counted only while banking is enabled.
         if (bankEnabled) {
             for (Object item : leavesInMonth) {
-                if (((LeaveItem) item).type == LeaveType.BANK_LEAVE) {
-                    bankLeaveTotal += (long) ((LeaveItem) item).amount;
+                if (((DayDetail) item).kind == AbsenceType.BANK_LEAVE) {
+                    bankLeaveTotal += (long) ((DayDetail) item).leaveMinutes;
                 }
             }
         }
@@ -547,35 +547,35 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         // Adjustments are subtracted only while banking is enabled, and only those dated in the
         // month when a month is given.
         if (bankEnabled) {
-            for (Object item : journal.adjustments) {
-                BankAdjustment adjustment = (BankAdjustment) item;
+            for (Object item : journal.cashouts) {
+                Cashout adjustment = (Cashout) item;
                 if (month != null && !CoreUtils.areEqual(YearMonth.from(adjustment.date), month)) {
                     continue;
                 }
-                adjustmentTotal += (long) adjustment.amount;
+                adjustmentTotal += (long) adjustment.minutes;
             }
         }
         long paidLeaveTotal = 0L;
         for (Object item : leavesInMonth) {
-            LeaveType type = ((LeaveItem) item).type;
+            AbsenceType type = ((DayDetail) item).kind;
             // Paid leave counts vacation, bank leave and paid holidays whether banking is enabled
             // or not.
-            if (type != LeaveType.VACATION && type != LeaveType.BANK_LEAVE && type != LeaveType.HOLIDAY_PAID) {
+            if (type != AbsenceType.VACATION && type != AbsenceType.BANK_LEAVE && type != AbsenceType.HOLIDAY_PAID) {
                 continue;
             }
-            paidLeaveTotal += (long) ((LeaveItem) item).amount;
+            paidLeaveTotal += (long) ((DayDetail) item).leaveMinutes;
         }
         // Payout and pending totals do not change the balance. For example, opening 600 + banked
         // 120 − bank leave 240 − adjustments 60 gives 420. With a month set, the opening 600 is
         // dropped.
-        long balance = (month == null && bankEnabled ? settings.openingBalance : 0L) + bankedTotal - bankLeaveTotal
+        long balance = (month == null && bankEnabled ? settings.openingBalanceMinutes : 0L) + bankedTotal - bankLeaveTotal
                 - adjustmentTotal;
         long workedTotal = 0L;
         for (Object item : completed) {
-            LeaveRecord record = (LeaveRecord) item;
+            WorkEntry record = (WorkEntry) item;
             // Worked time covers every completed record whatever its balance kind, minus its
             // break.
-            workedTotal = record.totalDuration() - record.breakDuration + workedTotal;
+            workedTotal = record.totalDuration() - record.breakMinutes + workedTotal;
         }
         return new BalanceSummary(workedTotal, paidLeaveTotal, bankedTotal, payoutTotal, pendingTotal, bankLeaveTotal,
                 adjustmentTotal, balance);

@@ -182,7 +182,7 @@ public abstract class WorkdayScreens {
                 sessionsObj = sessionList;
                 List initialSessions;
                 if (initialData != null) {
-                    initialSessions = initialData.sessions;
+                    initialSessions = initialData.entries;
                 } else {
                     initialSessions = null;
                 }
@@ -196,7 +196,7 @@ public abstract class WorkdayScreens {
                 expensesObj = expenseList;
                 List initialExpenses;
                 if (initialData != null) {
-                    initialExpenses = initialData.expenses;
+                    initialExpenses = initialData.details;
                 } else {
                     initialExpenses = null;
                 }
@@ -210,7 +210,7 @@ public abstract class WorkdayScreens {
                 sickDaysObj = sickDayList;
                 List initialSickDays;
                 if (initialData != null) {
-                    initialSickDays = initialData.sickDays;
+                    initialSickDays = initialData.cashouts;
                 } else {
                     initialSickDays = null;
                 }
@@ -220,13 +220,13 @@ public abstract class WorkdayScreens {
             tc1 sickDays = (tc1) sickDaysObj;
             Object settingsObj = composer.P();
             if (settingsObj == empty) {
-                ShiftSettings initialSettings;
+                Session initialSettings;
                 // Settings fall back to a fixed ShiftSettings whenever initialData or its settings
                 // are null; resetForm later reads morningStart, morningEnd, breakMinutes and
                 // paidBreak from whatever settingsState holds, so this default also shapes the
                 // first empty form.
                 if (initialData == null || (initialSettings = initialData.settings) == null) {
-                    initialSettings = new ShiftSettings(Country.DE, "BW", 480, true, 0, "06:00", "14:00", "14:00",
+                    initialSettings = new Session(Country.DE, "BW", 480, true, 0, "06:00", "14:00", "14:00",
                             "22:00", "22:00", "06:00", 30, false);
                 }
                 settingsObj = sn.I(initialSettings);
@@ -235,12 +235,12 @@ public abstract class WorkdayScreens {
             up0 settingsState = (up0) settingsObj;
             Object profileObj = composer.P();
             if (profileObj == empty) {
-                Profile initialProfile;
+                ProfileSettings initialProfile;
                 // Profile, PayStatement and OvertimeBalance follow the same rule as settings: the
                 // initialData value when both it and the field are non-null, otherwise a freshly
                 // built default object.
                 if (initialData == null || (initialProfile = initialData.profile) == null) {
-                    initialProfile = new Profile();
+                    initialProfile = new ProfileSettings();
                 }
                 profileObj = sn.I(initialProfile);
                 composer.j0(profileObj);
@@ -248,9 +248,9 @@ public abstract class WorkdayScreens {
             up0 profileState = (up0) profileObj;
             Object payStatementObj = composer.P();
             if (payStatementObj == empty) {
-                PayStatement initialPayStatement;
-                if (initialData == null || (initialPayStatement = initialData.payStatement) == null) {
-                    initialPayStatement = new PayStatement(0L, 0, 0L, null, null, 511);
+                GrossPaySettings initialPayStatement;
+                if (initialData == null || (initialPayStatement = initialData.grossPay) == null) {
+                    initialPayStatement = new GrossPaySettings(0L, 0, 0L, null, null, 511);
                 }
                 payStatementObj = sn.I(initialPayStatement);
                 composer.j0(payStatementObj);
@@ -258,9 +258,9 @@ public abstract class WorkdayScreens {
             up0 payStatementState = (up0) payStatementObj;
             Object overtimeBalanceObj = composer.P();
             if (overtimeBalanceObj == empty) {
-                OvertimeBalance initialOvertimeBalance;
-                if (initialData == null || (initialOvertimeBalance = initialData.overtimeBalance) == null) {
-                    initialOvertimeBalance = new OvertimeBalance(31);
+                EmployerBankSettings initialOvertimeBalance;
+                if (initialData == null || (initialOvertimeBalance = initialData.employerBank) == null) {
+                    initialOvertimeBalance = new EmployerBankSettings(31);
                 }
                 overtimeBalanceObj = sn.I(initialOvertimeBalance);
                 composer.j0(overtimeBalanceObj);
@@ -272,7 +272,7 @@ public abstract class WorkdayScreens {
                 absencesObj = absenceList;
                 List initialAbsences;
                 if (initialData != null) {
-                    initialAbsences = initialData.absences;
+                    initialAbsences = initialData.payslips;
                 } else {
                     initialAbsences = null;
                 }
@@ -595,7 +595,7 @@ public abstract class WorkdayScreens {
             // scaffold, dialog and final t() below do not run on this pass.
             if ((Boolean) firstRunState.getValue()) {
                 composer.a0(863433639);
-                ShiftSettings currentSettings = (ShiftSettings) settingsState.getValue();
+                Session currentSettings = (Session) settingsState.getValue();
                 // The setup action is rebuilt when persistenceError or persist holds its high
                 // code, or when any context, start, end, custom-end, date, break or tab check
                 // returns true; all operands use |, so every check runs.
@@ -692,10 +692,10 @@ public abstract class WorkdayScreens {
             b0 sessionList = wt1.m(sessions).c;
             b0 expenseList = wt1.m(expenses).c;
             b0 sickDayList = wt1.m(sickDays).c;
-            ShiftSettings settings = (ShiftSettings) settingsState.getValue();
-            Profile profile = (Profile) profileState.getValue();
-            PayStatement payStatement = (PayStatement) payStatementState.getValue();
-            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+            Session settings = (Session) settingsState.getValue();
+            ProfileSettings profile = (ProfileSettings) profileState.getValue();
+            GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
+            EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
             b0 absenceList = wt1.m(absences).c;
             return new Journal(sessionList, expenseList, sickDayList, settings, profile, payStatement,
                     overtimeBalance, absenceList);
@@ -716,8 +716,8 @@ public abstract class WorkdayScreens {
      * Returns the holder's value cast to Profile; ScreenContent calls it with profileState, and a
      * holder of any other type throws ClassCastException.
      */
-    public static final Profile readSettings(up0 holder) {
-        return (Profile) holder.getValue();
+    public static final ProfileSettings readSettings(up0 holder) {
+        return (ProfileSettings) holder.getValue();
     }
 
     /**
@@ -1030,7 +1030,7 @@ public abstract class WorkdayScreens {
                                     // sk0 with byte 0 receives all four lists, persistenceError,
                                     // persist and every data holder.
                                     composer.a0(1905775796);
-                                    Profile profile = readSettings(profileState);
+                                    ProfileSettings profile = readSettings(profileState);
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saveObj = composer.P();
                                     if (saveChanged || saveObj == empty) {
@@ -1051,7 +1051,7 @@ public abstract class WorkdayScreens {
                                     // start, end, custom-end, date, break and paid-break holders,
                                     // and is rebuilt when any of those checks returns true.
                                     composer.a0(-1050035805);
-                                    ShiftSettings settings = readShift(settingsState);
+                                    Session settings = readShift(settingsState);
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
                                             | composer.f(editIdState) | composer.f(dayPartState)
                                             | composer.f(startState) | composer.f(endState)
@@ -1084,7 +1084,7 @@ public abstract class WorkdayScreens {
                                     // byte 11 receives wageDirtyState, the holder WorkdayContent
                                     // reads for the WAGE leave confirmation.
                                     composer.a0(1905781089);
-                                    PayStatement payStatement = (PayStatement) payStatementState.getValue();
+                                    GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
                                     boolean dirtyChanged = composer.f(wageDirtyState);
                                     Object dirtyObj = composer.P();
                                     if (dirtyChanged || dirtyObj == empty) {
@@ -1112,7 +1112,7 @@ public abstract class WorkdayScreens {
                                     // and, only when hourBankEnabled is true, the bank bookings
                                     // list.
                                     composer.a0(-1048964383);
-                                    ShiftSettings settings = readShift(settingsState);
+                                    Session settings = readShift(settingsState);
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
                                             | composer.f(editIdState) | composer.f(dayPartState)
                                             | composer.f(startState) | composer.f(endState)
@@ -1131,7 +1131,7 @@ public abstract class WorkdayScreens {
                                     w50 onSave = (w50) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.BANK, onSave, composer,
                                             48);
-                                    OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                                    EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
                                     boolean balanceSaveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object balanceSaveObj = composer.P();
                                     if (balanceSaveChanged || balanceSaveObj == empty) {
@@ -1142,9 +1142,9 @@ public abstract class WorkdayScreens {
                                         balanceSaveObj = saveAction;
                                     }
                                     nn1.m(overtimeBalance, (w50) balanceSaveObj, composer, 0);
-                                    if (readShift(settingsState).hourBankEnabled) {
+                                    if (readShift(settingsState).bankEnabled) {
                                         composer.a0(-1047824482);
-                                        ShiftSettings bankSettings = readShift(settingsState);
+                                        Session bankSettings = readShift(settingsState);
                                         b0 sickDayList = sickDays.e();
                                         // bankMinutes comes from v3.m over a four-part Journal
                                         // (sessions, expenses, sick days, current settings) with a
@@ -1253,11 +1253,11 @@ public abstract class WorkdayScreens {
                             // year, a dash and a two-digit month; any other text throws
                             // DateTimeParseException here.
                             YearMonth month = YearMonth.parse((String) monthState.getValue());
-                            PayStatement payStatement = (PayStatement) payStatementState.getValue();
-                            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                            GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
+                            EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
                             b0 sessionList = sessions.e();
                             b0 expenseList = expenses.e();
-                            ShiftSettings settings = readShift(settingsState);
+                            Session settings = readShift(settingsState);
                             // Finds the first AbsenceMonth whose month gd0.I matches the displayed
                             // month, reparsing monthState on every step; record stays null when no
                             // entry matches, and MonthView receives that null.
@@ -1325,9 +1325,9 @@ public abstract class WorkdayScreens {
                             b0 absenceList = absences.e();
                             b0 sessionList = sessions.e();
                             b0 expenseList = expenses.e();
-                            ShiftSettings settings = readShift(settingsState);
-                            PayStatement payStatement = (PayStatement) payStatementState.getValue();
-                            OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                            Session settings = readShift(settingsState);
+                            GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
+                            EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
                             boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                             Object saveObj = composer.P();
                             if (saveChanged || saveObj == empty) {
@@ -1418,11 +1418,11 @@ public abstract class WorkdayScreens {
                     BalanceSummary totalBalance = v3.m(journal, null);
                     b0 sessionList = sessions.e();
                     b0 expenseList = expenses.e();
-                    ShiftSettings settings = readShift(settingsState);
+                    Session settings = readShift(settingsState);
                     String workplace = (String) workplaceState.getValue();
                     LocalDate selectedDate = readDate(selectedDateState);
-                    PayStatement payStatement = (PayStatement) payStatementState.getValue();
-                    OvertimeBalance overtimeBalance = (OvertimeBalance) overtimeBalanceState.getValue();
+                    GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
+                    EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
                     Object selectObj = composer.P();
                     if (selectObj == empty) {
                         selectObj = new a2(selectedDateState, (byte) 26);
@@ -1483,7 +1483,7 @@ public abstract class WorkdayScreens {
                     MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
                             (g60) changeObj, composer, 100663296);
-                    ShiftSettings cardSettings = readShift(settingsState);
+                    Session cardSettings = readShift(settingsState);
                     gn0 cardsModifier = v5.m(modifier, requester);
                     Object dateSelectObj = composer.P();
                     if (dateSelectObj == empty) {
@@ -1492,11 +1492,11 @@ public abstract class WorkdayScreens {
                     }
                     SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
                             (w50) dateSelectObj, composer, 1572872);
-                    if (readShift(settingsState).hourBankEnabled) {
+                    if (readShift(settingsState).bankEnabled) {
                         composer.a0(-1030126210);
                         BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
-                                (PayStatement) payStatementState.getValue(),
-                                (OvertimeBalance) overtimeBalanceState.getValue());
+                                (GrossPaySettings) payStatementState.getValue(),
+                                (EmployerBankSettings) overtimeBalanceState.getValue());
                         long expectedMinutes = forecast.expectedMinutes;
                         // Forecast lines appear only when hourBankEnabled is true and
                         // expectedMinutes is positive. estimatedOnly is the expected part not yet
@@ -1625,7 +1625,7 @@ public abstract class WorkdayScreens {
                 boolean toBank = (Boolean) bankFlagState.getValue();
                 // bankEnabled is hourBankEnabled from the current settings, read fresh on each
                 // pass.
-                boolean bankEnabled = readShift(settingsState).hourBankEnabled;
+                boolean bankEnabled = readShift(settingsState).bankEnabled;
                 boolean partChanged = composer.f(dayPartState) | composer.f(vacationState) | composer.f(startState)
                         | composer.f(endState) | composer.f(customEndState) | composer.f(dateState)
                         | composer.f(advancedState);
@@ -1743,17 +1743,17 @@ public abstract class WorkdayScreens {
                 } catch (Throwable e) {
                     preview = ip.i(e);
                 }
-                WorkSession previewSession = (WorkSession) (preview instanceof w31 ? null : preview);
+                WorkEntry previewSession = (WorkEntry) (preview instanceof w31 ? null : preview);
                 // Preview hours are totalMinutes minus breakMinutes, e.g. 480 and 30 give
                 // Durations.format(450); a paid-break session adds its paidMinutes() as a suffix.
                 // Vacation hides the line even when the session was built.
                 if (previewSession != null && !readFlag(vacationState)) {
                     composer.a0(-1063108164);
                     String hoursLine = o3.k("Napi t\u00e9nyleges munka: ",
-                            Durations.format(previewSession.totalMinutes() - previewSession.breakMinutes),
-                            previewSession.paidBreak
+                            Durations.format(previewSession.totalDuration() - previewSession.breakMinutes),
+                            previewSession.breakPaid
                                     ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
-                                            .concat(Durations.format(previewSession.paidMinutes()))
+                                            .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
                     uk1 hoursStyle = ((zn1) composer.j(bo1.a)).k;
                     ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
@@ -2007,7 +2007,7 @@ public abstract class WorkdayScreens {
                 LocalDate lastWeekStart = null;
                 YearMonth lastMonth = null;
                 while (iterator.hasNext()) {
-                    WorkSession entry = (WorkSession) iterator.next();
+                    WorkEntry entry = (WorkEntry) iterator.next();
                     LocalDate entryDate = entry.date;
                     YearMonth entryMonth = YearMonth.from(entryDate);
                     // weekStart is the Monday on or before the entry date, the same rule
@@ -2097,8 +2097,8 @@ public abstract class WorkdayScreens {
      * Unchecked cast to ShiftSettings; every caller dereferences the result, for example
      * hourBankEnabled, so settingsState must never hold null.
      */
-    public static final ShiftSettings readShift(up0 holder) {
-        return (ShiftSettings) holder.getValue();
+    public static final Session readShift(up0 holder) {
+        return (Session) holder.getValue();
     }
 
     /**
@@ -2162,10 +2162,10 @@ public abstract class WorkdayScreens {
             customEndState.setValue((String) dateState.getValue());
             // Start, end, break and paid-break defaults all come from settingsState; break minutes
             // are stored as text because the form edits them as a String.
-            startState.setValue(((ShiftSettings) settingsState.getValue()).morningStart);
-            endState.setValue(((ShiftSettings) settingsState.getValue()).morningEnd);
-            breakState.setValue(String.valueOf(((ShiftSettings) settingsState.getValue()).breakMinutes));
-            setPaidBreak(paidBreakState, ((ShiftSettings) settingsState.getValue()).paidBreak);
+            startState.setValue(((Session) settingsState.getValue()).morningStart);
+            endState.setValue(((Session) settingsState.getValue()).morningEnd);
+            breakState.setValue(String.valueOf(((Session) settingsState.getValue()).defaultBreakMinutes));
+            setPaidBreak(paidBreakState, ((Session) settingsState.getValue()).breakPaid);
             workplaceState.setValue("");
             dayPartState.setValue(DayPart.MORNING);
             setVacation(vacationState, false);
@@ -2188,7 +2188,7 @@ public abstract class WorkdayScreens {
     public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
             String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, List sessionList, List expenseList, List sickDayList,
-            ShiftSettings settings, Profile profile, PayStatement payStatement, OvertimeBalance overtimeBalance,
+            Session settings, ProfileSettings profile, GrossPaySettings payStatement, EmployerBankSettings overtimeBalance,
             List absenceList, int defaultsMask) {
         // Each set bit in defaultsMask takes that part from the current state instead of the passed value.
         List resolvedSessions;
@@ -2213,13 +2213,13 @@ public abstract class WorkdayScreens {
         } else {
             resolvedSickDays = sickDayList;
         }
-        ShiftSettings resolvedSettings = (defaultsMask & 0x4000) != 0 ? (ShiftSettings) settingsState.getValue()
+        Session resolvedSettings = (defaultsMask & 0x4000) != 0 ? (Session) settingsState.getValue()
                 : settings;
-        Profile resolvedProfile = (0x8000 & defaultsMask) != 0 ? (Profile) profileState.getValue() : profile;
-        PayStatement resolvedPayStatement = (0x10000 & defaultsMask) != 0
-                ? (PayStatement) payStatementState.getValue() : payStatement;
-        OvertimeBalance resolvedOvertimeBalance = (0x20000 & defaultsMask) != 0
-                ? (OvertimeBalance) overtimeBalanceState.getValue() : overtimeBalance;
+        ProfileSettings resolvedProfile = (0x8000 & defaultsMask) != 0 ? (ProfileSettings) profileState.getValue() : profile;
+        GrossPaySettings resolvedPayStatement = (0x10000 & defaultsMask) != 0
+                ? (GrossPaySettings) payStatementState.getValue() : payStatement;
+        EmployerBankSettings resolvedOvertimeBalance = (0x20000 & defaultsMask) != 0
+                ? (EmployerBankSettings) overtimeBalanceState.getValue() : overtimeBalance;
         List resolvedAbsences;
         if ((defaultsMask & 0x40000) != 0) {
             resolvedAbsences = wt1.m(absences).c;
@@ -2279,8 +2279,8 @@ public abstract class WorkdayScreens {
         customEndState.setValue(ShiftTimes.endDate(date, start, end));
         startState.setValue(start);
         endState.setValue(end);
-        breakState.setValue(String.valueOf(((ShiftSettings) settingsState.getValue()).breakMinutes));
-        setPaidBreak(paidBreakState, ((ShiftSettings) settingsState.getValue()).paidBreak);
+        breakState.setValue(String.valueOf(((Session) settingsState.getValue()).defaultBreakMinutes));
+        setPaidBreak(paidBreakState, ((Session) settingsState.getValue()).breakPaid);
         workplaceState.setValue(draft.workplace);
         dayPartState.setValue(draft.dayPart);
         setVacation(vacationState, false);
@@ -2298,9 +2298,9 @@ public abstract class WorkdayScreens {
             String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, Journal journal) {
         return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
-                profileState, payStatementState, overtimeBalanceState, loadedState, journal.sessions,
-                journal.expenses, journal.sickDays, journal.settings, journal.profile, journal.payStatement,
-                journal.overtimeBalance, journal.absences, 524288);
+                profileState, payStatementState, overtimeBalanceState, loadedState, journal.entries,
+                journal.details, journal.cashouts, journal.settings, journal.profile, journal.grossPay,
+                journal.employerBank, journal.payslips, 524288);
     }
 
     /**

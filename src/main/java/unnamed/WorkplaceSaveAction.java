@@ -52,8 +52,8 @@ public final class WorkplaceSaveAction implements Function8 {
         CoroutineContextHolder dayTypeState = this.dayTypeState;
         CoroutineContextHolder statusState = this.statusState;
         List dates = (List) datesArg;
-        TimeSource timeSource = (TimeSource) timeSourceArg;
-        WorkTime workTime = (WorkTime) workTimeArg;
+        BalanceKind timeSource = (BalanceKind) timeSourceArg;
+        BankMode workTime = (BankMode) workTimeArg;
         Integer bankMinutes = (Integer) bankMinutesArg;
         String workplace = (String) workplaceArg;
         boolean applyTime = (Boolean) applyTimeArg;
@@ -75,17 +75,17 @@ public final class WorkplaceSaveAction implements Function8 {
                             return "A Zeitkonto m\u00f3dos\u00edt\u00e1s\u00e1hoz el\u0151bb r\u00f6gz\u00edts minden kijel\u00f6lt munkanapot.";
                         }
                         next = iterator.next();
-                    } while (!((WorkDay) next).date.equals(date));
+                    } while (!((WorkEntry) next).date.equals(date));
                     continue;
                 }
                 return "A Zeitkonto m\u00f3dos\u00edt\u00e1s\u00e1hoz el\u0151bb r\u00f6gz\u00edts minden kijel\u00f6lt munkanapot.";
             }
         }
-        TimeSource bank = TimeSource.BANK;
+        BalanceKind bank = BalanceKind.BANK;
         CoroutineContextHolder settingsState = this.settingsState;
         // The BANK time source can only be applied while the work time account is enabled in
         // settings.
-        if (applyTime && timeSource == bank && !((AppSettings) settingsState.getValue()).workTimeAccountEnabled) {
+        if (applyTime && timeSource == bank && !((Session) settingsState.getValue()).bankEnabled) {
             return "El\u0151bb kapcsold be a munkaid\u0151sz\u00e1ml\u00e1t a Be\u00e1ll\u00edt\u00e1sokban.";
         }
         // Bank minutes are allowed for exactly one date and must not exceed that day's minutes. On
@@ -102,8 +102,8 @@ public final class WorkplaceSaveAction implements Function8 {
                     break;
                 }
                 found = iterator.next();
-            } while (!((WorkDay) found).date.equals(CollectionsKt.lastOf(dates)));
-            WorkDay workDay = (WorkDay) found;
+            } while (!((WorkEntry) found).date.equals(CollectionsKt.lastOf(dates)));
+            WorkEntry workDay = (WorkEntry) found;
             if (workDay == null) {
                 return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
             }
@@ -120,9 +120,9 @@ public final class WorkplaceSaveAction implements Function8 {
                 ArrayList copied = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(workDays));
                 ListIterator iterator = workDays.listIterator();
                 while (iterator.hasNext()) {
-                    WorkDay workDay = (WorkDay) iterator.next();
+                    WorkEntry workDay = (WorkEntry) iterator.next();
                     if (set.contains(workDay.date)) {
-                        workDay = WorkDay.copyWith(workDay, StringUtil.trim(workplace).toString(), null, false, 895);
+                        workDay = WorkEntry.copyWith(workDay, StringUtil.trim(workplace).toString(), null, false, 895);
                         workDay.validate();
                     }
                     copied.add(workDay);
@@ -145,7 +145,7 @@ public final class WorkplaceSaveAction implements Function8 {
                 ListIterator iterator = dayEntries.listIterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (!set.contains(((DayEntry) entry).date)) {
+                    if (!set.contains(((DayDetail) entry).date)) {
                         kept.add(entry);
                     }
                 }
@@ -159,18 +159,18 @@ public final class WorkplaceSaveAction implements Function8 {
                             break;
                         }
                         found = entryIterator.next();
-                    } while (!PathParserKt.matchesPattern(((DayEntry) found).date, date));
-                    DayEntry dayEntry = (DayEntry) found;
+                    } while (!PathParserKt.matchesPattern(((DayDetail) found).date, date));
+                    DayDetail dayEntry = (DayDetail) found;
                     if (dayEntry == null) {
                         // A date without an entry starts from the default value in settings.
-                        dayEntry = new DayEntry(date, null, ((AppSettings) settingsState.getValue()).defaultEntryValue, 0, 250);
+                        dayEntry = new DayDetail(date, null, ((Session) settingsState.getValue()).normalNetMinutes, 0, 250);
                     }
-                    TimeSource entrySource = applyTime ? timeSource : dayEntry.timeSource;
-                    WorkTime entryWorkTime = applyTime ? workTime : dayEntry.workTime;
+                    BalanceKind entrySource = applyTime ? timeSource : dayEntry.settlement;
+                    BankMode entryWorkTime = applyTime ? workTime : dayEntry.bankCreditBasis;
                     // When time is applied, bank minutes are kept only for BANK and cleared for
                     // other sources.
-                    Integer entryMinutes = applyTime ? (timeSource == bank ? bankMinutes : null) : dayEntry.bankMinutes;
-                    changed.add(DayEntry.copyWith(dayEntry, 0, entrySource, applyFlag ? flag : dayEntry.flag, entryWorkTime, entryMinutes, 37));
+                    Integer entryMinutes = applyTime ? (timeSource == bank ? bankMinutes : null) : dayEntry.manualBankMinutes;
+                    changed.add(DayDetail.copyWith(dayEntry, 0, entrySource, applyFlag ? flag : dayEntry.holidayWorked, entryWorkTime, entryMinutes, 37));
                 }
                 updatedEntries = CollectionsKt.plus(kept, changed);
             } else {

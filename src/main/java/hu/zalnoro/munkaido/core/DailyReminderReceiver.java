@@ -43,7 +43,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
             String accountId = AppUtils.currentAccountId(context);
             ReminderPreferences reminderPreferences = new ReminderPreferences(context, accountId);
             SharedPreferences prefs = reminderPreferences.prefs;
-            ReminderSettings settings = reminderPreferences.settings();
+            ReminderSettings settings = reminderPreferences.load();
             // Uses the device's default zone. The date's ISO text (yyyy-MM-dd) is what is compared
             // with, and later stored as, notified_date.
             ZonedDateTime time = ZonedDateTime.now();
@@ -73,7 +73,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                     String string = sharedPreferences.getString(
                             accountId != null ? "journal_account_".concat(accountId) : "journal_v1", null);
                     if (string != null) {
-                        journal = JournalCodec.decode(string);
+                        journal = JournalCodec.parseJournal(string);
                     }
                 } catch (Throwable e) {
                     journal = new Failure(e);

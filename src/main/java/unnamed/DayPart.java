@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The shift of a workday; key names the shift in test tags, label is what the screens show. */
+public enum DayPart {
+    MORNING("Reggeli", "morning"),
+    AFTERNOON("Délután", "afternoon"),
+    NIGHT("Éjszakai", "night"),
+    CUSTOM("Egyedi", "custom");
+
+    public static final List<DayPart> entries = Arrays.asList(values());
+
+    public final String label;
+    public final String key;
+
+    DayPart(String label, String key) {
+        this.label = label;
+        this.key = key;
+    }
+}
