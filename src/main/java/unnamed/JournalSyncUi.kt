@@ -2046,7 +2046,7 @@ abstract class JournalSyncUi {
                     val localHash = runCatching {
                         // A null journal or any failure while serializing or hashing gives null
                         // here, which hides both hints below.
-                        val journal = journalProvider.invoke() as JournalSnapshot?
+                        val journal = journalProvider.invoke() as Journal?
                         if (journal != null) {
                             val serialized = JournalCodec.toJson(journal)
                             val digest = MessageDigest.getInstance("SHA-256")
@@ -2574,10 +2574,10 @@ abstract class JournalSyncUi {
         fun isDataShown(up: CoroutineContextHolder): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readDownloadSnapshot(up: CoroutineContextHolder): JournalSnapshot? = up.value as JournalSnapshot?
+        fun readDownloadSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
 
         @JvmStatic
-        fun readImportSnapshot(up: CoroutineContextHolder): JournalSnapshot? = up.value as JournalSnapshot?
+        fun readImportSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
 
         @JvmStatic
         fun isLoggedIn(up: CoroutineContextHolder): Boolean = up.value as Boolean

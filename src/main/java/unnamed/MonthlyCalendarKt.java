@@ -42,7 +42,7 @@ public abstract class MonthlyCalendarKt {
     }
 
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
-            String defaultWorkplace, Options options, Options2 extraOptions, LocalDate initialDate,
+            String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
             BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
             int changed) {
@@ -73,7 +73,7 @@ public abstract class MonthlyCalendarKt {
             // Only entries whose date falls in month are mapped. The records below are mapped for
             // every date given, since lookups are made only with dates of cells in this month.
             for (Object entry : entries) {
-                if (Widgets.areEqual(YearMonth.from(((MonthEntry) entry).date), month)) {
+                if (Widgets.areEqual(YearMonth.from(((WorkEntry) entry).date), month)) {
                     monthEntries.add(entry);
                 }
             }
@@ -88,14 +88,14 @@ public abstract class MonthlyCalendarKt {
                 entryIndex++;
                 // When several entries share a date, the last one in the list wins, because put
                 // overwrites.
-                entriesByDate.put(((MonthEntry) entry).date, entry);
+                entriesByDate.put(((WorkEntry) entry).date, entry);
             }
             ArrayList cells = CalendarCells.forMonth(month);
             int recordCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(records));
             LinkedHashMap recordsByDate = new LinkedHashMap<>(recordCapacity < 16 ? 16 : recordCapacity);
             for (Object record : records) {
                 // The same last-wins rule applies to records on the same date.
-                recordsByDate.put(((DayRecord) record).date, record);
+                recordsByDate.put(((DayDetail) record).date, record);
             }
             Map summariesByDate;
             // Summaries are built only when the bank is enabled. Otherwise the empty map makes
@@ -148,7 +148,7 @@ public abstract class MonthlyCalendarKt {
             MutableState leaveType = rememberMonthState(composer, month, null);
             MutableState bankMode = rememberMonthState(composer, month, Boolean.FALSE);
             MutableState manualBankText = rememberMonthState(composer, month, "");
-            MutableState bankScope = rememberMonthState(composer, month, BinaryFormat.FULL_DAY);
+            MutableState bankScope = rememberMonthState(composer, month, BankMode.FULL_DAY);
             MutableState timesEdited = rememberMonthState(composer, month, Boolean.FALSE);
             // (dirty & 0xe000) == 16384 reads the defaultWorkplace slot (bits 13 to 15) as
             // changed. The workplace state is therefore rebuilt from the new default when either
@@ -175,9 +175,9 @@ public abstract class MonthlyCalendarKt {
             // The default leave hours come from the session's daily minutes: 480 gives "8.0" and
             // 450 gives "7.5". The value is read only when the state is created, so a later change
             // of dailyMinutes shows up only after a month change.
-            MutableState leaveHoursText = rememberMonthState(composer, month, String.valueOf(session.dailyMinutes / 60.0));
+            MutableState leaveHoursText = rememberMonthState(composer, month, String.valueOf(session.normalNetMinutes / 60.0));
             MutableState holidayWorked = rememberMonthState(composer, month, Boolean.FALSE);
-            MutableState bankStatus = rememberMonthState(composer, month, PendingStatus.PENDING);
+            MutableState bankStatus = rememberMonthState(composer, month, BalanceKind.PENDING);
             // Unlike the month-keyed states above, this state and the next one are remembered
             // without a key and keep their value when the month changes.
             Object settlementValue = composer.rememberedValue();
@@ -317,13 +317,13 @@ public abstract class MonthlyCalendarKt {
                         continue;
                     }
                     composer.startReplaceGroup(-1344480547);
-                    MonthEntry entry = (MonthEntry) entriesByDate.get(day);
-                    DayRecord record = (DayRecord) recordsByDate.get(day);
+                    WorkEntry entry = (WorkEntry) entriesByDate.get(day);
+                    DayDetail record = (DayDetail) recordsByDate.get(day);
                     // A day counts as bank-credited only when it has a shift entry, its record is
                     // marked BANK and the bank feature is on. A BANK record on a day without an
                     // entry shows no mark.
                     boolean bankCredited = entry != null
-                            && (record != null ? record.bankStatus : null) == PendingStatus.BANK && bankEnabled;
+                            && (record != null ? record.settlement : null) == BalanceKind.BANK && bankEnabled;
                     boolean estimated = false;
                     // A credited day never shows the estimate mark, even if its summary has
                     // estimated minutes. The summary lookup is skipped for it.
@@ -335,9 +335,9 @@ public abstract class MonthlyCalendarKt {
                     // Colour precedence: a shift entry wins over an absence record. WORK and any
                     // absence missing from leaveColors fall back to the default cell colour.
                     if (entry != null) {
-                        background = ((ColorValue) Collections2.getValue(entry.dayPart, ShiftSelectors.shiftColors)).value;
-                    } else if ((record != null ? record.absenceType : null) != null) {
-                        ColorValue leaveColor = (ColorValue) leaveColors.get(record.absenceType);
+                        background = ((ColorValue) Collections2.getValue(entry.shift, ShiftSelectors.shiftColors)).value;
+                    } else if ((record != null ? record.kind : null) != null) {
+                        ColorValue leaveColor = (ColorValue) leaveColors.get(record.kind);
                         background = leaveColor != null ? leaveColor.value : Coroutines.color(4293718001L);
                     } else {
                         background = Coroutines.color(4293718001L);
@@ -345,10 +345,10 @@ public abstract class MonthlyCalendarKt {
                     String label;
                     // Only CUSTOM shifts show their worked time in the cell. Fixed shifts show
                     // only their colour, and absences show the short code also used in the legend.
-                    if ((entry != null ? entry.dayPart : null) == DayPart.CUSTOM) {
+                    if ((entry != null ? entry.shift : null) == DayPart.CUSTOM) {
                         label = formatMinutes(entry.workedMinutes());
                     } else if (entry == null) {
-                        AbsenceType absence = record != null ? record.absenceType : null;
+                        AbsenceType absence = record != null ? record.kind : null;
                         if (absence == AbsenceType.VACATION) {
                             label = "SZ";
                         } else if (absence == AbsenceType.BANK_LEAVE) {
@@ -368,7 +368,7 @@ public abstract class MonthlyCalendarKt {
                         label = "";
                     }
                     RoundedShape dayShape = Shapes.rounded(11.0F);
-                    long textColor = (entry != null ? entry.dayPart : null) == DayPart.NIGHT ? ColorValue.white
+                    long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? ColorValue.white
                             : Coroutines.color(4279707189L);
                     // Appends the bank mark. A CUSTOM label "8ó" becomes "8ó Z". A fixed shift has
                     // an empty label and gets just "Z", because blank parts are dropped before
@@ -698,12 +698,12 @@ public abstract class MonthlyCalendarKt {
                         // A day with an entry counts at once. A day without one counts only if its
                         // record has an absence type other than WORK.
                         if (entriesByDate.get(selectedDay) == null) {
-                            DayRecord dayRecord = (DayRecord) recordsByDate.get(selectedDay);
-                            if ((dayRecord != null ? dayRecord.absenceType : null) == null) {
+                            DayDetail dayRecord = (DayDetail) recordsByDate.get(selectedDay);
+                            if ((dayRecord != null ? dayRecord.kind : null) == null) {
                                 continue;
                             }
-                            DayRecord sameRecord = (DayRecord) recordsByDate.get(selectedDay);
-                            if ((sameRecord != null ? sameRecord.absenceType : null) == AbsenceType.WORK) {
+                            DayDetail sameRecord = (DayDetail) recordsByDate.get(selectedDay);
+                            if ((sameRecord != null ? sameRecord.kind : null) == AbsenceType.WORK) {
                                 continue;
                             }
                         }
@@ -1030,19 +1030,19 @@ public abstract class MonthlyCalendarKt {
 
                 if (!isVacationMode(vacationMode) && !isLeaveMode(leaveMode)) {
                     composer.startReplaceGroup(-1625215863);
-                    MonthEntry existing;
+                    WorkEntry existing;
                     // Once the times have been edited, the preview ignores the existing entry and
                     // shows defaults or the typed times.
                     if ((Boolean) timesEdited.getValue()) {
                         existing = null;
                     } else {
                         LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
-                        existing = firstDay != null ? (MonthEntry) entriesByDate.get(firstDay) : null;
+                        existing = firstDay != null ? (WorkEntry) entriesByDate.get(firstDay) : null;
                     }
                     ShiftColor times;
                     if (existing != null) {
-                        LocalTime existingStart = existing.startTime;
-                        times = Updaters.pair(existingStart.format(timeFormatter), existing.endTime.format(timeFormatter));
+                        LocalTime existingStart = existing.start;
+                        times = Updaters.pair(existingStart.format(timeFormatter), existing.end.format(timeFormatter));
                     } else {
                         // When the session has no default times for this shift, the typed start
                         // and end are shown instead.
@@ -1055,8 +1055,8 @@ public abstract class MonthlyCalendarKt {
                     String endText = (String) times.second;
                     // The break and the paid flag come from the existing entry when one is
                     // previewed, otherwise from the session defaults.
-                    int breakMinutes = existing != null ? existing.breakMinutes : session.breakMinutes;
-                    boolean paidBreak = existing != null ? existing.paidBreak : session.paidBreak;
+                    int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
+                    boolean paidBreak = existing != null ? existing.breakPaid : session.breakPaid;
                     long shiftColor = ((ColorValue) Collections2.getValue(getShift(shift),
                             ShiftSelectors.shiftColors)).value;
                     String shiftLabel = getShift(shift).label;
@@ -1113,7 +1113,7 @@ public abstract class MonthlyCalendarKt {
                     RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                             composer, 48);
                     startNodeWithKeyHashHelper(composer, bankScopePolicy, BaseModifier.INSTANCE);
-                    boolean fullDay = (BinaryFormat) bankScope.getValue() == BinaryFormat.FULL_DAY;
+                    boolean fullDay = (BankMode) bankScope.getValue() == BankMode.FULL_DAY;
                     boolean scopeChanged = composer.changed(bankScope) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
                     Object scopeHandler = composer.rememberedValue();
@@ -1124,7 +1124,7 @@ public abstract class MonthlyCalendarKt {
                     UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
                     Widgets.switchControl(fullDay, (ValueCallback) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
-                    String scopeText = (BinaryFormat) bankScope.getValue() == BinaryFormat.FULL_DAY
+                    String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
                     TextStyleSpec scopeStyle = UiDefaults.typography(composer).bodySmall;
                     Texts.text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
@@ -1264,20 +1264,20 @@ public abstract class MonthlyCalendarKt {
                 if ((Boolean) advancedExpanded.getValue()) {
                     composer.startReplaceGroup(-1617457679);
                     LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
-                    MonthEntry existingEntry;
+                    WorkEntry existingEntry;
                     if (firstDay != null) {
-                        existingEntry = (MonthEntry) entriesByDate.get(firstDay);
+                        existingEntry = (WorkEntry) entriesByDate.get(firstDay);
                     } else {
                         existingEntry = null;
                     }
                     if (existingEntry != null) {
                         composer.startReplaceGroup(-883458548);
                         String worked = formatMinutes(existingEntry.workedMinutes());
-                        String partLabel = existingEntry.dayPart.label;
-                        LocalTime entryStart = existingEntry.startTime;
+                        String partLabel = existingEntry.shift.label;
+                        LocalTime entryStart = existingEntry.start;
                         // Times are shown in 24-hour form, e.g. "06:00–14:00".
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
-                                + entryStart.format(timeFormatter) + "\u2013" + existingEntry.endTime.format(timeFormatter);
+                                + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
                         UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
                         TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
                         Texts.text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1351,9 +1351,9 @@ public abstract class MonthlyCalendarKt {
                     // reads yes only when the record is BANK.
                     if (firstDay != null && entriesByDate.containsKey(firstDay) && bankEnabled) {
                         composer.startReplaceGroup(-1615638382);
-                        DayRecord firstRecord = (DayRecord) recordsByDate.get(firstDay);
+                        DayDetail firstRecord = (DayDetail) recordsByDate.get(firstDay);
                         String creditText = "Zeitkont\u00f3ra j\u00f3v\u00e1\u00edr\u00e1s: ".concat(
-                                (firstRecord != null ? firstRecord.bankStatus : null) == PendingStatus.BANK ? "igen"
+                                (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
                         UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
                         TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
@@ -1510,7 +1510,7 @@ public abstract class MonthlyCalendarKt {
         ArrayList workplaces = new ArrayList<>();
         StateListIterator iterator = (StateListIterator) selectedDates.listIterator();
         while (iterator.hasNext()) {
-            MonthEntry entry = (MonthEntry) entriesByDate.get((LocalDate) iterator.next());
+            WorkEntry entry = (WorkEntry) entriesByDate.get((LocalDate) iterator.next());
             String entryWorkplace;
             if (entry != null) {
                 entryWorkplace = entry.workplace;
@@ -1532,18 +1532,18 @@ public abstract class MonthlyCalendarKt {
         holidayEdited.setValue(no);
         int size = selectedDates.size();
         DayPart morning = DayPart.MORNING;
-        PendingStatus pending = PendingStatus.PENDING;
+        BalanceKind pending = BalanceKind.PENDING;
         if (size == 1) {
             // Looks up the single selected date in both maps. Either lookup may be null.
-            MonthEntry entry = (MonthEntry) entriesByDate.get(ListOps.first(selectedDates));
-            DayRecord record = (DayRecord) recordsByDate.get(ListOps.first(selectedDates));
+            WorkEntry entry = (WorkEntry) entriesByDate.get(ListOps.first(selectedDates));
+            DayDetail record = (DayDetail) recordsByDate.get(ListOps.first(selectedDates));
             if (entry != null) {
                 LocalDate entryEndDate = entry.endDate;
-                shift.setValue(entry.dayPart);
-                LocalTime entryStart = entry.startTime;
+                shift.setValue(entry.shift);
+                LocalTime entryStart = entry.start;
                 String startText = entryStart.format(timeFormatter);
                 startTime.setValue(startText);
-                String endText = entry.endTime.format(timeFormatter);
+                String endText = entry.end.format(timeFormatter);
                 endTime.setValue(endText);
                 endDate.setValue(entryEndDate);
                 // overnight is derived from the entry itself: it is true when the entry's end date
@@ -1559,33 +1559,33 @@ public abstract class MonthlyCalendarKt {
             }
             AbsenceType vacation = AbsenceType.VACATION;
             // Vacation mode is set only for a day without an entry whose record is VACATION.
-            setVacationMode(vacationMode, entry == null && (record != null ? record.absenceType : null) == vacation);
+            setVacationMode(vacationMode, entry == null && (record != null ? record.kind : null) == vacation);
             // Only absences other than work and vacation switch the editor into leave mode
             AbsenceType otherLeave = null;
-            if (entry == null && (record != null ? record.absenceType : null) != null
-                    && record.absenceType != AbsenceType.WORK && record.absenceType != vacation) {
-                otherLeave = record.absenceType;
+            if (entry == null && (record != null ? record.kind : null) != null
+                    && record.kind != AbsenceType.WORK && record.kind != vacation) {
+                otherLeave = record.kind;
             }
             // leaveType must be set before leaveMode, because leaveMode is derived from it on the
             // next line.
             leaveType.setValue(otherLeave);
             setLeaveMode(leaveMode, (AbsenceType) leaveType.getValue() != null);
-            PendingStatus status;
+            BalanceKind status;
             // The stored bank status is used only for a day with an entry. Otherwise the status is
             // PENDING.
-            if (entry == null || record == null || (status = record.bankStatus) == null) {
+            if (entry == null || record == null || (status = record.settlement) == null) {
                 status = pending;
             }
             bankStatus.setValue(status);
             holidayWorked.setValue(entry != null && record != null && record.holidayWorked);
             // Bank mode follows the loaded status. It is on only for a day with an entry whose
             // status is BANK.
-            setBankMode(bankMode, entry != null && (PendingStatus) bankStatus.getValue() == PendingStatus.BANK);
-            BinaryFormat scope;
+            setBankMode(bankMode, entry != null && (BalanceKind) bankStatus.getValue() == BalanceKind.BANK);
+            BankMode scope;
             // The scope falls back to FULL_DAY when the record has none, including days without an
             // entry.
-            if (record == null || (scope = record.bankMode) == null) {
-                scope = BinaryFormat.FULL_DAY;
+            if (record == null || (scope = record.bankCreditBasis) == null) {
+                scope = BankMode.FULL_DAY;
             }
             bankScope.setValue(scope);
             Number manualMinutes;

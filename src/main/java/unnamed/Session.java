@@ -59,6 +59,24 @@ public final class Session {
         }
     }
 
+    /** The shift window of a part in minutes (the night shift wraps past midnight). */
+    private int windowMinutes(DayPart part) {
+        String[] window = part == DayPart.MORNING ? new String[]{morningStart, morningEnd}
+                : part == DayPart.AFTERNOON ? new String[]{afternoonStart, afternoonEnd} : new String[]{nightStart, nightEnd};
+        int minutes = parseTime(window[1]).toSecondOfDay() / 60 - parseTime(window[0]).toSecondOfDay() / 60;
+        return minutes <= 0 ? minutes + 1440 : minutes;
+    }
+
+    /** The time worked in a part's shift window, less the default break. */
+    public final int workMinutes(DayPart part) {
+        return windowMinutes(part) - defaultBreakMinutes;
+    }
+
+    /** The paid time in a part's shift window: less the default break unless the break is paid. */
+    public final int paidMinutes(DayPart part) {
+        return windowMinutes(part) - (breakPaid ? 0 : defaultBreakMinutes);
+    }
+
     /** Parses "HH:mm" text, refusing anything else with the app's message. */
     public static LocalTime parseTime(String text) {
         try {

@@ -52,6 +52,11 @@ public final class WorkEntry {
         return totalDuration() - (breakPaid ? 0 : breakMinutes);
     }
 
+    /** The time worked: the whole span less the break, paid or not. */
+    public final long workedMinutes() {
+        return totalDuration() - breakMinutes;
+    }
+
     public final long getMinutes() {
         return effectiveDuration();
     }

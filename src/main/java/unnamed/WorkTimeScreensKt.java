@@ -181,7 +181,7 @@ public abstract class WorkTimeScreensKt {
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
-                    DayEntry entry = (DayEntry) indexedValue.b;
+                    Cashout entry = (Cashout) indexedValue.b;
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
@@ -238,7 +238,7 @@ public abstract class WorkTimeScreensKt {
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
         session.getClass();
-        int minutesTotal = session.breakMinutes;
+        int minutesTotal = session.defaultBreakMinutes;
         onSave.getClass();
 
         composer.b0(-881427573);
@@ -288,7 +288,7 @@ public abstract class WorkTimeScreensKt {
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object paidBreakState$delegate = composer.P();
             if (sessionChanged != 0 || paidBreakState$delegate == empty) {
-                paidBreakState$delegate = sn.I(session.paidBreak);
+                paidBreakState$delegate = sn.I(session.breakPaid);
                 composer.j0(paidBreakState$delegate);
             }
             up0 paidBreakState = (up0) paidBreakState$delegate;
@@ -297,7 +297,7 @@ public abstract class WorkTimeScreensKt {
             if (sessionChanged != 0 || bankHoursState$delegate == empty) {
                 // Dividing by 60.0 gives a double, so the text always has a decimal part: 90
                 // minutes seeds "1.5" and 120 seeds "2.0".
-                bankHoursState$delegate = sn.I(String.valueOf(session.bankMinutes / 60.0));
+                bankHoursState$delegate = sn.I(String.valueOf(session.openingBalanceMinutes / 60.0));
                 composer.j0(bankHoursState$delegate);
             }
             up0 bankHoursState = (up0) bankHoursState$delegate;
@@ -397,7 +397,7 @@ public abstract class WorkTimeScreensKt {
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
                 // changes.
-                if ((Region) countryState.getValue() == Region.DE) {
+                if ((Country) countryState.getValue() == Country.DE) {
                     composer.a0(823338268);
 
                     Object openRegionMenu = composer.P();
@@ -621,11 +621,11 @@ public abstract class WorkTimeScreensKt {
             // are carried over from the incoming session, not from bankHoursState. The edited bank
             // hours reach SaveSettingsAction separately.
             Session updated = new Session(
-                    (Region) countryState.getValue(),
+                    (Country) countryState.getValue(),
                     (String) regionState.getValue(),
-                    session.code,
+                    session.normalNetMinutes,
                     (Boolean) bankEnabledState.getValue(),
-                    session.bankMinutes,
+                    session.openingBalanceMinutes,
                     (String) morningStartState.getValue(),
                     (String) morningEndState.getValue(),
                     (String) afternoonStartState.getValue(),
