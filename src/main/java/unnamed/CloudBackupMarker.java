@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * Stores an account id with a journal checksum and revision, and a separate auto-sync account and
  * flag, in SharedPreferences.
  */
-public final class CloudBackupMarker {
+public class CloudBackupMarker {
     public final SharedPreferences prefs;
 
     public CloudBackupMarker(final Context context, final String s) {

@@ -65,7 +65,7 @@ public final class ConsentTask extends if1 implements a60 {
                     Boolean bool = null;
                     // Without a token, no request is made and the result is null.
                     if (token != null) {
-                        final HttpResponse response = SafeAreaProvider.request("mobile-usage-consent.php", "GET", token, null);
+                        final HttpResponse response = SafeAreaProvider.sendRequest("mobile-usage-consent.php", "GET", token, null);
                         body = response.body;
                         // A result is produced only for status 200 with "ok" true and an exactly
                         // matching terms_version. Anything else logs and yields null.

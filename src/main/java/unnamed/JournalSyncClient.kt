@@ -12,7 +12,7 @@ import org.json.JSONObject
  * marker decide whether a sync source exists.
  */
 class JournalSyncClient(
-    val journalStore: CloudBackupMarker,
+    val journalStore: SessionStore,
     val localEntryId: String?,
     val revisionStore: RevisionCache,
     val syncEnabled: LazyValue,
@@ -24,7 +24,7 @@ class JournalSyncClient(
      * Returns a pair only when both the checksum and the revision are cached for the entry. If
      * either is missing, the result is null.
      */
-    override fun cachedRevision(entryId: Long): CachedRevision? {
+    override fun lastSynced(entryId: Long): CachedRevision? {
         val cache = this.revisionStore
         val checksum = cache.getJournalChecksum(entryId) ?: return null
         val revision = cache.getRevision(entryId)
@@ -39,7 +39,7 @@ class JournalSyncClient(
      * local id is present and equal to the backup checksum, backup is enabled, the entry has a
      * cached revision, and a device key exists.
      */
-    override fun currentSource(): Source? {
+    override fun currentSession(): Source? {
         if (syncEnabled.getValue() as Boolean) {
             val store = this.journalStore
             val entryId = store.storedEntryId()
@@ -69,13 +69,13 @@ class JournalSyncClient(
      * Saves the journal checksum with the revision, so cachedRevision can later return them
      * together.
      */
-    override fun storeRevision(entryId: Long, journal: ArcConsumer, revision: Int) {
+    override fun markSynced(entryId: Long, journal: Snapshot, revision: Int) {
         val checksum = journal.checksum
         revisionStore.saveRevision(entryId, checksum, revision)
     }
 
     @Throws(JSONException::class, SyncException::class)
-    override fun pushJournal(source: Source, revision: Int, journal: ArcConsumer, continuation: Continuation): Any? {
+    override fun upload(source: Source, revision: Int, journal: Snapshot, continuation: Continuation): Any? {
         val frame: PushJournalContinuation
         val reused = continuation as? PushJournalContinuation
         // A set sign bit marks this frame as being resumed. It is cleared before dispatching on
@@ -113,9 +113,9 @@ class JournalSyncClient(
         return newRevision
     }
 
-    override fun storeLocally(journal: ArcConsumer) {
+    override fun applyDownload(journal: Snapshot) {
         val store = fallbackProvider.getValue() as ValueFunction
-        val formatter: DateTimeFormatter = JournalCodec.FORMATTER
+        val formatter: DateTimeFormatter = JournalCodec.timeFormat
         // A non-null result is the error reported by the local store.
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {
             return
@@ -124,7 +124,7 @@ class JournalSyncClient(
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class, SyncException::class)
-    override fun fetchJournal(source: Source, continuation: Continuation): Any? {
+    override fun fetchRemote(source: Source, continuation: Continuation): Any? {
         val frame: FetchJournalContinuation
         val reused = continuation as? FetchJournalContinuation
         if (reused != null && (reused.label and Int.MIN_VALUE) != 0) {
@@ -135,7 +135,7 @@ class JournalSyncClient(
         }
         var outcome = frame.result
         val label = frame.label
-        var journal: ArcConsumer? = null
+        var journal: Snapshot? = null
         if (label != 0) {
             if (label != 1) {
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -155,7 +155,7 @@ class JournalSyncClient(
         val body = (outcome as ApiResponse).body
         // A JSON null journal leaves journal null, while the revision is still returned.
         if (!body.isNull("journal")) {
-            val formatter: DateTimeFormatter = JournalCodec.FORMATTER
+            val formatter: DateTimeFormatter = JournalCodec.timeFormat
             val text = body.getJSONObject("journal").toString()
             journal = JournalProvider.fromJournal(JournalCodec.parseJournal(text))
         }
@@ -163,7 +163,7 @@ class JournalSyncClient(
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
-    override fun localJournal(): ArcConsumer =
+    override fun localSnapshot(): Snapshot =
         JournalProvider.fromJournal((httpClientProvider.getValue() as NullaryFunction).invoke() as Journal)
 
     @Throws(SyncException::class)
@@ -204,7 +204,7 @@ class JournalSyncClient(
         }
         val response = outcome as ApiResponse
         // A rejected key is dropped only while it still belongs to the active source.
-        if (response.status == 401 && ScreenUtil.areEqual(currentSource(), current)) {
+        if (response.status == 401 && ScreenUtil.areEqual(currentSession(), current)) {
             journalStore.clearDeviceKey(current.deviceKey)
         }
         // 409 throws SyncException and 200 returns the response. Any other status, including 401

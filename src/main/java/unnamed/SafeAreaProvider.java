@@ -255,7 +255,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 Preconditions.illegalState("A tesztprogram még nem indult el.");
                 return null;
             } else {
-                URL url = new URL("https://app.example/server/".concat(path));
+                URL url = new URL(System.getProperty("munkaido.server", "https://app.example/server/").concat(path));
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 try {
                     // Each timeout is 12 seconds, in milliseconds.
