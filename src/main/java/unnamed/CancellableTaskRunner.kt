@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class CancellableTaskRunner(
     val cancelled: AtomicBoolean,
-    val store: CloudBackupMarker,
+    val store: ConnectionInfo,
     val onDone: NullaryFunction,
     val isRunning: StateHolder,
     val resultStateHolder: StateHolder,

@@ -117,18 +117,18 @@ class ConsentSyncTask(
 ) {
     suspend fun run(): Unit? {
         val current = session.authToken() ?: error("Nincs bejelentkezés.")
-        check(accountId == session.accountId())
+        check(accountId == session.accountIdentity())
 
-        val response = ApiClient.request(
+        val response = SafeAreaProvider.sendRequest(
             "mobile-usage-consent.php",
             "POST",
             current,
             JSONObject().put("choice", if (withdraw) "withdraw" else "accept").put("terms_version", "pilot-v2026-11-v2"),
         )
-        val result = response.json
+        val result = response.body
         // Fails on a non-200 code, a missing ok flag, an accept echoing another terms version, or
         // an enabled flag that still equals withdraw.
-        if (response.code != 200 || !result.optBoolean("ok") || (!withdraw && result.optString("terms_version") != "pilot-v2026-11-v2") || result.optBoolean("enabled") == withdraw) {
+        if (response.status != 200 || !result.optBoolean("ok") || (!withdraw && result.optString("terms_version") != "pilot-v2026-11-v2") || result.optBoolean("enabled") == withdraw) {
             error("A mérés beállítását a szerver nem erősítette meg.")
         }
 
@@ -140,7 +140,7 @@ class ConsentSyncTask(
         result.getString("terms_version")
         // The account or token may change during the request; a changed session throws here,
         // before anything is written.
-        check(session.accountId() == accountId && session.authToken() == current)
+        check(session.accountIdentity() == accountId && session.authToken() == current)
 
         if (withdraw) {
             // A withdraw with no store returns null, while every other success returns Unit.

@@ -455,10 +455,10 @@ abstract class JournalSyncUi {
                 // The session object is rebuilt only when the application context instance
                 // changes.
                 if (contextChanged || o === empty) {
-                    o = CloudBackupMarker(applicationContext)
+                    o = ConnectionInfo(applicationContext)
                     s.updateRememberedValue(o)
                 }
-                val session = o as CloudBackupMarker
+                val session = o as ConnectionInfo
                 // accountKey is read on every pass, so logging into another account is noticed on
                 // the next composition.
                 val accountKey = session.accountKey()
@@ -974,10 +974,10 @@ abstract class JournalSyncUi {
                 // The session is remembered once and not keyed on the context, so it lives as long
                 // as this composition.
                 if (o === empty) {
-                    o = CloudBackupMarker(context.applicationContext)
+                    o = ConnectionInfo(context.applicationContext)
                     s.updateRememberedValue(o)
                 }
-                val session = o as CloudBackupMarker
+                val session = o as ConnectionInfo
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     // Bumping this counter is the only thing that re-reads the login state below,
@@ -1109,17 +1109,17 @@ abstract class JournalSyncUi {
                     if (sessionChanged || o8 === empty) {
                         // The account actions are bound references to this session's canLoginTo,
                         // save and clear. They are rebuilt only if the session instance changes.
-                        o8 = AccountActions(
-                            BiFunctionRef(2, session, CloudBackupMarker::class.java, "canLoginTo",
+                        o8 = AuthClient(
+                            BiFunctionRef(2, session, ConnectionInfo::class.java, "canLoginTo",
                                 "canLoginTo(JLjava/lang/String;)Z", 0, 0.toByte()),
-                            QuadFunctionRef(4, session, CloudBackupMarker::class.java, "save",
+                            QuadFunctionRef(4, session, ConnectionInfo::class.java, "save",
                                 "save(Ljava/lang/String;JLjava/lang/String;Ljava/lang/Long;)V", 0, 1.toByte()),
-                            NoArgFunctionRef(0, session, CloudBackupMarker::class.java, "clear", "clear()V", 0,
+                            NoArgFunctionRef(0, session, ConnectionInfo::class.java, "clear", "clear()V", 0,
                                 0.toByte())
                         )
                         s.updateRememberedValue(o8)
                     }
-                    val actions = o8 as AccountActions
+                    val actions = o8 as AuthClient
                     val revisionChanged1 = s.changedInt(revision.intValue())
                     var o9 = s.rememberedValue()
                     if (revisionChanged1 || o9 === empty) {
@@ -1137,7 +1137,7 @@ abstract class JournalSyncUi {
                     val actionsChanged = s.changedInstance(actions)
                     var o10 = s.rememberedValue()
                     if (actionsChanged || o10 === empty) {
-                        o10 = QuadFunctionRef(4, actions, AccountActions::class.java, "perform",
+                        o10 = QuadFunctionRef(4, actions, AuthClient::class.java, "authenticate",
                             "perform(Lhu/zalnoro/munkaido/core/AccountAction;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lhu/zalnoro/munkaido/core/AccountActionResult;",
                             0, 0.toByte())
                         s.updateRememberedValue(o10)
@@ -1492,10 +1492,10 @@ abstract class JournalSyncUi {
                 // The session is rebuilt when the application context changes. The coroutine scope
                 // and dialog flags are remembered once.
                 if (contextChanged || o === empty) {
-                    o = CloudBackupMarker(applicationContext)
+                    o = ConnectionInfo(applicationContext)
                     s.updateRememberedValue(o)
                 }
-                val session = o as CloudBackupMarker
+                val session = o as ConnectionInfo
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     o1 = EffectKit.rememberCoroutineScope(s)
@@ -1652,10 +1652,10 @@ abstract class JournalSyncUi {
                 if (o1 === empty) {
                     // The session is remembered once. Everything that depends on the account is
                     // keyed on accountKey, which is re-read on every pass.
-                    o1 = CloudBackupMarker(context.applicationContext)
+                    o1 = ConnectionInfo(context.applicationContext)
                     s.updateRememberedValue(o1)
                 }
-                val session = o1 as CloudBackupMarker
+                val session = o1 as ConnectionInfo
                 val accountKey = session.accountKey()
                 val keyChanged = s.changed(accountKey)
                 var o2 = s.rememberedValue()
@@ -2503,8 +2503,8 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun enableAutoSyncIfAllowed(
-            session: CloudBackupMarker,
-            settings: CloudSyncSettings,
+            session: ConnectionInfo,
+            settings: CloudBackupMarker,
             requested: Boolean,
             alreadyEnabled: Boolean,
             firstBackup: Boolean,
@@ -2521,7 +2521,7 @@ abstract class JournalSyncUi {
                 val result = runCatching {
                     // A null userId makes requireNotNull throw inside runCatching, so it reports
                     // failure (false) rather than crashing.
-                    settings.setAutoSync(requireNotNull(userId), true)
+                    settings.saveAutoSync(requireNotNull(userId), true)
                 }
                 return result.isSuccess
             }
@@ -2530,8 +2530,8 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun fetchCloudJournal(session: CloudBackupMarker, token: String): Pair<Int, JSONObject?> {
-            val response = LayoutAndApi.request("mobile-journal.php", "GET", token, null)
+        fun fetchCloudJournal(session: ConnectionInfo, token: String): Pair<Int, JSONObject?> {
+            val response = SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null)
             val body = response.body
             // A 401 invalidates the session and throws before the status is checked, so a revoked
             // login never returns data.
@@ -2587,7 +2587,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         suspend fun uploadResultMessage(
-            session: CloudBackupMarker,
+            session: ConnectionInfo,
             onSaved: Callback0,
             sentHash: String?,
             token: String?,
@@ -2614,7 +2614,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun ensureAccountState(
-            up: CloudBackupMarker,
+            up: ConnectionInfo,
             mut: String,
             response: ApiResponse,
         ) {
@@ -2634,7 +2634,7 @@ abstract class JournalSyncUi {
             active: AtomicBoolean,
             onChanged: Callback0,
             status: CoroutineContextHolder,
-            session: CloudBackupMarker,
+            session: ConnectionInfo,
             loggedIn: CoroutineContextHolder,
             task: Callback1
         ) {
@@ -2649,7 +2649,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun requireToken(session: CloudBackupMarker): String {
+        fun requireToken(session: ConnectionInfo): String {
             // A missing token becomes an exception with a message the user can read.
             val token = session.token()
             if (token != null) {
@@ -2665,7 +2665,7 @@ abstract class JournalSyncUi {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
                 // The session here is created on every pass rather than remembered. The account
                 // key is read only while a token exists.
-                val session = CloudBackupMarker(applicationContext)
+                val session = ConnectionInfo(applicationContext)
                 val loggedIn = runCatching { session.token() != null }.getOrDefault(false)
                 val accountKey = if (loggedIn) {
                     session.accountKey()

@@ -58,10 +58,10 @@ class JournalUploadCoroutine(
             // latest fingerprint; non-null runs the backup check and returns its message.
             0 -> {
                 AppUtils.throwOnFailure(result)
-                userId = JournalSyncUi.userIdOf(connection)
+                userId = JournalSyncUi.requireToken(connection)
                 revision = connection.revision()
                 userName = connection.userName()
-                val saRes = JournalSyncUi.resolveSession(connection, userId)
+                val saRes = JournalSyncUi.fetchCloudJournal(connection, userId)
                 expected = (saRes.first as Number).toInt()
                 if (saRes.second as JSONObject? == null) {
                     // The identity is checked again against the snapshot; a mismatch returns a
@@ -115,7 +115,7 @@ class JournalUploadCoroutine(
             3 -> {
                 val savedSetup = accountSetupResult
                 AppUtils.throwOnFailure(result)
-                return JournalSyncUi.result(result as String, savedSetup)
+                return JournalSyncUi.autoSyncMessage(result as String, savedSetup)
             }
             else -> {
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -128,9 +128,9 @@ class JournalUploadCoroutine(
             return "A helyi napló időközben megváltozott. Indítsd újra a felhőmentést."
         }
         // JSONObject(journalJson) throws JSONException if the journal is not valid JSON.
-        val dslResult: SafeAreaProvider = ApiClient.request("mobile-journal.php", "POST", userId, JSONObject().put("expectedRevision", expected).put("journal", JSONObject(journalJson)))
+        val dslResult: HttpResponse = SafeAreaProvider.sendRequest("mobile-journal.php", "POST", userId, JSONObject().put("expectedRevision", expected).put("journal", JSONObject(journalJson)))
         // The response is recorded before the status is checked, so every status is recorded.
-        JournalSyncUi.recordResponse(connection, userId, dslResult)
+        JournalSyncUi.ensureAccountState(connection, userId, dslResult)
         val response = dslResult
         return when (response.status) {
             200 -> {
@@ -147,7 +147,7 @@ class JournalUploadCoroutine(
                 // A null revision throws inside runCatching and counts as a marker failure.
                 val marker = runCatching {
                     val revisionId = requireNotNull(revision)
-                    backupMarker.saveMarker(revisionId, journalFingerprint, Integer.valueOf(response.data.getInt("revision")))
+                    backupMarker.saveMarker(revisionId, journalFingerprint, Integer.valueOf(response.body.getInt("revision")))
                 }
                 val failed = marker.isFailure
                 val markerOk = !failed
@@ -161,7 +161,7 @@ class JournalUploadCoroutine(
                 )
                 // The account setup check runs even when the marker failed, before that failure
                 // message is returned.
-                val riResult = JournalSyncUi.checkAccountSetup(connection, backupMarker, confirmed, fromCloud, markerOk, userId, revision, userName)
+                val riResult = JournalSyncUi.enableAutoSyncIfAllowed(connection, backupMarker, confirmed, fromCloud, markerOk, userId, revision, userName)
                 if (failed) return "A szerveren elmentve, de a telefonon a mentési jelző nem rögzíthető."
                 pendingUserId = null
                 pendingRevision = null
@@ -171,9 +171,9 @@ class JournalUploadCoroutine(
                 // The state moves to 3 and the setup result is saved before awaiting, so the
                 // resume can combine both.
                 state = 3
-                val outcome = JournalSyncUi.awaitSaveOutcome(connection, caller, journalFingerprint, userId, revision, userName, this)
+                val outcome = JournalSyncUi.uploadResultMessage(connection, caller, journalFingerprint, userId, revision, userName, this)
                 if (outcome == suspended) return suspended
-                JournalSyncUi.result(outcome as String, riResult)
+                JournalSyncUi.autoSyncMessage(outcome as String, riResult)
             }
             409 -> {
                 "Közben másik mentés keletkezett. Frissítsd a szerverállapotot."

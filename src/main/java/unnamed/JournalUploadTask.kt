@@ -26,7 +26,7 @@ internal class JournalUploadTask(
     private val uploadContext: CoroutineContextHolder
 ) {
     suspend fun upload(): String? {
-        val stableToken = JournalSyncUi.authTokenOf(session)
+        val stableToken = JournalSyncUi.requireToken(session)
         // Throws instead of returning a message, since nothing has been checked or sent yet.
         if (!ResourceLookup.isSameSession(stableToken, session.currentJournalId(), session.currentDeviceId(), accountId, journalId, deviceId)) {
             error("A munkamenet megváltozott; a korábbi feltöltés nem engedélyezett.")
@@ -40,7 +40,7 @@ internal class JournalUploadTask(
                 return "A bejelentkezés megváltozott. Indítsd újra a felhőmentést."
         }
         // expectedRevision must be non-null here; a null throws before any request is sent.
-        val response = ApiResponseHolder.post(
+        val response = SafeAreaProvider.sendRequest(
             "mobile-journal.php",
             "POST",
             stableToken,
@@ -50,7 +50,7 @@ internal class JournalUploadTask(
         )
         // The response is applied before the status is checked, so a 409 or error response is
         // applied too.
-        JournalSyncUi.applyResponse(session, stableToken, response)
+        JournalSyncUi.ensureAccountState(session, stableToken, response)
         if (response.status == 409) {
             return "Közben új változat keletkezett a felhőben. Nem írtam felül."
         }
@@ -90,7 +90,7 @@ internal class JournalUploadTask(
                 uploadContext
             )
         )
-        val persisted = JournalSyncUi.recordUpload(
+        val persisted = JournalSyncUi.enableAutoSyncIfAllowed(
             session,
             localStore,
             showProgress,
@@ -104,7 +104,7 @@ internal class JournalUploadTask(
             return "A szerveren frissítve, de a telefonon a mentési jelző nem rögzíthető."
         }
         // Detects local edits made while the upload was running.
-        val finalHash = JournalSyncUi.recheckHash(
+        val finalHash = JournalSyncUi.uploadResultMessage(
             session,
             uploader,
             localHash,
@@ -112,6 +112,6 @@ internal class JournalUploadTask(
             journalId,
             deviceId
         )
-        return JournalSyncUi.composeResult(finalHash, persisted)
+        return JournalSyncUi.autoSyncMessage(finalHash, persisted)
     }
 }
