@@ -10,8 +10,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import hu.zalnoro.munkaido.core.DailyReminderReceiver;
-
 import java.time.ZonedDateTime;
 
 public class AppUtils {
@@ -46,7 +44,8 @@ public class AppUtils {
      * sets it for the next due time. The alarm is inexact, so the system may deliver it later.
      */
     public static void rescheduleReminder(Context context) {
-        Intent intent = new Intent(context, DailyReminderReceiver.class).setAction("hu.zalnoro.munkaido.REMIND_WORKDAY");
+        Intent intent = new Intent("hu.zalnoro.munkaido.REMIND_WORKDAY")
+                .setClassName(context, "hu.zalnoro.munkaido.core.DailyReminderReceiver");
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, flags));

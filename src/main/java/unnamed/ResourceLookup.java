@@ -7,6 +7,9 @@ package unnamed;
 
 public class ResourceLookup {
     // --- Kotlin stdlib and kotlinx.coroutines
+    public static boolean isNotBlank(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 
     // --- Compose runtime
 
