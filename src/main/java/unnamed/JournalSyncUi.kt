@@ -219,7 +219,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun settingsScreen(page: SettingsPage, flag: Boolean, onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: Callback1, s: UiComposer, changed: Int) {
             s.startRestartGroup(-1845683684)
             // page takes slot 0 (4/2), flag takes slot 1 (32/16) and onNavigate takes slot 2
             // (256/128). page is compared by ordinal, so two pages with the same ordinal compare
@@ -270,17 +270,17 @@ abstract class JournalSyncUi {
                 val fillWidth = Modifiers.fillWidth
                 Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
-                val account = SettingsPage.ACCOUNT
-                val data = SettingsPage.DATA
-                val workGroup = SettingsPage.WORK_GROUP
-                val other = SettingsPage.OTHER
-                val reminders = SettingsPage.REMINDERS
+                val account = SettingsSection.ACCOUNT
+                val data = SettingsSection.DATA
+                val workGroup = SettingsSection.WORK_GROUP
+                val other = SettingsSection.OTHER
+                val reminders = SettingsSection.REMINDERS
                 // Pages are grouped under the category chip that leads to them.
                 val group = when (page.ordinal) {
                     // Ordinal 0 maps to HOME. HOME has no chip in the list below, so no chip is
                     // selected on that page. A SettingsPage ordinal outside 0..12 throws here, so
                     // every new page needs a branch.
-                    0 -> SettingsPage.HOME
+                    0 -> SettingsSection.HOME
                     1, 7 -> account
                     2, 12 -> data
                     3, 8, 10, 11 -> workGroup
@@ -358,7 +358,7 @@ abstract class JournalSyncUi {
                 s.endGroup(true)
                 // The dialog is shown only while dialogPage holds a page. The two group keys
                 // differ by one so the shown and hidden branches keep separate slots.
-                val value = dialogPage.value as SettingsPage?
+                val value = dialogPage.value as SettingsSection?
                 if (value == null) {
                     s.startReplaceGroup(-589682561)
                     s.endGroup(false)
@@ -672,9 +672,9 @@ abstract class JournalSyncUi {
                 s.startReplaceGroup(-1340064113)
                 // This list sets the order of the three navigation buttons.
                 for (pair in listOf(
-                    Pair(SettingsPage.WORK, "M\u0171szakok, sz\u00fcnetek \u00e9s \u00fcnnepnapok"),
-                    Pair(SettingsPage.BANK, "Zeitkonto / \u00f3rabank"),
-                    Pair(SettingsPage.WAGE, "B\u00e9r \u00e9s elsz\u00e1mol\u00e1s")
+                    Pair(SettingsSection.WORK, "M\u0171szakok, sz\u00fcnetek \u00e9s \u00fcnnepnapok"),
+                    Pair(SettingsSection.BANK, "Zeitkonto / \u00f3rabank"),
+                    Pair(SettingsSection.WAGE, "B\u00e9r \u00e9s elsz\u00e1mol\u00e1s")
                 )) {
                     val page = pair.first
                     val title = pair.second

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsChoice {
-    public final Flavor page;
+    public final SettingsSection page;
     public final String title;
     public final String description;
     public final IconType icon;
@@ -10,7 +10,7 @@ public final class SettingsChoice {
      * title and description must be non-null, because equals and hashCode call methods on them.
      * page and icon must be non-null for hashCode.
      */
-    public SettingsChoice(Flavor page, String title, String description, IconType icon) {
+    public SettingsChoice(SettingsSection page, String title, String description, IconType icon) {
         this.page = page;
         this.title = title;
         this.description = description;

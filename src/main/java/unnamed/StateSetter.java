@@ -13,7 +13,7 @@ final public class StateSetter implements w50 {
     final public Object h(Object obj) {
         switch (kind) {
             case 0: {
-                Flavor flavor = (Flavor) obj;
+                SettingsSection flavor = (SettingsSection) obj;
                 // getClass() rejects a null argument with a NullPointerException before any state
                 // is written.
                 flavor.getClass();
@@ -22,7 +22,7 @@ final public class StateSetter implements w50 {
                 return jo1.a;
             }
             case 1: {
-                Flavor flavor = (Flavor) obj;
+                SettingsSection flavor = (SettingsSection) obj;
                 flavor.getClass();
                 valueState.setValue(flavor);
                 resetState.setValue(null);

@@ -118,10 +118,10 @@ public final class StateUpdateAction implements Caller {
                 // The state must hold a Session, or the cast throws ClassCastException.
                 return CommonUtils.snapshot(((Session) state.getValue()).items);
             case 20:
-                state.setValue(Flavor.PROFILE);
+                state.setValue(SettingsSection.PROFILE);
                 return unit;
             case 21:
-                state.setValue(Flavor.PILOT);
+                state.setValue(SettingsSection.PILOT);
                 return unit;
             case 22:
                 state.setValue(Boolean.FALSE);

@@ -233,7 +233,7 @@ public abstract class WorkTimeScreensKt {
      * break, shift times, a preview and a notice. BANK shows the bank switch and the hours field.
      * The validation message, save button and error text appear for every flavor.
      */
-    public static final void WorkSettingsSection(Session session, Flavor flavor, w50 onSave, s60 composer, int changed) {
+    public static final void WorkSettingsSection(Session session, SettingsSection flavor, w50 onSave, s60 composer, int changed) {
         se alignment = v3.p;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
@@ -369,7 +369,7 @@ public abstract class WorkTimeScreensKt {
             }
             up0 errorState = (up0) errorState$delegate;
 
-            Flavor work = Flavor.WORK;
+            SettingsSection work = SettingsSection.WORK;
             dn0 baseModifier = dn0.a;
             if (flavor == work) {
                 composer.a0(822694026);
@@ -485,7 +485,7 @@ public abstract class WorkTimeScreensKt {
                 composer.s();
             }
 
-            if (flavor == Flavor.BANK) {
+            if (flavor == SettingsSection.BANK) {
                 composer.a0(824676042);
                 pz typographyLocal = bo1.a;
                 uk1 titleStyle = ((zn1) composer.j(typographyLocal)).g;
