@@ -5,8 +5,7 @@ import java.security.NoSuchAlgorithmException
 import org.json.JSONException
 
 /**
- * The source is read as a ScrollController by awaitSyncUpdate and as a JournalSync by
- * resolveSyncOutcome, so it must match the method that is called.
+ * The source is read as a JournalSync by resolveSyncOutcome.
  */
 class SyncResolver(
     firstParameter: Any?,
@@ -25,59 +24,8 @@ class SyncResolver(
         source = firstParameter
     }
 
-    /**
-     * Returns 0 when downloads are off. Returns h unchanged while a fling is running. Otherwise it
-     * flings h and returns h minus the fling's result.
-     */
-    fun awaitSyncUpdate(l: Long, h: Long, continuation: FunctionFrame?): Any? {
-        // Reuse the caller's frame when resuming, otherwise start a new one
-        val frame: SyncUpdateFrame
-        // The high bit of the label marks a resumed call. It is cleared before the label is read
-        // as a state.
-        if (continuation is SyncUpdateFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = SyncUpdateFrame(this, continuation)
-        }
-        val result = frame.result
-        val label = frame.label
-        var a: Long
-        if (label != 0) {
-            if (label != 1) {
-                Failures.failState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            val saved = frame.savedValue
-            ResultChecks.throwOnFailure(result)
-            a = (result as LongBox).value
-            a = LongBox.subtract(saved, a)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            val download = this.allowDownload
-            a = 0L
-            if (download) {
-                val scrollController = source as ScrollController
-                if (!scrollController.isFlinging) {
-                    // h is kept in the frame because the subtraction happens after the fling
-                    // resumes.
-                    frame.savedValue = h
-                    frame.label = 1
-                    val flung = scrollController.performFling(h, frame)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                    if (flung === suspended) {
-                        return suspended
-                    }
-                    a = (flung as LongBox).value
-                }
-                a = LongBox.subtract(h, a)
-            }
-        }
-        return LongBox(a)
-    }
-
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class, SyncException::class)
-    fun resolveSyncOutcome(continuation: FunctionFrame?): Enum<*>? {
+    fun resolveSyncOutcome(continuation: FunctionFrame?): Any? {
         val b = source as JournalSync
         val frame: SyncOutcomeCoroutine
         if (continuation is SyncOutcomeCoroutine && (continuation.label and Int.MIN_VALUE) != 0) {
