@@ -13,8 +13,36 @@ public class nn1 {
     }
 
     // --- Compose runtime
+    /** LaunchedEffect(key). */
+    public static void p(Object block, Composer composer, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    /** DisposableEffect(key). */
+    public static void j(Object key, Object effect, Composer composer) {
+        Effects.disposable(key, effect, composer);
+    }
 
     // --- Compose UI, foundation and material3
+    // Color(argb)
+    public static long g(long argb) {
+        return argb;
+    }
+
+    // clickable$default(enabled, onClickLabel, onClick): a set default bit means enabled
+    public static gn0 A(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return gn0.part(modifier, gn0.CLICK, 0L, onClick, enabled || (mask & 1) != 0);
+    }
+
+    // background(color, shape)
+    public static gn0 w(Object modifier, long color, Object shape) {
+        return gn0.part(modifier, gn0.BACKGROUND, color, shape, false);
+    }
+
+    // clip(shape)
+    public static gn0 B(Object modifier, Object shape) {
+        return gn0.part(modifier, gn0.CLIP, 0L, shape, false);
+    }
 
     // --- the app's own
 }
