@@ -14,7 +14,7 @@ class CancellableTaskRunner(
     val resultStateHolder: StateHolder,
     val flag: StateHolder,
     completion: Continuation?,
-) : CoroutineFrame(2, completion), CoroutineScope2 {
+) : CoroutineFrame(2, completion), ComposeLambda {
 
     var scope: ResultFlag? = null
     var started = false

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,8 +1,8 @@
-/* Stand-in: kotlin.collections.EmptyList; INSTANCE is the stdlib's own empty list. */
+/* Stand-in: kotlin.collections.EmptyList under its readable name; INSTANCE is c10.e. */
 package unnamed;
 
 public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final c10 INSTANCE = c10.e;
 
     private EmptyList() {
     }

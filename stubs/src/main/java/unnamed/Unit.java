@@ -1,9 +1,18 @@
-/* Stand-in: kotlin.Unit under another name; INSTANCE is kotlin.Unit.INSTANCE itself. */
+/*
+ * Stand-in: kotlin.Unit as the decompiled Java names it. Java cannot extend kotlin.Unit, and the
+ * code keeps it in locals of this type, so this is its own singleton (jo1 and UnitResult are the
+ * same value under other names); nothing compares it by identity.
+ */
 package unnamed;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

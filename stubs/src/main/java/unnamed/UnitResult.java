@@ -1,8 +1,8 @@
-/* Stand-in: kotlin.Unit under another name; INSTANCE is kotlin.Unit.INSTANCE itself. */
+/* Stand-in: kotlin.Unit under another name (see Unit). */
 package unnamed;
 
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class UnitResult extends Unit {
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
     }

@@ -1,18 +1,24 @@
-/*
- * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
- * The members below are grouped by the family they stand in for; each family adds only the
- * members that the code calls.
- */
+/* Stand-in: kotlin.collections.EmptyList (renamed; e is the one instance, EmptyList.INSTANCE another name for it). */
 package unnamed;
 
-public class c10 {
-    // --- Kotlin stdlib and kotlinx.coroutines
-    /** emptyList() */
-    public static final java.util.List e = kotlin.collections.CollectionsKt.emptyList();
+public final class c10 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final c10 e = new c10();
 
-    // --- Compose runtime
+    private c10() {
+    }
 
-    // --- Compose UI, foundation and material3
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
 
-    // --- the app's own
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,18 +1,9 @@
-/*
- * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
- * The members below are grouped by the family they stand in for; each family adds only the
- * members that the code calls.
- */
+/* Stand-in: kotlin.Unit under its renamed name (see Unit). */
 package unnamed;
 
-public class jo1 {
-    // --- Kotlin stdlib and kotlinx.coroutines
-    /** kotlin.Unit.INSTANCE */
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class jo1 extends Unit {
+    public static final jo1 a = new jo1();
 
-    // --- Compose runtime
-
-    // --- Compose UI, foundation and material3
-
-    // --- the app's own
+    private jo1() {
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.Pair (renamed; e = first, f = second). */
 package unnamed;
 
-public final class lv0 implements java.io.Serializable {
+public class lv0 implements java.io.Serializable {
     public final Object e;
     public final Object f;
 

@@ -7,6 +7,10 @@ package unnamed;
 
 public class rl {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** toList */
+    public static java.util.List p0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
     /** plus(collection, iterable); kotlin returns an ArrayList */
     public static java.util.ArrayList i0(java.util.Collection first, Iterable second) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);

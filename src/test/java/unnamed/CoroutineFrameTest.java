@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import hu.zalnoro.munkaido.OfflineUsageService;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A suspend lambda launched in a service's scope switches to IO, comes back on the main looper, and is cancelled with the scope. */
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineFrameTest {
+    /** Runs block on the IO dispatcher, then records where it resumed. */
+    static final class ReadOnIo extends CoroutineFrame implements a60 {
+        final a60 block;
+        final Object[] seen;
+        int state;
+
+        ReadOnIo(a60 block, Object[] seen, pr completion) {
+            super(2, completion);
+            this.block = block;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object f(Object scope, Object completion) {
+            return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(jo1.a);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (state == 0) {
+                ip.W(result);
+                state = 1;
+                Object read = Coroutines.withContext(IoDispatcher.INSTANCE, block, this);
+                if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return read;
+                }
+                result = read;
+            }
+            ResultChecks.throwOnFailure(result);
+            seen[0] = result;
+            seen[1] = Thread.currentThread();
+            return jo1.a;
+        }
+    }
+
+    private static void runUntil(StandaloneJob job) throws InterruptedException {
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void launchedFrameSwitchesToIoAndResumesOnMain() throws InterruptedException {
+        OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
+        Object[] seen = new Object[2];
+        StandaloneJob job = CoroutineLaunch.launch(service.scope, null,
+                new ReadOnIo((scope, completion) -> Thread.currentThread().getName(), seen, null), 3);
+        runUntil(job);
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+        assertTrue((String) seen[0], ((String) seen[0]).startsWith("DefaultDispatcher-worker"));
+        assertEquals(Looper.getMainLooper().getThread(), seen[1]);
+    }
+
+    @Test
+    public void destroyingTheServiceCancelsTheSuspendedFrame() throws InterruptedException {
+        OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
+        CountDownLatch release = new CountDownLatch(1);
+        Object[] seen = new Object[2];
+        StandaloneJob job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return "late";
+        }, seen, null), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onDestroy();
+        release.countDown();
+        runUntil(job);
+        assertTrue(job.isCancelled());
+        assertNull(seen[1]);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class MapUtils {
+    // --- Kotlin stdlib and kotlinx.coroutines
+    /** MapsKt.getValue(map, key) */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static java.util.Map mapOf(lv0[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(lv0.toPairs(pairs));
+    }
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class ce1 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+    /** isBlank */
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** padStart(2, '0') of the minutes */
+    public static CharSequence q0(String text) {
+        return kotlin.text.StringsKt.padStart(text, 2, '0');
+    }
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}
