@@ -7,6 +7,10 @@ package unnamed;
 
 public class o3 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** string templates: "a" + b + "c" */
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
 
     // --- Compose runtime
     /** Sets the compound key hash on the current node and applies the key-hash block (see NodeUpdater). */
