@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class jo {
+public class jo implements a60, b60, ComposableContent {
     private static final String[] INVOKE_NAMES = {"invoke", "f", "apply", "c", "render", "h", "a", "call", "value", "run", "n", "dispose"};
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
 
@@ -31,11 +31,13 @@ public class jo {
         return this.real.invoke(composer.real, Integer.valueOf(changed));
     }
 
-    public Object invoke(Object composer, Object changed) {
+    @Override
+    public Object f(Object composer, Object changed) {
         return call(this, composer, changed);
     }
 
-    public Object invoke(Object p1, Object composer, Object changed) {
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
         return call(this, p1, composer, changed);
     }
 
