@@ -30,22 +30,23 @@ public final class DayDetail {
     }
 
     /**
-     * The compiled constructor with default arguments, as called with a date and a quota (mask 250:
-     * a workday, settlement pending, no leave, the full day banked, no manual cap).
+     * The compiled constructor with default arguments, called with a date and maybe a quota (a set
+     * bit takes the default: bit 1 a workday, bit 2 a quota of 480, bit 5 no leave; the settlement
+     * is pending, the full day banked, with no manual cap).
      */
     public DayDetail(LocalDate date, AbsenceType kind, int expectedNetMinutes, int leaveMinutes, int mask) {
-        this(date, (mask & 2) != 0 ? AbsenceType.WORK : kind, expectedNetMinutes, BalanceKind.PENDING, false,
-                (mask & 32) != 0 ? 0 : leaveMinutes, BankMode.FULL_DAY, null);
+        this(date, (mask & 2) != 0 ? AbsenceType.WORK : kind, (mask & 4) != 0 ? 480 : expectedNetMinutes,
+                BalanceKind.PENDING, false, (mask & 32) != 0 ? 0 : leaveMinutes, BankMode.FULL_DAY, null);
     }
 
     /**
-     * The compiled copy with default arguments: a set bit of mask keeps that field (bit 3 the
-     * settlement, 4 holidayWorked, 6 the bank basis, 7 the manual cap); date, kind, quota and leave
-     * are kept.
+     * The compiled copy with default arguments: a set bit of mask keeps that field (bit 2 the
+     * quota, 3 the settlement, 4 holidayWorked, 6 the bank basis, 7 the manual cap); date, kind and
+     * leave are kept.
      */
-    public static DayDetail copyWith(DayDetail detail, int unused, BalanceKind settlement, boolean holidayWorked,
-            BankMode bankCreditBasis, Integer manualBankMinutes, int mask) {
-        return new DayDetail(detail.date, detail.kind, detail.expectedNetMinutes,
+    public static DayDetail copyWith(DayDetail detail, int expectedNetMinutes, BalanceKind settlement,
+            boolean holidayWorked, BankMode bankCreditBasis, Integer manualBankMinutes, int mask) {
+        return new DayDetail(detail.date, detail.kind, (mask & 4) != 0 ? detail.expectedNetMinutes : expectedNetMinutes,
                 (mask & 8) != 0 ? detail.settlement : settlement, (mask & 16) != 0 ? detail.holidayWorked : holidayWorked,
                 detail.leaveMinutes, (mask & 64) != 0 ? detail.bankCreditBasis : bankCreditBasis,
                 (mask & 128) != 0 ? detail.manualBankMinutes : manualBankMinutes);

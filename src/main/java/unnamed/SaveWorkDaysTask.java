@@ -50,7 +50,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
     @Override
     public final Object apply(Object request) {
         SaveRequest it = (SaveRequest) request;
-        DayType dayType = it.dayType;
+        BalanceKind dayType = it.dayType;
         boolean ignoreExisting = it.ignoreExisting;
         Integer reservedMinutes = it.reservedMinutes;
         DayPart part = it.dayPart;
@@ -60,7 +60,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
             return "Egyszerre legfeljebb 31 nap menthető.";
         }
         // A BANK day is accepted only when the session has workTimeEnabled switched on.
-        if (dayType == DayType.BANK && !((Session) this.settingsState.getValue()).workTimeEnabled) {
+        if (dayType == BalanceKind.BANK && !((Session) this.settingsState.getValue()).bankEnabled) {
             return "Előbb kapcsold be a munkaidőszámlát a Beállításokban.";
         }
         try {
@@ -101,8 +101,8 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                 }
                 // ignoreEntryNote replaces a stored note with defaultNote.
                 String note = workEntry != null && !it.ignoreEntryNote ? workEntry.note : it.defaultNote;
-                int breakMinutes = workEntry != null ? workEntry.breakMinutes : ((Session) this.settingsState.getValue()).defaultBreak;
-                boolean paid = workEntry != null ? workEntry.paid : ((Session) this.settingsState.getValue()).defaultPaid;
+                int breakMinutes = workEntry != null ? workEntry.breakMinutes : ((Session) this.settingsState.getValue()).defaultBreakMinutes;
+                boolean paid = workEntry != null ? workEntry.breakPaid : ((Session) this.settingsState.getValue()).breakPaid;
                 entries.add(ShiftRecordFactory.create(date.toString(), (String) firstLabel, newDateText, (String) secondLabel,
                         String.valueOf(breakMinutes), note, it.dayPart, workEntry != null ? workEntry.detail : null, paid));
             }
@@ -119,7 +119,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                     if (size != 1) {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
-                    withinLimit = reserved <= ((WorkEntry) entries.get(0)).dailyLimit();
+                    withinLimit = reserved <= ((WorkEntry) entries.get(0)).effectiveDuration();
                 }
                 if (!withinLimit) {
                     throw new IllegalArgumentException("A félretett idő nem lehet több a napi elszámolható munkaidőnél.");
@@ -141,7 +141,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
             Iterator dateIterator = dates.iterator();
             while (dateIterator.hasNext()) {
                 LocalDate date = (LocalDate) dateIterator.next();
-                DayEntry existingDay = null;
+                DayDetail existingDay = null;
                 if (!this.workDays.isEmpty()) {
                     boolean hasWorkEntry = false;
                     ListIterator workIterator = this.workDays.listIterator();
@@ -156,8 +156,8 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                         ListIterator dayIterator = this.dayStates.listIterator();
                         while (dayIterator.hasNext()) {
                             Object candidate = dayIterator.next();
-                            if (SettingsPayslipUi.equalsNullable(((DayEntry) candidate).date, date)) {
-                                existingDay = (DayEntry) candidate;
+                            if (SettingsPayslipUi.equalsNullable(((DayDetail) candidate).date, date)) {
+                                existingDay = (DayDetail) candidate;
                                 break;
                             }
                         }
@@ -167,16 +167,16 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                 // a day state is reused. The base state and (unless ignoreDayNote) its note still
                 // come from the old day.
                 boolean keepExisting = existingDay != null && !ignoreExisting;
-                DayType newDayType = keepExisting ? existingDay.dayType : dayType;
+                BalanceKind newDayType = keepExisting ? existingDay.settlement : dayType;
                 ShiftKind shift = keepExisting ? existingDay.shift : it.shiftType;
                 Integer newReserved;
                 if (keepExisting) {
-                    newReserved = existingDay.reservedMinutes;
+                    newReserved = existingDay.manualBankMinutes;
                 } else {
                     // Reserved minutes are stored only for BANK days, and are null otherwise.
-                    newReserved = newDayType == DayType.BANK ? reservedMinutes : null;
+                    newReserved = newDayType == BalanceKind.BANK ? reservedMinutes : null;
                 }
-                dayEntries.add(DayEntry.create(existingDay == null ? new DayEntry(date, null, 0, 0, 254) : existingDay,
+                dayEntries.add(DayDetail.copyWith(existingDay == null ? new DayDetail(date, null, 0, 0, 254) : existingDay,
                         ((Session) this.settingsState.getValue()).defaultShift(part), newDayType,
                         existingDay != null && !it.ignoreDayNote ? existingDay.note : it.note, shift, newReserved, 1));
             }
@@ -186,7 +186,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
             int dayCount = dayEntries.size();
             int dayIndex = 0;
             while (dayIndex < dayCount) {
-                DayEntry day = (DayEntry) dayEntries.get(dayIndex);
+                DayDetail day = (DayDetail) dayEntries.get(dayIndex);
                 dayIndex++;
                 int entryCount = entries.size();
                 Object match = null;
@@ -207,9 +207,9 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 WorkEntry workEntry = (WorkEntry) match;
-                if (day.dayType == DayType.BANK) {
-                    Integer dayReserved = day.reservedMinutes;
-                    if (dayReserved != null && dayReserved.intValue() > workEntry.dailyLimit()) {
+                if (day.settlement == BalanceKind.BANK) {
+                    Integer dayReserved = day.manualBankMinutes;
+                    if (dayReserved != null && dayReserved.intValue() > workEntry.effectiveDuration()) {
                         throw new IllegalArgumentException("A félretett idő nem lehet több a napi elszámolható munkaidőnél.");
                     }
                 }
@@ -219,7 +219,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
             ListIterator dayIterator = this.dayStates.listIterator();
             while (dayIterator.hasNext()) {
                 Object candidate = dayIterator.next();
-                if (!dateSet.contains(((DayEntry) candidate).date)) {
+                if (!dateSet.contains(((DayDetail) candidate).date)) {
                     keptDays.add(candidate);
                 }
             }
