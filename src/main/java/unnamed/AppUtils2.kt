@@ -159,10 +159,10 @@ abstract class AppUtils2 {
             month: YearMonth,
             today: LocalDate,
             entries: List<WorkEntry>,
-            terms: List<DayEntry>,
+            terms: List<DayDetail>,
             settings: Session,
-            divisors: PayConfig,
-            discounts: AllowanceConfig
+            divisors: GrossPaySettings,
+            discounts: EmployerBankSettings
         ): MonthForecast {
             // Entries counted as done are completed ones dated up to and including today. Planned
             // entries from today on and completed ones dated after today count as upcoming.
@@ -200,7 +200,7 @@ abstract class AppUtils2 {
                 }
             } else {
                 // Upcoming entries are counted as if they were already completed
-                val modified = lemonForDeduction + workRegardless.map { it.copy(status = EntryStatus.COMPLETED) }
+                val modified = lemonForDeduction + workRegardless.map { WorkEntry.copyWith(it, null, EntryStatus.COMPLETED, false, 767) }
                 computeSummary(month, modified, terms, settings, divisors, discounts).remainder
             }
 
@@ -1000,13 +1000,13 @@ abstract class AppUtils2 {
         fun allocateMonthlyPeriods(
             month: YearMonth,
             entries: List<WorkEntry>,
-            terms: List<DayEntry>,
+            terms: List<DayDetail>,
             settings: Session,
-            divisors: PayConfig,
-            discounts: AllowanceConfig
+            divisors: GrossPaySettings,
+            discounts: EmployerBankSettings
         ): ArrayList<EntryPayout> {
-            val createDefault = settings.creditDays
-            val workDay = divisors.hourlyRate
+            val createDefault = settings.bankEnabled
+            val workDay = divisors.hourlyGrossCents
             val groupAmountModel = divisors.mode
             val discountModel = discounts.mode
             val salary = computeSummary(month, entries, terms, settings, divisors, discounts)
@@ -1019,12 +1019,12 @@ abstract class AppUtils2 {
                 .filter { it.status == EntryStatus.COMPLETED && YearMonth.from(it.date) == month }
                 .sortedWith(z70(i40(8.toByte()), 0.toByte()))
 
-            val entryHours = entriesMonth.map { it.minutes() }
+            val entryHours = entriesMonth.map { it.getMinutes() }
 
             // Day credits are computed only when crediting is on. Otherwise every entry gets 0.
             val brutto = entriesMonth.mapIndexed { i: Int, e ->
                 if (createDefault) {
-                    val rate = v3.h(e, termMap, settings.dailyMinutes)
+                    val rate = v3.h(e, termMap, settings.normalNetMinutes)
                     zo.k(rate, 0L, entryHours[i])
                 } else 0L
             }
@@ -1040,20 +1040,20 @@ abstract class AppUtils2 {
                         0L,
                         0L,
                         0L,
-                        if (groupAmountModel == PayMode.HOURLY && workDay > 0L) 0L else null
+                        if (groupAmountModel == GrossPayMode.HOURLY && workDay > 0L) 0L else null
                     )
                 }
             }
 
             // FIXED_DAILY: every entry gets its own credited amount plus its daily allowance
-            if (discountModel == AllowanceMode.FIXED_DAILY) {
+            if (discountModel == EmployerBankMode.FIXED_DAILY) {
                 return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
                     val term = termMap[e.date]
                     // Bank days get no allowance here, only their credited amount.
-                    val industry = if (term?.type == DayType.BANK) 0L else {
+                    val industry = if (term?.settlement == BalanceKind.BANK) 0L else {
                         val h = entryHours[i]
-                        if (discountModel == AllowanceMode.FIXED_DAILY && h >= discounts.minDailyMinutes)
-                            Math.min(h, discounts.dailyCap) else 0L
+                        if (discountModel == EmployerBankMode.FIXED_DAILY && h >= discounts.dailyMinimumMinutes)
+                            Math.min(h, discounts.fixedDailyMinutes) else 0L
                     }
 
                     val total = brutto[i] + industry
@@ -1062,7 +1062,7 @@ abstract class AppUtils2 {
                         e.date, e.work,
                         entryHours[i], brutto[i],
                         total, industry,
-                        if (groupAmountModel == PayMode.HOURLY && workDay > 0L)
+                        if (groupAmountModel == GrossPayMode.HOURLY && workDay > 0L)
                             (total * workDay + 30L) / 60L else null
                     )
                 }
@@ -1089,8 +1089,8 @@ abstract class AppUtils2 {
                         // Example: threshold 600, entries of 480 and 240 minutes. The first stays
                         // below the threshold and gets 0. The second moves the running total from
                         // 480 to 720, so its limit is 720 - 600 = 120.
-                        val above = maxOf(running - discounts.threshold, 0L)
-                        val aboveNew = maxOf(running + h - discounts.threshold, 0L)
+                        val above = maxOf(running - discounts.monthlyPaidTargetMinutes, 0L)
+                        val aboveNew = maxOf(running + h - discounts.monthlyPaidTargetMinutes, 0L)
                         // Minutes of this entry that lie above the threshold
                         zo.k(aboveNew - above, 0L, h)
                     }
@@ -1129,7 +1129,7 @@ abstract class AppUtils2 {
                     e.date, e.work,
                     entryHours[i], brutto[i],
                     total, industryAmounts[i],
-                    if (groupAmountModel == PayMode.HOURLY && workDay > 0L)
+                    if (groupAmountModel == GrossPayMode.HOURLY && workDay > 0L)
                         (total * workDay + 30L) / 60L else null
                 )
             }
@@ -1155,14 +1155,14 @@ abstract class AppUtils2 {
         fun computeSummary(
             month: YearMonth,
             entries: List<WorkEntry>,
-            terms: List<DayEntry>,
+            terms: List<DayDetail>,
             settings: Session,
-            divisors: PayConfig,
-            discounts: AllowanceConfig
+            divisors: GrossPaySettings,
+            discounts: EmployerBankSettings
         ): MonthSummary {
-            val workDay = settings.dailyMinutes
-            val createDefault = settings.creditDays
-            val carryOver = divisors.carryOver
+            val workDay = settings.normalNetMinutes
+            val createDefault = settings.bankEnabled
+            val carryOver = divisors.monthlyExtraCents
             val groupAmountModel = divisors.mode
             val discountModel = discounts.mode
             divisors.validate()
@@ -1172,7 +1172,7 @@ abstract class AppUtils2 {
                 it.status == EntryStatus.COMPLETED && YearMonth.from(it.date) == month
             }
 
-            val totalHours = entriesMonth.sumOf { it.minutes() }
+            val totalHours = entriesMonth.sumOf { it.getMinutes() }
 
             val termMap = terms.associateBy { it.date }
 
@@ -1185,24 +1185,24 @@ abstract class AppUtils2 {
             // worked minutes gives 150.
             val minimum = when (discountModel.ordinal) {
                 0 -> 0L
-                1 -> minOf(totalHours, discounts.monthlyCap)
+                1 -> minOf(totalHours, discounts.fixedMonthlyMinutes)
                 2 -> {
-                    val above = totalHours - discounts.threshold
+                    val above = totalHours - discounts.monthlyPaidTargetMinutes
                     if (above < 0L) 0L else above
                 }
                 3 -> 0L
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            val baseAmount = if (!createDefault) 0L else if (discountModel == AllowanceMode.FIXED_DAILY) {
+            val baseAmount = if (!createDefault) 0L else if (discountModel == EmployerBankMode.FIXED_DAILY) {
                 entriesMonth.sumOf { entry ->
                     val term = termMap[entry.date]
-                    if (term?.type == DayType.BANK) {
-                        zo.k(v3.h(entry, termMap, workDay), 0L, entry.minutes())
+                    if (term?.settlement == BalanceKind.BANK) {
+                        zo.k(v3.h(entry, termMap, workDay), 0L, entry.getMinutes())
                     } else {
-                        val hours = entry.minutes()
-                        if (discountModel == AllowanceMode.FIXED_DAILY && hours >= discounts.minDailyMinutes)
-                            minOf(hours, discounts.dailyCap) else 0L
+                        val hours = entry.getMinutes()
+                        if (discountModel == EmployerBankMode.FIXED_DAILY && hours >= discounts.dailyMinimumMinutes)
+                            minOf(hours, discounts.fixedDailyMinutes) else 0L
                     }
                 }
             } else {
@@ -1216,7 +1216,7 @@ abstract class AppUtils2 {
 
             // Monthly mode pays the flat salary whatever the minutes. Hourly mode pays only the
             // minutes left after the deduction.
-            val bonusRatePerHour = if (groupAmountModel == PayMode.MONTHLY) divisors.monthlySalary else divisors.hourlyRate
+            val bonusRatePerHour = if (groupAmountModel == GrossPayMode.MONTHLY) divisors.monthlyGrossCents else divisors.hourlyGrossCents
             // (rate × minutes + 30) / 60 rounds to the nearest cent, with halves going up for
             // non-negative values. Example: 1500 per hour for 90 minutes gives (135000 + 30) / 60
             // = 2250.
@@ -1224,14 +1224,14 @@ abstract class AppUtils2 {
                 // A zero rate or salary means no pay. Every amount derived from it below is then
                 // null rather than 0.
                 bonusRatePerHour == 0L -> null
-                groupAmountModel == PayMode.MONTHLY -> bonusRatePerHour
+                groupAmountModel == GrossPayMode.MONTHLY -> bonusRatePerHour
                 else -> (bonusRatePerHour * total + 30L) / 60L
             }
 
             val extraCents: Long? = if (bonusCents != null) {
                 // The extra rate applies to all worked minutes, with the deduction ignored.
                 // Monthly mode gets 0.
-                if (groupAmountModel == PayMode.HOURLY) (divisors.extraHourlyRate * totalHours + 30L) / 60L else 0L
+                if (groupAmountModel == GrossPayMode.HOURLY) (divisors.industryHourlyCents * totalHours + 30L) / 60L else 0L
             } else null
 
             val grossCents: Long? = if (bonusCents != null) bonusCents + (extraCents ?: 0L) else null
@@ -1250,10 +1250,10 @@ abstract class AppUtils2 {
                 baseAmount,
                 total,
                 retroCents,
-                groupAmountModel == PayMode.MONTHLY,
+                groupAmountModel == GrossPayMode.MONTHLY,
                 bonusCents,
                 extraCents,
-                divisors.carryOver,
+                divisors.monthlyExtraCents,
                 payoutCents
             )
         }
