@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * "Nap törlése": the first tap asks for confirmation ("DELETE"), the second removes what the
+ * selected days hold (onClearDays) and starts over with an empty selection.
+ */
+public final class ClearDaysHandler implements Caller {
+    public final ValueCallback onClearDays;
+    public final List selection;
+    public final DateStateList selectedDates;
+    public final MutableState pendingConfirmation;
+    public final MutableState errorMessage;
+    public final MutableState multiSelect;
+    public final MutableState advancedExpanded;
+
+    public ClearDaysHandler(ValueCallback onClearDays, List selection, DateStateList selectedDates,
+            MutableState pendingConfirmation, MutableState errorMessage, MutableState multiSelect,
+            MutableState advancedExpanded) {
+        this.onClearDays = onClearDays;
+        this.selection = selection;
+        this.selectedDates = selectedDates;
+        this.pendingConfirmation = pendingConfirmation;
+        this.errorMessage = errorMessage;
+        this.multiSelect = multiSelect;
+        this.advancedExpanded = advancedExpanded;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!"DELETE".equals(this.pendingConfirmation.getValue())) {
+            this.pendingConfirmation.setValue("DELETE");
+            this.errorMessage.setValue(null);
+            return UnitValue.INSTANCE;
+        }
+        String error = (String) this.onClearDays.invoke(this.selection);
+        this.pendingConfirmation.setValue(null);
+        this.errorMessage.setValue(error);
+        if (error == null) {
+            this.selectedDates.clear();
+            this.multiSelect.setValue(Boolean.FALSE);
+            this.advancedExpanded.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** "Több nap" / "Mégse": switches multi-select and starts over with an empty selection. */
+public final class MultiSelectToggle implements Caller {
+    public final DateStateList selectedDates;
+    public final MutableState multiSelect;
+    public final MutableState pendingConfirmation;
+    public final MutableState advancedExpanded;
+
+    public MultiSelectToggle(DateStateList selectedDates, MutableState multiSelect, MutableState pendingConfirmation,
+            MutableState advancedExpanded) {
+        this.selectedDates = selectedDates;
+        this.multiSelect = multiSelect;
+        this.pendingConfirmation = pendingConfirmation;
+        this.advancedExpanded = advancedExpanded;
+    }
+
+    @Override
+    public Object invoke() {
+        this.multiSelect.setValue(!(Boolean) this.multiSelect.getValue());
+        this.selectedDates.clear();
+        this.pendingConfirmation.setValue(null);
+        this.advancedExpanded.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/**
+ * Setters that the main screen hands to its fields: 5-8 store the day form's texts, 9 its paid
+ * break, 10 the settings page, 11 the pay page's unsaved flag, 12 the shown month (from a
+ * YearMonth), 13 the calendar's requested day, 14 the day form's bank basis (checked: the whole
+ * day, else only the surplus).
+ */
+public final class ge0 implements w50 {
+    public final up0 holder;
+    public final int kind;
+
+    public ge0(up0 holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        switch (this.kind) {
+            case 12:
+                this.holder.setValue(((YearMonth) value).toString());
+                break;
+            case 14:
+                this.holder.setValue((Boolean) value ? BankMode.FULL_DAY : BankMode.OVERTIME_ONLY);
+                break;
+            default:
+                this.holder.setValue(value);
+                break;
+        }
+        return jo1.a;
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * 3 and 4 open the pay page and the time-bank page of the settings tab; 5 is the day form's
+ * "Zeitkontóra" cell: it toggles banking the day and ends vacation.
+ */
+public final class jk implements l50 {
+    public final up0 first;
+    public final up0 second;
+    public final int kind;
+
+    public jk(up0 first, up0 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                this.first.setValue(this.kind == 3 ? SettingsSection.WAGE : SettingsSection.BANK);
+                this.second.setValue(MainTab.SETTINGS);
+                break;
+            default:
+                this.first.setValue(!(Boolean) this.first.getValue());
+                this.second.setValue(Boolean.FALSE);
+                break;
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Reloads the settings pages that read the account (0 menu, 1 data, 2 cloud): bumps the counter they key on. */
+public final class rk0 implements l50 {
+    public final l50 cloudSession;
+    public final uv0 reloadCounter;
+    public final Context context;
+    public final int kind;
+
+    public rk0(l50 cloudSession, uv0 reloadCounter, Context context, byte kind) {
+        this.cloudSession = cloudSession;
+        this.reloadCounter = reloadCounter;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.reloadCounter.setValue(this.reloadCounter.g() + 1);
+        return jo1.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/** The calendar's month arrows: 0 shows the month before the shown one, 1 the month after. */
+public final class vk0 implements l50 {
+    public final YearMonth month;
+    public final up0 monthState;
+    public final int kind;
+
+    public vk0(YearMonth month, up0 monthState, byte kind) {
+        this.month = month;
+        this.monthState = monthState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.monthState.setValue((this.kind == 0 ? this.month.minusMonths(1L) : this.month.plusMonths(1L)).toString());
+        return jo1.a;
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTabTest {
+    private static WorkEntry shift(LocalDate date, DayPart part) {
+        return new WorkEntry("e" + date, date, LocalTime.of(6, 0), date, LocalTime.of(14, 0), 30, part, "",
+                EntryStatus.COMPLETED, false);
+    }
+
+    @Test
+    public void overviewCountsWorkedMissingAndPaidDays() {
+        // March 2025: Monday 3 worked (morning), Tuesday 4 on vacation, Saturday 8 worked (night);
+        // today is Thursday 6, so Monday 3 to Thursday 6 are due and 5 and 6 are missing.
+        List entries = Arrays.asList(shift(LocalDate.of(2025, 3, 3), DayPart.MORNING),
+                shift(LocalDate.of(2025, 3, 8), DayPart.NIGHT), shift(LocalDate.of(2025, 4, 1), DayPart.MORNING));
+        List details = Collections.singletonList(new DayDetail(LocalDate.of(2025, 3, 4), AbsenceType.VACATION, 480,
+                BalanceKind.PENDING, false, 480, BankMode.FULL_DAY, null));
+        MonthSummary summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 6), entries, details);
+
+        assertEquals(2, summary.totals.workedDays);
+        assertEquals(900L, summary.totals.workedMinutes);
+        assertEquals(Arrays.asList(LocalDate.of(2025, 3, 5), LocalDate.of(2025, 3, 6)),
+                summary.missingDays);
+        assertEquals(1, summary.paidDays);
+        assertEquals(21, summary.baseWeekdays);
+        assertEquals(17, summary.remainingDays);
+        assertEquals(1, summary.breakdown.saturdays.days);
+        assertEquals(450L, summary.breakdown.weekdays.minutes);
+        assertEquals(1, ((Work) summary.totals.byDayPart.get(DayPart.NIGHT)).days);
+    }
+
+    @Test
+    public void overwritingRecordedDaysAsksFirst() {
+        List<Object> saved = new ArrayList<>();
+        w50 onSaveDays = request -> {
+            saved.add(request);
+            return null;
+        };
+        DateStateList selected = new DateStateList();
+        LocalDate day = LocalDate.of(2025, 3, 3);
+        selected.add(day);
+        MutableState pending = sn.I(null);
+        MutableState error = sn.I(null);
+        SaveClickHandler save = new SaveClickHandler(Collections.singletonList(day), false, 1,
+                JournalCodecTest.journal().settings, null, null, onSaveDays, selected, sn.I(""), sn.I(false), error,
+                pending, sn.I(false), sn.I(null), sn.I(false), sn.I(false), sn.I("8.0"), sn.I(BalanceKind.PENDING),
+                sn.I(BankMode.FULL_DAY), sn.I("Werk 2"), sn.I(false), sn.I(false), sn.I(DayPart.AFTERNOON),
+                sn.I("14:00"), sn.I("22:00"), sn.I(false), sn.I(null), sn.I(true), sn.I(false));
+
+        save.invoke();
+        assertEquals("OVERWRITE", pending.getValue());
+        assertEquals(0, saved.size());
+
+        save.invoke();
+        assertNull(pending.getValue());
+        SaveRequest request = (SaveRequest) saved.get(0);
+        assertEquals(DayPart.AFTERNOON, request.dayPart);
+        assertEquals(Collections.singletonList(day), request.dates);
+        assertEquals(0, selected.size());
+    }
+}
