@@ -161,7 +161,7 @@ public final class MunkaidoContentLambda implements b60 {
                 intValue = (intValue & 6) == 0 ? (it6.h(caller2) ? 4 : 2) | intValue : intValue;
                 // Mask 19 covers bits 0, 1 and 4; the body is skipped only when they equal 18.
                 if (it6.S(intValue & 1, (intValue & 19) != 18)) {
-                    int unset = MainActivity.UNSET;
+                    int unset = MainActivity.DEFAULT_ID;
 
                     SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
                     // The identity is null when the key is absent, and both stores are then built
@@ -276,7 +276,7 @@ public final class MunkaidoContentLambda implements b60 {
                     Throwable loadError = x31.a(journalResult);
 
                     // Bits 1–3 of intValue move to bits 19–21; e.g. 4 becomes 0x100000.
-                    MainScreenKt.MainScreen(workday, saveWorkday, loaded, onSave, loadError != null ? loadError.getMessage() : null, mainActivity.appState, caller2, it6, intValue << 18 & 0x380000);
+                    MainScreenKt.MainScreen(workday, saveWorkday, loaded, onSave, loadError != null ? loadError.getMessage() : null, mainActivity.getLifecycle(), caller2, it6, intValue << 18 & 0x380000);
                     it6.p(false);
                 } else {
                     it6.V();

@@ -20,6 +20,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final th0 lifecycleView = new th0(this.lifecycle);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,8 +64,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return this.lifecycle;
+    public th0 getLifecycle() {
+        return this.lifecycleView;
     }
 
     @Override

@@ -30,17 +30,32 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeState;
 import unnamed.ResumeHooks;
+import unnamed.ScreenHost;
 import unnamed.SystemBarStyle;
 import unnamed.ViewGroupDefaults;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.l50;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements ScreenHost {
     public static final int DEFAULT_ID;
 
     static {
         DEFAULT_ID = 0;
+    }
+
+    /** The login gate's refresh callback while the gate is shown. */
+    private l50 refresh;
+
+    @Override
+    public final void setRefresh(l50 refresh) {
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final l50 getRefresh() {
+        return this.refresh;
     }
 
     @Override

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The activity the login gate runs in. The gate registers its refresh callback here while it is
+ * shown (and clears it with null), so the activity can make it read the login state again.
+ */
+public interface ScreenHost {
+    void setRefresh(l50 refresh);
+
+    l50 getRefresh();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.UUID;
+
+/**
+ * Builds a workday from the text of the day form: ISO dates, "HH:mm" times and break minutes. The
+ * other names it is called under (TimeFormats, ShiftTimes, DurationUtils, WorkdayConversions)
+ * extend it.
+ */
+public class WorkdayCalc {
+    public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
+
+    /**
+     * The compiled call with default arguments: bit 7 of mask gives a new random id, bit 8 an unpaid
+     * break. Text that does not parse throws IllegalArgumentException without a message; the entry
+     * must then pass WorkEntry.validate.
+     */
+    public static WorkEntry buildSession(String date, String start, String endDate, String end, String breakMinutes,
+            String workplace, DayPart shift, String id, boolean breakPaid, int mask) {
+        WorkEntry entry;
+        try {
+            entry = new WorkEntry((mask & 128) != 0 || id == null ? UUID.randomUUID().toString() : id,
+                    LocalDate.parse(date), LocalTime.parse(start.trim(), FORMATTER), LocalDate.parse(endDate),
+                    LocalTime.parse(end.trim(), FORMATTER), Integer.parseInt(breakMinutes.trim()), shift,
+                    workplace.trim(), EntryStatus.COMPLETED, (mask & 256) == 0 && breakPaid);
+        } catch (DateTimeParseException | NumberFormatException | NullPointerException e) {
+            throw new IllegalArgumentException((String) null, e);
+        }
+        entry.validate();
+        return entry;
+    }
+
+    /** The end date of a shift: the next day when the end time is not after the start time. */
+    public static String endDate(String date, String start, String end) {
+        LocalDate day = LocalDate.parse(date);
+        boolean overnight = !LocalTime.parse(end.trim(), FORMATTER).isAfter(LocalTime.parse(start.trim(), FORMATTER));
+        return (overnight ? day.plusDays(1L) : day).toString();
+    }
+}
