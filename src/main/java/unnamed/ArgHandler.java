@@ -4,8 +4,8 @@ public final class ArgHandler extends BoundCallable implements Operation2 {
     public final byte kind;
 
     public ArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override // unnamed.Operation2

@@ -13,9 +13,9 @@ public final class ConsentTask extends if1 implements a60 {
     public final Object target;
 
     public ConsentTask(Object target, pr continuation, byte id) {
+        super(2, continuation);
         this.$id = id;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

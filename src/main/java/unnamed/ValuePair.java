@@ -1,13 +1,13 @@
 /*
- * An immutable pair of a Dispatcher and a ListUtil, stored as given without any null check.
+ * An immutable pair of two values, stored as given without any null check.
  */
 package unnamed;
 
 public final class ValuePair {
-    public final Dispatcher first;
-    public final ListUtil second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(Dispatcher dispatcher, ListUtil listUtil) {
+    public ValuePair(Object dispatcher, Object listUtil) {
         this.first = dispatcher;
         this.second = listUtil;
     }

@@ -1,0 +1,65 @@
+/*
+ * Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl / ContinuationImpl, the frame of a
+ * decompiled state machine (written in Kotlin so that Kotlin subclasses see resumeWith implemented).
+ * The body is spelled invokeSuspend, resume (here) or q (qr). resumeWith runs it on the frame's
+ * dispatcher and hands a finished result on to the completion, as the stdlib's frames do, so
+ * kotlinx and kotlinc-compiled suspend functions can resume these frames. A failed result reaches
+ * the body as a w31, which the throwOnFailure helpers rethrow.
+ */
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?) : Continuation {
+    /** the completion, resumed with this frame's result */
+    @JvmField
+    val e: pr? = Continuation.of(completion)
+    private val frameContext: CoroutineContext? = completion?.context
+
+    override val context: CoroutineContext
+        get() = frameContext ?: EmptyCoroutineContext
+
+    open fun invokeSuspend(result: Any?): Any? = resume(result)
+
+    open fun resume(result: Any?): Any? =
+        throw IllegalStateException("The state machine of ${javaClass.name} has no body")
+
+    open fun create(completion: Continuation?, value: Any?): Continuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    final override fun resumeWith(result: Result<Any?>) {
+        val outcome = result.fold({ it }, { w31(it) })
+        val context = frameContext
+        val dispatcher = context?.get(ContinuationInterceptor) as? CoroutineDispatcher
+        if (context != null && dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { run(outcome) })
+        } else {
+            run(outcome)
+        }
+    }
+
+    private fun run(result: Any?) {
+        var frame = this
+        var outcome = result
+        while (true) {
+            val completion = frame.e
+            outcome = try {
+                val value = frame.invokeSuspend(outcome)
+                if (value === COROUTINE_SUSPENDED) return
+                value
+            } catch (exception: Throwable) {
+                w31(exception)
+            }
+            if (completion is Continuation2) {
+                frame = completion
+            } else {
+                completion!!.resumeWith(if (outcome is w31) Result.failure(outcome.a) else Result.success(outcome))
+                return
+            }
+        }
+    }
+}
