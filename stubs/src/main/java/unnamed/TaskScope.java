@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlinx.coroutines.CoroutineScope, the type every scope here has (vs, m8 and
- * CoroutineScope2 are its other names). of(...) gives a kotlinx scope this type, sharing its context.
+ * CoroutineScope2 are its other names, UiScope the type of every instance). of(...) gives a kotlinx
+ * scope this type, sharing its context.
  */
 package unnamed;
 
@@ -12,6 +13,6 @@ public interface TaskScope extends CoroutineScope2 {
             return (TaskScope) scope;
         }
         CoroutineContext context = scope.getCoroutineContext();
-        return () -> context;
+        return (UiScope) () -> context;
     }
 }

@@ -7,6 +7,10 @@ package unnamed;
 
 public class rl {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** firstOrNull */
+    public static Object k0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
     /** toList */
     public static java.util.List p0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);

@@ -7,6 +7,10 @@ package unnamed;
 
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** CoroutineScope(context) */
+    public static TaskScope b(Object context) {
+        return CommonUtils.createScope(context);
+    }
 
     // --- Compose runtime
 

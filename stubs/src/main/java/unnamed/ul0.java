@@ -7,6 +7,8 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** the NO_VALUE marker of kotlinx.coroutines flows */
+    public static final Object p0 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
     /** listOf(elements) */
     public static java.util.List J(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -7,6 +7,15 @@ package unnamed;
 
 public class zo {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** addSuppressed */
+    public static void c(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static long k(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
     /** first until last: the range first..last-1 */
     public static mc0 Z(int first, int last) {
         if (last <= Integer.MIN_VALUE) {
