@@ -9,8 +9,29 @@ public class wt1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** The current state record of a snapshot state list: c is its contents. */
+    public static <T> ListRecord<T> m(tc1<T> list) {
+        return new ListRecord<>(list.e());
+    }
+
+    public static final class ListRecord<T> {
+        public final b0<T> c;
+
+        ListRecord(b0<T> c) {
+            this.c = c;
+        }
+    }
 
     // --- Compose UI, foundation and material3
+    // verticalScroll(state): the node scrolls its content by dragging
+    public static gn0 y(Object modifier, Object scrollState) {
+        return gn0.part(modifier, gn0.SCROLL, 0L, scrollState, true);
+    }
+
+    // rememberScrollState(): the scroll position lives in the view, so a fresh marker does
+    public static Object s(Object composer) {
+        return gn0.SCROLL_STATE;
+    }
 
     // --- the app's own
 }
