@@ -11,22 +11,22 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Saves the selected work days locally; returns an error message, or null on success.
-public final class SaveWorkDaysTask implements UnaryFunction {
+public class SaveWorkDaysTask implements UnaryFunction {
     public final Context context;
-    public final ItemList dayStates;
+    public final tc1 dayStates;
     public final CoroutineContextHolder errorState;
     public final CoroutineContextHolder payState;
     public final CoroutineContextHolder settingsState;
     public final CoroutineContextHolder shiftState;
     public final String statusMessage;
-    public final Operation2 timeZoneInfo;
-    public final ItemList relatedItems;
-    public final ItemList secondaryItems;
+    public final a60 timeZoneInfo;
+    public final tc1 relatedItems;
+    public final tc1 secondaryItems;
     public final CoroutineContextHolder warningState;
     public final CoroutineContextHolder workTimeEnabled;
-    public final ItemList workDays;
+    public final tc1 workDays;
 
-    public SaveWorkDaysTask(ItemList list, ItemList list2, Context context, CoroutineContextHolder coroutineContextHolder, ItemList list3, ItemList list4, String str, Operation2 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
+    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;
@@ -100,11 +100,11 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                     }
                 }
                 // ignoreEntryNote replaces a stored note with defaultNote.
-                String note = workEntry != null && !it.ignoreEntryNote ? workEntry.note : it.defaultNote;
+                String note = workEntry != null && !it.ignoreEntryNote ? workEntry.workplace : it.defaultNote;
                 int breakMinutes = workEntry != null ? workEntry.breakMinutes : ((Session) this.settingsState.getValue()).defaultBreakMinutes;
                 boolean paid = workEntry != null ? workEntry.breakPaid : ((Session) this.settingsState.getValue()).breakPaid;
                 entries.add(ShiftRecordFactory.create(date.toString(), (String) firstLabel, newDateText, (String) secondLabel,
-                        String.valueOf(breakMinutes), note, it.dayPart, workEntry != null ? workEntry.detail : null, paid));
+                        String.valueOf(breakMinutes), note, it.dayPart, workEntry != null ? workEntry.id : null, paid));
             }
             // Reserved minutes are allowed only when exactly one date is saved, and may not exceed
             // that entry's daily limit. A breach throws, and the catch below returns the message.
@@ -168,7 +168,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                 // come from the old day.
                 boolean keepExisting = existingDay != null && !ignoreExisting;
                 BalanceKind newDayType = keepExisting ? existingDay.settlement : dayType;
-                ShiftKind shift = keepExisting ? existingDay.shift : it.shiftType;
+                BankMode shift = keepExisting ? existingDay.bankCreditBasis : it.shiftType;
                 Integer newReserved;
                 if (keepExisting) {
                     newReserved = existingDay.manualBankMinutes;
@@ -178,7 +178,7 @@ public final class SaveWorkDaysTask implements UnaryFunction {
                 }
                 dayEntries.add(DayDetail.copyWith(existingDay == null ? new DayDetail(date, null, 0, 0, 254) : existingDay,
                         ((Session) this.settingsState.getValue()).defaultShift(part), newDayType,
-                        existingDay != null && !it.ignoreDayNote ? existingDay.note : it.note, shift, newReserved, 1));
+                        existingDay != null && !it.ignoreDayNote ? existingDay.holidayWorked : it.note, shift, newReserved, 1));
             }
             // Every day must match exactly one new entry. A date listed twice in the request
             // throws here. Reserved minutes kept from an existing BANK day are checked against the

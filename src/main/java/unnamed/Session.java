@@ -77,6 +77,31 @@ public final class Session {
         return windowMinutes(part) - (breakPaid ? 0 : defaultBreakMinutes);
     }
 
+    /** The start and end text of a part's shift window; a custom shift has none. */
+    public final ShiftColor defaultTimes(DayPart part) {
+        ValuePair times = labelFor(part);
+        return times == null ? null : new ShiftColor(times.first, times.second);
+    }
+
+    /** The start and end text of a part's shift window; a custom shift has none. */
+    public final ValuePair labelFor(DayPart part) {
+        switch (part) {
+            case MORNING:
+                return new ValuePair(morningStart, morningEnd);
+            case AFTERNOON:
+                return new ValuePair(afternoonStart, afternoonEnd);
+            case NIGHT:
+                return new ValuePair(nightStart, nightEnd);
+            default:
+                return null;
+        }
+    }
+
+    /** The day's quota for a shift of any part: the normal net minutes. */
+    public final int defaultShift(DayPart part) {
+        return normalNetMinutes;
+    }
+
     /** Parses "HH:mm" text, refusing anything else with the app's message. */
     public static LocalTime parseTime(String text) {
         try {

@@ -11,21 +11,21 @@ import java.util.Set;
  * Applies a workplace, time and flag change to the selected dates. Returns null on success or a
  * message string.
  */
-public final class WorkplaceSaveAction implements Function8 {
-    public final EntryList workDays;
-    public final EntryList dayEntries;
+public class WorkplaceSaveAction implements Function8 {
+    public final tc1 workDays;
+    public final tc1 dayEntries;
     public final CoroutineContextHolder settingsState;
-    public final EntryList absences;
-    public final EntryList overtimes;
+    public final tc1 absences;
+    public final tc1 overtimes;
     public final String workplaceName;
-    public final Operation2 calendar;
+    public final a60 calendar;
     public final CoroutineContextHolder accountState;
     public final CoroutineContextHolder contractState;
     public final CoroutineContextHolder scheduleState;
     public final CoroutineContextHolder dayTypeState;
     public final CoroutineContextHolder statusState;
 
-    public WorkplaceSaveAction(Operation2 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, EntryList workDays, EntryList dayEntries, EntryList absences, EntryList overtimes, String workplaceName) {
+    public WorkplaceSaveAction(a60 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
         this.workDays = workDays;
         this.dayEntries = dayEntries;
         this.settingsState = settingsState;
@@ -42,10 +42,10 @@ public final class WorkplaceSaveAction implements Function8 {
 
     @Override
     public final Object invoke(Object datesArg, Object timeSourceArg, Object workTimeArg, Object bankMinutesArg, Object workplaceArg, Object applyTimeArg, Object flagArg, Object applyFlagArg) {
-        EntryList absences = this.absences;
-        EntryList overtimes = this.overtimes;
+        tc1 absences = this.absences;
+        tc1 overtimes = this.overtimes;
         String workplaceName = this.workplaceName;
-        Operation2 calendar = this.calendar;
+        a60 calendar = this.calendar;
         CoroutineContextHolder accountState = this.accountState;
         CoroutineContextHolder contractState = this.contractState;
         CoroutineContextHolder scheduleState = this.scheduleState;
@@ -63,7 +63,7 @@ public final class WorkplaceSaveAction implements Function8 {
         // original list.
         Set set = CollectionsKt.toSet(dates);
         Iterable iterable = set;
-        EntryList workDays = this.workDays;
+        tc1 workDays = this.workDays;
         // Every selected date needs a recorded work day.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (LocalDate date : (Iterable<LocalDate>) iterable) {
@@ -135,7 +135,7 @@ public final class WorkplaceSaveAction implements Function8 {
             String message = ex.getMessage();
             return message == null ? "A munkahely m\u00f3dos\u00edt\u00e1sa nem siker\u00fclt." : message;
         }
-        EntryList dayEntries = this.dayEntries;
+        tc1 dayEntries = this.dayEntries;
         try {
             List updatedEntries;
             // Entries for selected dates are taken out and rebuilt in dates order, then appended
@@ -176,7 +176,7 @@ public final class WorkplaceSaveAction implements Function8 {
             } else {
                 updatedEntries = Resumer.resolveAll(dayEntries).items;
             }
-            String result = WorkplaceImport.save(workDays, dayEntries, absences, overtimes, workplaceName, calendar, settingsState, accountState, contractState, scheduleState, dayTypeState, updatedWorkDays, updatedEntries, null, null, null, null, null, null,
+            String result = WorkdayScreens.resolveDraft(workDays, dayEntries, absences, overtimes, workplaceName, calendar, settingsState, accountState, contractState, scheduleState, dayTypeState, updatedWorkDays, updatedEntries, null, null, null, null, null, null,
                     516096);
             // The status line is set only when a workplace was given and the save returned no
             // message.

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * 11: the day form's break text, first taken from the draft or else from the settings' default
+ * break. 12: the calendar's "Havi összesítés" button: scrolls the overview cards into view.
+ */
+public final class d2 implements l50 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public d2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 11) {
+            DayDraft draft = (DayDraft) this.first;
+            return sn.I(draft != null ? String.valueOf(draft.breakMinutes)
+                    : String.valueOf(((Session) ((up0) this.second).getValue()).defaultBreakMinutes));
+        }
+        vf requester = (vf) this.second;
+        a60 bringIntoView = (scope, continuation) -> {
+            requester.bringIntoView();
+            return jo1.a;
+        };
+        return nn1.M(this.first, null, bringIntoView, 3);
+    }
+}

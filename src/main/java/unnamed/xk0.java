@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The calendar's absence save: the selected dates lose their shifts and get a day detail of the
+ * given absence type with its daily minutes; the journal is then stored (resolveDraft).
+ */
+public final class xk0 implements b60 {
+    public final a60 persist;
+    public final up0 settingsState;
+    public final up0 profileState;
+    public final up0 payStatementState;
+    public final up0 overtimeBalanceState;
+    public final up0 loadedState;
+    public final up0 messageState;
+    public final tc1 sessions;
+    public final tc1 expenses;
+    public final tc1 sickDays;
+    public final tc1 absences;
+    public final String persistenceError;
+
+    public xk0(a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+            up0 loadedState, up0 messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+            String persistenceError) {
+        this.persist = persist;
+        this.settingsState = settingsState;
+        this.profileState = profileState;
+        this.payStatementState = payStatementState;
+        this.overtimeBalanceState = overtimeBalanceState;
+        this.loadedState = loadedState;
+        this.messageState = messageState;
+        this.sessions = sessions;
+        this.expenses = expenses;
+        this.sickDays = sickDays;
+        this.absences = absences;
+        this.persistenceError = persistenceError;
+    }
+
+    @Override
+    public Object c(Object datesArg, Object typeArg, Object minutesArg) {
+        List dates = (List) datesArg;
+        AbsenceType type = (AbsenceType) typeArg;
+        int minutes = (Integer) minutesArg;
+        Set dateSet = new HashSet<>(dates);
+        Session settings = (Session) this.settingsState.getValue();
+        try {
+            ArrayList entries = new ArrayList<>();
+            for (Object entry : this.sessions) {
+                if (!dateSet.contains(((WorkEntry) entry).date)) {
+                    entries.add(entry);
+                }
+            }
+            ArrayList details = new ArrayList<>();
+            for (Object detail : this.expenses) {
+                if (!dateSet.contains(((DayDetail) detail).date)) {
+                    details.add(detail);
+                }
+            }
+            for (Object date : dates) {
+                DayDetail detail = new DayDetail((LocalDate) date, type, settings.normalNetMinutes, BalanceKind.PENDING,
+                        false, minutes, BankMode.FULL_DAY, null);
+                detail.validate();
+                details.add(detail);
+            }
+            return WorkdayScreens.resolveDraft(this.sessions, this.expenses, this.sickDays, this.absences,
+                    this.persistenceError, this.persist, this.settingsState, this.profileState, this.payStatementState,
+                    this.overtimeBalanceState, this.loadedState, entries, details, null, null, null, null, null, null,
+                    516096);
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
+    }
+}
