@@ -41,8 +41,8 @@ public abstract class MonthlySummaryKt {
      * Builds the monthly overview: a title, two rows of stat cards, a chart card, missing-day
      * notes, planned days, shift shares and an optional Zeitkonto card.
      */
-    public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, mitarbeiter employee, ce onZeitkontoFirst,
-            ce onZeitkontoSecond, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+    public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
+            BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
         ShiftSchedulePage verticalAlignment = SafeAreaProvider.o;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
@@ -163,7 +163,7 @@ public abstract class MonthlySummaryKt {
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
-            String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.dailyMinutes);
+            String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
             uk1 smallStyle = ((zn1) composer.j(typographyLocal)).l;
             ck1.b(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
@@ -219,7 +219,7 @@ public abstract class MonthlySummaryKt {
                 composer.a0(-620919548);
                 Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
                         ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
-                        null, ResultHolder.b0(1900992549, new PlannedDaysLambda(remainingDays, plannedDays), composer), composer, 196614, 24);
+                        null, ResultHolder.b0(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.p(false);
             } else {
                 composer.a0(-620253575);
@@ -330,7 +330,7 @@ public abstract class MonthlySummaryKt {
             }
             composer.p(false);
             // The Zeitkonto card appears only when the employee has it enabled.
-            if (employee.zeitkontoEnabled) {
+            if (employee.bankEnabled) {
                 composer.a0(-618978142);
                 Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
                         ResultHolder.b0(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The calendar's clear label ("Nap törlése" / "Kijelölt napok törlése" / "Törlés megerősítése"): MunkaidoContentLambda kind 2. */
+public final class ClearButtonContent implements b60 {
+    public final MunkaidoContentLambda label;
+
+    public ClearButtonContent(List selection, MutableState pendingConfirmation, byte kind) {
+        this.label = new MunkaidoContentLambda(selection, pendingConfirmation, kind);
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return this.label.c(scope, composer, changed);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** The calendar tab's month header: "‹", the month ("2025. március"), "›". */
+public final class MonthNavigator {
+    public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("yyyy. MMMM", Locale.forLanguageTag("hu-HU"));
+
+    private MonthNavigator() {
+    }
+
+    public static void Header(YearMonth month, l50 onPrevious, l50 onNext, s60 composer, int changed) {
+        composer.a0(-1170843451);
+        e51 rowPolicy = RowUtil.a(gd0.e, SafeAreaProvider.o, composer, 54);
+        int rowKeyHash = Long.hashCode(composer.T);
+        gx0 rowLocals = composer.l();
+        gn0 rowModifier = nn.E(composer, qb1.a);
+        composer.c0();
+        if (composer.S) {
+            composer.k(kp.b);
+        } else {
+            composer.m0();
+        }
+        xl1.e(kp.e, composer, rowPolicy);
+        xl1.e(kp.d, composer, rowLocals);
+        xl1.e(kp.f, composer, rowKeyHash);
+        xl1.d(composer, kp.g);
+        xl1.e(kp.c, composer, rowModifier);
+        v5.l(onPrevious, v5.y(dn0.a, "calendarPreviousMonth"), false, null, null, null,
+                ko.b0(-1170843452, new MonthArrowLabel("\u2039"), composer), composer, 805306416, 508);
+        ck1.b(month.format(monthFormatter), v5.y(new qg0(1.0F, true), "calendarMonth"), fy0.a, 0L, e50.j, 0L, null,
+                null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).h, composer, 1572918, 0, 131000);
+        v5.l(onNext, v5.y(dn0.a, "calendarNextMonth"), false, null, null, null,
+                ko.b0(-1170843453, new MonthArrowLabel("\u203a"), composer), composer, 805306416, 508);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** An arrow's label. */
+    private static final class MonthArrowLabel implements b60 {
+        private final String arrow;
+
+        MonthArrowLabel(String arrow) {
+            this.arrow = arrow;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            ck1.b(this.arrow, null, fy0.a, zk1.g(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 24966,
+                    0, 262122);
+            return jo1.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.List;
+
+/** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
+public final class MonthlyCalendarRestarter implements a60 {
+    public final YearMonth month;
+    public final List entries;
+    public final List records;
+    public final Session session;
+    public final String defaultWorkplace;
+    public final GrossPaySettings options;
+    public final EmployerBankSettings extraOptions;
+    public final LocalDate initialDate;
+    public final Caller onSelectionChanged;
+    public final Caller onOpenVisualOverview;
+    public final ValueCallback onSaveDays;
+    public final BatchSaveCallback onSaveBatch;
+    public final ValueCallback onClearDays;
+    public final BankSaveCallback onSaveBank;
+    public final int changed;
+
+    public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
+            String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
+            Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
+            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, int changed) {
+        this.month = month;
+        this.entries = entries;
+        this.records = records;
+        this.session = session;
+        this.defaultWorkplace = defaultWorkplace;
+        this.options = options;
+        this.extraOptions = extraOptions;
+        this.initialDate = initialDate;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onOpenVisualOverview = onOpenVisualOverview;
+        this.onSaveDays = onSaveDays;
+        this.onSaveBatch = onSaveBatch;
+        this.onClearDays = onClearDays;
+        this.onSaveBank = onSaveBank;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        MonthlyCalendarKt.MonthlyCalendarScreen(this.month, this.entries, this.records, this.session,
+                this.defaultWorkplace, this.options, this.extraOptions, this.initialDate, this.onSelectionChanged,
+                this.onOpenVisualOverview, this.onSaveDays, this.onSaveBatch, this.onClearDays, this.onSaveBank,
+                (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.time.LocalDate;
+
+/** Recomposes showMonthlyOverview with the arguments it last ran with. */
+public final class MonthlySummaryRecompose implements a60 {
+    public final MonthSummaryState state;
+    public final LocalDate today;
+    public final Session employee;
+    public final BalanceSummary onZeitkontoFirst;
+    public final BalanceSummary onZeitkontoSecond;
+    public final gn0 modifier;
+    public final w50 onOpenDate;
+    public final int changed;
+
+    public MonthlySummaryRecompose(MonthSummaryState state, LocalDate today, Session employee,
+            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate,
+            int changed) {
+        this.state = state;
+        this.today = today;
+        this.employee = employee;
+        this.onZeitkontoFirst = onZeitkontoFirst;
+        this.onZeitkontoSecond = onZeitkontoSecond;
+        this.modifier = modifier;
+        this.onOpenDate = onOpenDate;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
+                this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return jo1.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The button of a missing day's note (0 an earlier day, 1 today): opens that day in the calendar. */
+public final class OpenDateLambda implements l50 {
+    public final w50 onOpenDate;
+    public final LocalDate date;
+    public final int kind;
+
+    public OpenDateLambda(w50 onOpenDate, LocalDate date, byte kind) {
+        this.onOpenDate = onOpenDate;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.onOpenDate.h(this.date);
+        return jo1.a;
+    }
+}

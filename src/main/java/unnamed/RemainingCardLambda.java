@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The month's days card: one legend row per part (worked, paid absence, missing, remaining) with its colour and day count. */
+public final class RemainingCardLambda implements b60 {
+    public final List values;
+    public final List colors;
+    public final MonthTotals totals;
+    public final List labels;
+
+    public RemainingCardLambda(List values, List colors, MonthTotals totals, List labels) {
+        this.values = values;
+        this.colors = colors;
+        this.totals = totals;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            for (int i = 0; i < this.values.size(); i++) {
+                MonthlySummaryKt.showStatRow(((xl) this.colors.get(i)).a, (String) this.labels.get(i),
+                        this.values.get(i) + " nap", zt.A(dn0.a, 4.0F), composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+}

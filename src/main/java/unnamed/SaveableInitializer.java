@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The first value of the calendar's multi-select flag (kind 11): off. */
+public final class SaveableInitializer implements Caller {
+    public final int kind;
+
+    public SaveableInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return sn.I(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/** The calendar's settlement menu: one item per settlement; picking one sets it for the selected days. */
+public final class SettlementDialogContent implements b60 {
+    public final MutableState bankStatus;
+    public final MutableState bankMode;
+    public final MutableState bankEdited;
+    public final MutableState pendingConfirmation;
+    public final MutableState settlementVisible;
+
+    public SettlementDialogContent(MutableState bankStatus, MutableState bankMode, MutableState bankEdited,
+            MutableState pendingConfirmation, MutableState settlementVisible) {
+        this.bankStatus = bankStatus;
+        this.bankMode = bankMode;
+        this.bankEdited = bankEdited;
+        this.pendingConfirmation = pendingConfirmation;
+        this.settlementVisible = settlementVisible;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            for (BalanceKind kind : BalanceKind.values()) {
+                l50 pick = () -> {
+                    this.bankStatus.setValue(kind);
+                    this.bankMode.setValue(kind == BalanceKind.BANK);
+                    this.bankEdited.setValue(Boolean.TRUE);
+                    this.pendingConfirmation.setValue(null);
+                    this.settlementVisible.setValue(Boolean.FALSE);
+                    return jo1.a;
+                };
+                v5.l(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
+                        ko.b0(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
+            }
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+
+    /** One item's words. */
+    private static final class SettlementItemLabel implements b60 {
+        private final BalanceKind kind;
+
+        SettlementItemLabel(BalanceKind kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (s60) composerArg, 0, 0, 262142);
+            return jo1.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Recomposes showStatCard with the arguments it last ran with. */
+public final class StatCardRecompose implements a60 {
+    public final String label;
+    public final String value;
+    public final long background;
+    public final gn0 modifier;
+    public final String testTag;
+    public final int changed;
+    public final int kind;
+
+    public StatCardRecompose(String label, String value, long background, gn0 modifier, String testTag, int changed,
+            byte kind) {
+        this.label = label;
+        this.value = value;
+        this.background = background;
+        this.modifier = modifier;
+        this.testTag = testTag;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        MonthlySummaryKt.showStatCard(this.label, this.value, this.background, this.modifier, this.testTag,
+                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return jo1.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Recomposes showStatRow with the arguments it last ran with. */
+public final class StatRowRecompose implements a60 {
+    public final long color;
+    public final String label;
+    public final String value;
+    public final gn0 modifier;
+    public final int changed;
+
+    public StatRowRecompose(long color, String label, String value, gn0 modifier, int changed) {
+        this.color = color;
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object flags) {
+        MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (s60) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return jo1.a;
+    }
+}

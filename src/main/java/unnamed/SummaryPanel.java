@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The calendar tab's overview cards as the main screen calls them: showMonthlyOverview. */
+public final class SummaryPanel {
+    private SummaryPanel() {
+    }
+
+    public static void Cards(MonthSummary summary, LocalDate today, Session settings, BalanceSummary monthBalance,
+            BalanceSummary totalBalance, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+        MonthlySummaryKt.showMonthlyOverview(summary, today, settings, monthBalance, totalBalance, modifier, onOpenDate,
+                composer, changed);
+    }
+}

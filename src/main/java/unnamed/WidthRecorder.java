@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The grid's onSizeChanged: keeps the measured width (the high half of the packed size) for dateAt. */
+public final class WidthRecorder implements ValueCallback {
+    public final IntState calendarWidth;
+    public final int kind;
+
+    public WidthRecorder(IntState calendarWidth, byte kind) {
+        this.calendarWidth = calendarWidth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        this.calendarWidth.setValue((int) (((Number) size).longValue() >> 32));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The Zeitkonto card: the month's change of the time bank and the balance over all time. */
+public final class ZeitkontoLambda implements b60 {
+    public final Session employee;
+    public final BalanceSummary totalBalance;
+    public final BalanceSummary monthBalance;
+    public final int kind;
+
+    public ZeitkontoLambda(Session employee, BalanceSummary totalBalance, BalanceSummary monthBalance, byte kind) {
+        this.employee = employee;
+        this.totalBalance = totalBalance;
+        this.monthBalance = monthBalance;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ck1.b("Zeitkonto", null, xl.c, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
+            MonthlySummaryKt.showStatRow(xl.c, "Ebben a hónapban", MonthlyCalendarKt.formatMinutes(this.monthBalance.bankMinutes),
+                    v5.y(dn0.a, "monthlyZeitkontoMonth"), composer, 0);
+            MonthlySummaryKt.showStatRow(xl.c, "Egyenleg", MonthlyCalendarKt.formatMinutes(this.totalBalance.bankMinutes),
+                    v5.y(dn0.a, "monthlyZeitkontoTotal"), composer, 0);
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+}
