@@ -13,7 +13,7 @@ public final class MonthNavigator {
 
     public static void Header(YearMonth month, l50 onPrevious, l50 onNext, s60 composer, int changed) {
         composer.a0(-1170843451);
-        e51 rowPolicy = RowUtil.a(gd0.e, SafeAreaProvider.o, composer, 54);
+        e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
         gx0 rowLocals = composer.l();
         gn0 rowModifier = nn.E(composer, qb1.a);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The answer to the notification permission request: the reminder is switched on only when it was granted. */
+public final class LaunchResultHandler implements w50 {
+    public final up0 settingsState;
+    public final ReminderPreferences reminderPreferences;
+    public final Context context;
+    public final up0 statusState;
+
+    public LaunchResultHandler(up0 settingsState, ReminderPreferences reminderPreferences, Context context,
+            up0 statusState) {
+        this.settingsState = settingsState;
+        this.reminderPreferences = reminderPreferences;
+        this.context = context;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public Object h(Object granted) {
+        ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
+        ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState, this.statusState,
+                new ReminderSettings((Boolean) granted, settings.days));
+        return jo1.a;
+    }
+}

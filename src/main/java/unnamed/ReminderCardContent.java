@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * The reminder page's switch card. Switching on asks for the notification permission where the
+ * system wants it (the answer goes to LaunchResultHandler); switching off saves at once.
+ */
+public final class ReminderCardContent implements b60 {
+    public final ReminderPreferences reminderPreferences;
+    public final hl0 launcher;
+    public final up0 settingsState;
+    public final up0 statusState;
+    public final Context context;
+
+    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, up0 settingsState,
+            up0 statusState, Context context) {
+        this.reminderPreferences = reminderPreferences;
+        this.launcher = launcher;
+        this.settingsState = settingsState;
+        this.statusState = statusState;
+        this.context = context;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
+            ValueCallback onCheckedChange = checked -> {
+                ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
+                if ((Boolean) checked && Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission(
+                        Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    this.launcher.a(Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState,
+                            this.statusState, new ReminderSettings((Boolean) checked, current.days));
+                }
+                return jo1.a;
+            };
+            ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262138);
+            ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
+            Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
+                    false, null, composer, 384, 56);
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+}
