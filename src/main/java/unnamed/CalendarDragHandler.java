@@ -105,8 +105,8 @@ public final class CalendarDragHandler implements EffectBlock {
         }
         this.shift.setValue(DayPart.MORNING);
         ShiftColor times = this.session.defaultTimes(DayPart.MORNING);
-        this.startTime.setValue((String) times.first);
-        this.endTime.setValue((String) times.second);
+        this.startTime.setValue((String) times.e);
+        this.endTime.setValue((String) times.f);
         this.endDate.setValue(null);
         this.overnight.setValue(Boolean.FALSE);
         this.timesEdited.setValue(Boolean.FALSE);

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** The work, time-bank and cash-out pages as the settings tab calls them (WorkTimeScreensKt). */
+public final class BankPanels {
+    private BankPanels() {
+    }
+
+    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, w50 onSave, s60 composer,
+            int changed) {
+        WorkTimeScreensKt.WorkSettingsSection(settings, flavor, onSave, composer, changed);
+    }
+
+    public static void BankBookings(Session settings, List cashouts, long bankMinutes, a60 onSave, w50 onDelete,
+            s60 composer, int changed) {
+        WorkTimeScreensKt.CashoutSection(settings, cashouts, bankMinutes, onSave, onDelete, composer, changed);
+    }
+}

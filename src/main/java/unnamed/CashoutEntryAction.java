@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
+public final class CashoutEntryAction implements l50 {
+    public final ka0 indexedValue;
+    public final w50 onDelete;
+    public final up0 deleteErrorState;
+    public final up0 errorState;
+    public final int kind;
+
+    public CashoutEntryAction(ka0 indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+        this.indexedValue = indexedValue;
+        this.onDelete = onDelete;
+        this.deleteErrorState = deleteErrorState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Integer pending = (Integer) this.deleteErrorState.getValue();
+        if (pending == null || pending != this.indexedValue.a) {
+            this.deleteErrorState.setValue(this.indexedValue.a);
+            return jo1.a;
+        }
+        this.deleteErrorState.setValue(null);
+        this.errorState.setValue((String) this.onDelete.h(this.indexedValue.b));
+        return jo1.a;
+    }
+}

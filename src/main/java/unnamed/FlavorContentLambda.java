@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The work settings' save label: the work page saves the shifts, the time-bank page the bank. */
+public final class FlavorContentLambda implements b60 {
+    public final SettingsSection flavor;
+    public final int kind;
+
+    public FlavorContentLambda(SettingsSection flavor, byte kind) {
+        this.flavor = flavor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            ck1.b(this.flavor == SettingsSection.WORK ? "Munkaidő mentése" : "Órabank mentése", null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The work settings' save: refused with the page's message while the shifts or the break do not
+ * check; otherwise the settings, with the opening balance from the bank hours field, go to onSave,
+ * whose answer (null or a message) is shown.
+ */
+public final class SaveSettingsAction implements l50 {
+    public final boolean isSuccess;
+    public final Session updated;
+    public final Session session;
+    public final int totalBreakMinutes;
+    public final SettingsSection flavor;
+    public final w50 onSave;
+    public final up0 bankHoursState;
+    public final up0 countryState;
+    public final up0 regionState;
+    public final up0 bankEnabledState;
+    public final up0 morningStartState;
+    public final up0 morningEndState;
+    public final up0 afternoonStartState;
+    public final up0 afternoonEndState;
+    public final up0 nightStartState;
+    public final up0 nightEndState;
+    public final up0 paidBreakState;
+    public final up0 errorState;
+
+    public SaveSettingsAction(boolean isSuccess, Session updated, Session session, int totalBreakMinutes,
+            SettingsSection flavor, w50 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
+            up0 bankEnabledState, up0 morningStartState, up0 morningEndState, up0 afternoonStartState,
+            up0 afternoonEndState, up0 nightStartState, up0 nightEndState, up0 paidBreakState, up0 errorState) {
+        this.isSuccess = isSuccess;
+        this.updated = updated;
+        this.session = session;
+        this.totalBreakMinutes = totalBreakMinutes;
+        this.flavor = flavor;
+        this.onSave = onSave;
+        this.bankHoursState = bankHoursState;
+        this.countryState = countryState;
+        this.regionState = regionState;
+        this.bankEnabledState = bankEnabledState;
+        this.morningStartState = morningStartState;
+        this.morningEndState = morningEndState;
+        this.afternoonStartState = afternoonStartState;
+        this.afternoonEndState = afternoonEndState;
+        this.nightStartState = nightStartState;
+        this.nightEndState = nightEndState;
+        this.paidBreakState = paidBreakState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object a() {
+        if (!this.isSuccess) {
+            this.errorState.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
+            return jo1.a;
+        }
+        int openingMinutes;
+        try {
+            openingMinutes = (int) Math.round(Double.parseDouble(((String) this.bankHoursState.getValue()).trim()
+                    .replace(',', '.')) * 60.0);
+        } catch (NumberFormatException e) {
+            openingMinutes = Integer.MAX_VALUE;
+        }
+        Session settings = new Session(this.updated.country, this.updated.region, this.updated.normalNetMinutes,
+                this.updated.bankEnabled, openingMinutes, this.updated.morningStart, this.updated.morningEnd,
+                this.updated.afternoonStart, this.updated.afternoonEnd, this.updated.nightStart, this.updated.nightEnd,
+                this.totalBreakMinutes, this.updated.breakPaid);
+        try {
+            settings.validate();
+        } catch (IllegalArgumentException e) {
+            this.errorState.setValue(e.getMessage());
+            return jo1.a;
+        }
+        this.errorState.setValue((String) this.onSave.h(settings));
+        return jo1.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
+public final class SaveStateAction implements l50 {
+    public final a60 onSave;
+    public final up0 hoursState;
+    public final up0 dateState;
+    public final up0 errorState;
+    public final up0 isOpenState;
+    public final int kind;
+
+    public SaveStateAction(a60 onSave, up0 hoursState, up0 dateState, up0 errorState, up0 isOpenState, byte kind) {
+        this.onSave = onSave;
+        this.hoursState = hoursState;
+        this.dateState = dateState;
+        this.errorState = errorState;
+        this.isOpenState = isOpenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        double hours;
+        try {
+            hours = Double.parseDouble(((String) this.hoursState.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            hours = -1.0;
+        }
+        if (!(hours > 0.0 && hours <= 750.0)) {
+            this.errorState.setValue("Adj meg 0-nál több, legfeljebb 750 órát.");
+            return jo1.a;
+        }
+        String error = (String) this.onSave.f((LocalDate) this.dateState.getValue(), (int) Math.round(hours * 60.0));
+        this.errorState.setValue(error);
+        if (error == null) {
+            this.isOpenState.setValue(Boolean.FALSE);
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The reminder page as the settings tab calls it. */
+public final class SettingsExtras {
+    private SettingsExtras() {
+    }
+
+    public static void Content(s60 composer, int changed) {
+        ReminderScreen.ReminderScreen(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The afternoon (0 start, 1 end) and night (2 start, 3 end) shift fields of the work settings. */
+public final class SettingsLambda implements w50 {
+    public final up0 state;
+    public final int kind;
+
+    public SettingsLambda(up0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        this.state.setValue(value);
+        return jo1.a;
+    }
+}

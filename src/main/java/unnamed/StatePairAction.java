@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The cash-out form's toggle (kind 2): opens or closes the form and clears its message. */
+public final class StatePairAction implements l50 {
+    public final up0 isOpenState;
+    public final up0 errorState;
+    public final int kind;
+
+    public StatePairAction(up0 isOpenState, up0 errorState, byte kind) {
+        this.isOpenState = isOpenState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.isOpenState.setValue(!(Boolean) this.isOpenState.getValue());
+        this.errorState.setValue(null);
+        return jo1.a;
+    }
+}

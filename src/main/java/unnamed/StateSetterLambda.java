@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The settings pages' field setters: 22 paid break, 23/24 break hours and minutes, 25 cash-out
+ * hours, 26 the time-bank switch, 27 the opening balance hours, 28/29 the morning shift's start
+ * and end.
+ */
+public final class StateSetterLambda implements w50 {
+    public final up0 state;
+    public final int kind;
+
+    public StateSetterLambda(up0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        this.state.setValue(value);
+        return jo1.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
+public final class TimeRowLambda implements b60 {
+    public final up0 state;
+    public final up0 expandedState;
+    public final int kind;
+
+    public TimeRowLambda(up0 state, up0 expandedState, byte kind) {
+        this.state = state;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        s60 composer = (s60) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            List options = this.kind == 3 ? Arrays.asList(Country.values()) : WorkTimeScreensKt.REGIONS;
+            for (Object option : options) {
+                Object value = this.kind == 3 ? option : ((lv0) option).e;
+                String label = this.kind == 3 ? ((Country) option).label : (String) ((lv0) option).f;
+                l50 pick = () -> {
+                    this.state.setValue(value);
+                    this.expandedState.setValue(Boolean.FALSE);
+                    return jo1.a;
+                };
+                v5.l(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
+                        ko.b0(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
+            }
+        } else {
+            composer.V();
+        }
+        return jo1.a;
+    }
+
+    /** One option's words. */
+    private static final class OptionLabel implements b60 {
+        private final String label;
+
+        OptionLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            return jo1.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Saves one part of the journal from a settings or finance page (resolveDraft keeps the rest):
+ * 0 the profile, 1 the pay settings, 2 the employer's time-bank rule, 3 removes a cash-out, 4 adds
+ * or replaces the month's payslip (at most 120 are kept). The main screen hands the lists in
+ * another order for 3 (cash-outs first) and 4 (payslips first). Returns null or the message.
+ */
+public final class sk0 implements w50 {
+    public final tc1 sessions;
+    public final tc1 expenses;
+    public final tc1 sickDays;
+    public final tc1 absences;
+    public final String persistenceError;
+    public final a60 persist;
+    public final up0 settingsState;
+    public final up0 profileState;
+    public final up0 payStatementState;
+    public final up0 overtimeBalanceState;
+    public final up0 loadedState;
+    public final int kind;
+
+    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, a60 persist, up0 settingsState,
+            up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, byte kind) {
+        this.sessions = kind == 3 || kind == 4 ? second : first;
+        this.expenses = kind == 3 || kind == 4 ? third : second;
+        this.sickDays = kind == 3 ? first : kind == 4 ? fourth : third;
+        this.absences = kind == 4 ? first : fourth;
+        this.persistenceError = persistenceError;
+        this.persist = persist;
+        this.settingsState = settingsState;
+        this.profileState = profileState;
+        this.payStatementState = payStatementState;
+        this.overtimeBalanceState = overtimeBalanceState;
+        this.loadedState = loadedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object part) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    return save(null, null, (ProfileSettings) part, null, null, null, 0x8000);
+                case 1:
+                    ((GrossPaySettings) part).validate();
+                    return save(null, null, null, (GrossPaySettings) part, null, null, 0x10000);
+                case 2:
+                    ((EmployerBankSettings) part).validate();
+                    return save(null, null, null, null, (EmployerBankSettings) part, null, 0x20000);
+                case 3: {
+                    ArrayList cashouts = new ArrayList<>(this.sickDays);
+                    cashouts.remove(part);
+                    return save(cashouts, null, null, null, null, null, 0x2000);
+                }
+                default: {
+                    PayslipStatement payslip = (PayslipStatement) part;
+                    payslip.validate();
+                    ArrayList payslips = new ArrayList<>();
+                    for (Object other : this.absences) {
+                        if (!((PayslipStatement) other).month.equals(payslip.month)) {
+                            payslips.add(other);
+                        }
+                    }
+                    payslips.add(payslip);
+                    payslips.sort((a, b) -> ((PayslipStatement) a).month.compareTo(((PayslipStatement) b).month));
+                    List kept = payslips.size() > 120 ? payslips.subList(payslips.size() - 120, payslips.size()) : payslips;
+                    return save(null, null, null, null, null, new ArrayList<>(kept), 0x40000);
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
+    }
+
+    /** Stores the journal with the given part replaced: every part whose bit is not in replaced stays as it is. */
+    private String save(List cashouts, Session settings, ProfileSettings profile, GrossPaySettings pay,
+            EmployerBankSettings bank, List payslips, int replaced) {
+        return WorkdayScreens.resolveDraft(this.sessions, this.expenses, this.sickDays, this.absences,
+                this.persistenceError, this.persist, this.settingsState, this.profileState, this.payStatementState,
+                this.overtimeBalanceState, this.loadedState, null, null, cashouts, settings, profile, pay, bank, payslips,
+                0x7F800 & ~replaced);
+    }
+}
