@@ -1392,7 +1392,7 @@ public abstract class WorkdayScreens {
                     vs coroutineScope = (vs) scopeObj;
                     // summary comes from sn.H over the displayed month, today and the live session
                     // and expense lists; its breakdown feeds the details rows further down.
-                    MonthSummary summary = sn.H(month, today, sessions, expenses);
+                    MonthSummaryState summary = sn.H(month, today, sessions, expenses);
                     MonthBreakdown breakdown = summary.breakdown;
                     // Previous and next actions vk0 (bytes 0 and 1) capture the parsed month as
                     // well as monthState, so they are rebuilt when composer.h(month) returns true.

@@ -30,7 +30,7 @@ public class CalendarTabTest {
                 shift(LocalDate.of(2025, 3, 8), DayPart.NIGHT), shift(LocalDate.of(2025, 4, 1), DayPart.MORNING));
         List details = Collections.singletonList(new DayDetail(LocalDate.of(2025, 3, 4), AbsenceType.VACATION, 480,
                 BalanceKind.PENDING, false, 480, BankMode.FULL_DAY, null));
-        MonthSummary summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 6), entries, details);
+        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 6), entries, details);
 
         assertEquals(2, summary.totals.workedDays);
         assertEquals(900L, summary.totals.workedMinutes);

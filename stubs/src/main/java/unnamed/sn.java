@@ -33,9 +33,9 @@ public class sn {
     // --- Compose UI, foundation and material3
 
     // --- the app's own
-    /** The calendar tab's month summary (see MonthSummary.of). */
-    public static MonthSummary H(java.time.YearMonth month, java.time.LocalDate today, java.util.List entries,
+    /** The calendar tab's month summary (see MonthSummaryState.of). */
+    public static MonthSummaryState H(java.time.YearMonth month, java.time.LocalDate today, java.util.List entries,
             java.util.List details) {
-        return MonthSummary.of(month, today, entries, details);
+        return MonthSummaryState.of(month, today, entries, details);
     }
 }
