@@ -1035,7 +1035,7 @@ abstract class AppUtils2 {
                 return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
                     EntryPayout(
                         e.date,
-                        e.work,
+                        e.shift,
                         entryHours[i],
                         0L,
                         0L,
@@ -1059,7 +1059,7 @@ abstract class AppUtils2 {
                     val total = brutto[i] + industry
 
                     EntryPayout(
-                        e.date, e.work,
+                        e.date, e.shift,
                         entryHours[i], brutto[i],
                         total, industry,
                         if (groupAmountModel == GrossPayMode.HOURLY && workDay > 0L)
@@ -1126,7 +1126,7 @@ abstract class AppUtils2 {
             return entriesMonth.mapIndexedTo(ArrayList()) { i: Int, e ->
                 val total = brutto[i] + industryAmounts[i]
                 EntryPayout(
-                    e.date, e.work,
+                    e.date, e.shift,
                     entryHours[i], brutto[i],
                     total, industryAmounts[i],
                     if (groupAmountModel == GrossPayMode.HOURLY && workDay > 0L)
@@ -1259,7 +1259,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun computeBreakdown(summary: MonthSummary): List<CategoryShare> {
+        fun computeBreakdown(summary: MonthSummary): List<FinanceVisualPart> {
             if (summary.remainder == null) return emptyList()
 
             // Zero and negative amounts are left out, so only positive segments share the 100
@@ -1293,7 +1293,7 @@ abstract class AppUtils2 {
 
             // ─ step 2: assemble list ──────────────────────────────────────────
             return segments.mapIndexed { index, segment ->
-                CategoryShare(
+                FinanceVisualPart(
                     segment.e as Category,
                     (segment.f as Number).toLong(),
                     percentsAdjusted[index]

@@ -101,7 +101,7 @@ public abstract class MonthlyCalendarKt {
             // Summaries are built only when the bank is enabled. Otherwise the empty map makes
             // every estimated flag false and hides the single-day time split.
             if (bankEnabled) {
-                ArrayList summaries = AppUtils2.buildDaySummaries(month, entries, records, session, options, extraOptions);
+                ArrayList summaries = AppUtils2.allocateMonthlyPeriods(month, entries, records, session, options, extraOptions);
                 int summaryCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(summaries));
                 summariesByDate = new LinkedHashMap<>(summaryCapacity < 16 ? 16 : summaryCapacity);
                 int summaryCount = summaries.size();
