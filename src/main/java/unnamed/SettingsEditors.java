@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
+public final class SettingsEditors {
+    private SettingsEditors() {
+    }
+
+    public static void Profile(ProfileSettings profile, w50 save, s60 composer, int changed) {
+        composer.a0(-1312760961);
+        List states = remember(composer, profile, profile.displayName);
+        up0 name = (up0) states.get(0);
+        up0 status = (up0) states.get(1);
+        field(name, "profileName", "Nevem (nem kötelező)", null, composer);
+        l50 onSave = () -> {
+            String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
+            status.setValue(error == null ? "Profil mentve." : error);
+            return jo1.a;
+        };
+        saveRow(onSave, "saveProfile", "Profil mentése", status, composer);
+        composer.p(false);
+    }
+
+    public static void Pay(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
+        composer.a0(-1312760962);
+        List states = remember(composer, pay, pay.mode == GrossPayMode.MONTHLY,
+                AppUtils2.formatCents(pay.monthlyGrossCents), AppUtils2.formatCents(pay.hourlyGrossCents),
+                AppUtils2.formatCents(pay.industryHourlyCents), AppUtils2.formatCents(pay.monthlyExtraCents),
+                AppUtils2.formatCents(pay.monthlyDeductionCents), String.valueOf(pay.nightPremiumPercent),
+                pay.nightPremiumStart, pay.nightPremiumEnd);
+        up0 monthly = (up0) states.get(0);
+        up0 status = (up0) states.get(states.size() - 1);
+        ValueCallback onMonthly = checked -> {
+            monthly.setValue(checked);
+            onDirty.h(Boolean.TRUE);
+            return jo1.a;
+        };
+        Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
+                "payMonthly"), false, null, composer, 384, 56);
+        FinanceScreen.text((Boolean) monthly.getValue() ? "Havi bér" : "Órabér", "payModeLabel", composer);
+        String[][] fields = {{"payMonthlyGross", "Havi bruttó bér (€)"}, {"payHourlyGross", "Bruttó órabér (€)"},
+                {"payIndustryHourly", "Ágazati pótlék óránként (€), ha van"}, {"payMonthlyExtra", "Havi bruttó plusz (€)"},
+                {"payMonthlyDeduction", "Havi bruttó csökkentő tétel (€)"}, {"payNightPercent", "Éjszakai pótlék (%)"},
+                {"payNightStart", "Pótlék kezdete (pl. 22:00)"}, {"payNightEnd", "Pótlék vége (pl. 06:00)"}};
+        for (int i = 0; i < fields.length; i++) {
+            field((up0) states.get(i + 1), fields[i][0], fields[i][1], onDirty, composer);
+        }
+        l50 onSave = () -> {
+            Long[] cents = new Long[5];
+            for (int i = 0; i < cents.length; i++) {
+                cents[i] = AppUtils2.parseAmountCents((String) ((up0) states.get(i + 1)).getValue());
+                if (cents[i] == null) {
+                    status.setValue("Az összeg hibás.");
+                    return jo1.a;
+                }
+            }
+            int percent;
+            try {
+                percent = Integer.parseInt(((String) ((up0) states.get(6)).getValue()).trim());
+            } catch (NumberFormatException e) {
+                percent = -1;
+            }
+            String error = (String) save.h(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
+                    : GrossPayMode.HOURLY, cents[0], cents[1], cents[3], cents[4], percent, cents[2],
+                    ((String) ((up0) states.get(7)).getValue()).trim(), ((String) ((up0) states.get(8)).getValue()).trim()));
+            if (error == null) {
+                onDirty.h(Boolean.FALSE);
+            }
+            status.setValue(error == null ? "Fizetés mentve." : error);
+            return jo1.a;
+        };
+        saveRow(onSave, "savePay", "Fizetésem mentése", status, composer);
+        composer.p(false);
+    }
+
+    public static void BankRule(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
+        composer.a0(-1312760963);
+        List states = remember(composer, bank, bank.mode, AppUtils2.formatHoursDecimal(bank.fixedMonthlyMinutes),
+                AppUtils2.formatHoursDecimal(bank.monthlyPaidTargetMinutes), String.valueOf(bank.fixedDailyMinutes),
+                AppUtils2.formatHoursDecimal(bank.dailyMinimumMinutes));
+        up0 mode = (up0) states.get(0);
+        up0 status = (up0) states.get(states.size() - 1);
+        String[] modeLabels = {"Nincs szabály", "Havonta fix órák", "A havi fizetett órák feletti rész",
+                "Naponta fix percek"};
+        for (EmployerBankMode option : EmployerBankMode.values()) {
+            l50 pick = () -> {
+                mode.setValue(option);
+                return jo1.a;
+            };
+            FinanceScreen.button(pick, "bankRule_" + option.name(), (mode.getValue() == option ? "\u2713 " : "")
+                    + modeLabels[option.ordinal()], composer);
+        }
+        String[][] fields = {{"bankMonthlyHours", "Hány órát tesznek félre havonta?"},
+                {"bankPaidTargetHours", "Hány órát fizetnek ki havonta?"},
+                {"bankDailyMinutes", "Naponta hány percet tesz félre a cég?"},
+                {"bankDailyMinimumHours", "Legalább hány óra munka után?"}};
+        for (int i = 0; i < fields.length; i++) {
+            field((up0) states.get(i + 1), fields[i][0], fields[i][1], null, composer);
+        }
+        l50 onSave = () -> {
+            int[] minutes = new int[4];
+            for (int i = 0; i < minutes.length; i++) {
+                String text = ((String) ((up0) states.get(i + 1)).getValue()).trim();
+                if (i == 2) {
+                    try {
+                        minutes[i] = Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        minutes[i] = -1;
+                    }
+                } else {
+                    Long hundredths = AppUtils2.parseAmountCents(text);
+                    minutes[i] = hundredths == null ? -1 : (int) ((hundredths * 60L + 50L) / 100L);
+                }
+            }
+            String error = (String) save.h(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
+                    minutes[1], minutes[2], minutes[3]));
+            status.setValue(error == null ? "Órabank szabálya mentve." : error);
+            return jo1.a;
+        };
+        saveRow(onSave, "saveBankRule", "Órabank szabályának mentése", status, composer);
+        composer.p(false);
+    }
+
+    /** One state per initial value and a last one for the status line, made afresh when the saved value changes. */
+    private static List remember(s60 composer, Object key, Object... initial) {
+        boolean keyChanged = composer.f(key);
+        Object states = composer.P();
+        if (keyChanged || states == rp.a) {
+            List made = new ArrayList<>();
+            for (Object value : initial) {
+                made.add(sn.I(value));
+            }
+            made.add(sn.I(null));
+            states = made;
+            composer.j0(states);
+        }
+        return (List) states;
+    }
+
+    private static void field(up0 state, String tag, String label, w50 onDirty, s60 composer) {
+        w50 onChange = value -> {
+            state.setValue(value);
+            if (onDirty != null) {
+                onDirty.h(Boolean.TRUE);
+            }
+            return jo1.a;
+        };
+        sn.c((String) state.getValue(), onChange, v5.y(qb1.a, tag), false, null,
+                ko.b0(tag.hashCode(), new FinanceScreen.Label(label), composer), null, null, null, null, null, null,
+                true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+    }
+
+    private static void saveRow(l50 onSave, String tag, String label, up0 status, s60 composer) {
+        v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
+                ko.b0(tag.hashCode(), new FinanceScreen.Label(label), composer), composer, 805306416, 508);
+        if (status.getValue() != null) {
+            FinanceScreen.text((String) status.getValue(), tag + "Status", composer);
+        }
+    }
+}
