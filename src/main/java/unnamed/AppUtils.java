@@ -14,6 +14,11 @@ import java.time.ZonedDateTime;
 
 public class AppUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** !isNullOrBlank() */
+    public static boolean isPresent(CharSequence text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         w31.throwOnFailure(result);
