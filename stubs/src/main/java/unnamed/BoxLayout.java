@@ -7,4 +7,9 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(e51.BOX, null, alignment);
     }
+
+    // Spacer(modifier)
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        UiNodes.spacer(composer, modifier, 0L);
+    }
 }

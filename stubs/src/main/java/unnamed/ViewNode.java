@@ -46,7 +46,7 @@ public class ViewNode extends ViewGroup {
     }
 
     /** What a modifier asks of the parent's layout: size, weight, outer padding, alignment. */
-    public static class Params extends MarginLayoutParams {
+    public static class Params extends android.widget.FrameLayout.LayoutParams {
         public float fillWidth, fillHeight, weight;
         public boolean weightFill;
         public Object align;
@@ -151,6 +151,13 @@ public class ViewNode extends ViewGroup {
                 default:
                     break;
             }
+        }
+        // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT.
+        if (params.fillWidth >= 1 && params.width == LayoutParams.WRAP_CONTENT) {
+            params.width = LayoutParams.MATCH_PARENT;
+        }
+        if (params.fillHeight >= 1 && params.height == LayoutParams.WRAP_CONTENT) {
+            params.height = LayoutParams.MATCH_PARENT;
         }
         if (tag != null || view.getTag() != null) {
             view.setTag(tag);

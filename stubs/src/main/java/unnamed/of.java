@@ -8,4 +8,9 @@ public final class of {
     public static bm0 c(Object alignment, boolean propagateMinConstraints) {
         return new bm0(alignment);
     }
+
+    // Spacer(modifier)
+    public static void a(Object modifier, Composer composer, int changed) {
+        UiNodes.spacer(composer, modifier, 0L);
+    }
 }

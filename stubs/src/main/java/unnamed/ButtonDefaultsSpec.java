@@ -1,0 +1,7 @@
+/*
+ * Stand-in: material3's ButtonDefaults object.
+ */
+package unnamed;
+
+public class ButtonDefaultsSpec {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: material3's LocalColorScheme under another name.
+ */
+package unnamed;
+
+public final class Palettes {
+    public static final LocalKey CURRENT = dm.a;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class UiHelpers {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // Spacer(modifier)
+    public static void spacer(Composer composer, Object modifier) {
+        UiNodes.spacer(composer, modifier, 0L);
+    }
+
+    // --- the app's own
+}

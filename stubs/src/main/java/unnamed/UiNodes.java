@@ -1,0 +1,328 @@
+/*
+ * Stand-in for the material3 and foundation composables the code calls (Text, buttons, Card,
+ * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
+ * DropdownMenu and the app's Icon): each emits Android views through the composer's node API.
+ * The alias names of the code (ck1.b, v5.d, df1.a, ...) call these. No animation; drawing is
+ * limited to backgrounds, borders and placeholder icon shapes.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class UiNodes {
+    /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
+    static final pz CONTENT_COLOR = new pz(() -> xl.UNSPECIFIED);
+    /** material3's LocalTextStyle (bodyLarge). */
+    static final TextStyleSpec BODY_LARGE = TypeScale.style(16, e50.g);
+    static final long ON_SURFACE = 0xFF1D1B20L;
+    static final long OUTLINE = 0xFF79747EL;
+    static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
+    static final ev0 NO_PADDING = new ev0(0, 0, 0, 0);
+
+    private UiNodes() {
+    }
+
+    /** Emits a leaf view made by the factory; apply gets the view and the props whenever they change. */
+    static void leaf(Composer composer, eq factory, qa apply, Object... props) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(apply, composer, Arrays.asList(props));
+        composer.end(true);
+    }
+
+    /** Emits a layout node with its measure policy and modifier; content emits its children. */
+    static void node(Composer composer, Object policy, Object modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.c, composer, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** Runs a composable content lambda with the given content colour provided (when specified). */
+    static void withContentColor(Composer composer, long color, Runnable content) {
+        if (color == xl.UNSPECIFIED) {
+            content.run();
+            return;
+        }
+        CompositionLocalKt.CompositionLocalProvider(CONTENT_COLOR.provides(color),
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (real, changed) -> {
+                    content.run();
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.sync();
+    }
+
+    static long contentColor(Composer composer) {
+        return (Long) composer.consume(CONTENT_COLOR);
+    }
+
+    static boolean set(int defaults, int bit) {
+        return (defaults & 1 << bit) != 0;
+    }
+
+    // material3 Text
+    static void text(Composer composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object decoration, Object align, int maxLines, Object style) {
+        uk1 textStyle = style instanceof uk1 ? (uk1) style : BODY_LARGE;
+        long resolvedColor = color != xl.UNSPECIFIED ? color
+                : textStyle.color != xl.UNSPECIFIED ? textStyle.color : contentColor(composer);
+        if (resolvedColor == xl.UNSPECIFIED) {
+            resolvedColor = ON_SURFACE;
+        }
+        float size = zk1.sp(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
+        TextWeight weight = fontWeight instanceof TextWeight ? (TextWeight) fontWeight : textStyle.fontWeight;
+        int alignment = align instanceof yg1 ? ((yg1) align).value : 0;
+        long finalColor = resolvedColor;
+        leaf(composer, TextView::new, (node, props) -> {
+            TextView view = (TextView) node;
+            view.setText(text);
+            view.setTextColor(xl.toArgb(finalColor));
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            view.setTypeface(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, false));
+            view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 || alignment == 6 ? Gravity.END : Gravity.START);
+            view.setMaxLines(maxLines);
+            view.setPaintFlags(decoration != null ? view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG
+                    : view.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+            ViewNode.apply(view, modifier);
+            if (alignment == 3) {
+                ViewNode.Params params = (ViewNode.Params) view.getLayoutParams();
+                if (params.width == ViewNode.Params.WRAP_CONTENT && params.fillWidth == 0) {
+                    view.setGravity(Gravity.CENTER);
+                }
+            }
+        }, text, resolvedColor, size, weight, decoration, alignment, maxLines, modifier);
+    }
+
+    /** The modifier of a button, card or surface: the caller's, then its shape's background and border, then its click. */
+    static gn0 decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
+        gn0 result = gn0.chain(modifier, dn0.a);
+        if (background != 0 && background != xl.UNSPECIFIED || border != null) {
+            result = gn0.part(result, gn0.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
+        }
+        if (border != null) {
+            result = gf.border(result, border, shape);
+        }
+        if (onClick != null) {
+            result = gn0.part(result, gn0.CLICK, 0L, onClick, enabled);
+        }
+        return result;
+    }
+
+    // material3 Button, OutlinedButton and TextButton: a clickable row that centres its content
+    static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, long container, long contentColor) {
+        if (colors instanceof ButtonColorSet) {
+            container = ((ButtonColorSet) colors).container;
+            contentColor = ((ButtonColorSet) colors).content != xl.UNSPECIFIED ? ((ButtonColorSet) colors).content : contentColor;
+        }
+        if (!enabled) {
+            container = container == 0 ? 0 : 0x1F1D1B20L;
+            contentColor = 0x611D1B20L;
+        }
+        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
+                onClick, enabled), 16f, 8f);
+        long color = contentColor;
+        node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
+                () -> withContentColor(composer, color, () -> jo.call(content, Screen.a, composer, 0)));
+    }
+
+    // material3 Card (content with a ColumnScope) and Surface (content without a scope)
+    static void surface(Composer composer, Object modifier, Object shape, long color, long contentColor, Object border,
+            Object content, boolean columnScope) {
+        node(composer, columnScope ? e51.COLUMN_DEFAULT : new e51(e51.BOX, null, null),
+                decorated(modifier, color, shape, border, null, false),
+                () -> withContentColor(composer, contentColor, () -> {
+                    if (columnScope) {
+                        jo.call(content, Screen.a, composer, 0);
+                    } else {
+                        jo.call(content, composer, 0);
+                    }
+                }));
+    }
+
+    // material3 Scaffold: top bar, content (weight 1, no inner padding needed) and bottom bar in a column
+    static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, long containerColor,
+            Object content) {
+        node(composer, e51.COLUMN_DEFAULT, nn1.w(gn0.fill(modifier, 1f, 1f), containerColor, null), () -> {
+            if (topBar != null) {
+                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(topBar, composer, 0));
+            }
+            node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
+                    () -> jo.call(content, NO_PADDING, composer, 0));
+            if (bottomBar != null) {
+                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(bottomBar, composer, 0));
+            }
+        });
+    }
+
+    // material3 AlertDialog, shown in place as a bordered panel: title, text, then the buttons in a row at the end
+    static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text) {
+        gn0 panel = zt.A(decorated(gn0.fill(modifier, 1f, 0f), 0xFFECE6F0L, a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
+        node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
+            if (title != null) {
+                withContentColor(composer, ON_SURFACE, () -> jo.call(title, composer, 0));
+            }
+            if (text != null) {
+                withContentColor(composer, 0xFF49454FL, () -> jo.call(text, composer, 0));
+            }
+            node(composer, new e51(e51.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
+                if (dismissButton != null) {
+                    jo.call(dismissButton, composer, 0);
+                }
+                jo.call(confirmButton, composer, 0);
+            });
+        });
+    }
+
+    // material3 DropdownMenu: while expanded, its items in a bordered column where it is called
+    static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            node(composer, e51.COLUMN_DEFAULT, menu, () -> jo.call(content, Screen.a, composer, 0));
+        }
+        composer.end(false);
+    }
+
+    // foundation Spacer and material3 HorizontalDivider
+    static void spacer(Composer composer, Object modifier, long color) {
+        leaf(composer, View::new, (node, props) -> {
+            ViewNode.apply((View) node, modifier);
+            if (color != 0) {
+                ((View) node).setBackgroundColor(xl.toArgb(color));
+            }
+        }, modifier, color);
+    }
+
+    // the app's Icon: a placeholder ring in the tint colour, of the given size in dp
+    static void icon(Composer composer, Object type, Object modifier, long tint, float size) {
+        long color = tint == 0 || tint == xl.UNSPECIFIED ? contentColor(composer) : tint;
+        long resolved = color == xl.UNSPECIFIED ? ON_SURFACE : color;
+        leaf(composer, View::new, (node, props) -> {
+            View view = (View) node;
+            ViewNode.apply(view, qb1.i(modifier, size));
+            GradientDrawable ring = new GradientDrawable();
+            ring.setShape(GradientDrawable.OVAL);
+            ring.setStroke(Math.max(1, Math.round(1.9f * size / 24 * view.getResources().getDisplayMetrics().density)), xl.toArgb(resolved));
+            view.setBackground(ring);
+            view.setContentDescription(String.valueOf(type));
+        }, type, modifier, resolved, size);
+    }
+
+    // material3 Checkbox and Switch: the box shows the state the app passes; a click asks the app for the other one
+    static void toggle(Composer composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            boolean isSwitch) {
+        leaf(composer, isSwitch ? Switch::new : CheckBox::new, (node, props) -> {
+            CompoundButton box = (CompoundButton) node;
+            box.setOnCheckedChangeListener(null);
+            box.setChecked(checked);
+            box.setEnabled(enabled && onCheckedChange != null);
+            ViewNode.apply(box, modifier);
+            box.setOnCheckedChangeListener((button, isChecked) -> {
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(checked);
+                ViewNode.apply(button, modifier);
+                jo.call(onCheckedChange, isChecked);
+            });
+        }, checked, onCheckedChange, modifier, enabled);
+    }
+
+    // material3 TextField: the label above an EditText that reports each edit to onValueChange
+    static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, boolean singleLine, Object visualTransformation, Object keyboardOptions) {
+        Object tag = null;
+        List<gn0.Part> outer = new ArrayList<>();
+        for (gn0.Part part : gn0.parts(modifier)) {
+            if (part.kind == gn0.TAG) {
+                tag = part.value;
+            } else {
+                outer.add(part);
+            }
+        }
+        Object fieldTag = tag;
+        int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
+                | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
+            if (label != null) {
+                withContentColor(composer, 0xFF49454FL, () -> jo.call(label, composer, 0));
+            }
+            leaf(composer, FieldView::new, (node, props) -> {
+                FieldView field = (FieldView) node;
+                field.updating = true;
+                field.onValueChange = onValueChange;
+                field.setEnabled(enabled);
+                if (field.getInputType() != inputType) {
+                    field.setInputType(inputType);
+                }
+                if (!field.getText().toString().equals(value)) {
+                    field.setText(value);
+                    field.setSelection(value.length());
+                }
+                ViewNode.apply(field, v5.y(qb1.a, (String) fieldTag));
+                field.updating = false;
+            }, value, onValueChange, enabled, inputType, fieldTag);
+        });
+    }
+
+    /** The EditText of a text field: every edit by the user goes to the app's onValueChange. */
+    static final class FieldView extends EditText {
+        Object onValueChange;
+        boolean updating;
+
+        FieldView(android.content.Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!updating && onValueChange != null) {
+                        jo.call(onValueChange, s.toString());
+                    }
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class dm {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // LocalColorScheme (MaterialTheme.colorScheme); its default is the light baseline scheme
+    public static final LocalKey a = new LocalKey(AppColorScheme::new);
+
+    // --- the app's own
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class tm {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+    // contentColor, contentWindowInsets, content), with R8's defaults baked in for the nulls and zeros
+    public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed) {
+        UiNodes.scaffold(composer, modifier == null ? dn0.a : modifier, topBar, bottomBar,
+                containerColor == 0 ? 0xFFFEF7FFL : containerColor, content);
+    }
+
+    // --- the app's own
+}
