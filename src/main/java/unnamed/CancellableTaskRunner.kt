@@ -8,13 +8,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class CancellableTaskRunner(
     val cancelled: AtomicBoolean,
-    val store: CloudBackupMarker,
+    val store: ConnectionInfo,
     val onDone: NullaryFunction,
     val isRunning: StateHolder,
     val resultStateHolder: StateHolder,
     val flag: StateHolder,
     completion: Continuation?,
-) : CoroutineFrame(2, completion), CoroutineScope2 {
+) : CoroutineFrame(2, completion), ComposeLambda {
 
     var scope: ResultFlag? = null
     var started = false
