@@ -1,0 +1,126 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+
+import java.time.LocalDate
+import java.util.function.Consumer
+import java.util.regex.Pattern
+
+import kotlin.Unit
+import kotlin.coroutines.coroutineContext
+
+import org.json.JSONObject
+
+class ScopeBlockTask(
+    private val collector: w50,
+    private val stateHolder: s7,
+    private val handler: yg0,
+) {
+    suspend fun run(scope: m8): Nothing {
+        sn.q(q7(scope, collector, stateHolder, handler, null, 0))
+    }
+}
+
+class TargetValueTask(
+    private val target: Any?,
+    private val animatable: ia,
+    private val specState: up0<xa>,
+    private val callbackState: up0<w50?>,
+) {
+    suspend fun run() {
+        // No animation and no callback when the target already equals the current value.
+        if (target == animatable.e.value) return
+        ia.a(animatable, target, specState.value)
+        callbackState.value?.h(animatable.c())
+    }
+}
+
+class DateMatchTask(
+    private val date: LocalDate?,
+    private val dates: List<*>,
+    private val handler: vf,
+    private val onMatch: l50,
+) {
+    suspend fun run() {
+        if (date != null && rl.k0(dates) == date) {
+            handler.a(null)
+            onMatch.a()
+        }
+    }
+}
+
+class ScrollCaptureTask(
+    private val handler: ep,
+    private val session: ScrollCaptureSession,
+    private val captureArea: Rect,
+    private val onComplete: Consumer<Rect>,
+) {
+    suspend fun run() {
+        val area = handler.a(session, pc0(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
+        onComplete.accept(sn.U(area))
+    }
+}
+
+class EventDrainTask(
+    private val holder: z21<hy?>,
+    private val owner: t71,
+) {
+    suspend fun run(collector: w50) {
+        while (true) {
+            val event = holder.e
+            // Only gy or dy ends the loop; ey events are sent to the collector and others are
+            // skipped.
+            if (event is gy || event is dy) return
+            (event as? ey)?.let { collector.h(it) }
+            holder.e = owner.z?.u()
+        }
+    }
+}
+
+class FlowStateTask(
+    private val source: f30,
+    private val flow: td1,
+    private val value: Float?,
+) {
+    suspend fun run(event: gb1) {
+        when (event.ordinal) {
+            0 -> source.b(flow)
+            1 -> {}
+            2 -> {
+                if ((value as Any?) === ul0.p0) {
+                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                }
+                flow.h(null, value)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+class ScopeForwardTask(
+    private val target: zz0,
+    private val block: b60,
+    private val settings: yr,
+) {
+    suspend fun run(scope: vs) {
+        ko.m(target, lg1(scope, p01(target), block, settings, null))
+    }
+}
+
+class ContextSwitchTask(
+    private val holder: z21<un0?>,
+    private val node: n21,
+    private val registry: rh0,
+    private val key: ft1,
+) {
+    suspend fun run() {
+        holder.e?.f = sn.b(node.w)
+        try {
+            nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
+        } finally {
+            registry.b().f(key)
+        }
+    }
+}

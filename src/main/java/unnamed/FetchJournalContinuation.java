@@ -1,0 +1,26 @@
+/*
+ * The frame of JournalSyncClient.fetchRemote; a resumed call reads only the frame.
+ */
+package unnamed;
+
+public final class FetchJournalContinuation extends Continuation2 {
+    public final JournalSyncClient client;
+    public int label;
+    public Object result;
+
+    public FetchJournalContinuation(JournalSyncClient client, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        try {
+            return client.fetchRemote(PushJournalContinuation.RESUMED_SOURCE, this);
+        } catch (Exception e) {
+            throw SyncOutcomeCoroutine.sneakyThrow(e);
+        }
+    }
+}
