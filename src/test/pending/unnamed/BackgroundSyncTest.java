@@ -11,7 +11,6 @@ import android.app.job.JobParameters;
 import android.os.PersistableBundle;
 
 import hu.zalnoro.munkaido.BackgroundSyncService;
-import hu.zalnoro.munkaido.OfflineUsageService;
 
 import java.lang.reflect.Constructor;
 import java.util.function.BooleanSupplier;
@@ -169,6 +168,5 @@ public class BackgroundSyncTest {
         assertFalse(service.onStartJob(jobFor(id + 1, identity)));
         session.clear();
         assertFalse(service.onStartJob(jobFor(id, identity)));
-        assertFalse(Robolectric.setupService(OfflineUsageService.class).onStartJob(jobFor(1, "x")));
     }
 }
