@@ -5,9 +5,9 @@
  * {revision, journal} with 409 on a stale expectedRevision, and the usage-measurement consent.
  * Accounts are confirmed as soon as they register. Everything lives in memory.
  *
- * By hand: mvn test-compile, then
- *   java -cp target/test-classes:$(cat cp.txt) server.CloudServer 8089
- * and start the app with -Dmunkaido.server=http://127.0.0.1:8089/server/
+ * By hand (see the README): mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt,
+ * then java -cp target/test-classes:$(cat target/cp.txt) server.CloudServer 8089, and run the app
+ * with the system property munkaido.server=http://127.0.0.1:8089/server/
  */
 package server;
 
