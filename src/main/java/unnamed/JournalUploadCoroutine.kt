@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uploads the local journal once and returns a message String for the user. The state field picks
@@ -67,7 +68,7 @@ class JournalUploadCoroutine(
                 if (saRes.second as JSONObject? == null) {
                     // The identity is checked again against the snapshot; a mismatch returns a
                     // message before anything is read or uploaded.
-                    if (!ResourceLookup.sessionMatches(connection.accountId(), connection.revision(), connection.userName(), userId, revision, userName)) {
+                    if (!ResourceLookup.sessionMatches(connection.currentToken(), connection.revision(), connection.userName(), userId, revision, userName)) {
                         return "A bejelentkezés megváltozott. Indítsd újra a felhőmentést."
                     }
                     val readBlock = CallerReadBlock(caller, null, 0)
@@ -137,7 +138,7 @@ class JournalUploadCoroutine(
             200 -> {
                 // The identity is checked again after the server call; a mismatch returns before
                 // the account is bound.
-                if (!ResourceLookup.sessionMatches(connection.accountId(), connection.revision(), connection.userName(), userId, revision, userName)) {
+                if (!ResourceLookup.sessionMatches(connection.currentToken(), connection.revision(), connection.userName(), userId, revision, userName)) {
                     return "A szerver menthetett, de a bejelentkezés megváltozott. Jelentkezz be, és ellenőrizd a felhőmentést."
                 }
                 // Read before saveAutoSyncFor runs, so it reflects the state before binding.
@@ -172,7 +173,7 @@ class JournalUploadCoroutine(
                 // The state moves to 3 and the setup result is saved before awaiting, so the
                 // resume can combine both.
                 state = 3
-                val outcome = JournalSyncUi.uploadResultMessage(connection, caller, journalFingerprint, userId, revision, userName, this)
+                val outcome = suspend<Any?> { JournalSyncUi.uploadResultMessage(connection, caller, journalFingerprint, userId, revision, userName) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) return suspended
                 JournalSyncUi.autoSyncMessage(outcome as String, riResult)
             }
