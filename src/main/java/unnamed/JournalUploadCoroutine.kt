@@ -173,7 +173,7 @@ class JournalUploadCoroutine(
                 // The state moves to 3 and the setup result is saved before awaiting, so the
                 // resume can combine both.
                 state = 3
-                val outcome = suspend<Any?> { JournalSyncUi.uploadResultMessage(connection, caller, journalFingerprint, userId, revision, userName) }.startCoroutineUninterceptedOrReturn(this)
+                val outcome = suspend { JournalSyncUi.uploadResultMessage(connection, caller, journalFingerprint, userId, revision, userName) as Any? }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome == suspended) return suspended
                 JournalSyncUi.autoSyncMessage(outcome as String, riResult)
             }
