@@ -14,6 +14,10 @@ public class ReminderCalculator {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // collectIsPressedAsState
+    public static AnimatedValue collectState(ToggleState source, Composer composer, int changed) {
+        return ResultWrapper.rememberUpdated(source != null && source.pressed, composer);
+    }
 
     // --- the app's own
 

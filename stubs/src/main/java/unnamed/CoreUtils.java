@@ -15,6 +15,13 @@ public class CoreUtils {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Dp.VectorConverter (the stand-in does not animate, so nothing converts)
+    public static final Object DP_CONVERTER = new Object();
+
+    // BorderStroke(width, color)
+    public static ShapeValue borderStroke(float width, long color) {
+        return new ShapeValue(width, new PaintBrush(color));
+    }
 
     // --- the app's own
 }

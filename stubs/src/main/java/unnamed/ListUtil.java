@@ -31,5 +31,10 @@ public class ListUtil {
                 UiNodes.set(defaults, 1) ? xl.UNSPECIFIED : content);
     }
 
+    // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is
+    public static gn0 drawBehind(Object modifier, ClipFunction onDraw) {
+        return gn0.chain(modifier, dn0.a);
+    }
+
     // --- the app's own
 }

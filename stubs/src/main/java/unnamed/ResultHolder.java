@@ -30,6 +30,10 @@ public class ResultHolder {
     }
 
     // --- Compose UI, foundation and material3
+    // MotionScheme.fromToken: the spec of a motion token (the stand-in jumps to targets)
+    public static MotionSpec motionSpec(MotionToken token, Composer composer) {
+        return new MotionSpec(token);
+    }
 
     // --- the app's own
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: material3's ColorSchemeKeyTokens: the colour roles, with the light baseline colour of each.
+ */
+package unnamed;
+
+public enum ColorRole {
+    Primary(0xFF6750A4L),
+    OnSurface(0xFF1D1B20L),
+    OnSurfaceVariant(0xFF49454FL),
+    Outline(0xFF79747EL),
+    Error(0xFFB3261EL);
+
+    final long light;
+
+    ColorRole(long light) {
+        this.light = light;
+    }
+}

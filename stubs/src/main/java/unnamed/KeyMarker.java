@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's ColorProducer marker.
+ */
+package unnamed;
+
+public interface KeyMarker {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: Compose UI's LayoutDirection.
+ */
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: material3's MotionSchemeKeyTokens (the stand-in does not animate).
+ */
+package unnamed;
+
+public enum MotionToken {
+    FastEffects,
+    FastSpatial
+}

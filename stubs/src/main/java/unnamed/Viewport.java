@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's viewport size type.
+ */
+package unnamed;
+
+public interface Viewport {
+}
