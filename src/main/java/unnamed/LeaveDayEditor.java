@@ -13,44 +13,44 @@ import java.util.Objects;
  * reported through message rather than thrown.
  */
 public final class LeaveDayEditor implements Action {
-    public final StateList absenceDays;
-    public final StateList workdays;
+    public final tc1 absenceDays;
+    public final tc1 workdays;
     public final Context context;
-    public final WorkdayRepository repository;
-    public final MutableValue vacationMode;
-    public final MutableValue dateText;
-    public final MutableValue session;
-    public final StateList relatedDays;
-    public final StateList relatedEntries;
+    public final w50 repository;
+    public final up0 vacationMode;
+    public final up0 dateText;
+    public final up0 session;
+    public final tc1 relatedDays;
+    public final tc1 relatedEntries;
     public final String label;
-    public final RuleConfig rules;
-    public final MutableValue firstOption;
-    public final MutableValue secondOption;
-    public final MutableValue thirdOption;
-    public final MutableValue fourthOption;
-    public final MutableValue endDateText;
-    public final MutableValue templateId;
-    public final MutableValue useBank;
-    public final MutableValue overrideState;
-    public final MutableValue message;
-    public final MutableValue timeMode;
-    public final MutableValue startTimeText;
-    public final MutableValue durationText;
-    public final MutableValue noteText;
-    public final MutableValue tagText;
-    public final MutableValue checkedFlag;
-    public final MutableValue dayPartState;
-    public final MutableValue lastSaved;
-    public final MutableValue templateSelection;
+    public final a60 rules;
+    public final up0 firstOption;
+    public final up0 secondOption;
+    public final up0 thirdOption;
+    public final up0 fourthOption;
+    public final up0 endDateText;
+    public final up0 templateId;
+    public final up0 useBank;
+    public final up0 overrideState;
+    public final up0 message;
+    public final up0 timeMode;
+    public final up0 startTimeText;
+    public final up0 durationText;
+    public final up0 noteText;
+    public final up0 tagText;
+    public final up0 checkedFlag;
+    public final up0 dayPartState;
+    public final up0 lastSaved;
+    public final up0 templateSelection;
 
-    public LeaveDayEditor(StateList absenceDays, StateList workdays, Context context, WorkdayRepository repository,
-            MutableValue vacationMode, MutableValue dateText, MutableValue session, StateList relatedDays,
-            StateList relatedEntries, String label, RuleConfig rules, MutableValue firstOption,
-            MutableValue secondOption, MutableValue thirdOption, MutableValue fourthOption, MutableValue endDateText,
-            MutableValue templateId, MutableValue useBank, MutableValue overrideState, MutableValue message,
-            MutableValue timeMode, MutableValue startTimeText, MutableValue durationText, MutableValue noteText,
-            MutableValue tagText, MutableValue checkedFlag, MutableValue dayPartState, MutableValue lastSaved,
-            MutableValue templateSelection) {
+    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, w50 repository,
+            up0 vacationMode, up0 dateText, up0 session, tc1 relatedDays,
+            tc1 relatedEntries, String label, a60 rules, up0 firstOption,
+            up0 secondOption, up0 thirdOption, up0 fourthOption, up0 endDateText,
+            up0 templateId, up0 useBank, up0 overrideState, up0 message,
+            up0 timeMode, up0 startTimeText, up0 durationText, up0 noteText,
+            up0 tagText, up0 checkedFlag, up0 dayPartState, up0 lastSaved,
+            up0 templateSelection) {
         this.absenceDays = absenceDays;
         this.workdays = workdays;
         this.context = context;
@@ -94,25 +94,25 @@ public final class LeaveDayEditor implements Action {
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((AbsenceDay) next).date, date)) {
+                    if (!ObjectUtils.areEqual(((DayDetail) next).date, date)) {
                         remainingDays.add(next);
                     }
                 }
                 // the last argument is the default-parameter mask
                 ArrayList newDays = CollectionUtils.plus(remainingDays,
-                        new AbsenceDay(Objects.requireNonNull(date), AbsenceType.VACATION,
-                                ((Session) session.getValue()).defaultAmount,
-                                ((Session) session.getValue()).defaultAmount, 216));
+                        new DayDetail(Objects.requireNonNull(date), AbsenceType.VACATION,
+                                ((Session) session.getValue()).normalNetMinutes,
+                                ((Session) session.getValue()).normalNetMinutes, 216));
                 ArrayList remainingWorkdays = new ArrayList<>();
                 ListIterator workdayIterator = workdays.listIterator();
                 while (workdayIterator.hasNext()) {
                     Object next = workdayIterator.next();
-                    if (!((Workday) next).date.equals(date)) {
+                    if (!((WorkEntry) next).date.equals(date)) {
                         remainingWorkdays.add(next);
                     }
                 }
                 // Any message from validation aborts the save before the form is advanced.
-                String error = WorkdayScreens.validateDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
+                String error = WorkdayScreens.resolveDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
                         rules, session, firstOption, secondOption, thirdOption, fourthOption, remainingWorkdays,
                         newDays, null, null, null, null, null, null, 516096);
                 if (error != null) {
@@ -127,14 +127,14 @@ public final class LeaveDayEditor implements Action {
                 templateId.setValue(null);
                 vacationMode.setValue(Boolean.FALSE);
                 useBank.setValue(Boolean.FALSE);
-                WorkdayScreens.setOverride(overrideState, false);
+                WorkdayScreens.setAdvancedOpen(overrideState, false);
                 message.setValue("Szabadság elmentve. A következő nap előkészítve.");
             } else {
                 String endText;
                 // Only CUSTOM mode takes the typed end date. Other modes derive the end from the
                 // start date, time and duration. Any failure in that derivation falls back to the
                 // start date, so a bad time or duration does not block the save here.
-                if ((TimeMode) timeMode.getValue() == TimeMode.CUSTOM) {
+                if ((DayPart) timeMode.getValue() == DayPart.CUSTOM) {
                     endText = (String) endDateText.getValue();
                 } else {
                     try {
@@ -146,15 +146,15 @@ public final class LeaveDayEditor implements Action {
                     }
                 }
                 boolean editing = (String) templateId.getValue() != null;
-                Workday workday = WorkdayBuilder.build((String) dateText.getValue(),
+                WorkEntry workday = WorkdayBuilder.build((String) dateText.getValue(),
                         (String) startTimeText.getValue(), endText, (String) durationText.getValue(),
-                        (String) noteText.getValue(), (String) tagText.getValue(), (TimeMode) timeMode.getValue(),
+                        (String) noteText.getValue(), (String) tagText.getValue(), (DayPart) timeMode.getValue(),
                         (String) templateId.getValue(), (Boolean) checkedFlag.getValue());
                 ArrayList keptWorkdays = new ArrayList<>();
                 ListIterator workdayIterator = workdays.listIterator();
                 while (workdayIterator.hasNext()) {
                     Object next = workdayIterator.next();
-                    Workday other = (Workday) next;
+                    WorkEntry other = (WorkEntry) next;
                     // A workday with the same id is always replaced. A new workday also drops any
                     // other workday on its date, so adding never leaves two on one day. When a
                     // template is being edited, other workdays on that date are kept.
@@ -164,64 +164,64 @@ public final class LeaveDayEditor implements Action {
                 }
                 ArrayList updatedWorkdays = CollectionUtils.plus(keptWorkdays, workday);
                 // Only the first absence on the workday's date is used as the base.
-                AbsenceDay existing = null;
+                DayDetail existing = null;
                 ListIterator searchIterator = absenceDays.listIterator();
                 while (searchIterator.hasNext()) {
                     Object next = searchIterator.next();
-                    if (ObjectUtils.areEqual(((AbsenceDay) next).date, workday.date)) {
-                        existing = (AbsenceDay) next;
+                    if (ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
+                        existing = (DayDetail) next;
                         break;
                     }
                 }
-                AbsenceDay base;
+                DayDetail base;
                 if (existing != null) {
-                    base = AbsenceDay.copy(existing, 0, null, false, null, null, 221);
+                    base = DayDetail.copyWith(existing, 0, null, false, null, null, 221);
                 } else {
-                    base = new AbsenceDay(workday.date, null,
-                            ((Session) session.getValue()).amountFor(workday.kind), 0, 250);
+                    base = new DayDetail(workday.date, null,
+                            ((Session) session.getValue()).normalNetMinutes, 0, 250);
                 }
                 boolean bank = (Boolean) useBank.getValue();
-                HoursStatus status = HoursStatus.BANK;
+                BalanceKind status = BalanceKind.BANK;
                 if (!bank) {
-                    HoursStatus existingStatus = existing != null ? existing.status : null;
+                    BalanceKind existingStatus = existing != null ? existing.settlement : null;
                     // When the bank is off, an existing status is kept unless it was BANK or null.
                     // Those become PENDING, so switching the bank off moves a banked day back to
                     // pending.
-                    if (existingStatus != HoursStatus.BANK && existing != null) {
-                        status = existing.status;
+                    if (existingStatus != BalanceKind.BANK && existing != null) {
+                        status = existing.settlement;
                         if (status == null) {
-                            status = HoursStatus.PENDING;
+                            status = BalanceKind.PENDING;
                         }
                     } else {
-                        status = HoursStatus.PENDING;
+                        status = BalanceKind.PENDING;
                     }
                 }
-                DayPart dayPart;
+                BankMode dayPart;
                 // The chosen day part is honoured only for bank days. Otherwise the existing part
                 // is kept, and it defaults to FULL_DAY when there is none.
                 if ((Boolean) useBank.getValue()) {
-                    dayPart = (DayPart) dayPartState.getValue();
+                    dayPart = (BankMode) dayPartState.getValue();
                 } else if (existing != null) {
-                    dayPart = existing.dayPart;
+                    dayPart = existing.bankCreditBasis;
                     if (dayPart == null) {
-                        dayPart = DayPart.FULL_DAY;
+                        dayPart = BankMode.FULL_DAY;
                     }
                 } else {
-                    dayPart = DayPart.FULL_DAY;
+                    dayPart = BankMode.FULL_DAY;
                 }
-                AbsenceDay updated = AbsenceDay.copy(base, 0, status, false, dayPart, null, 183);
+                DayDetail updated = DayDetail.copyWith(base, 0, status, false, dayPart, null, 183);
                 ArrayList otherDays = new ArrayList<>();
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((AbsenceDay) next).date, workday.date)) {
+                    if (!ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
                         otherDays.add(next);
                     }
                 }
                 // Validation runs on the proposed lists, with this date's absence replaced by the
                 // updated one. Nothing is inserted unless it passes. A failure message ends up in
                 // message through the catch below.
-                String error = WorkdayScreens.validateDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
+                String error = WorkdayScreens.resolveDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
                         rules, session, firstOption, secondOption, thirdOption, fourthOption, updatedWorkdays,
                         CollectionUtils.plus(otherDays, updated), null, null, null, null, null, null, 516096);
                 if (error != null) {
@@ -231,10 +231,10 @@ public final class LeaveDayEditor implements Action {
                 // nothing and just resets the form.
                 if (!editing) {
                     WorkdayEntity entity = WorkdayConversions.toEntity(workday);
-                    repository.insert(entity);
+                    repository.h(entity);
                     // Set before prepareNextDay, which also receives the inserted entity.
                     lastSaved.setValue(entity);
-                    WorkdayScreens.prepareNextDay(templateId, dateText, endDateText, startTimeText, durationText,
+                    WorkdayScreens.loadEntryIntoForm(templateId, dateText, endDateText, startTimeText, durationText,
                             session, noteText, checkedFlag, tagText, timeMode, vacationMode, useBank, dayPartState,
                             overrideState, entity);
                     message.setValue("Munkanap hozzáadva. A következő nap előkészítve.");

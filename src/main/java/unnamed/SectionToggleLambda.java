@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 // Label content of the expandable sections; the index picks the section and
 // the captured state tells whether it is open.
-public final class SectionToggleLambda implements b60 {
+public class SectionToggleLambda implements b60 {
     /**
      * Any byte value is accepted: 0 to 16 each pick their own branch, and every other value,
      * negatives included, falls to the default branch.

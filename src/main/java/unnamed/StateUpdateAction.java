@@ -2,7 +2,7 @@
  * A zero-argument action whose effect on one state holder is picked by kind, so many callbacks can
  * share this class. Most kinds flip a Boolean, set it true or false, or clear it to null, then
  * return UnitResult.INSTANCE. Some kinds read the state instead: 1 and 2 return the SelectedItem,
- * 9 returns the Boolean, and 19 returns a snapshot of a Session's items. Kinds 20 and 21 store a
+ * 9 returns the Boolean, and 19 returns a new holder of a Session's paid break. Kinds 20 and 21 store a
  * Flavor, while 23 and 24 step a year-month string.
  */
 package unnamed;
@@ -10,7 +10,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Map;
 
-public final class StateUpdateAction implements Caller {
+public class StateUpdateAction implements Caller {
     public final byte kind;
     public final CoroutineContextHolder state;
 
@@ -115,8 +115,9 @@ public final class StateUpdateAction implements Caller {
                 state.setValue(null);
                 return unit;
             case 19:
-                // The state must hold a Session, or the cast throws ClassCastException.
-                return CommonUtils.snapshot(((Session) state.getValue()).items);
+                // The state must hold a Session, or the cast throws ClassCastException. The new
+                // holder starts with the session's paid-break default.
+                return CommonUtils.snapshot(((Session) state.getValue()).breakPaid);
             case 20:
                 state.setValue(SettingsSection.PROFILE);
                 return unit;

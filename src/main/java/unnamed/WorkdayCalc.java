@@ -16,17 +16,20 @@ public class WorkdayCalc {
 
     /**
      * The compiled call with default arguments: bit 7 of mask gives a new random id, bit 8 an unpaid
-     * break. Text that does not parse throws IllegalArgumentException without a message; the entry
-     * must then pass WorkEntry.validate.
+     * break. A time that is not "HH:mm" is refused with Session.parseTime's message, other text
+     * that does not parse with IllegalArgumentException without one; the entry must then pass
+     * WorkEntry.validate.
      */
     public static WorkEntry buildSession(String date, String start, String endDate, String end, String breakMinutes,
             String workplace, DayPart shift, String id, boolean breakPaid, int mask) {
+        LocalTime startTime = Session.parseTime(start.trim());
+        LocalTime endTime = Session.parseTime(end.trim());
         WorkEntry entry;
         try {
             entry = new WorkEntry((mask & 128) != 0 || id == null ? UUID.randomUUID().toString() : id,
-                    LocalDate.parse(date), LocalTime.parse(start.trim(), FORMATTER), LocalDate.parse(endDate),
-                    LocalTime.parse(end.trim(), FORMATTER), Integer.parseInt(breakMinutes.trim()), shift,
-                    workplace.trim(), EntryStatus.COMPLETED, (mask & 256) == 0 && breakPaid);
+                    LocalDate.parse(date), startTime, LocalDate.parse(endDate), endTime,
+                    Integer.parseInt(breakMinutes.trim()), shift, workplace.trim(), EntryStatus.COMPLETED,
+                    (mask & 256) == 0 && breakPaid);
         } catch (DateTimeParseException | NumberFormatException | NullPointerException e) {
             throw new IllegalArgumentException((String) null, e);
         }
@@ -37,7 +40,7 @@ public class WorkdayCalc {
     /** The end date of a shift: the next day when the end time is not after the start time. */
     public static String endDate(String date, String start, String end) {
         LocalDate day = LocalDate.parse(date);
-        boolean overnight = !LocalTime.parse(end.trim(), FORMATTER).isAfter(LocalTime.parse(start.trim(), FORMATTER));
+        boolean overnight = !Session.parseTime(end.trim()).isAfter(Session.parseTime(start.trim()));
         return (overnight ? day.plusDays(1L) : day).toString();
     }
 }

@@ -18,6 +18,10 @@ public class CommonUtils {
     }
 
     // --- Compose runtime
+    /** mutableStateOf(value) */
+    public static xv0 snapshot(Object value) {
+        return sn.I(value);
+    }
 
     // --- Compose UI, foundation and material3
 

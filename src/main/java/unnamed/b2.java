@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SectionToggleLambda under the name the main screen builds its toggle labels with. */
+public final class b2 extends SectionToggleLambda {
+    public b2(up0 state, byte index) {
+        super(state, index);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restarts WorkdayScreens.showLabelValue. */
+public final class c80 implements a60 {
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final byte kind;
+
+    public c80(String label, String value, int changed, byte kind) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        WorkdayScreens.showLabelValue(label, value, (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return jo1.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+
+/** Opens a date picker for the end date of a custom shift. */
+public final class i2 implements l50 {
+    public final Context context;
+    public final up0 customEndState;
+    public final byte kind;
+
+    public i2(Context context, up0 customEndState, byte kind) {
+        this.context = context;
+        this.customEndState = customEndState;
+        this.kind = kind;
+    }
+
+    /** The ISO date, or today when the text is not one. */
+    static LocalDate parseOrToday(String text) {
+        try {
+            return LocalDate.parse(text);
+        } catch (DateTimeParseException | NullPointerException e) {
+            return LocalDate.now();
+        }
+    }
+
+    @Override
+    public final Object a() {
+        LocalDate current = parseOrToday((String) customEndState.getValue());
+        new DatePickerDialog(context, (view, year, month, day) -> customEndState.setValue(LocalDate.of(year, month + 1,
+                day).toString()), current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
+        return jo1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/** Initial values of the main screen's remembered holders that do not depend on the draft, by kind. */
+public final class mk0 implements l50 {
+    public final byte kind;
+
+    public mk0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return sn.I(SettingsSection.HOME);
+            case 1:
+                return sn.I(YearMonth.now().toString());
+            case 2:
+                // no entry is being edited
+                return sn.I(null);
+            case 5:
+                return sn.I(BankMode.FULL_DAY);
+            default:
+                // 3 vacation, 4 bank flag, 6 advanced fields, 7 summary details
+                return sn.I(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Initial values of the day form's fields from the draft, by kind: 0 date, 1 end date, 2 start,
+ * 3 end, 4 workplace, 5 shift. Without a draft the form starts today on the default morning shift.
+ */
+public final class nk0 implements l50 {
+    public final DayDraft draft;
+    public final byte kind;
+
+    public nk0(DayDraft draft, byte kind) {
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        DayDraft draft = this.draft;
+        String today = LocalDate.now().toString();
+        switch (this.kind) {
+            case 0:
+                return sn.I(draft != null ? draft.date : today);
+            case 1:
+                return sn.I(draft != null ? ShiftTimes.endDate(draft.date, draft.start, draft.end) : today);
+            case 2:
+                return sn.I(draft != null ? draft.start : "06:00");
+            case 3:
+                return sn.I(draft != null ? draft.end : "14:00");
+            case 4:
+                return sn.I(draft != null ? draft.workplace : "");
+            default:
+                return sn.I(draft != null ? draft.dayPart : DayPart.MORNING);
+        }
+    }
+}

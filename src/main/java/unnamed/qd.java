@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDate;
+
+/**
+ * Day form actions, by kind: 9 opens a date picker for the form's date (the end date follows it);
+ * 10 switches vacation on or off and closes the bank and advanced options.
+ */
+public final class qd implements l50 {
+    public final Object first;
+    public final up0 second;
+    public final up0 third;
+    public final byte kind;
+
+    public qd(Object first, up0 second, up0 third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 9) {
+            up0 dateState = this.second;
+            up0 customEndState = this.third;
+            LocalDate current = i2.parseOrToday((String) dateState.getValue());
+            new DatePickerDialog((Context) first, (view, year, month, day) -> {
+                String picked = LocalDate.of(year, month + 1, day).toString();
+                dateState.setValue(picked);
+                customEndState.setValue(picked);
+            }, current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
+        } else {
+            up0 vacationState = (up0) first;
+            WorkdayScreens.setVacation(vacationState, !WorkdayScreens.readFlag(vacationState));
+            this.second.setValue(Boolean.FALSE);
+            WorkdayScreens.setAdvancedOpen(this.third, false);
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Initial values of the main screen's remembered navigation holders, picked by kind. */
+public final class u1 implements l50 {
+    public final byte kind;
+
+    public u1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 26:
+                // the finance tab starts on its month view, not on the overview
+                return sn.I(Boolean.FALSE);
+            case 27:
+                return sn.I(MainTab.FORM);
+            default:
+                // 28 (kept but unused) and 29, the message line, start empty
+                return sn.I(null);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A shift picked on the day form: the form leaves vacation and takes that shift's times from the
+ * settings. A custom shift keeps the typed times and opens the fields to edit them.
+ */
+public final class vi implements w50 {
+    public final up0 dayPartState;
+    public final up0 vacationState;
+    public final up0 settingsState;
+    public final up0 startState;
+    public final up0 endState;
+    public final up0 dateState;
+    public final up0 customEndState;
+    public final up0 advancedState;
+
+    public vi(up0 dayPartState, up0 vacationState, up0 settingsState, up0 startState, up0 endState, up0 dateState,
+            up0 customEndState, up0 advancedState) {
+        this.dayPartState = dayPartState;
+        this.vacationState = vacationState;
+        this.settingsState = settingsState;
+        this.startState = startState;
+        this.endState = endState;
+        this.dateState = dateState;
+        this.customEndState = customEndState;
+        this.advancedState = advancedState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        DayPart part = (DayPart) value;
+        Session settings = (Session) settingsState.getValue();
+        dayPartState.setValue(part);
+        WorkdayScreens.setVacation(vacationState, false);
+        if (part == DayPart.MORNING) {
+            startState.setValue(settings.morningStart);
+            endState.setValue(settings.morningEnd);
+        } else if (part == DayPart.AFTERNOON) {
+            startState.setValue(settings.afternoonStart);
+            endState.setValue(settings.afternoonEnd);
+        } else if (part == DayPart.NIGHT) {
+            startState.setValue(settings.nightStart);
+            endState.setValue(settings.nightEnd);
+        } else {
+            WorkdayScreens.setAdvancedOpen(advancedState, true);
+        }
+        try {
+            customEndState.setValue(ShiftTimes.endDate((String) dateState.getValue(), (String) startState.getValue(),
+                    (String) endState.getValue()));
+        } catch (RuntimeException e) {
+            // typed times that do not parse leave the end date for the save to refuse
+            customEndState.setValue((String) dateState.getValue());
+        }
+        return jo1.a;
+    }
+}
