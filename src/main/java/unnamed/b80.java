@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A label/value card row of WorkdayScreens.showLabelValue: the label takes the free width. */
+public final class b80 implements b60 {
+    public final String label;
+    public final String value;
+    public final byte kind;
+
+    public b80(String label, String value, byte kind) {
+        this.label = label;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 17) != 16)) {
+            v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.A(qb1.e(dn0.a), 10.0F), c);
+            ck1.b(label, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            ck1.b(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
+            c.r();
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}

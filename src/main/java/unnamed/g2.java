@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The label of the day form's save button: vacation, a change, or a new workday. */
+public final class g2 implements b60 {
+    public final up0 vacationState;
+    public final up0 editIdState;
+    public final byte kind;
+
+    public g2(up0 vacationState, up0 editIdState, byte kind) {
+        this.vacationState = vacationState;
+        this.editIdState = editIdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 17) != 16)) {
+            String label = WorkdayScreens.readFlag(vacationState) ? "Szabads\u00e1g ment\u00e9se"
+                    : editIdState.getValue() != null ? "M\u00f3dos\u00edt\u00e1s ment\u00e9se" : "Munkanap ment\u00e9se";
+            ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}

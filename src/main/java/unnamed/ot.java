@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The leave dialog's confirm button: switches to the waiting tab without saving. */
+public final class ot implements a60 {
+    public final MainTab pendingTab;
+    public final up0 financeOverviewState;
+    public final up0 tabState;
+    public final up0 messageState;
+    public final up0 pendingTabState;
+
+    public ot(MainTab pendingTab, up0 financeOverviewState, up0 tabState, up0 messageState, up0 pendingTabState) {
+        this.pendingTab = pendingTab;
+        this.financeOverviewState = financeOverviewState;
+        this.tabState = tabState;
+        this.messageState = messageState;
+        this.pendingTabState = pendingTabState;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            v5.l((l50) () -> {
+                tabState.setValue(pendingTab);
+                financeOverviewState.setValue(Boolean.FALSE);
+                messageState.setValue(null);
+                pendingTabState.setValue(null);
+                return jo1.a;
+            }, v5.y(dn0.a, "leaveConfirm"), false, null, null, null, ko.b0(1201942415, new DialogHandler((byte) 4), c),
+                    c, 805306416, 508);
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A recent workday's card: its date, its shift and times with the worked hours, and its workplace. */
+public final class ph implements b60 {
+    public final WorkEntry entry;
+    public final byte kind;
+
+    public ph(WorkEntry entry, byte kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 17) != 16)) {
+            WorkEntry entry = this.entry;
+            zn1 typography = (zn1) c.j(bo1.a);
+            v5.layout(lm.a(gd0.e, v3.r, c, 0), zt.A(dn0.a, 10.0F), c);
+            ck1.b(WorkdayScreens.formatIsoDate(entry.date.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, typography.i, c, 0, 0, 131070);
+            ck1.b(entry.shift.label + " \u00b7 " + entry.start.format(WorkdayCalc.FORMATTER) + "\u2013"
+                    + entry.end.format(WorkdayCalc.FORMATTER) + " \u00b7 " + Durations.format(entry.workedMinutes()),
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131070);
+            if (!ce1.p0(entry.workplace)) {
+                c.a0(-1288419537);
+                ck1.b(entry.workplace, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0,
+                        131070);
+                c.s();
+            } else {
+                c.a0(-1288401021);
+                c.s();
+            }
+            c.r();
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}

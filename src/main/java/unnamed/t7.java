@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
+ * as waiting (the leave dialog asks first); otherwise the tab opens with the finance overview and
+ * the message line cleared, and the settings tab opens on its menu.
+ */
+public final class t7 implements a60 {
+    public final up0 tabState;
+    public final up0 sectionState;
+    public final up0 financeOverviewState;
+    public final up0 messageState;
+    public final up0 pendingTabState;
+    public final boolean needsLeaveConfirm;
+
+    public t7(up0 tabState, up0 sectionState, up0 financeOverviewState, up0 messageState, up0 pendingTabState,
+            boolean needsLeaveConfirm) {
+        this.tabState = tabState;
+        this.sectionState = sectionState;
+        this.financeOverviewState = financeOverviewState;
+        this.messageState = messageState;
+        this.pendingTabState = pendingTabState;
+        this.needsLeaveConfirm = needsLeaveConfirm;
+    }
+
+    final void select(MainTab tab) {
+        MainTab current = (MainTab) tabState.getValue();
+        if (tab == current) {
+            return;
+        }
+        if (needsLeaveConfirm && current == MainTab.SETTINGS) {
+            pendingTabState.setValue(tab);
+            return;
+        }
+        if (tab == MainTab.SETTINGS) {
+            sectionState.setValue(SettingsSection.HOME);
+        }
+        tabState.setValue(tab);
+        financeOverviewState.setValue(Boolean.FALSE);
+        messageState.setValue(null);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            MainTab current = (MainTab) tabState.getValue();
+            long primary = ((bm) c.j(dm.a)).a;
+            v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
+            for (MainTab tab : MainTab.values()) {
+                c.a0(-1120384620 + tab.ordinal());
+                Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
+                        : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
+                            ck1.b(tab.label, null, tab == current ? primary : 0L, zk1.g(12), null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
+                            return jo1.a;
+                        }, c);
+                v5.l((l50) () -> {
+                    select(tab);
+                    return jo1.a;
+                }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
+                        content, c, 805306416, 508);
+                c.s();
+            }
+            c.r();
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Main screen content pieces holding one state, by kind: 3 the top bar (the app's title), 4 the
+ * leave dialog's "stay" button, which drops the tab waiting for confirmation.
+ */
+public final class u7 implements a60 {
+    public final up0 state;
+    public final byte kind;
+
+    public u7(up0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            if (this.kind == 3) {
+                v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
+                jo.call(new ScheduleTextContent((byte) 1), c, 0);
+                c.r();
+            } else {
+                up0 pendingTabState = this.state;
+                v5.l((l50) () -> {
+                    pendingTabState.setValue(null);
+                    return jo1.a;
+                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ko.b0(-1650431733, new DialogHandler((byte) 5), c),
+                        c, 805306416, 508);
+            }
+        } else {
+            c.V();
+        }
+        return jo1.a;
+    }
+}
