@@ -74,8 +74,10 @@ public class Composer {
         skipToGroupEnd();
     }
 
+    /** An empty slot reads as w61.EMPTY, the marker every renamed spelling of Composer.Empty holds. */
     public Object rememberedValue() {
-        return this.real.rememberedValue();
+        Object value = this.real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? w61.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {

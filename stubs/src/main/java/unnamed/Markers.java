@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Markers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = w61.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Sentinels {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Sentinel EMPTY = w61.EMPTY;
 }

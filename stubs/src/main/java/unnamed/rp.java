@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rp {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final w61 a = w61.EMPTY;
 }
