@@ -249,11 +249,11 @@ public final class OpcodeFunction implements Operation2 {
             case 25:
                 return SettingsPayslipUi.equalsNullable(obj, obj2);
             case 26:
-                return ((TimeCalculator) obj).hourAt((Integer) obj2);
+                return ((TimeCalculator) obj).getHourAt((Integer) obj2);
             case 27:
                 return ((TimeCalculator) obj).scaleDown((Integer) obj2);
             case 28:
-                return ((TimeCalculator) obj).rounded((Integer) obj2);
+                return ((TimeCalculator) obj).getRounded((Integer) obj2);
             // Every opcode outside 0 to 28, including negative bytes, lands here, so obj must then
             // be a TimeCalculator.
             default:

@@ -12,6 +12,10 @@ public class ResourceLookup {
     }
 
     // --- Compose runtime
+    /** updateChangedFlags: the change flags a forwarding or restarting call hands on */
+    public static int getString(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     // --- Compose UI, foundation and material3
 

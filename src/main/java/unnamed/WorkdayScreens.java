@@ -1775,7 +1775,7 @@ public abstract class WorkdayScreens {
                         | composer.f(tabState);
                 Object saveObj = composer.P();
                 if (saveChanged || saveObj == empty) {
-                    saveObj = new al0(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
+                    saveObj = new LeaveDayEditor(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
                             sickDays, absences, persistenceError, persist, profileState, payStatementState,
                             overtimeBalanceState, loadedState, customEndState, editIdState, bankFlagState,
                             advancedState, messageState, dayPartState, startState, endState, breakState,

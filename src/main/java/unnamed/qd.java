@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Day form actions, by kind: 9 opens a date picker for the form's date (the end date follows it);
  * 10 switches vacation on or off and closes the bank and advanced options.
  */
-public final class qd implements l50 {
+public final class qd implements Caller {
     public final Object first;
     public final up0 second;
     public final up0 third;
@@ -23,7 +23,7 @@ public final class qd implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 9) {
             up0 dateState = this.second;
             up0 customEndState = this.third;

@@ -4,7 +4,7 @@ package unnamed;
  * A shift picked on the day form: the form leaves vacation and takes that shift's times from the
  * settings. A custom shift keeps the typed times and opens the fields to edit them.
  */
-public final class vi implements w50 {
+public final class vi implements Function1 {
     public final up0 dayPartState;
     public final up0 vacationState;
     public final up0 settingsState;
@@ -27,7 +27,7 @@ public final class vi implements w50 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         DayPart part = (DayPart) value;
         Session settings = (Session) settingsState.getValue();
         dayPartState.setValue(part);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
+public final class ShiftSelectorLambda implements a60 {
+    public final DayPart selectedPart;
+    public final boolean isVacation;
+    public final boolean isBankLeave;
+    public final boolean isBankEnabled;
+    public final Function1 onPartSelected;
+    public final Caller onVacationClick;
+    public final Caller onBankLeaveClick;
+    public final String idPrefix;
+    public final boolean isCustomAbsence;
+    public final Caller onCustomAbsenceClick;
+    public final int changed;
+    public final int defaults;
+
+    public ShiftSelectorLambda(DayPart selectedPart, boolean isVacation, boolean isBankLeave, boolean isBankEnabled,
+            Function1 onPartSelected, Caller onVacationClick, Caller onBankLeaveClick, String idPrefix,
+            boolean isCustomAbsence, Caller onCustomAbsenceClick, int changed, int defaults) {
+        this.selectedPart = selectedPart;
+        this.isVacation = isVacation;
+        this.isBankLeave = isBankLeave;
+        this.isBankEnabled = isBankEnabled;
+        this.onPartSelected = onPartSelected;
+        this.onVacationClick = onVacationClick;
+        this.onBankLeaveClick = onBankLeaveClick;
+        this.idPrefix = idPrefix;
+        this.isCustomAbsence = isCustomAbsence;
+        this.onCustomAbsenceClick = onCustomAbsenceClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        AbsenceComposables.renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected,
+                onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, onCustomAbsenceClick, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return jo1.a;
+    }
+}

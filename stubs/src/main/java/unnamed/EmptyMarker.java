@@ -1,0 +1,18 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class EmptyMarker implements ContextKey {
+    // --- Kotlin stdlib and kotlinx.coroutines
+    /** ContinuationInterceptor.Key: the key of the context's interceptor (see MapEntry) */
+    public static final EmptyMarker KEY = new EmptyMarker();
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+
+    // --- the app's own
+}
