@@ -7,8 +7,8 @@ package unnamed;
 
 public class SettingsPayslipUi {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** Intrinsics.areEqual, boxed */
-    public static Boolean equalsNullable(Object first, Object second) {
+    /** Intrinsics.areEqual */
+    public static boolean equalsNullable(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
