@@ -5,10 +5,9 @@ import android.content.Context;
 import java.time.LocalDate;
 
 /**
- * Saves new work settings (Function1 Session to the error text, or null). The first-run setup
- * (built with the context) then leaves the setup and opens the day form on today's morning shift;
- * the settings pages (kinds 0 and 1) refill the form's times and break unless an entry is being
- * edited. Only the settings part of the journal changes.
+ * Saves the work settings (Function1 Session → message or null). Built by the first-run setup it
+ * also ends the setup and opens the day form on today's morning shift; built by the work and
+ * time-bank pages it re-seeds the day form from the new settings unless a day is being edited.
  */
 public final class tk0 implements w50 {
     public final Context context;
@@ -33,7 +32,7 @@ public final class tk0 implements w50 {
     public final up0 paidBreakState;
     public final up0 firstRunState;
     public final up0 tabState;
-    public final byte kind;
+    public final int kind;
 
     public tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
             a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
@@ -41,7 +40,7 @@ public final class tk0 implements w50 {
             up0 firstRunState, up0 tabState) {
         this(context, sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, null, null, startState, endState, dateState,
-                customEndState, breakState, null, firstRunState, tabState, (byte) 2);
+                customEndState, breakState, null, firstRunState, tabState, -1);
     }
 
     public tk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
@@ -56,7 +55,7 @@ public final class tk0 implements w50 {
     private tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
             a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 editIdState, up0 dayPartState, up0 startState, up0 endState, up0 dateState,
-            up0 customEndState, up0 breakState, up0 paidBreakState, up0 firstRunState, up0 tabState, byte kind) {
+            up0 customEndState, up0 breakState, up0 paidBreakState, up0 firstRunState, up0 tabState, int kind) {
         this.context = context;
         this.sessions = sessions;
         this.expenses = expenses;
@@ -83,37 +82,36 @@ public final class tk0 implements w50 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public Object h(Object value) {
         Session settings = (Session) value;
-        // every part but the settings (0x4000) is kept as it stands
-        String error = WorkdayScreens.resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist,
-                settingsState, profileState, payStatementState, overtimeBalanceState, loadedState, null, null, null,
-                settings, null, null, null, null, 505856);
+        String error = WorkdayScreens.resolveDraft(this.sessions, this.expenses, this.sickDays, this.absences,
+                this.persistenceError, this.persist, this.settingsState, this.profileState, this.payStatementState,
+                this.overtimeBalanceState, this.loadedState, null, null, null, settings, null, null, null, null,
+                0x7F800 & ~0x4000);
         if (error != null) {
             return error;
         }
-        if (this.kind == 2) {
-            String today = LocalDate.now().toString();
-            firstRunState.setValue(Boolean.FALSE);
-            startState.setValue(settings.morningStart);
-            endState.setValue(settings.morningEnd);
-            breakState.setValue(String.valueOf(settings.defaultBreakMinutes));
-            dateState.setValue(today);
-            customEndState.setValue(ShiftTimes.endDate(today, settings.morningStart, settings.morningEnd));
-            tabState.setValue(MainTab.FORM);
-        } else if (editIdState.getValue() == null) {
-            DayPart part = (DayPart) dayPartState.getValue();
-            if (part != DayPart.CUSTOM) {
-                startState.setValue(part == DayPart.MORNING ? settings.morningStart
-                        : part == DayPart.AFTERNOON ? settings.afternoonStart : settings.nightStart);
-                endState.setValue(part == DayPart.MORNING ? settings.morningEnd
-                        : part == DayPart.AFTERNOON ? settings.afternoonEnd : settings.nightEnd);
-                customEndState.setValue(ShiftTimes.endDate((String) dateState.getValue(),
-                        (String) startState.getValue(), (String) endState.getValue()));
-            }
-            breakState.setValue(String.valueOf(settings.defaultBreakMinutes));
-            WorkdayScreens.setPaidBreak(paidBreakState, settings.breakPaid);
+        if (this.firstRunState != null) {
+            this.firstRunState.setValue(Boolean.FALSE);
+            this.dateState.setValue(LocalDate.now().toString());
+            seedForm(settings, DayPart.MORNING);
+            this.tabState.setValue(MainTab.FORM);
+        } else if (this.editIdState.getValue() == null) {
+            seedForm(settings, (DayPart) this.dayPartState.getValue());
+            this.paidBreakState.setValue(settings.breakPaid);
         }
         return null;
+    }
+
+    /** The day form's times and break from the settings' window of the part (a custom shift keeps its times). */
+    private void seedForm(Session settings, DayPart part) {
+        ShiftColor times = settings.defaultTimes(part);
+        if (times != null) {
+            this.startState.setValue(times.e);
+            this.endState.setValue(times.f);
+            this.customEndState.setValue(WorkdayCalc.endDate((String) this.dateState.getValue(), (String) times.e,
+                    (String) times.f));
+        }
+        this.breakState.setValue(String.valueOf(settings.defaultBreakMinutes));
     }
 }
