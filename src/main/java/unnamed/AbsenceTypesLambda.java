@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes renderAbsenceTypes with the arguments it last ran with. */
+/** Restarts AbsenceComposables.renderAbsenceTypes with the arguments of its last pass. */
 public final class AbsenceTypesLambda implements a60 {
     public final AbsenceType selectedType;
     public final boolean isAdmin;
     public final Function1 onTypeSelected;
     public final int changed;
-    public final int kind;
+    public final byte kind;
 
     public AbsenceTypesLambda(AbsenceType selectedType, boolean isAdmin, Function1 onTypeSelected, int changed,
             byte kind) {
@@ -20,9 +20,9 @@ public final class AbsenceTypesLambda implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
-        AbsenceComposables.renderAbsenceTypes(this.selectedType, this.isAdmin, this.onTypeSelected, (Composer) composer,
-                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+    public final Object f(Object composer, Object ignored) {
+        AbsenceComposables.renderAbsenceTypes(selectedType, isAdmin, onTypeSelected, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return jo1.a;
     }
 }

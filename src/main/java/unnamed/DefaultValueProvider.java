@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The click of the absence picker's empty filler cells (kind 13): they do nothing. */
+/** The tap of a blank filler cell (kind 13): does nothing. */
 public final class DefaultValueProvider implements Caller {
-    public final int kind;
+    public final byte kind;
 
     public DefaultValueProvider(byte kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return jo1.a;
     }
 }

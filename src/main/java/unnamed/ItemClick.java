@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A cell of the absence picker (kind 15): hands its absence type to onTypeSelected. */
+/** Tap on an absence type cell (kind 15): hands the type to the picker's callback. */
 public final class ItemClick implements Caller {
     public final Function1 onTypeSelected;
     public final AbsenceType type;
-    public final int kind;
+    public final byte kind;
 
     public ItemClick(Function1 onTypeSelected, AbsenceType type, byte kind) {
         this.onTypeSelected = onTypeSelected;
@@ -13,7 +13,8 @@ public final class ItemClick implements Caller {
     }
 
     @Override
-    public Object invoke() {
-        return this.onTypeSelected.invoke(this.type);
+    public final Object invoke() {
+        onTypeSelected.h(type);
+        return jo1.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Recomposes renderShiftSelector with the arguments it last ran with. */
+/** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
 public final class ShiftSelectorLambda implements a60 {
     public final DayPart selectedPart;
     public final boolean isVacation;
@@ -35,11 +35,10 @@ public final class ShiftSelectorLambda implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
-        AbsenceComposables.renderShiftSelector(this.selectedPart, this.isVacation, this.isBankLeave, this.isBankEnabled,
-                this.onPartSelected, this.onVacationClick, this.onBankLeaveClick, this.idPrefix, this.isCustomAbsence,
-                this.onCustomAbsenceClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
-                this.defaults);
-        return UnitValue.INSTANCE;
+    public final Object f(Object composer, Object ignored) {
+        AbsenceComposables.renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected,
+                onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, onCustomAbsenceClick, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return jo1.a;
     }
 }
