@@ -43,7 +43,7 @@ public abstract class MonthlySummaryKt {
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
             BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
-        ShiftSchedulePage verticalAlignment = SafeAreaProvider.o;
+        VerticalBias verticalAlignment = v3.o;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
         List missingDays = state.missingDays;
@@ -83,7 +83,7 @@ public abstract class MonthlySummaryKt {
             List colors = ListUtil.J(chartColors);
             m20 fullWidth = qb1.a;
             gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
-            BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), SafeAreaProvider.r, composer, 6);
+            BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             gx0 columnLocals = composer.l();
             gn0 columnNodeModifier = nn.E(composer, overviewModifier);
@@ -227,7 +227,7 @@ public abstract class MonthlySummaryKt {
             }
             ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) composer.j(bo1.a)).h, composer, 6, 0, 131070);
-            v10 dayParts = DayPart.ENTRIES;
+            v10 dayParts = new v10(DayPart.values());
             int capacity = rl0.T(sl.T(dayParts));
             // The map's initial capacity never drops below 16.
             LinkedHashMap shiftStats = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -294,7 +294,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((xl) rl0.S(key, ShiftColors.COLORS)).a, zt.p), composer, 0);
+                            ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a, zt.p), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -318,7 +318,7 @@ public abstract class MonthlySummaryKt {
                 } else {
                     percent = 0;
                 }
-                long shiftColor = ((xl) rl0.S(key, ShiftColors.COLORS)).a;
+                long shiftColor = ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a;
                 String shiftLabel = key.label;
                 int shiftDays = work.days;
                 long shiftMinutes = work.minutes;
@@ -363,7 +363,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             gn0 rowModifier = modifier.c(qb1.a);
-            e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), SafeAreaProvider.p, composer, 54);
+            e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             gx0 rowLocals = composer.l();
             gn0 rowNodeModifier = nn.E(composer, rowModifier);
@@ -412,7 +412,7 @@ public abstract class MonthlySummaryKt {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
             gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
-            BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), SafeAreaProvider.r, composer, 6);
+            BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             gx0 columnLocals = composer.l();
             gn0 columnNodeModifier = nn.E(composer, cardModifier);

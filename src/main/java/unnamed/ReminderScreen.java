@@ -44,7 +44,7 @@ public abstract class ReminderScreen {
             }
             boolean signedIn = ((Boolean) hasSession).booleanValue();
             // Without a session the user key stays null and the preferences are built with it.
-            String userKey = signedIn ? connectionInfo.getUserKey() : null;
+            String userKey = signedIn ? connectionInfo.accountKey() : null;
             boolean preferencesChanged = composer.f(context) | composer.f(userKey);
             Object rememberedPreferences = composer.P();
             Object empty = rp.a;

@@ -659,7 +659,7 @@ public abstract class WorkTimeScreensKt {
                 ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
                 ArrayList regularDays = new ArrayList();
-                Iterator iterator = DayPart.ALL.iterator();
+                Iterator iterator = DayPart.entries.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     DayPart dayPart = (DayPart) element;

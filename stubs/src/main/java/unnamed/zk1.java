@@ -21,4 +21,8 @@ public class zk1 {
     }
 
     // --- the app's own
+    /** Minutes as hours and minutes ("7 ó 30 p"). */
+    public static String h(long minutes) {
+        return Durations.format(minutes);
+    }
 }
