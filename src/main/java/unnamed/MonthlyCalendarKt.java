@@ -90,7 +90,7 @@ public abstract class MonthlyCalendarKt {
                 // overwrites.
                 entriesByDate.put(((WorkEntry) entry).date, entry);
             }
-            ArrayList cells = CalendarCells.forMonth(month);
+            ArrayList cells = WorkdayScreens.buildMonthGrid(month);
             int recordCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(records));
             LinkedHashMap recordsByDate = new LinkedHashMap<>(recordCapacity < 16 ? 16 : recordCapacity);
             for (Object record : records) {
@@ -250,7 +250,7 @@ public abstract class MonthlyCalendarKt {
             startNode(composer, headerPolicy, headerModifier);
             composer.startReplaceGroup(531937207);
             // The seven header labels must follow the same weekday order as the columns
-            // CalendarCells.forMonth lays out. Otherwise every date sits under the wrong heading.
+            // WorkdayScreens.buildMonthGrid lays out. Otherwise every date sits under the wrong heading.
             for (String weekday : (List<String>) Lists.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);

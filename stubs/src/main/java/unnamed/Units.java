@@ -16,4 +16,8 @@ public class Units {
     }
 
     // --- the app's own
+    /** Minutes as hours and minutes ("7 ó 30 p"). */
+    public static String formatDuration(long minutes) {
+        return Durations.format(minutes);
+    }
 }
