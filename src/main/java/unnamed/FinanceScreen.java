@@ -17,7 +17,7 @@ public final class FinanceScreen {
             List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
             l50 onOpenBank, l50 onOpenDetail, s60 composer, int changed) {
         composer.a0(-1450329117);
-        MonthNavigator.Header(month, onPrevious, onNext, composer, 0);
+        MonthNavigator.header(month, onPrevious, onNext, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         MonthForecast forecast = AppUtils2.buildMonthSummary(month, LocalDate.now(), entries, details, settings, pay,
                 bank);
         MonthSummary summary = forecast.summary;
@@ -49,10 +49,10 @@ public final class FinanceScreen {
             text(mismatches == 0 ? "Bérpapír rögzítve, a tételei egyeznek." : "Bérpapír rögzítve, " + mismatches
                     + " eltéréssel.", "financePayslipState", composer);
         }
-        button(onOpenDetail, "financeOpenPayslip", "Bérpapír adatai megadása / módosítása", composer);
-        button(onOpenPay, "financeOpenPaySettings", "Órabér és ágazati pótlék beállítása", composer);
+        button(onOpenDetail, "financeOpenPayslip", new Label("Bérpapír adatai megadása / módosítása"), composer);
+        button(onOpenPay, "financeOpenPaySettings", new DialogHandler((byte) 9), composer);
         if (settings.bankEnabled) {
-            button(onOpenBank, "financeOpenBankSettings", "Órabank beállítása", composer);
+            button(onOpenBank, "financeOpenBankSettings", new ModeLambda((byte) 26), composer);
         }
         composer.p(false);
     }
@@ -72,7 +72,7 @@ public final class FinanceScreen {
         composer.a0(-1450329118);
         l50 previous = () -> setMonth.h(month.minusMonths(1L));
         l50 next = () -> setMonth.h(month.plusMonths(1L));
-        MonthNavigator.Header(month, previous, next, composer, 0);
+        MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         PayslipStatement stored = null;
         for (Object item : payslips) {
             if (((PayslipStatement) item).month.equals(month)) {
@@ -130,7 +130,7 @@ public final class FinanceScreen {
             status.setValue(error);
             return jo1.a;
         };
-        button(save, "payslipSave", "Bérpapír adatai mentése", composer);
+        button(save, "payslipSave", new DialogHandler((byte) 11), composer);
         if (status.getValue() != null) {
             text((String) status.getValue(), "payslipStatus", composer);
         }
@@ -145,8 +145,8 @@ public final class FinanceScreen {
         ck1.b(value, v5.y(qb1.a, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
-    static void button(l50 onClick, String tag, String label, s60 composer) {
-        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), new Label(label), composer),
+    static void button(l50 onClick, String tag, Object label, s60 composer) {
+        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 

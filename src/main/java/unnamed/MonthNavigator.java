@@ -12,6 +12,11 @@ public final class MonthNavigator {
     }
 
     public static void Header(YearMonth month, l50 onPrevious, l50 onNext, s60 composer, int changed) {
+        header(month, onPrevious, onNext, new ModeLambda((byte) 24), new ModeLambda((byte) 25), composer);
+    }
+
+    /** The header with the given arrow labels (the finance tab draws larger ones). */
+    static void header(YearMonth month, l50 onPrevious, l50 onNext, Object previousLabel, Object nextLabel, s60 composer) {
         composer.a0(-1170843451);
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);
@@ -29,28 +34,12 @@ public final class MonthNavigator {
         xl1.d(composer, kp.g);
         xl1.e(kp.c, composer, rowModifier);
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
-                ko.b0(-1170843452, new MonthArrowLabel("\u2039"), composer), composer, 805306416, 508);
+                ko.b0(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
                 null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).h, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
-                ko.b0(-1170843453, new MonthArrowLabel("\u203a"), composer), composer, 805306416, 508);
+                ko.b0(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.p(true);
         composer.p(false);
-    }
-
-    /** An arrow's label. */
-    private static final class MonthArrowLabel implements b60 {
-        private final String arrow;
-
-        MonthArrowLabel(String arrow) {
-            this.arrow = arrow;
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            ck1.b(this.arrow, null, fy0.a, zk1.g(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 24966,
-                    0, 262122);
-            return jo1.a;
-        }
     }
 }

@@ -13,13 +13,13 @@ public final class SettingsEditors {
         List states = remember(composer, profile, profile.displayName);
         up0 name = (up0) states.get(0);
         up0 status = (up0) states.get(1);
-        field(name, "profileName", "Nevem (nem kötelező)", null, composer);
+        field(name, "profileName", new ScheduleTextContent((byte) 18), null, composer);
         l50 onSave = () -> {
             String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
             status.setValue(error == null ? "Profil mentve." : error);
             return jo1.a;
         };
-        saveRow(onSave, "saveProfile", "Profil mentése", status, composer);
+        saveRow(onSave, "saveProfile", new ModeLambda((byte) 22), status, composer);
         composer.p(false);
     }
 
@@ -40,12 +40,13 @@ public final class SettingsEditors {
         Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
                 "payMonthly"), false, null, composer, 384, 56);
         FinanceScreen.text((Boolean) monthly.getValue() ? "Havi bér" : "Órabér", "payModeLabel", composer);
-        String[][] fields = {{"payMonthlyGross", "Havi bruttó bér (€)"}, {"payHourlyGross", "Bruttó órabér (€)"},
-                {"payIndustryHourly", "Ágazati pótlék óránként (€), ha van"}, {"payMonthlyExtra", "Havi bruttó plusz (€)"},
-                {"payMonthlyDeduction", "Havi bruttó csökkentő tétel (€)"}, {"payNightPercent", "Éjszakai pótlék (%)"},
-                {"payNightStart", "Pótlék kezdete (pl. 22:00)"}, {"payNightEnd", "Pótlék vége (pl. 06:00)"}};
-        for (int i = 0; i < fields.length; i++) {
-            field((up0) states.get(i + 1), fields[i][0], fields[i][1], onDirty, composer);
+        String[] tags = {"payMonthlyGross", "payHourlyGross", "payIndustryHourly", "payMonthlyExtra",
+                "payMonthlyDeduction", "payNightPercent", "payNightStart", "payNightEnd"};
+        Object[] labels = {new FinanceScreen.Label("Havi bruttó bér (€)"), new FinanceScreen.Label("Bruttó órabér (€)"),
+                new ScheduleTextContent((byte) 25), new ScheduleTextContent((byte) 26), new ScheduleTextContent((byte) 27),
+                new ScheduleTextContent((byte) 28), new ScheduleTextContent((byte) 19), new ScheduleTextContent((byte) 20)};
+        for (int i = 0; i < tags.length; i++) {
+            field((up0) states.get(i + 1), tags[i], labels[i], onDirty, composer);
         }
         l50 onSave = () -> {
             Long[] cents = new Long[5];
@@ -71,7 +72,7 @@ public final class SettingsEditors {
             status.setValue(error == null ? "Fizetés mentve." : error);
             return jo1.a;
         };
-        saveRow(onSave, "savePay", "Fizetésem mentése", status, composer);
+        saveRow(onSave, "savePay", new ModeLambda((byte) 20), status, composer);
         composer.p(false);
     }
 
@@ -92,12 +93,9 @@ public final class SettingsEditors {
             FinanceScreen.button(pick, "bankRule_" + option.name(), (mode.getValue() == option ? "\u2713 " : "")
                     + modeLabels[option.ordinal()], composer);
         }
-        String[][] fields = {{"bankMonthlyHours", "Hány órát tesznek félre havonta?"},
-                {"bankPaidTargetHours", "Hány órát fizetnek ki havonta?"},
-                {"bankDailyMinutes", "Naponta hány percet tesz félre a cég?"},
-                {"bankDailyMinimumHours", "Legalább hány óra munka után?"}};
-        for (int i = 0; i < fields.length; i++) {
-            field((up0) states.get(i + 1), fields[i][0], fields[i][1], null, composer);
+        String[] tags = {"bankMonthlyHours", "bankPaidTargetHours", "bankDailyMinutes", "bankDailyMinimumHours"};
+        for (int i = 0; i < tags.length; i++) {
+            field((up0) states.get(i + 1), tags[i], new ScheduleTextContent((byte) (21 + i)), null, composer);
         }
         l50 onSave = () -> {
             int[] minutes = new int[4];
@@ -119,7 +117,7 @@ public final class SettingsEditors {
             status.setValue(error == null ? "Órabank szabálya mentve." : error);
             return jo1.a;
         };
-        saveRow(onSave, "saveBankRule", "Órabank szabályának mentése", status, composer);
+        saveRow(onSave, "saveBankRule", new ModeLambda((byte) 21), status, composer);
         composer.p(false);
     }
 
@@ -139,7 +137,7 @@ public final class SettingsEditors {
         return (List) states;
     }
 
-    private static void field(up0 state, String tag, String label, w50 onDirty, s60 composer) {
+    private static void field(up0 state, String tag, Object label, w50 onDirty, s60 composer) {
         w50 onChange = value -> {
             state.setValue(value);
             if (onDirty != null) {
@@ -148,13 +146,13 @@ public final class SettingsEditors {
             return jo1.a;
         };
         sn.c((String) state.getValue(), onChange, v5.y(qb1.a, tag), false, null,
-                ko.b0(tag.hashCode(), new FinanceScreen.Label(label), composer), null, null, null, null, null, null,
+                ko.b0(tag.hashCode(), label, composer), null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
-    private static void saveRow(l50 onSave, String tag, String label, up0 status, s60 composer) {
+    private static void saveRow(l50 onSave, String tag, Object label, up0 status, s60 composer) {
         v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
-                ko.b0(tag.hashCode(), new FinanceScreen.Label(label), composer), composer, 805306416, 508);
+                ko.b0(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {
             FinanceScreen.text((String) status.getValue(), tag + "Status", composer);
         }
