@@ -1236,10 +1236,9 @@ abstract class AppUtils2 {
 
             val grossCents: Long? = if (bonusCents != null) bonusCents + (extraCents ?: 0L) else null
 
-            // The payout is capped; whatever exceeds the cap is kept as remainder
-            val payoutCents: Long? = if (grossCents != null) Math.min(divisors.payoutCap, grossCents + carryOver) else null
-            // Example: a cap of 50000, gross 45000 and carry-over 10000 give a payout of 50000 and
-            // 5000 kept back.
+            // The monthly deduction is taken, at most the gross plus the monthly extra; the rest is the month's pay
+            val payoutCents: Long? = if (grossCents != null) Math.min(divisors.monthlyDeductionCents, grossCents + carryOver) else null
+            // Example: a deduction of 50000, gross 45000 and extra 10000 leave 5000.
             val retroCents: Long? = if (grossCents != null) grossCents + carryOver - (payoutCents ?: 0L) else null
 
             // Work days count distinct dates, so two entries on one date count once.

@@ -5,13 +5,13 @@ import java.util.Objects;
 /** The employer's time-bank rule and its amounts in minutes. */
 public final class EmployerBankSettings {
     public final EmployerBankMode mode;
-    public final int fixedMonthlyMinutes;
-    public final int monthlyPaidTargetMinutes;
-    public final int fixedDailyMinutes;
-    public final int dailyMinimumMinutes;
+    public final long fixedMonthlyMinutes;
+    public final long monthlyPaidTargetMinutes;
+    public final long fixedDailyMinutes;
+    public final long dailyMinimumMinutes;
 
-    public EmployerBankSettings(EmployerBankMode mode, int fixedMonthlyMinutes, int monthlyPaidTargetMinutes,
-            int fixedDailyMinutes, int dailyMinimumMinutes) {
+    public EmployerBankSettings(EmployerBankMode mode, long fixedMonthlyMinutes, long monthlyPaidTargetMinutes,
+            long fixedDailyMinutes, long dailyMinimumMinutes) {
         this.mode = mode;
         this.fixedMonthlyMinutes = fixedMonthlyMinutes;
         this.monthlyPaidTargetMinutes = monthlyPaidTargetMinutes;

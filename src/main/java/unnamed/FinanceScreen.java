@@ -24,8 +24,8 @@ public final class FinanceScreen {
         text("Ledolgozott napok: " + summary.workDays, "financeWorkedDays", composer);
         text("Elszámolt munkaidő: " + MonthlyCalendarKt.formatMinutes(summary.paid) + " (" +
                 AppUtils2.formatHoursDecimal(summary.paid) + " óra)", "financePaidTime", composer);
-        if (summary.deducted > 0L) {
-            text("Órabankba: " + MonthlyCalendarKt.formatMinutes(summary.deducted), "financeBanked", composer);
+        if (summary.deductedMinutes > 0L) {
+            text("Órabankba: " + MonthlyCalendarKt.formatMinutes(summary.deductedMinutes), "financeBanked", composer);
         }
         if (summary.basePay == null) {
             text("Add meg az órabért vagy a havi bért a bér kiszámításához.", "financeNoRate", composer);
@@ -37,8 +37,10 @@ public final class FinanceScreen {
             if (summary.carryOver > 0L) {
                 text("Havi plusz: " + euro(summary.carryOver), "financeMonthlyExtra", composer);
             }
-            text("Bruttó összesen: " + euro(summary.basePay + (summary.extraPay == null ? 0L : summary.extraPay)
-                    + summary.carryOver), "financeGross", composer);
+            if (summary.payout != null && summary.payout > 0L) {
+                text("Havi levonás: " + euro(summary.payout), "financeDeduction", composer);
+            }
+            text("Bruttó összesen: " + euro(summary.remainder), "financeGross", composer);
         }
         if (forecast.netSalary != null && forecast.upcomingDates > 0) {
             text("Várható a hónap végéig (" + forecast.upcomingDates + " tervezett nappal): " + euro(forecast.netSalary),

@@ -3,13 +3,14 @@ package unnamed;
 /**
  * The month's pay (AppUtils2.computeSummary): workdays and paid minutes, the minutes credited to
  * and withheld for the time bank, the minutes paid, whether the pay is monthly, base and industry
- * pay, the monthly extra, the payout and what is kept back (cents; null without a rate).
+ * pay, the monthly extra, the monthly deduction taken (payout) and the month's gross pay left after
+ * it (remainder); amounts in cents, null without a rate.
  */
 public final class MonthSummary {
     public final int workDays;
     public final long totalMinutes;
     public final long credited;
-    public final long deducted;
+    public final long deductedMinutes;
     public final long paid;
     public final Long remainder;
     public final boolean monthly;
@@ -23,7 +24,7 @@ public final class MonthSummary {
         this.workDays = workDays;
         this.totalMinutes = totalMinutes;
         this.credited = credited;
-        this.deducted = deducted;
+        this.deductedMinutes = deducted;
         this.paid = paid;
         this.remainder = remainder;
         this.monthly = monthly;
