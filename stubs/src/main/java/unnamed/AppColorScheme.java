@@ -5,4 +5,5 @@ package unnamed;
 
 public class AppColorScheme extends ColorSchemeSpec {
     public final long primary = a;
+    public ToggleColors cachedToggleColors;
 }

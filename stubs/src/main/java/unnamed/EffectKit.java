@@ -39,6 +39,10 @@ public class EffectKit {
     }
 
     // --- Compose UI, foundation and material3
+    // Color(argb)
+    public static long colorOf(long argb) {
+        return argb;
+    }
 
     // --- the app's own
 }

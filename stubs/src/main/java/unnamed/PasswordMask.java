@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class PasswordMask {
+public class PasswordMask implements TextTransform {
     public PasswordMask() {
     }
 

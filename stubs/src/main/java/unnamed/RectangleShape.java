@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class RectangleShape {
+public final class RectangleShape implements ClipSpec, OutlineShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 }

@@ -264,7 +264,7 @@ final class UiNodes {
 
     // material3 TextField: the label above an EditText that reports each edit to onValueChange
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
-            Object label, boolean singleLine, Object visualTransformation, Object keyboardOptions) {
+            Object label, Object trailingIcon, boolean singleLine, Object visualTransformation, Object keyboardOptions) {
         Object tag = null;
         List<gn0.Part> outer = new ArrayList<>();
         for (gn0.Part part : gn0.parts(modifier)) {
@@ -281,6 +281,7 @@ final class UiNodes {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> jo.call(label, composer, 0));
             }
+            node(composer, new e51(e51.ROW, null, v3.p), qb1.a, () -> {
             leaf(composer, FieldView::new, (node, props) -> {
                 FieldView field = (FieldView) node;
                 field.updating = true;
@@ -293,9 +294,13 @@ final class UiNodes {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                ViewNode.apply(field, v5.y(qb1.a, (String) fieldTag));
+                ViewNode.apply(field, v5.y(new WeightModifier(1f, true), (String) fieldTag));
                 field.updating = false;
             }, value, onValueChange, enabled, inputType, fieldTag);
+            if (trailingIcon != null) {
+                jo.call(trailingIcon, composer, 0);
+            }
+            });
         });
     }
 
@@ -306,6 +311,11 @@ final class UiNodes {
 
         FieldView(android.content.Context context) {
             super(context);
+            setOnFocusChangeListener((view, hasFocus) -> {
+                if (hasFocus) {
+                    FocusController.focused = new java.lang.ref.WeakReference<>(view);
+                }
+            });
             addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

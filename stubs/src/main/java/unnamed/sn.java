@@ -32,13 +32,13 @@ public class sn {
 
     // --- Compose UI, foundation and material3
     // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
-    // prefix, suffix, supportingText, singleLine, maxLines, minLines, visualTransformation, keyboardOptions)
+    // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors)
     public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.textField(composer, value, onValueChange, UiNodes.set(defaults, 2) || modifier == null ? dn0.a : modifier,
-                enabled || UiNodes.set(defaults, 3), UiNodes.set(defaults, 6) ? null : label,
+                enabled || UiNodes.set(defaults, 3), UiNodes.set(defaults, 6) ? null : label, trailingIcon,
                 UiNodes.set(defaults, 17) || singleLine, UiNodes.set(defaults, 14) ? null : visualTransformation,
                 UiNodes.set(defaults, 15) ? null : keyboardOptions);
     }

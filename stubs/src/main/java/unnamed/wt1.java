@@ -33,5 +33,17 @@ public class wt1 {
         return gn0.SCROLL_STATE;
     }
 
+    // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
+    public static hl0 r(y2 contract, Object onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == rp.a) {
+            remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
+            composer.updateRememberedValue(remembered);
+        }
+        hl0 launcher = (hl0) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
     // --- the app's own
 }

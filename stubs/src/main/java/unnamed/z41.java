@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class z41 {
+public class z41 implements ClipSpec, OutlineShape {
     final float dp;
     final int percent;
 

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose foundation's BorderModifierNodeElement(width, brush, shape), a one-part Modifier.
+ */
+package unnamed;
+
+public class BorderElement extends gn0 {
+    public BorderElement(float width, PaintBrush brush, Object shape) {
+        super(BORDER, new float[]{width}, brush.color, shape, false);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
+ * trailingIcon, shape, colors), a small clickable row that is filled while selected. R8 baked the
+ * defaults in, so the literal false passed for enabled stands for the default (enabled).
+ */
+package unnamed;
+
+public final class Chips {
+    public static void selectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
+        UiNodes.button(composer, onClick, modifier, true, a51.a(8f), null,
+                selected ? null : new gf(1f, UiNodes.OUTLINE), label, selected ? 0xFFE8DEF8L : 0L, 0xFF1D1B20L);
+    }
+}

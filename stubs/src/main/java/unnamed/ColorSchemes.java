@@ -1,0 +1,12 @@
+/*
+ * Stand-in: material3's LocalColorScheme and ColorScheme.fromToken under other names.
+ */
+package unnamed;
+
+public final class ColorSchemes {
+    public static final LocalKey localColorScheme = dm.a;
+
+    public static long colorFor(Palette scheme, ColorRole role) {
+        return Palettes.colorFor(scheme, role);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class ScreenKit {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // verticalScroll(state) (vertical) or horizontalScroll(state); the stand-in scrolls vertically only
+    public static gn0 scroll(Object modifier, Object state, boolean vertical) {
+        return vertical ? wt1.y(modifier, state) : gn0.chain(modifier, dn0.a);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return wt1.s(composer);
+    }
+
+    public static hl0 rememberLauncher(y2 contract, Object onResult, Composer composer) {
+        return wt1.r(contract, onResult, composer);
+    }
+
+    // --- the app's own
+}

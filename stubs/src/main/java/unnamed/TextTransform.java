@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's VisualTransformation type.
+ */
+package unnamed;
+
+public interface TextTransform {
+}
