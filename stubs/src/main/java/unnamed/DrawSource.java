@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's draw content source type.
+ */
+package unnamed;
+
+public interface DrawSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose foundation's Indication source type.
+ */
+package unnamed;
+
+public interface HighlightSource {
+}
