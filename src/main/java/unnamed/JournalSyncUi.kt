@@ -1038,13 +1038,13 @@ abstract class JournalSyncUi {
                     var o8 = s.rememberedValue()
                     if (keyChanged || o8 === empty) {
                         o8 = if (accountKey != null) {
-                            LegacyJournal(context.applicationContext, accountKey)
+                            JournalStore(context.applicationContext, accountKey)
                         } else {
                             null
                         }
                         s.updateRememberedValue(o8)
                     }
-                    val legacy = o8 as LegacyJournal?
+                    val legacy = o8 as JournalStore?
                     val keyChanged1 = s.changed(accountKey)
                     var o9 = s.rememberedValue()
                     if (keyChanged1 || o9 === empty) {
@@ -1057,7 +1057,7 @@ abstract class JournalSyncUi {
                     val current = legacyRevision.intValue()
                     // While a legacy journal is present, it replaces the whole app content until
                     // the user resolves it.
-                    if (legacy != null && legacy.isPresent()) {
+                    if (legacy != null && legacy.hasLegacyJournal()) {
                         s.startReplaceGroup(633391340)
                         val userId = session.userId()
                         // An email entered during this login takes precedence over the stored one,
@@ -1148,7 +1148,7 @@ abstract class JournalSyncUi {
                     if (o11 === empty) {
                         // Setting this state lets the email typed at login be shown before the
                         // session reports it.
-                        o11 = StateSetter(pendingEmail, 3.toByte())
+                        o11 = StateValueSetter(pendingEmail, 3.toByte())
                         s.updateRememberedValue(o11)
                     }
                     authScreen(perform, refresh, initialStatus, o11 as Callback1, s, 3120)
@@ -1344,7 +1344,7 @@ abstract class JournalSyncUi {
                 val emailChanged = s.changed(email)
                 var o10 = s.rememberedValue()
                 if (emailChanged || o10 === empty) {
-                    o10 = StateSetter(email, 0.toByte())
+                    o10 = StateValueSetter(email, 0.toByte())
                     s.updateRememberedValue(o10)
                 }
                 StateKit.textField(emailValue, o10 as Callback1, emailModifier, emailEnabled, null, emailLabel, null,
@@ -1362,7 +1362,7 @@ abstract class JournalSyncUi {
                     val passwordModifier = Controls.testTag(fillWidth1, "authPassword")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
-                        o11 = StateSetter(password, 1.toByte())
+                        o11 = StateValueSetter(password, 1.toByte())
                         s.updateRememberedValue(o11)
                     }
                     val trailing = LambdaKit.rememberComposableLambda(-842351404,
@@ -1388,7 +1388,7 @@ abstract class JournalSyncUi {
                     val confirmModifier = Controls.testTag(fillWidth1, "authPasswordConfirm")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
-                        o11 = StateSetter(confirm, 2.toByte())
+                        o11 = StateValueSetter(confirm, 2.toByte())
                         s.updateRememberedValue(o11)
                     }
                     StateKit.textField(confirmValue, o11 as Callback1, confirmModifier, confirmEnabled, null,
@@ -1779,7 +1779,7 @@ abstract class JournalSyncUi {
                 val refreshShouldCreate = refreshKeysChanged or (changedBits == 256)
                 var o18 = s.rememberedValue()
                 if (refreshShouldCreate || o18 === empty) {
-                    o18 = AccountRefreshEffect(active, session, onChanged, loggedIn, accountEmail, headerFlag, null)
+                    o18 = CancellableTaskRunner(active, session, onChanged, loggedIn, accountEmail, headerFlag, null)
                     s.updateRememberedValue(o18)
                 }
                 // The refresh effect restarts on a login flip or when the header's refresh button
@@ -2091,7 +2091,7 @@ abstract class JournalSyncUi {
                     val emailModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudEmail")
                     var o45 = s.rememberedValue()
                     if (o45 === empty) {
-                        o45 = StateSetter(emailInput, 8.toByte())
+                        o45 = StateValueSetter(emailInput, 8.toByte())
                         s.updateRememberedValue(o45)
                     }
                     StateKit.textField(emailValue, o45 as Callback1, emailModifier, false, null,
@@ -2102,7 +2102,7 @@ abstract class JournalSyncUi {
                     val passwordModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {
-                        o46 = StateSetter(passwordInput, 9.toByte())
+                        o46 = StateValueSetter(passwordInput, 9.toByte())
                         s.updateRememberedValue(o46)
                     }
                     StateKit.textField(passwordValue, o46 as Callback1, passwordModifier, false, null,
@@ -2174,7 +2174,7 @@ abstract class JournalSyncUi {
                         val confirmedChanged = s.changed(ownershipConfirmed)
                         var o45 = s.rememberedValue()
                         if (confirmedChanged || o45 === empty) {
-                            o45 = StateSetter(ownershipConfirmed, 6.toByte())
+                            o45 = StateValueSetter(ownershipConfirmed, 6.toByte())
                             s.updateRememberedValue(o45)
                         }
                         CommonUi.checkbox(confirmedValue, o45 as Callback1,
@@ -2205,7 +2205,7 @@ abstract class JournalSyncUi {
                         val autoAfterChanged = s.changed(autoAfterFirstBackup)
                         var o46 = s.rememberedValue()
                         if (autoAfterChanged || o46 === empty) {
-                            o46 = StateSetter(autoAfterFirstBackup, 7.toByte())
+                            o46 = StateValueSetter(autoAfterFirstBackup, 7.toByte())
                             s.updateRememberedValue(o46)
                         }
                         CommonUi.checkbox(autoAfterValue, o46 as Callback1, autoAfterModifier, autoAfterEnabled, null,
@@ -2598,8 +2598,8 @@ abstract class JournalSyncUi {
             val dispatcher = MainDispatchers.loader.dispatcher
             // The confirmation runs on the loader dispatcher and returns a pair: whether the login
             // is unchanged, and the local hash at that moment.
-            val result = EffectKit.withContext(dispatcher,
-                UploadConfirmation(session, token, userId, accountKey, onSaved, null)) as Pair<*, *>
+            val result = kotlinx.coroutines.withContext(dispatcher,
+                UploadConfirmation(session, token, userId, accountKey, onSaved, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Pair<*, *>
             val sameLogin = result.first as Boolean
             val currentHash = result.second as String?
             if (!sameLogin) {
@@ -2679,10 +2679,10 @@ abstract class JournalSyncUi {
                 var o1 = s.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (exporterKeysChanged || o1 === empty) {
-                    o1 = DeviceExporter(applicationContext, accountKey)
+                    o1 = ReminderPreferences(applicationContext, accountKey)
                     s.updateRememberedValue(o1)
                 }
-                val exporter = o1 as DeviceExporter
+                val exporter = o1 as ReminderPreferences
                 val contract = LauncherContract(2.toByte())
                 val callbackKeysChanged = s.changedInstance(exporter) or s.changedInstance(applicationContext)
                 var o2 = s.rememberedValue()
@@ -2711,7 +2711,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun legacyJournalScreen(
-            legacy: LegacyJournal,
+            legacy: JournalStore,
             userId: Long?,
             email: String?,
             onClaimed: Callback0,
@@ -2747,7 +2747,7 @@ abstract class JournalSyncUi {
                 if (legacyChanged || o2 === empty) {
                     // The day count is read once per legacy instance and kept as a Result, so a
                     // read failure is kept and shown instead of thrown.
-                    o2 = runCatching { legacy.dayCount() }
+                    o2 = runCatching { legacy.countEntries() }
                     s.updateRememberedValue(o2)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -65,7 +65,7 @@ final public class ReportSubmitTask implements l50 {
                     // reportFlag must hold a non-null Boolean. A null fails unboxing with a
                     // NullPointerException, which the outer catch rethrows.
                     boolean flagValue = (Boolean) reportFlag.getValue();
-                    JournalSyncUi.resetUploadStates(this.statusState, reportName, reportContent, reportTitle, reportPriority, reportCategory, reportFlag);
+                    JournalSyncUi.resetDialogState((CoroutineContextHolder) this.statusState, (CoroutineContextHolder) reportName, (CoroutineContextHolder) reportContent, (CoroutineContextHolder) reportTitle, (CoroutineContextHolder) reportPriority, (CoroutineContextHolder) reportCategory, (CoroutineContextHolder) reportFlag);
                     up0 messageState = this.messageState;
                     // The upload goes ahead only if priority is non-negative, a stored hash
                     // (categoryValue) exists and the session still matches. Otherwise the user is
@@ -108,11 +108,11 @@ final public class ReportSubmitTask implements l50 {
                                     messageState.setValue("A napló a felülírás jóváhagyása előtt megváltozott. Indíts új feltöltést; a felhőmentést nem módosítottam.");
                                 } else {
                                     ConnectionInfo connection1;
-                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, firstCaller, backupMarker, busy, uploadCallback, dataSource, resultSink, null);
+                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, (Caller) firstCaller, backupMarker, busy, uploadCallback, (CoroutineContextHolder) dataSource, (CoroutineContextHolder) resultSink);
                                     // operationState is the state slot here, and messageState
                                     // receives the messages. The restore path passes different
                                     // slots.
-                                    JournalSyncUi.launchCloudOperation(coroutineScope, operationState, busy, fallback, messageState, connection1, holder, uploadTask);
+                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Callback0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
                                 }
                             }
                         }
@@ -145,7 +145,7 @@ final public class ReportSubmitTask implements l50 {
                     String categoryValue = (String) reportCategory.getValue();
                     // Values are again read before the reset runs. This path passes reportFlag
                     // first and never reads it.
-                    JournalSyncUi.resetStatesToNull(this.reportFlag, reportName, reportContent, reportPriority, reportTitle, reportCategory);
+                    JournalSyncUi.resetStatesToNull((CoroutineContextHolder) this.reportFlag, (CoroutineContextHolder) reportName, (CoroutineContextHolder) reportContent, (CoroutineContextHolder) reportPriority, (CoroutineContextHolder) reportTitle, (CoroutineContextHolder) reportCategory);
                     Object result;
                     try {
                         String json = JournalCodec.toJson(journal);
@@ -175,7 +175,7 @@ final public class ReportSubmitTask implements l50 {
                         // The slots are swapped compared with the upload path: resultSink is the
                         // state slot, statusState receives the messages, and operationState takes
                         // the holder position.
-                        JournalSyncUi.launchCloudOperation(coroutineScope, resultSink, busy, fallback, statusState, connection1, operationState, flowTask);
+                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) resultSink, busy, (Callback0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
                     } else {
                         statusState.setValue("A korábbi visszaállítási jóváhagyás már nem érvényes.");
                     }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class uv0 {
+public class uv0 implements UploadCallback {
     public final MutableIntState real;
 
     public uv0(int value) {

@@ -33,5 +33,16 @@ public class wt1 {
         return gn0.SCROLL_STATE;
     }
 
+    // rememberLauncherForActivityResult(contract, onResult): remembered here, with the latest callback
+    public static hl0 r(y2 contract, w50 callback, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerConstants.EMPTY) {
+            launcher = new hl0((android.content.Context) composer.consume(PlatformLocals.localContext), contract, callback);
+            composer.updateRememberedValue(launcher);
+        }
+        ((hl0) launcher).callback = callback;
+        return (hl0) launcher;
+    }
+
     // --- the app's own
 }

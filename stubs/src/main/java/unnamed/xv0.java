@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class xv0<T> implements CoroutineContextHolder<T> {
+public class xv0<T> implements CoroutineContextHolder {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public xv0(T value) {
@@ -20,8 +20,9 @@ public class xv0<T> implements CoroutineContextHolder<T> {
     }
 
     @Override
-    public void setValue(T value) {
-        this.real.setValue(value);
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        this.real.setValue((T) value);
     }
 
     @Override

@@ -1,0 +1,599 @@
+package unnamed
+
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Handler
+import android.os.PersistableBundle
+import hu.zalnoro.munkaido.BackgroundSyncService
+import hu.zalnoro.munkaido.OfflineUsageService
+import org.json.JSONObject
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Pair
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The account, login and cloud screens' suspending work (JournalSyncUi): the blocks its effects and
+ * buttons launch, each as the compiled suspend lambda it stands for.
+ */
+
+/** Runs body as a suspend lambda's invoke does: on the caller's continuation, suspended or done. */
+@Suppress("UNCHECKED_CAST")
+internal fun runSuspending(completion: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+/** The account actions of a session store, as the login gate binds them. */
+internal fun authClientFor(session: SessionStore): AuthClient = AuthClient(
+    BiFunctionRef(2, session, SessionStore::class.java, "canLoginTo", "canLoginTo(JLjava/lang/String;)Z", 0, 0),
+    QuadFunctionRef(4, session, SessionStore::class.java, "save",
+        "save(Ljava/lang/String;JLjava/lang/String;Ljava/lang/Long;)V", 0, 1),
+    NoArgFunctionRef(0, session, SessionStore::class.java, "clear", "clear()V", 0, 0)
+)
+
+/** The e-mail of a login just made, kept beside the session while it is still that login. */
+internal fun rememberEmail(session: SessionStore, token: String?, email: String) {
+    if (token != null && token == session.token()) {
+        session.prefs.edit().putString("session_email", email).apply()
+    }
+}
+
+/** The login screen's submit: runs the mode's account action off the main thread and reports its answer. */
+class SubmitAction(
+    val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
+    val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
+    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
+    val onLoggedIn: Callback0, val perform: Callback4
+) : Callback0 {
+    override fun invoke(): Any? {
+        focus.clearFocus()
+        busy.value = true
+        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { submit() } }, 3)
+        return Unit
+    }
+
+    private suspend fun submit() {
+        val current = mode.value as AuthMode
+        val address = (email.value as String).trim()
+        val result = try {
+            withContext(Dispatchers.IO) {
+                perform.invoke(current, address, password.value, confirm.value) as AccountActionResult
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AccountActionResult(false, "A szerver nem érhető el. Próbáld meg később.")
+        }
+        busy.value = false
+        status.value = result.message
+        if (current == AuthMode.LOGIN && result.success) {
+            password.value = ""
+            onEmailSaved.invoke(address)
+            onLoggedIn.invoke()
+        }
+    }
+}
+
+/**
+ * The gate's effect on a login change: while signed in, the background sync job is scheduled for
+ * the account (it uploads offline changes once a network is there); signed out, it is cancelled.
+ */
+class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: Any?) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
+        val session = SessionStore(context)
+        val id = session.accountId()
+        val identity = session.accountIdentity()
+        if (!loggedIn || id == null || identity == null) {
+            scheduler.cancel(BackgroundSyncService.DEFAULT_ID)
+            return Unit
+        }
+        val extras = PersistableBundle()
+        extras.putLong("account_id", id)
+        extras.putString("account_identity", identity)
+        scheduler.schedule(
+            JobInfo.Builder(BackgroundSyncService.DEFAULT_ID, ComponentName(context, BackgroundSyncService::class.java))
+                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setExtras(extras).build()
+        )
+        return Unit
+    }
+}
+
+/** Once the account's journal is settled: cancels jobs left for the usage service, which takes on no work. */
+class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
+        for (job in scheduler.allPendingJobs) {
+            if (job.service.className == OfflineUsageService::class.java.name) {
+                scheduler.cancel(job.id)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Asks for the notification permission once signed in, when this account's daily reminder is on
+ * and the system has not granted it yet (Android 13 and later).
+ */
+class ExportEffect(val exporter: ReminderPreferences, val context: Context, val launcher: hl0, completion: Any?) :
+    EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (Build.VERSION.SDK_INT >= 33 && exporter.load().enabled &&
+            context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+        ) {
+            launcher.launch("android.permission.POST_NOTIFICATIONS")
+        }
+        return Unit
+    }
+}
+
+/** The account page's logout: tells the server, drops the login here (the journal stays), then back to the gate. */
+class LogoutTask(
+    val onLoggedOut: Callback0, val session: ConnectionInfo, val busy: CoroutineContextHolder,
+    val confirmLogout: CoroutineContextHolder, val errorText: CoroutineContextHolder
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { logout() }
+
+    private suspend fun logout() {
+        try {
+            withContext(Dispatchers.IO) {
+                AuthClient.logoutRemote(session.token(), authClientFor(session))
+                session.clear()
+            }
+            confirmLogout.value = false
+            errorText.value = ""
+            onLoggedOut.invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            confirmLogout.value = false
+            errorText.value = e.message ?: "A kijelentkezés nem sikerült."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** When the data screen's login ends, its pending dialogs, revision and ownership answer are reset. */
+class ConflictResetEffect(
+    val loggedIn: CoroutineContextHolder, val conflictShown: CoroutineContextHolder,
+    val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
+    val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
+    val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
+    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
+    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
+    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
+    val cloudRevision: IntStateHolder, val ownershipConfirmed: CoroutineContextHolder, completion: Any?
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (!(loggedIn.value as Boolean)) {
+            JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
+                conflictRevision, conflictHash, conflictAutoAfter)
+            JournalSyncUi.resetStatesToNull(downloadJournal, downloadUserId, downloadAccountKey, downloadRevision,
+                downloadToken, downloadHash)
+            cloudRevision.setValue(-1)
+            ownershipConfirmed.value = false
+        }
+        return Unit
+    }
+}
+
+/**
+ * The body runExclusive launches: runs one cloud task, shows its message (or its error's) while the
+ * screen is still there, and lets the next one start. A login the server refused signs the screen out.
+ */
+class ExclusiveTask(
+    val active: AtomicBoolean, val onChanged: Callback0, val task: Callback1, val status: CoroutineContextHolder,
+    val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
+    completion: Any?
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val message = try {
+            (task as suspend () -> Any?).invoke() as String?
+        } catch (e: CancellationException) {
+            busy.value = false
+            throw e
+        } catch (e: Exception) {
+            e.message ?: "A művelet nem sikerült."
+        }
+        busy.value = false
+        if (!active.get()) {
+            return
+        }
+        if (message != null) {
+            status.value = message
+        }
+        val signedIn = runCatching { session.token() != null }.getOrDefault(false)
+        if (!signedIn && loggedIn.value as Boolean) {
+            loggedIn.value = false
+        }
+        onChanged.invoke()
+    }
+}
+
+/** After an upload: is it still the same login, and what is the journal's hash now (loader dispatcher). */
+class UploadConfirmation(
+    val session: ConnectionInfo, val token: String?, val userId: Long?, val accountKey: String?,
+    val onSaved: Callback0, completion: Any?
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = Pair(
+        JournalChecks.isSameLogin(session.token(), session.userId(), session.accountKey(), token, userId, accountKey),
+        runCatching { JournalChecks.journalHash(onSaved.invoke()) }.getOrNull()
+    )
+}
+
+/** The upload's read of the journal's current hash (IO dispatcher). */
+class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = caller.readAndComputeHash()
+}
+
+/**
+ * A cloud copy exists: while the journal and the login are still the ones the upload started from,
+ * the overwrite question is opened with them (true); otherwise nothing is asked (false).
+ */
+class BackupCheckBlock(
+    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String, val userId: Long?,
+    val accountKey: String?, val fingerprint: String, val expectedRevision: Int, val autoAfter: Boolean,
+    val caller: Caller, val callback: UploadCallback, val shown: CoroutineContextHolder,
+    val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
+    val pendingToken: CoroutineContextHolder, val pendingRevision: CoroutineContextHolder,
+    val pendingHash: CoroutineContextHolder, val pendingAutoAfter: CoroutineContextHolder, completion: Any?
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val current = caller.readAndComputeHash()
+        if (!JournalChecks.hashMatches(fingerprint, current) || !JournalChecks.isSameLogin(connection.token(),
+                connection.userId(), connection.accountKey(), token, userId, accountKey)) {
+            return false
+        }
+        if (inProgress.get()) {
+            callback.setValue(expectedRevision)
+            pendingUserId.value = userId
+            pendingAccountKey.value = accountKey
+            pendingToken.value = token
+            pendingRevision.value = expectedRevision
+            pendingHash.value = fingerprint
+            pendingAutoAfter.value = autoAfter
+            shown.value = true
+        }
+        return true
+    }
+}
+
+/**
+ * The confirmed restore: puts the cloud copy in place of the phone's journal, records it as this
+ * account's backup (revision and hash), and reports it.
+ */
+class FlowTask(
+    val connection: ConnectionInfo, val token: String, val userId: Long?, val accountKey: String?,
+    val revision: Int, val localHash: String, val expectedHash: String?, val transform: w50,
+    val journal: Journal, val journalProvider: l50, val backupMarker: CloudBackupMarker,
+    val savedHash: up0<Any?>, val cloudRevision: UploadCallback, val cloudLinked: up0<Any?>, completion: Any?
+) : Callback1 {
+    override fun invoke(value: Any?): Any? = runSuspending(value) { restore() }
+
+    private suspend fun restore(): String {
+        if (!JournalChecks.hashMatches(expectedHash, localHash) || !JournalChecks.isSameLogin(connection.token(),
+                connection.userId(), connection.accountKey(), token, userId, accountKey)) {
+            return "A korábbi visszaállítási jóváhagyás már nem érvényes."
+        }
+        transform.invoke(journal)
+        val bound = withContext(Dispatchers.IO) {
+            val linked = connection.bindJournal(token, userId, accountKey)
+            if (linked) {
+                backupMarker.saveMarker(requireNotNull(userId), localHash, revision)
+            }
+            linked
+        }
+        if (!bound) {
+            return "A napló visszatöltve, de a bejelentkezés közben megváltozott; a felhőmentéshez kötés nem történt meg."
+        }
+        cloudRevision.setValue(revision)
+        savedHash.value = localHash
+        cloudLinked.value = true
+        return "A felhőmentés visszatöltve."
+    }
+}
+
+/** The data screen's sign-in: the account action, then the cloud copy's revision for this account. */
+class CloudLoginAction(
+    val emailInput: CoroutineContextHolder, val passwordInput: CoroutineContextHolder, val session: ConnectionInfo,
+    val handler: Handler, val active: AtomicBoolean, val settings: CloudSyncSettings,
+    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
+    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
+    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
+    val conflictShown: CoroutineContextHolder, val conflictUserId: CoroutineContextHolder,
+    val conflictAccountKey: CoroutineContextHolder, val conflictToken: CoroutineContextHolder,
+    val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
+    val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
+    val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: UiScope,
+    val busy: CoroutineContextHolder, val onChanged: Callback0, val statusMessage: CoroutineContextHolder,
+    val loggedIn: CoroutineContextHolder
+) : Callback0 {
+    override fun invoke(): Any? {
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
+            Callback1 { completion -> runSuspending(completion) { login() } })
+        return Unit
+    }
+
+    private suspend fun login(): String {
+        val email = (emailInput.value as String).trim()
+        val result = withContext(Dispatchers.IO) {
+            authClientFor(session).authenticate(AuthMode.LOGIN, email, passwordInput.value as String, "")
+        }
+        if (!result.success) {
+            return result.message
+        }
+        passwordInput.value = ""
+        val token = session.token()
+        rememberEmail(session, token, email)
+        JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
+            conflictRevision, conflictHash, conflictAutoAfter)
+        JournalSyncUi.resetStatesToNull(downloadJournal, downloadUserId, downloadAccountKey, downloadRevision,
+            downloadToken, downloadHash)
+        // The screen's account-keyed states are built again for the new account on the next pass.
+        loggedIn.value = true
+        cloudLinked.value = session.isCloudLinked()
+        if (token != null) {
+            val revision = runCatching {
+                withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token).first }
+            }.getOrNull()
+            if (revision != null && active.get()) {
+                cloudRevision.setValue(revision)
+            }
+        }
+        return result.message
+    }
+}
+
+/**
+ * An upload's answer, posted to the main thread: while the screen is still there and the login is
+ * the one that uploaded, it shows the cloud revision, the binding and the recorded backup hash.
+ */
+open class HttpNative(
+    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String, val userId: Long?,
+    val accountKey: String?, val response: HttpResponse, val markerSaved: Boolean, val fingerprint: String,
+    val callback: UploadCallback, val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder,
+    val kind: Int
+) : Runnable {
+    override fun run() {
+        if (!inProgress.get() || !JournalChecks.isSameLogin(connection.token(), connection.userId(),
+                connection.accountKey(), token, userId, accountKey)) {
+            return
+        }
+        val revision = response.body.optInt("revision", -1)
+        if (revision >= 0) {
+            callback.setValue(revision)
+        }
+        cloudLinked.value = connection.isCloudLinked()
+        if (markerSaved) {
+            savedHash.value = fingerprint
+        }
+    }
+}
+
+/** The confirmed overwrite's answer; see HttpNative. */
+class RevisionNotifier(
+    inProgress: AtomicBoolean, connection: ConnectionInfo, token: String, userId: Long?, accountKey: String?,
+    response: HttpResponse, markerSaved: Boolean, fingerprint: String, callback: UploadCallback,
+    cloudLinked: CoroutineContextHolder, savedHash: CoroutineContextHolder
+) : HttpNative(inProgress, connection, token, userId, accountKey, response, markerSaved, fingerprint, callback,
+    cloudLinked, savedHash, 0)
+
+/** "Feltöltés": hashes the journal now and runs the upload (JournalUploadCoroutine) as the screen's cloud task. */
+class CloudUploadAction(
+    val journalProvider: Callback0, val cloudLinked: CoroutineContextHolder,
+    val autoAfterFirstBackup: CoroutineContextHolder, val statusMessage: CoroutineContextHolder,
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
+    val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
+    val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
+    val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
+    val conflictShown: CoroutineContextHolder, val settings: CloudSyncSettings, val savedHash: CoroutineContextHolder,
+    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
+) : Callback0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val journal = runCatching { journalProvider.invoke() as Journal? }.getOrNull()
+        if (journal == null) {
+            statusMessage.value = "A helyi napló nem érhető el."
+            return Unit
+        }
+        val json = JournalCodec.toJson(journal)
+        val hash = JournalChecks.journalHash(journal)
+        val confirmed = autoAfterFirstBackup.value as Boolean
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, Callback1 { c ->
+            JournalUploadCoroutine(session, hash, json, handler, confirmed, active, journalProvider, cloudRevision,
+                conflictShown, conflictUserId, conflictAccountKey, conflictToken, conflictRevision, conflictHash,
+                conflictAutoAfter, settings, cloudLinked, savedHash, c as Continuation<Any?>).invokeSuspend(Unit)
+        })
+        return Unit
+    }
+}
+
+/** "Visszaállítás a felhőből": fetches the cloud copy and, when there is one, asks before it replaces the journal. */
+class CloudDownloadAction(
+    val journalProvider: Callback0, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
+    val active: AtomicBoolean, val cloudRevision: IntStateHolder, val downloadUserId: CoroutineContextHolder,
+    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
+    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
+    val downloadJournal: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
+    val onChanged: Callback0, val loggedIn: CoroutineContextHolder
+) : Callback0 {
+    override fun invoke(): Any? {
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
+            Callback1 { completion -> runSuspending(completion) { download() } })
+        return Unit
+    }
+
+    private suspend fun download(): String? {
+        val token = JournalSyncUi.requireToken(session)
+        val userId = session.userId()
+        val accountKey = session.accountKey()
+        val cloud = withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token) }
+        val body = cloud.second ?: return "A fiókban még nincs felhőmentés."
+        val journal = JournalCodec.parseJournal(body.toString())
+        val hash = JournalChecks.journalHash(journal)
+        if (!active.get()) {
+            return null
+        }
+        cloudRevision.setValue(cloud.first)
+        downloadUserId.value = userId
+        downloadAccountKey.value = accountKey
+        downloadRevision.value = cloud.first
+        downloadToken.value = token
+        downloadHash.value = hash
+        downloadJournal.value = journal
+        return null
+    }
+}
+
+/** "Felhőmentés ellenőrzése": reads the cloud copy's revision. */
+class CloudCheckAction(
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
+    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
+    val statusMessage: CoroutineContextHolder, val loggedIn: CoroutineContextHolder
+) : Callback0 {
+    override fun invoke(): Any? {
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
+            Callback1 { completion -> runSuspending(completion) { check() } })
+        return Unit
+    }
+
+    private suspend fun check(): String {
+        val token = JournalSyncUi.requireToken(session)
+        val cloud = withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token) }
+        handler.post {
+            if (active.get()) {
+                cloudRevision.setValue(cloud.first)
+            }
+        }
+        return if (cloud.second == null) "A fiókban még nincs felhőmentés." else "A felhőmentés elérhető."
+    }
+}
+
+/** The data screen's logout: the server and this phone forget the login; the journal stays. */
+class CloudLogoutAction(
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: Callback0,
+    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
+    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
+    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
+    val conflictShown: CoroutineContextHolder, val conflictUserId: CoroutineContextHolder,
+    val conflictAccountKey: CoroutineContextHolder, val conflictToken: CoroutineContextHolder,
+    val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
+    val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
+    val savedHash: CoroutineContextHolder, val loggedIn: CoroutineContextHolder,
+    val accountEmail: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
+    val statusMessage: CoroutineContextHolder
+) : Callback0 {
+    override fun invoke(): Any? {
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
+            Callback1 { completion -> runSuspending(completion) { logout() } })
+        return Unit
+    }
+
+    private suspend fun logout(): String {
+        withContext(Dispatchers.IO) {
+            AuthClient.logoutRemote(session.token(), authClientFor(session))
+            session.clear()
+        }
+        JournalSyncUi.resetStatesToNull(downloadJournal, downloadUserId, downloadAccountKey, downloadRevision,
+            downloadToken, downloadHash)
+        JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
+            conflictRevision, conflictHash, conflictAutoAfter)
+        cloudRevision.setValue(-1)
+        savedHash.value = null
+        accountEmail.value = null
+        loggedIn.value = false
+        return "Kijelentkeztél."
+    }
+}
+
+/** Reads whether the server still has this account's usage-measurement consent (null: not known). */
+class PilotStateLoader(
+    val consent: PilotConsentStore?, val session: ConnectionInfo, val revision: IntStateHolder,
+    val serverState: CoroutineContextHolder, val accepted: CoroutineContextHolder, completion: Any?
+) : EffectBlock {
+    override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { load() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
+        if (consent == null) {
+            return
+        }
+        val started = revision.intValue()
+        val enabled = runCatching {
+            withContext(Dispatchers.IO, ConsentTask(session, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        }.getOrNull() as Boolean?
+        // A change made meanwhile on this screen knows better than this answer.
+        if (revision.intValue() != started) {
+            return
+        }
+        serverState.value = enabled
+        if (enabled == false && consent.status() != "accept:pilot-v2026-11-v2") {
+            accepted.value = false
+        }
+    }
+}
+
+/**
+ * The usage-measurement switch: turning it off stops sending at once (withdraw-pending) and then
+ * withdraws on the server; turning it on accepts on the server. The server's answer is stored.
+ */
+class PilotToggleAction(
+    val currentlyOn: Boolean, val consent: PilotConsentStore?, val context: Context, val scope: UiScope,
+    val revision: IntStateHolder, val busy: CoroutineContextHolder, val changeStatus: CoroutineContextHolder,
+    val accepted: CoroutineContextHolder, val withdrawPending: CoroutineContextHolder, val session: ConnectionInfo,
+    val accountKey: String?, val serverState: CoroutineContextHolder
+) : Callback0 {
+    override fun invoke(): Any? {
+        if (consent == null || accountKey == null) {
+            return Unit
+        }
+        revision.setValue(revision.intValue() + 1)
+        busy.value = true
+        changeStatus.value = ""
+        if (currentlyOn) {
+            consent.prefs.edit().putString(consent.key, "withdraw-pending").commit()
+            withdrawPending.value = true
+            accepted.value = false
+        }
+        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { change() } }, 3)
+        return Unit
+    }
+
+    private suspend fun change() {
+        try {
+            withContext(Dispatchers.IO) {
+                ConsentSyncTask(session, accountKey!!, currentlyOn, consent, context).run()
+            }
+            if (currentlyOn) {
+                withdrawPending.value = false
+                serverState.value = false
+                changeStatus.value = "A mérést kikapcsoltad."
+            } else {
+                accepted.value = true
+                serverState.value = true
+                changeStatus.value = "A mérés bekapcsolva. Köszönjük!"
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            changeStatus.value = e.message ?: "A mérés beállítását a szerver nem erősítette meg."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** The journal reader's current backup hash (the upload's re-read before it sends). */
+fun Caller.readAndComputeHash(): String? = JournalChecks.journalHash(invoke())

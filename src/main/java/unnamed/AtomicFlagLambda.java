@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The data screen's presence (kind 6): while it is shown the flag is set; results arriving after it left are dropped. */
+public final class AtomicFlagLambda implements Callback1 {
+    public final AtomicBoolean active;
+    public final byte kind;
+
+    public AtomicFlagLambda(AtomicBoolean active, byte kind) {
+        this.active = active;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.active.set(true);
+        return (Caller) () -> {
+            this.active.set(false);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

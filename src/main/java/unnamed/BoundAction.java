@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A click bound to its target: 17 navigates to a settings page (onNavigate(page)); 0 leaves the
+ * legacy-journal screen for another account (session.clear(), then the gate's refresh).
+ */
+public final class BoundAction implements Callback0 {
+    public final Object target;
+    public final Object argument;
+    public final byte kind;
+
+    public BoundAction(Object target, Object argument, byte kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            ((SessionStore) this.target).clear();
+            ((Callback0) this.argument).invoke();
+        } else {
+            ((Callback1) this.target).invoke(this.argument);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A settings category chip: opens its category, or first the leave dialog while edits are unsaved. */
+public final class CategoryAction implements Callback0 {
+    public final SettingsSection category;
+    public final SettingsSection page;
+    public final boolean unsaved;
+    public final Callback1 onNavigate;
+    public final CoroutineContextHolder dialogPage;
+
+    public CategoryAction(SettingsSection category, SettingsSection page, boolean unsaved, Callback1 onNavigate,
+            CoroutineContextHolder dialogPage) {
+        this.category = category;
+        this.page = page;
+        this.unsaved = unsaved;
+        this.onNavigate = onNavigate;
+        this.dialogPage = dialogPage;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.unsaved) {
+            this.dialogPage.setValue(this.category);
+        } else {
+            this.onNavigate.invoke(this.category);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The legacy-journal screen's confirmation checkbox (kind 4): stores whether it is ticked. */
+public final class CheckedSetter implements Callback1 {
+    public final CoroutineContextHolder state;
+    public final byte kind;
+
+    public CheckedSetter(CoroutineContextHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        this.state.setValue((Boolean) checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}

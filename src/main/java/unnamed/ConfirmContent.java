@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
+ * the overwrite dialog's "Mégsem" (clears its seven holders).
+ */
+public final class ConfirmContent implements a60 {
+    public final Object[] captured;
+    public final boolean logout;
+
+    /** The logout confirmation. */
+    public ConfirmContent(UiScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
+            CoroutineContextHolder confirmLogout, CoroutineContextHolder errorText, Context context) {
+        this.captured = new Object[]{scope, onLoggedOut, session, busy, confirmLogout, errorText, context};
+        this.logout = true;
+    }
+
+    /** The overwrite dialog's cancel. */
+    public ConfirmContent(CoroutineContextHolder shown, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
+            CoroutineContextHolder token, CoroutineContextHolder revision, CoroutineContextHolder hash,
+            CoroutineContextHolder autoAfter) {
+        this.captured = new Object[]{shown, userId, accountKey, token, revision, hash, autoAfter};
+        this.logout = false;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Object[] c = this.captured;
+        if (this.logout) {
+            CoroutineContextHolder busy = (CoroutineContextHolder) c[3];
+            Controls.textButton((Callback0) () -> {
+                if (!(Boolean) busy.getValue()) {
+                    busy.setValue(true);
+                    EffectKit.launch(c[0], null, new LogoutTask((Callback0) c[1], (ConnectionInfo) c[2], busy,
+                            (CoroutineContextHolder) c[4], (CoroutineContextHolder) c[5]), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, new DialogContent((byte) 18), (Composer) composer, 0, 510);
+        } else {
+            Controls.textButton(new ConflictDismiss((CoroutineContextHolder) c[0], (CoroutineContextHolder) c[1],
+                    (CoroutineContextHolder) c[2], (CoroutineContextHolder) c[3], (CoroutineContextHolder) c[4],
+                    (CoroutineContextHolder) c[5], (CoroutineContextHolder) c[6], (byte) 0), null, false, null, null, null,
+                    new FormContent((byte) 12), (Composer) composer, 0, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Closing the overwrite dialog: clears its seven holders (resetDialogState). */
+public final class ConflictDismiss implements Callback0 {
+    public final CoroutineContextHolder shown, userId, accountKey, token, revision, hash, autoAfter;
+    public final byte kind;
+
+    public ConflictDismiss(CoroutineContextHolder shown, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
+            CoroutineContextHolder token, CoroutineContextHolder revision, CoroutineContextHolder hash,
+            CoroutineContextHolder autoAfter, byte kind) {
+        this.shown = shown;
+        this.userId = userId;
+        this.accountKey = accountKey;
+        this.token = token;
+        this.revision = revision;
+        this.hash = hash;
+        this.autoAfter = autoAfter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        JournalSyncUi.resetDialogState(this.shown, this.userId, this.accountKey, this.token, this.revision, this.hash,
+                this.autoAfter);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The import dialog's "Igen, visszatöltöm" (the read file replaces the journal), or the restore
+ * dialog's "Mégsem" (the download is forgotten).
+ */
+public final class DialogActions implements a60 {
+    public final Callback0 onClick;
+    public final byte label;
+
+    /** The import confirmation. */
+    public DialogActions(Callback0 journalProvider, Callback1 onImport, Journal snapshot, CoroutineContextHolder status,
+            CoroutineContextHolder importSource, CoroutineContextHolder importJournal) {
+        this.onClick = () -> {
+            importJournal.setValue(null);
+            importSource.setValue(null);
+            try {
+                onImport.invoke(snapshot);
+                status.setValue("A fájlmentés visszatöltve.");
+            } catch (RuntimeException e) {
+                status.setValue("A fájlmentést nem sikerült visszatölteni.");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        this.label = 13;
+    }
+
+    /** The restore dialog's cancel. */
+    public DialogActions(CoroutineContextHolder journal, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
+            CoroutineContextHolder revision, CoroutineContextHolder token, CoroutineContextHolder hash) {
+        this.onClick = new DownloadDismiss(journal, userId, accountKey, revision, token, hash, (byte) 0);
+        this.label = 16;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Controls.textButton(this.onClick, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Closing the import dialog: forgets the read journal and its source. */
+public final class DialogReset implements Callback0 {
+    public final CoroutineContextHolder journal;
+    public final CoroutineContextHolder source;
+    public final byte kind;
+
+    public DialogReset(CoroutineContextHolder journal, CoroutineContextHolder source, byte kind) {
+        this.journal = journal;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.journal.setValue(null);
+        this.source.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

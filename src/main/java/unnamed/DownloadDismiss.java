@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Closing the restore dialog: clears the downloaded journal and its five holders (resetStatesToNull). */
+public final class DownloadDismiss implements Callback0 {
+    public final CoroutineContextHolder journal, userId, accountKey, revision, token, hash;
+    public final byte kind;
+
+    public DownloadDismiss(CoroutineContextHolder journal, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
+            CoroutineContextHolder revision, CoroutineContextHolder token, CoroutineContextHolder hash, byte kind) {
+        this.journal = journal;
+        this.userId = userId;
+        this.accountKey = accountKey;
+        this.revision = revision;
+        this.token = token;
+        this.hash = hash;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        JournalSyncUi.resetStatesToNull(this.journal, this.userId, this.accountKey, this.revision, this.token, this.hash);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A show/hide toggle's label for its flag: 1 the data screen's more options, 17 the pilot details (SectionToggleLambda). */
+public final class ExpandContent implements b60 {
+    public final CoroutineContextHolder expanded;
+    public final byte kind;
+
+    public ExpandContent(CoroutineContextHolder expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return new SectionToggleLambda(this.expanded, this.kind).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** "Elfelejtett jelszó": switches the login screen to the reset mode and clears both passwords and the status. */
+public final class ForgotPasswordAction implements Callback0 {
+    public final CoroutineContextHolder mode;
+    public final CoroutineContextHolder password;
+    public final CoroutineContextHolder confirm;
+    public final CoroutineContextHolder status;
+    public final byte kind;
+
+    public ForgotPasswordAction(CoroutineContextHolder mode, CoroutineContextHolder password,
+            CoroutineContextHolder confirm, CoroutineContextHolder status, byte kind) {
+        this.mode = mode;
+        this.password = password;
+        this.confirm = confirm;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.mode.setValue(AuthMode.RESET);
+        this.password.setValue("");
+        this.confirm.setValue("");
+        this.status.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

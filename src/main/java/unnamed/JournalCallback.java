@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Two of the data screen's callbacks: the opened backup file (read and parsed; the import dialog then
+ * asks before it replaces anything), and kind 3, the auto-sync switch of the signed-in account.
+ */
+public final class JournalCallback implements Callback1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final CoroutineContextHolder fourth;
+    public final CoroutineContextHolder status;
+    public final byte kind;
+
+    /** The opened backup file. */
+    public JournalCallback(Callback0 journalProvider, Context context, CoroutineContextHolder importJournal,
+            CoroutineContextHolder importSource, CoroutineContextHolder status) {
+        this.first = journalProvider;
+        this.second = context;
+        this.third = importJournal;
+        this.fourth = importSource;
+        this.status = status;
+        this.kind = 0;
+    }
+
+    /** Kind 3: the auto-sync switch. */
+    public JournalCallback(Long userId, Callback0 onChanged, CloudSyncSettings settings,
+            CoroutineContextHolder autoSyncEnabled, CoroutineContextHolder status, byte kind) {
+        this.first = userId;
+        this.second = onChanged;
+        this.third = settings;
+        this.fourth = autoSyncEnabled;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 3) {
+            boolean enabled = (Boolean) value;
+            try {
+                ((CloudSyncSettings) this.third).setAutoSync((Long) this.first, enabled);
+            } catch (RuntimeException e) {
+                this.status.setValue("Az automatikus felhőszinkront nem sikerült átállítani.");
+                return kotlin.Unit.INSTANCE;
+            }
+            this.fourth.setValue(enabled);
+            this.status.setValue(enabled ? "Az automatikus felhőszinkron bekapcsolva." : "Az automatikus felhőszinkron kikapcsolva.");
+            ((Callback0) this.second).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (value == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        try (InputStream in = ((Context) this.second).getContentResolver().openInputStream((Uri) value)) {
+            if (in == null) {
+                throw new java.io.IOException("no stream");
+            }
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                text.write(buffer, 0, read);
+            }
+            Journal journal = JournalCodec.parseJournal(new String(text.toByteArray(), StandardCharsets.UTF_8));
+            ((CoroutineContextHolder) this.third).setValue(journal);
+            this.fourth.setValue(value.toString());
+        } catch (Exception e) {
+            this.status.setValue("A fájl nem olvasható naplómentésként.");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Starts a document picker: 0 creates the backup file to save into, 1 opens one to read back. */
+public final class LaunchAction implements Callback0 {
+    public final hl0 launcher;
+    public final byte kind;
+
+    public LaunchAction(hl0 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 0) {
+            this.launcher.launch("munkaidonaplo-mentes.json");
+        } else {
+            this.launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A login-screen mode tab's label (kind 1): the tab's name, with a bullet while it is the mode (MunkaidoContentLambda). */
+public final class ModeLabel implements b60 {
+    public final AuthMode tab;
+    public final CoroutineContextHolder mode;
+    public final byte kind;
+
+    public ModeLabel(AuthMode tab, CoroutineContextHolder mode, byte kind) {
+        this.tab = tab;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return new MunkaidoContentLambda(this.mode, this.tab, this.kind).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens the account site's page in a browser (kind 0: the privacy notice); without a browser, says so. */
+public final class OpenAccountPage implements Callback0 {
+    public final Context context;
+    public final CoroutineContextHolder status;
+    public final byte kind;
+
+    public OpenAccountPage(Context context, CoroutineContextHolder status, byte kind) {
+        this.context = context;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/account.html"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            this.status.setValue("Nincs böngésző a weboldal megnyitásához.");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

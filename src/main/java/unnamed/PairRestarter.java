@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restarts a two-argument screen of JournalSyncUi: 12 settingsPage, 0 authGate, 13 accountSection. */
+public final class PairRestarter implements a60 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public PairRestarter(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiComposer s = (UiComposer) composer;
+        if (this.kind == 12) {
+            JournalSyncUi.settingsPage((Callback1) this.first, (Callback0) this.second, s, flags);
+        } else if (this.kind == 0) {
+            JournalSyncUi.authGate((ScreenHost) this.first, (ContentLambda) this.second, s, flags);
+        } else {
+            JournalSyncUi.accountSection((Callback0) this.first, (Callback0) this.second, s, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

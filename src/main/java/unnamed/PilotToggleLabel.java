@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The usage-measurement button's label: switch off or on, retry a pending withdrawal (ModeLambda 3), or wait. */
+public final class PilotToggleLabel implements b60 {
+    public final boolean currentlyOn;
+    public final CoroutineContextHolder busy;
+    public final CoroutineContextHolder withdrawPending;
+
+    public PilotToggleLabel(boolean currentlyOn, CoroutineContextHolder busy, CoroutineContextHolder withdrawPending) {
+        this.currentlyOn = currentlyOn;
+        this.busy = busy;
+        this.withdrawPending = withdrawPending;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        if (!(Boolean) this.busy.getValue() && (Boolean) this.withdrawPending.getValue()) {
+            return new ModeLambda((byte) 3).invoke(scope, composer, changed);
+        }
+        String label = (Boolean) this.busy.getValue() ? "Kérlek, várj…"
+                : this.currentlyOn ? "Mérés kikapcsolása" : "Részt veszek a mérésben";
+        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

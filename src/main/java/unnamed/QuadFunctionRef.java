@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A bound four-argument function reference: kind 0 is the account actions' authenticate(mode,
+ * e-mail, password, confirmation), kind 1 the session's save(token, id, identity, lifetime).
+ */
+public final class QuadFunctionRef implements HttpClient, Callback4 {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public QuadFunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        if (this.kind == 0) {
+            return ((AuthClient) this.receiver).authenticate((AuthMode) first, (String) second, (String) third, (String) fourth);
+        }
+        ((SessionStore) this.receiver).save((String) first, (Long) second, (String) third, (Long) fourth);
+        return kotlin.Unit.INSTANCE;
+    }
+}

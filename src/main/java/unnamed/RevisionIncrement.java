@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The legacy screen's done callback: moves the counter past the value it was built with, so the gate looks again. */
+public final class RevisionIncrement implements Callback0 {
+    public final int current;
+    public final IntStateHolder counter;
+
+    public RevisionIncrement(int current, IntStateHolder counter) {
+        this.current = current;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object invoke() {
+        this.counter.setValue(this.current + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
+ * account whose cloud copy would replace the phone's journal.
+ */
+public final class ScreenRestarter implements a60 {
+    public final Object[] captured;
+    public final int changed;
+    public final byte kind;
+
+    public ScreenRestarter(Callback4 perform, Callback0 onLoggedIn, String initialStatus, Callback1 onEmailSaved, int changed,
+            byte kind) {
+        this.captured = new Object[]{perform, onLoggedIn, initialStatus, onEmailSaved};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ScreenRestarter(Callback0 journalProvider, Callback1 onImport, Callback0 onChanged, String autoSyncStatus,
+            int changed) {
+        this.captured = new Object[]{journalProvider, onImport, onChanged, autoSyncStatus};
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    public ScreenRestarter(CoroutineContextHolder accountEmail, ConnectionInfo session, CoroutineContextHolder userId,
+            CoroutineContextHolder accountKey, byte kind) {
+        this.captured = new Object[]{accountEmail, session, userId, accountKey};
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Object[] c = this.captured;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 0) {
+            JournalSyncUi.authScreen((Callback4) c[0], (Callback0) c[1], (String) c[2], (Callback1) c[3], (UiComposer) composer,
+                    flags);
+        } else if (this.kind == 1) {
+            JournalSyncUi.dataSyncSection((Callback0) c[0], (Callback1) c[1], (Callback0) c[2], (String) c[3],
+                    (UiComposer) composer, flags);
+        } else {
+            Object email = ((CoroutineContextHolder) c[0]).getValue();
+            ConnectionInfo session = (ConnectionInfo) c[1];
+            boolean sameAccount = java.util.Objects.equals(session.userId(), ((CoroutineContextHolder) c[2]).getValue())
+                    && java.util.Objects.equals(session.accountKey(), ((CoroutineContextHolder) c[3]).getValue());
+            String text = sameAccount
+                    ? "A telefon jelenlegi munkanapjai, bérpapíradatai és beállításai helyére a(z) "
+                            + (email != null ? email : "bejelentkezett") + " fiók felhőmentése kerül."
+                    : "A bejelentkezés közben megváltozott. Zárd be, és kérd le újra a felhőmentést.";
+            TextKit.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The settings header's back button: to all settings, or first the leave dialog while edits are unsaved. */
+public final class SettingsBackAction implements Callback0 {
+    public final SettingsSection page;
+    public final boolean unsaved;
+    public final Callback1 onNavigate;
+    public final CoroutineContextHolder dialogPage;
+
+    public SettingsBackAction(SettingsSection page, boolean unsaved, Callback1 onNavigate, CoroutineContextHolder dialogPage) {
+        this.page = page;
+        this.unsaved = unsaved;
+        this.onNavigate = onNavigate;
+        this.dialogPage = dialogPage;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.unsaved) {
+            this.dialogPage.setValue(SettingsSection.HOME);
+        } else {
+            this.onNavigate.invoke(SettingsSection.HOME);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

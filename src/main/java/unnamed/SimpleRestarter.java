@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Restarts a screen without arguments: 15 pilotUsageInfo, 14 pilotUsageSection. */
+public final class SimpleRestarter implements a60 {
+    public final int changed;
+    public final byte kind;
+
+    public SimpleRestarter(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 15) {
+            JournalSyncUi.pilotUsageInfo((UiComposer) composer, flags);
+        } else {
+            JournalSyncUi.pilotUsageSection((UiComposer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

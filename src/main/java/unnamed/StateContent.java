@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Dialog slots on one state: 5 the leave dialog's "Maradok" (closes it), 6 the logout dialog's
+ * "Mégsem" (closes it), 1 the overwrite dialog's text naming the account (its e-mail).
+ */
+public final class StateContent implements a60 {
+    public final CoroutineContextHolder state;
+    public final byte kind;
+
+    public StateContent(CoroutineContextHolder state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Composer s = (Composer) composer;
+        if (this.kind == 5) {
+            Controls.textButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,
+                    new DialogContent((byte) 5), s, 0, 510);
+        } else if (this.kind == 6) {
+            Controls.textButton(new StateAction(this.state, (byte) 5), null, false, null, null, null,
+                    new DialogContent((byte) 19), s, 0, 510);
+        } else {
+            Object email = this.state.getValue();
+            TextKit.text((email != null ? "A(z) " + email + " fiókban" : "A fiókban") + " már van felhőmentés. Ha felülírod,"
+                    + " a felhőben a telefonod jelenlegi naplója lesz a mentés.", null, 0L, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, s, 0, 0, 262142);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The submit buttons' labels: kind 0 the login screen's (by mode, or a wait text while a request
+ * runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
+ */
+public final class SubmitLabel implements b60 {
+    public final CoroutineContextHolder first;
+    public final CoroutineContextHolder second;
+    public final byte kind;
+
+    public SubmitLabel(CoroutineContextHolder first, CoroutineContextHolder second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        String label;
+        if (this.kind == 0) {
+            AuthMode mode = (AuthMode) this.second.getValue();
+            label = (Boolean) this.first.getValue() ? "Kérlek, várj…"
+                    : mode == AuthMode.LOGIN ? "Bejelentkezés"
+                    : mode == AuthMode.REGISTER ? "Fiók létrehozása" : "Visszaállító e-mail kérése";
+        } else {
+            label = (Boolean) this.first.getValue() ? "Mentés a felhőbe"
+                    : (Boolean) this.second.getValue() ? "Első felhőmentés és automatikus szinkron" : "Első felhőmentés";
+        }
+        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
+ * cloud copy ("Igen, felülírom"), state 1 puts the downloaded copy in place ("Igen, visszatöltöm").
+ */
+public final class SyncDialogConfirm implements a60 {
+    public final ReportSubmitTask task;
+    public final byte label;
+
+    /** The overwrite dialog: the seven holders carry the pending upload's login, revision, hash and auto-sync wish. */
+    public SyncDialogConfirm(UiScope scope, Callback0 journalProvider, Callback0 onChanged, CloudSyncSettings settings,
+            ConnectionInfo session, CoroutineContextHolder statusMessage, CoroutineContextHolder loggedIn,
+            CoroutineContextHolder cloudLinked, CoroutineContextHolder savedHash, CoroutineContextHolder userId,
+            CoroutineContextHolder accountKey, CoroutineContextHolder token, CoroutineContextHolder revision,
+            CoroutineContextHolder hash, CoroutineContextHolder autoAfter, CoroutineContextHolder shown,
+            CoroutineContextHolder busy, IntStateHolder cloudRevision, Handler handler, AtomicBoolean active) {
+        this.task = new ReportSubmitTask(scope, journalProvider, onChanged, settings, session, userId, accountKey, token,
+                revision, hash, autoAfter, shown, statusMessage, cloudLinked, savedHash, busy, loggedIn, cloudRevision,
+                handler, active);
+        this.label = 11;
+    }
+
+    /** The restore dialog: the five holders carry the download's login, revision and hash. */
+    public SyncDialogConfirm(UiScope scope, Callback0 onChanged, Callback0 journalProvider, Callback1 onImport,
+            Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, CoroutineContextHolder statusMessage,
+            CoroutineContextHolder loggedIn, CoroutineContextHolder savedHash, CoroutineContextHolder cloudLinked,
+            CoroutineContextHolder userId, CoroutineContextHolder accountKey, CoroutineContextHolder token,
+            CoroutineContextHolder revision, CoroutineContextHolder hash, CoroutineContextHolder downloadJournal,
+            CoroutineContextHolder busy, IntStateHolder cloudRevision, AtomicBoolean active) {
+        this.task = new ReportSubmitTask(scope, journalProvider, onChanged, onImport, downloaded, settings, session, userId,
+                accountKey, token, revision, hash, downloadJournal, statusMessage, savedHash, cloudLinked, busy, loggedIn,
+                cloudRevision, active);
+        this.label = 15;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Controls.textButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0: the password field's show/hide button (not while a request runs). Kind 1: the import
+ * dialog's "Mégsem", which forgets the read file.
+ */
+public final class VisibilityToggle implements a60 {
+    public final CoroutineContextHolder first;
+    public final CoroutineContextHolder second;
+    public final byte kind;
+
+    public VisibilityToggle(CoroutineContextHolder first, CoroutineContextHolder second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (this.kind == 0) {
+            Controls.textButton(new StateAction(this.first, (byte) 6), null, !(Boolean) this.second.getValue(), null,
+                    null, null, new SectionToggleLambda(this.first, (byte) 0), (Composer) composer, 0, 504);
+        } else {
+            Controls.textButton(new DialogReset(this.first, this.second, (byte) 0), null, false, null, null, null,
+                    new FormContent((byte) 14), (Composer) composer, 0, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: the activity-result contracts under another name (see y2). */
+package unnamed;
+
+public class LauncherContract extends y2 {
+    public LauncherContract(byte kind) {
+        super(kind);
+    }
+}
