@@ -1,0 +1,5 @@
+/* Stand-in: where an overlay is aligned in its node. */
+package unnamed;
+
+public interface DrawAlignment {
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose's highlight (indication) modifier element; a plain view shows its own pressed state. */
+package unnamed;
+
+public final class HighlightElement extends gn0 {
+    public HighlightElement(HighlightSource source) {
+        super(java.util.Collections.emptyList());
+    }
+}

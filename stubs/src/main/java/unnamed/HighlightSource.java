@@ -1,0 +1,5 @@
+/* Stand-in: the indication source of Compose's highlight modifier. */
+package unnamed;
+
+public interface HighlightSource {
+}

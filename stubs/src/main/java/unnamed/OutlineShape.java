@@ -1,0 +1,5 @@
+/* Stand-in: Compose graphics' Shape under another name. */
+package unnamed;
+
+public interface OutlineShape {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a kotlinx.coroutines marker object, compared by identity. */
+package unnamed;
+
+public final class Sentinel {
+}

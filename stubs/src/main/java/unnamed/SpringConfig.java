@@ -1,0 +1,14 @@
+/* Stand-in: Compose animation's SpringSpec (damping ratio, stiffness, visibility threshold). */
+package unnamed;
+
+public final class SpringConfig {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
