@@ -8,6 +8,10 @@ import java.math.BigDecimal;
 
 public class SettingsPayslipUi {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** Intrinsics.areEqual */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
     // --- Compose runtime
 
