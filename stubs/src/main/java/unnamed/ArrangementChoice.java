@@ -1,10 +1,10 @@
-/*
- * Stand-in: Compose foundation's Arrangement.Start (kind 0) and End (kind 1).
- */
+/* Stand-in: Compose foundation's Arrangement.Start (0) and Arrangement.End (1) under another name. */
 package unnamed;
 
-public class ArrangementChoice extends gc {
+public final class ArrangementChoice {
+    public final byte kind;
+
     public ArrangementChoice(byte kind) {
-        super(0f, kind == 1 ? 1f : 0f);
+        this.kind = kind;
     }
 }

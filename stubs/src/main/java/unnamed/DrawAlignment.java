@@ -1,6 +1,4 @@
-/*
- * Stand-in: Compose UI's alignment of drawn content.
- */
+/* Stand-in: where an overlay is aligned in its node. */
 package unnamed;
 
 public interface DrawAlignment {

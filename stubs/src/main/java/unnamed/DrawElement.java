@@ -1,10 +1,8 @@
-/*
- * Stand-in: Compose UI's drawing modifier element; the stand-in draws no custom content.
- */
+/* Stand-in: Compose's overlay draw modifier element; the views draw nothing over their content here. */
 package unnamed;
 
-public class DrawElement extends gn0 {
+public final class DrawElement extends gn0 {
     public DrawElement(DrawSource source, DrawAlignment alignment) {
-        super(POINTER, new float[0], 0L, source, false);
+        super(java.util.Collections.emptyList());
     }
 }

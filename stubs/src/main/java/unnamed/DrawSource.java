@@ -1,6 +1,4 @@
-/*
- * Stand-in: Compose UI's draw content source type.
- */
+/* Stand-in: what Compose's drawWithContent overlay paints. */
 package unnamed;
 
 public interface DrawSource {

@@ -1,10 +1,8 @@
-/*
- * Stand-in: Compose foundation's indication element (press highlight); the stand-in shows none.
- */
+/* Stand-in: Compose's highlight (indication) modifier element; a plain view shows its own pressed state. */
 package unnamed;
 
-public class HighlightElement extends gn0 {
+public final class HighlightElement extends gn0 {
     public HighlightElement(HighlightSource source) {
-        super(POINTER, new float[0], 0L, source, false);
+        super(java.util.Collections.emptyList());
     }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in: Compose foundation's Indication source type.
- */
+/* Stand-in: the indication source of Compose's highlight modifier. */
 package unnamed;
 
 public interface HighlightSource {

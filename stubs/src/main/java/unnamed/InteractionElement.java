@@ -1,10 +1,8 @@
-/*
- * Stand-in: Compose foundation's focusable/hoverable element of an interaction source; nothing on a view.
- */
+/* Stand-in: Modifier.focusable(interactionSource)'s element; a view is focusable by itself, so it adds nothing. */
 package unnamed;
 
-public class InteractionElement extends gn0 {
-    public InteractionElement(Object source) {
-        super(POINTER, new float[0], 0L, source, false);
+public final class InteractionElement extends gn0 {
+    public InteractionElement(InteractionSourceRef source) {
+        super(java.util.Collections.emptyList());
     }
 }

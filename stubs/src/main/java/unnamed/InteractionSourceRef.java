@@ -1,7 +1,5 @@
-/*
- * Stand-in: Compose foundation's MutableInteractionSource under another name.
- */
+/* Stand-in: Compose foundation's MutableInteractionSource under another name. */
 package unnamed;
 
-public class InteractionSourceRef extends ToggleState {
+public interface InteractionSourceRef {
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in: AndroidX activity's result contracts under another name (see y2).
- */
+/* Stand-in: the activity-result contracts under another name (see y2). */
 package unnamed;
 
 public class LauncherContract extends y2 {

@@ -1,6 +1,4 @@
-/*
- * Stand-in: Compose UI's Shape type under another name.
- */
+/* Stand-in: Compose graphics' Shape under another name. */
 package unnamed;
 
 public interface OutlineShape {

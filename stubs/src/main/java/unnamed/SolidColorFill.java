@@ -1,10 +1,10 @@
-/*
- * Stand-in: Compose UI's SolidColor brush under another name.
- */
+/* Stand-in: Compose graphics' SolidColor brush. */
 package unnamed;
 
-public class SolidColorFill extends PaintBrush {
+public final class SolidColorFill {
+    public final long color;
+
     public SolidColorFill(long color) {
-        super(color);
+        this.color = color;
     }
 }

@@ -1,12 +1,10 @@
-/*
- * Stand-in: Compose animation's SpringSpec(dampingRatio, stiffness, visibilityThreshold); nothing animates.
- */
+/* Stand-in: Compose animation's SpringSpec (damping ratio, stiffness, visibility threshold). */
 package unnamed;
 
-public class SpringConfig {
-    final float dampingRatio;
-    final float stiffness;
-    final Object visibilityThreshold;
+public final class SpringConfig {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
 
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;

@@ -33,16 +33,15 @@ public class wt1 {
         return gn0.SCROLL_STATE;
     }
 
-    // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
-    public static hl0 r(y2 contract, Object onResult, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == rp.a) {
-            remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
-            composer.updateRememberedValue(remembered);
+    // rememberLauncherForActivityResult(contract, onResult): remembered here, with the latest callback
+    public static hl0 r(y2 contract, w50 callback, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerConstants.EMPTY) {
+            launcher = new hl0((android.content.Context) composer.consume(PlatformLocals.localContext), contract, callback);
+            composer.updateRememberedValue(launcher);
         }
-        hl0 launcher = (hl0) remembered;
-        launcher.onResult = onResult;
-        return launcher;
+        ((hl0) launcher).callback = callback;
+        return (hl0) launcher;
     }
 
     // --- the app's own
