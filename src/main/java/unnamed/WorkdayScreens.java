@@ -1392,7 +1392,7 @@ public abstract class WorkdayScreens {
                     vs coroutineScope = (vs) scopeObj;
                     // summary comes from sn.H over the displayed month, today and the live session
                     // and expense lists; its breakdown feeds the details rows further down.
-                    MonthSummary summary = sn.H(month, today, sessions, expenses);
+                    MonthSummaryState summary = sn.H(month, today, sessions, expenses);
                     MonthBreakdown breakdown = summary.breakdown;
                     // Previous and next actions vk0 (bytes 0 and 1) capture the parsed month as
                     // well as monthState, so they are rebuilt when composer.h(month) returns true.
@@ -1775,7 +1775,7 @@ public abstract class WorkdayScreens {
                         | composer.f(tabState);
                 Object saveObj = composer.P();
                 if (saveChanged || saveObj == empty) {
-                    saveObj = new al0(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
+                    saveObj = new LeaveDayEditor(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
                             sickDays, absences, persistenceError, persist, profileState, payStatementState,
                             overtimeBalanceState, loadedState, customEndState, editIdState, bankFlagState,
                             advancedState, messageState, dayPartState, startState, endState, breakState,

@@ -5,12 +5,10 @@
  */
 package unnamed;
 
-public class SettingsPayslipUi {
+public class EmptyMarker implements ContextKey {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** Intrinsics.areEqual */
-    public static boolean equalsNullable(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+    /** ContinuationInterceptor.Key: the key of the context's interceptor (see MapEntry) */
+    public static final EmptyMarker KEY = new EmptyMarker();
 
     // --- Compose runtime
 
