@@ -114,7 +114,7 @@ class JournalSyncClient(
     }
 
     override fun applyDownload(journal: Snapshot) {
-        val store = fallbackProvider.getValue() as ValueFunction
+        val store = fallbackProvider.getValue() as Function1
         val formatter: DateTimeFormatter = JournalCodec.timeFormat
         // A non-null result is the error reported by the local store.
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {
