@@ -5,16 +5,16 @@
  */
 package unnamed;
 
-public class SettingsPayslipUi {
+public class LayoutAndApi {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** Intrinsics.areEqual */
-    public static boolean equalsNullable(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Alignment.Top, Start and CenterVertically
+    public static final VerticalBias alignTop = v3.o;
+    public static final HorizontalBias alignStart = v3.r;
+    public static final VerticalBias alignCenterVertically = v3.p;
 
     // --- the app's own
 }
