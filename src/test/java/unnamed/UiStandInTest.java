@@ -73,7 +73,7 @@ public class UiStandInTest {
         }
         xl1.e(kp.e, composer, policy);
         xl1.e(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        nn1.d(qb1.a, null, null, null, new ShiftSchedulePage(10, 4), composer, 6, 30);
+        nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         jo label = ko.b0(2, (a60) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
             return jo1.a;
@@ -91,10 +91,10 @@ public class UiStandInTest {
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
             return jo1.a;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, (b60) (scope, c, changed) -> {
+        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, (b60) (scope, c, changed) -> {
             ck1.b("Mentés (" + count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
             return jo1.a;
-        }, composer, 805306416, 508);
+        }, composer), composer, 805306416, 508);
         composer.p(true);
     }
 

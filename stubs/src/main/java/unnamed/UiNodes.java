@@ -90,6 +90,28 @@ final class UiNodes {
         return (Long) composer.consume(CONTENT_COLOR);
     }
 
+    /**
+     * Calls a content lambda that takes a scope (RowScope, ColumnScope, PaddingValues). A remembered
+     * composable lambda (jo) cannot take three arguments through the runtime yet: its block also
+     * implements Function2, so the runtime's arity check for Function3 fails. Until jo.Block tells
+     * its arity, the compiled block is called here directly, in the caller's group.
+     */
+    static void scoped(Object content, Object scope, Composer composer) {
+        if (content instanceof jo) {
+            try {
+                java.lang.reflect.Field field = ((jo) content).real.getClass().getDeclaredField("_block");
+                field.setAccessible(true);
+                Object block = field.get(((jo) content).real);
+                if (block instanceof jo.Block) {
+                    content = ((jo.Block) block).lambda;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        jo.call(content, scope, composer, 0);
+    }
+
     static boolean set(int defaults, int bit) {
         return (defaults & 1 << bit) != 0;
     }
@@ -157,7 +179,7 @@ final class UiNodes {
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
-                () -> withContentColor(composer, color, () -> jo.call(content, Screen.a, composer, 0)));
+                () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
     }
 
     // material3 Card (content with a ColumnScope) and Surface (content without a scope)
@@ -167,7 +189,7 @@ final class UiNodes {
                 decorated(modifier, color, shape, border, null, false),
                 () -> withContentColor(composer, contentColor, () -> {
                     if (columnScope) {
-                        jo.call(content, Screen.a, composer, 0);
+                        scoped(content, Screen.a, composer);
                     } else {
                         jo.call(content, composer, 0);
                     }
@@ -182,7 +204,7 @@ final class UiNodes {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(topBar, composer, 0));
             }
             node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
-                    () -> jo.call(content, NO_PADDING, composer, 0));
+                    () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(bottomBar, composer, 0));
             }
@@ -214,7 +236,7 @@ final class UiNodes {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
-            node(composer, e51.COLUMN_DEFAULT, menu, () -> jo.call(content, Screen.a, composer, 0));
+            node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
     }
