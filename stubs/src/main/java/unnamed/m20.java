@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class m20 extends gn0 {
+public class m20 extends FillModifier {
     public m20(float width, float height) {
-        super(FILL, new float[]{width, height}, 0L, null, false);
+        super(width, height);
     }
 }
