@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +48,7 @@ public class UiStandInTest {
         }
     }
 
-    /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button, in the compiled shape. */
+    /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button with one of the app's labels, in the compiled shape. */
     @SuppressWarnings("unchecked")
     static void screen(s60 composer) {
         Object first = composer.P();
@@ -88,13 +87,11 @@ public class UiStandInTest {
             return jo1.a;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
+        ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
             return jo1.a;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, (b60) (scope, c, changed) -> {
-            ck1.b("Mentés (" + count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
-            return jo1.a;
-        }, composer), composer, 805306416, 508);
+        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.p(true);
     }
 
@@ -128,10 +125,10 @@ public class UiStandInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, paid.getValue());
         assertTrue(((CheckBox) root.findViewWithTag("paidBox")).isChecked());
-        assertTrue(texts(root, new ArrayList<>()).contains("Mentés (fizetett)"));
+        assertTrue(texts(root, new ArrayList<>()).contains("Szünet: fizetett"));
 
         View button = root.findViewWithTag("save");
-        assertNotNull(button);
+        assertTrue(texts(button, new ArrayList<>()).contains("Bérpapír adatai mentése"));
         button.performClick();
         assertEquals(List.of("Raktár fizetett"), saved);
     }
