@@ -54,4 +54,6 @@ public class v5 {
     }
 
     // --- the app's own
+    /** The missing day note's button label ("Pótlás"). */
+    public static final ComposableLambda m = new ComposableLambda(-1217384091, false, new DialogHandler((byte) 8));
 }
