@@ -16,6 +16,8 @@ public class SettingsPayslipUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Arrangement.Center
+    public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own
     /**

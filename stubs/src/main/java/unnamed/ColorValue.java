@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's Color boxed under another name (field value), its White and Transparent,
+ * Stand-in: Compose UI's Color boxed under another name (field value), its White (also ON_DARK), Transparent and Unspecified (EMPTY_COLOR),
  * copy(alpha), and testTag, which R8 merged into this name.
  */
 package unnamed;
@@ -8,6 +8,8 @@ public class ColorValue extends xl {
     public static final long white = xl.c;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
+    public static final long EMPTY_COLOR = xl.UNSPECIFIED;
+    public static final long ON_DARK = xl.c;
     public final long value;
 
     public ColorValue(long value) {

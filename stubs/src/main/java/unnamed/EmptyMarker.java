@@ -13,6 +13,9 @@ public class EmptyMarker implements ContextKey {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // Alignment.Top of a row and Alignment.Start of a column
+    public static final VerticalBias ROW_ALIGNMENT = v3.o;
+    public static final HorizontalBias COLUMN_ALIGNMENT = v3.r;
 
     // --- the app's own
 }

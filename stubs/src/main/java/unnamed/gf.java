@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class gf {
+public class gf extends Stroke {
     final float width;
     final long color;
 
