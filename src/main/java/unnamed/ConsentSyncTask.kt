@@ -1,61 +1,126 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
 
+import java.time.LocalDate
+import java.util.function.Consumer
 import java.util.regex.Pattern
 
 import kotlin.Unit
+import kotlin.coroutines.coroutineContext
 
 import org.json.JSONObject
 
-class ConsentSyncTask(
-    private val session: SessionStore,
-    private val accountId: String,
-    private val withdraw: Boolean,
-    private val store: ConsentPrefs?,
-    private val context: Context,
+class ScopeBlockTask(
+    private val collector: w50,
+    private val stateHolder: s7,
+    private val handler: yg0,
 ) {
-    suspend fun run(): Unit? {
-        val current = session.authToken() ?: error("Nincs bejelentkezés.")
-        check(accountId == session.accountIdentity())
+    suspend fun run(scope: m8): Nothing {
+        sn.q(q7(scope, collector, stateHolder, handler, null, 0))
+    }
+}
 
-        val response = SafeAreaProvider.sendRequest(
-            "mobile-usage-consent.php",
-            "POST",
-            current,
-            JSONObject().put("choice", if (withdraw) "withdraw" else "accept").put("terms_version", "pilot-v2026-11-v2"),
-        )
-        val result = response.body
-        // Fails on a non-200 code, a missing ok flag, an accept echoing another terms version, or
-        // an enabled flag that still equals withdraw.
-        if (response.status != 200 || !result.optBoolean("ok") || (!withdraw && result.optString("terms_version") != "pilot-v2026-11-v2") || result.optBoolean("enabled") == withdraw) {
-            error("A mérés beállítását a szerver nem erősítette meg.")
+class TargetValueTask(
+    private val target: Any?,
+    private val animatable: ia,
+    private val specState: up0<xa>,
+    private val callbackState: up0<w50?>,
+) {
+    suspend fun run() {
+        // No animation and no callback when the target already equals the current value.
+        if (target == animatable.e.value) return
+        ia.a(animatable, target, specState.value)
+        callbackState.value?.h(animatable.c())
+    }
+}
+
+class DateMatchTask(
+    private val date: LocalDate?,
+    private val dates: List<*>,
+    private val handler: vf,
+    private val onMatch: l50,
+) {
+    suspend fun run() {
+        if (date != null && rl.k0(dates) == date) {
+            handler.a(null)
+            onMatch.a()
         }
+    }
+}
 
-        val epoch = result.optString("consent_epoch")
-        Pattern.compile("[0-9a-f]{32}").matcher(epoch).matches()
-        // The org.json getters throw JSONException when the field is absent or of the wrong type,
-        // which aborts the sync.
-        result.getBoolean("enabled")
-        result.getString("terms_version")
-        // The account or token may change during the request; a changed session throws here,
-        // before anything is written.
-        check(session.accountIdentity() == accountId && session.authToken() == current)
+class ScrollCaptureTask(
+    private val handler: ep,
+    private val session: ScrollCaptureSession,
+    private val captureArea: Rect,
+    private val onComplete: Consumer<Rect>,
+) {
+    suspend fun run() {
+        val area = handler.a(session, pc0(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
+        onComplete.accept(sn.U(area))
+    }
+}
 
-        if (withdraw) {
-            // A withdraw with no store returns null, while every other success returns Unit.
-            if (store == null) return null
-            // commit() writes synchronously and returns false on failure, which the check turns
-            // into an exception.
-            check(store.prefs.edit().putString(store.key, "decline:pilot-v2026-11-v2").commit()) { "A visszavonás visszaigazolását nem sikerült menteni." }
-            return Unit
+class EventDrainTask(
+    private val holder: z21<hy?>,
+    private val owner: t71,
+) {
+    suspend fun run(collector: w50) {
+        while (true) {
+            val event = holder.e
+            // Only gy or dy ends the loop; ey events are sent to the collector and others are
+            // skipped.
+            if (event is gy || event is dy) return
+            (event as? ey)?.let { collector.h(it) }
+            holder.e = owner.z?.u()
         }
-        if (store != null) {
-            synchronized(gd0.I) {
-                // The accept record is written while holding the lock on gd0.I.
-                check(store.prefs.edit().putString(store.key, "accept:pilot-v2026-11-v2").commit()) { "A hozzájárulást nem sikerült menteni." }
+    }
+}
+
+class FlowStateTask(
+    private val source: f30,
+    private val flow: td1,
+    private val value: Float?,
+) {
+    suspend fun run(event: gb1) {
+        when (event.ordinal) {
+            0 -> source.b(flow)
+            1 -> {}
+            2 -> {
+                if ((value as Any?) === ul0.p0) {
+                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                }
+                flow.h(null, value)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
-        return Unit
+    }
+}
+
+class ScopeForwardTask(
+    private val target: zz0,
+    private val block: b60,
+    private val settings: yr,
+) {
+    suspend fun run(scope: vs) {
+        ko.m(target, lg1(scope, p01(target), block, settings, null))
+    }
+}
+
+class ContextSwitchTask(
+    private val holder: z21<un0?>,
+    private val node: n21,
+    private val registry: rh0,
+    private val key: ft1,
+) {
+    suspend fun run() {
+        holder.e?.f = sn.b(node.w)
+        try {
+            nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
+        } finally {
+            registry.b().f(key)
+        }
     }
 }
