@@ -14,7 +14,7 @@ public class SectionToggleLambda implements b60 {
 
     /**
      * The stored value's type must match the index, or the cast in c throws ClassCastException:
-     * DropdownOption for 8, String for 9, 13 and 14, LocalDate for 11, and Boolean for all the
+     * Country for 8, String for 9, 13 and 14, LocalDate for 11, and Boolean for all the
      * others.
      */
     public final up0 state;
@@ -218,7 +218,7 @@ public class SectionToggleLambda implements b60 {
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // The option's label field must not be null, since concat is called on it and
                     // would throw NullPointerException.
-                    ck1.b(((DropdownOption) stateRef.getValue()).label.concat(" \u25be"),
+                    ck1.b(((Country) stateRef.getValue()).label.concat(" \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
                             0, false, 0,

@@ -54,4 +54,23 @@ public class v5 {
     }
 
     // --- the app's own
+    /**
+     * Emits a Row or Column node (by its measure policy) the way the compiled layouts do; the caller
+     * adds the children and ends the node with composer.r().
+     */
+    static void layout(Object policy, Object modifier, s60 composer) {
+        int hash = Long.hashCode(zo.s(composer));
+        ValueScope locals = composer.z();
+        gn0 materialized = nn.E(composer, modifier);
+        composer.c0();
+        if (composer.D()) {
+            composer.k(kp.b);
+        } else {
+            composer.m0();
+        }
+        xl1.e(kp.e, composer, policy);
+        xl1.e(kp.d, composer, locals);
+        o3.q(hash, composer, kp.f, composer, kp.g);
+        xl1.e(kp.c, composer, materialized);
+    }
 }

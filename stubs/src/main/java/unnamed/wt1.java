@@ -34,4 +34,9 @@ public class wt1 {
     }
 
     // --- the app's own
+    /** The day form's delete and cancel labels, the pilot inbox button's and the finance back button's. */
+    public static final ComposableLambda i = new ComposableLambda(-1948211313, false, new DialogHandler((byte) 6));
+    public static final ComposableLambda j = new ComposableLambda(-1948211312, false, new DialogHandler((byte) 7));
+    public static final ComposableLambda k = new ComposableLambda(-1948211311, false, new DialogHandler((byte) 2));
+    public static final ComposableLambda l = new ComposableLambda(-1948211310, false, new DialogHandler((byte) 3));
 }

@@ -1,0 +1,70 @@
+package hu.zalnoro.munkaido;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.View;
+
+import java.time.LocalDate;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.CloudServer;
+import unnamed.JournalStore;
+import unnamed.SessionStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayFormTest {
+    private final CloudServer server;
+
+    public DayFormTest() throws Exception {
+        server = new CloudServer(0, 3600).start();
+        System.setProperty("munkaido.server", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static JSONArray storedEntries() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        JournalStore journal = new JournalStore(context, new SessionStore(context).accountKey());
+        return new JSONObject(journal.preferences.getString(journal.journalKey, null)).getJSONArray("entries");
+    }
+
+    @Test
+    public void savesAWorkdayAndRefusesAnInvalidTime() throws Exception {
+        AppLauncher.signIn(server, "form@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:daily_shift_afternoon");
+        AppLauncher.run(root, "tap:advancedToggle");
+        AppLauncher.run(root, "type:workplaceInput=Raktár");
+        AppLauncher.run(root, "type:startInput=25:00");
+        AppLauncher.run(root, "tap:saveWorkday");
+        assertNotNull(AppLauncher.find(root, "Az id\u0151pontot \u00d3\u00d3:PP alakban add meg."));
+        assertEquals(0, storedEntries().length());
+
+        AppLauncher.run(root, "type:startInput=14:00");
+        AppLauncher.run(root, "type:endInput=22:30");
+        AppLauncher.run(root, "type:breakInput=45");
+        AppLauncher.run(root, "tap:saveWorkday");
+
+        JSONObject entry = storedEntries().getJSONObject(0);
+        assertEquals(LocalDate.now().toString(), entry.getString("date"));
+        assertEquals("22:30", entry.getString("end"));
+        assertEquals(45, entry.getInt("breakMinutes"));
+        assertEquals("AFTERNOON", entry.getString("shift"));
+        assertEquals("Rakt\u00e1r", entry.getString("workplace"));
+        assertNotNull(AppLauncher.find(root, "agendaEntry"));
+        assertNotNull(AppLauncher.find(root, "Munkanap hozz\u00e1adva. A k\u00f6vetkez\u0151 nap el\u0151k\u00e9sz\u00edtve."));
+    }
+}
