@@ -31,7 +31,7 @@ internal fun runSuspending(completion: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 /** The account actions of a session store, as the login gate binds them. */
-internal fun authClientFor(session: SessionStore): AuthClient = AuthClient(
+fun authClientFor(session: SessionStore): AuthClient = AuthClient(
     BiFunctionRef(2, session, SessionStore::class.java, "canLoginTo", "canLoginTo(JLjava/lang/String;)Z", 0, 0),
     QuadFunctionRef(4, session, SessionStore::class.java, "save",
         "save(Ljava/lang/String;JLjava/lang/String;Ljava/lang/Long;)V", 0, 1),
@@ -39,7 +39,7 @@ internal fun authClientFor(session: SessionStore): AuthClient = AuthClient(
 )
 
 /** The e-mail of a login just made, kept beside the session while it is still that login. */
-internal fun rememberEmail(session: SessionStore, token: String?, email: String) {
+fun rememberEmail(session: SessionStore, token: String?, email: String) {
     if (token != null && token == session.token()) {
         session.prefs.edit().putString("session_email", email).apply()
     }
@@ -99,7 +99,7 @@ class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: 
         extras.putLong("account_id", id)
         extras.putString("account_identity", identity)
         scheduler.schedule(
-            JobInfo.Builder(BackgroundSyncService.DEFAULT_ID, ComponentName(context, BackgroundSyncService::class.java))
+            JobInfo.Builder(BackgroundSyncService.DEFAULT_ID, ComponentName(context, BackgroundSyncService::class.java.name))
                 .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setExtras(extras).build()
         )
         return Unit
@@ -243,7 +243,7 @@ class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : Eff
  * the overwrite question is opened with them (true); otherwise nothing is asked (false).
  */
 class BackupCheckBlock(
-    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String, val userId: Long?,
+    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val fingerprint: String, val expectedRevision: Int, val autoAfter: Boolean,
     val caller: Caller, val callback: UploadCallback, val shown: CoroutineContextHolder,
     val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
@@ -361,7 +361,7 @@ class CloudLoginAction(
  * the one that uploaded, it shows the cloud revision, the binding and the recorded backup hash.
  */
 open class HttpNative(
-    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String, val userId: Long?,
+    val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val response: HttpResponse, val markerSaved: Boolean, val fingerprint: String,
     val callback: UploadCallback, val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder,
     val kind: Int
@@ -384,7 +384,7 @@ open class HttpNative(
 
 /** The confirmed overwrite's answer; see HttpNative. */
 class RevisionNotifier(
-    inProgress: AtomicBoolean, connection: ConnectionInfo, token: String, userId: Long?, accountKey: String?,
+    inProgress: AtomicBoolean, connection: ConnectionInfo, token: String?, userId: Long?, accountKey: String?,
     response: HttpResponse, markerSaved: Boolean, fingerprint: String, callback: UploadCallback,
     cloudLinked: CoroutineContextHolder, savedHash: CoroutineContextHolder
 ) : HttpNative(inProgress, connection, token, userId, accountKey, response, markerSaved, fingerprint, callback,

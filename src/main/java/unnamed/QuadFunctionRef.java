@@ -26,7 +26,14 @@ public final class QuadFunctionRef implements HttpClient, Callback4 {
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
         if (this.kind == 0) {
-            return ((AuthClient) this.receiver).authenticate((AuthMode) first, (String) second, (String) third, (String) fourth);
+            AuthClient client = (AuthClient) this.receiver;
+            AccountActionResult result = client.authenticate((AuthMode) first, (String) second, (String) third, (String) fourth);
+            // A login keeps its e-mail with the session it saved (save through the client's bound store).
+            if (result.success && first == AuthMode.LOGIN && client.sessionStore instanceof QuadFunctionRef) {
+                SessionStore session = (SessionStore) ((QuadFunctionRef) client.sessionStore).receiver;
+                AccountTasksKt.rememberEmail(session, session.token(), ((String) second).trim());
+            }
+            return result;
         }
         ((SessionStore) this.receiver).save((String) first, (Long) second, (String) third, (Long) fourth);
         return kotlin.Unit.INSTANCE;
