@@ -17,6 +17,10 @@ public class ResourceLookup {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return getString(flags);
+    }
+
     // --- Compose UI, foundation and material3
 
     // --- the app's own

@@ -8,6 +8,10 @@ public class ColorValue extends xl {
     public static final long white = xl.c;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
+    /** the fill of a blank picker cell */
+    public static final long EMPTY_COLOR = 0L;
+    /** text on a dark fill */
+    public static final long ON_DARK = xl.c;
     public final long value;
 
     public ColorValue(long value) {

@@ -13,6 +13,10 @@ public class EmptyMarker implements ContextKey {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    /** Alignment.CenterVertically */
+    public static final VerticalBias ROW_ALIGNMENT = v3.p;
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f);
 
     // --- the app's own
 }

@@ -15,6 +15,8 @@ public class SettingsPayslipUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    /** Arrangement.Center (children centred along the column) */
+    public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own
     /**

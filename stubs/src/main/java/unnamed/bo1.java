@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class bo1 {
-    public static final LocalKey a = new LocalKey(TextStyles::new);
+    public static final LocalKey a = new LocalKey(ThemeValues::new);
 }
