@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class VerticalBias implements VerticalAlignment {
+public class VerticalBias implements se {
     final float bias;
 
     public VerticalBias(float bias) {

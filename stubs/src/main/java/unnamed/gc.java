@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class gc implements HorizontalArrangement, VerticalArrangement, HorizontalOrVertical {
+public class gc implements dc, VerticalArrangement, HorizontalOrVertical {
     final float space;
     final float position;
 

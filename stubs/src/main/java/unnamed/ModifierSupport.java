@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's materializeModifier under another renamed name; see nn.E. */
+package unnamed;
+
+public final class ModifierSupport {
+    public static gn0 materialize(Object composer, Object modifier) {
+        return nn.E(composer, modifier);
+    }
+}
