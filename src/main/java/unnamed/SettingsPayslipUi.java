@@ -1,9 +1,10 @@
 /*
- * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
- * The members below are grouped by the family they stand in for; each family adds only the
- * members that the code calls.
+ * A holder of functions R8 merged into one name (library helpers and the payslip settings' own);
+ * each family adds only the members that the code calls.
  */
 package unnamed;
+
+import java.math.BigDecimal;
 
 public class SettingsPayslipUi {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -48,11 +49,11 @@ public class SettingsPayslipUi {
     }
 
     private static String hours(long minutes) {
-        return java.math.BigDecimal.valueOf(minutes).divide(java.math.BigDecimal.valueOf(60), 2, java.math.RoundingMode.HALF_UP)
+        return BigDecimal.valueOf(minutes).divide(BigDecimal.valueOf(60), 2, java.math.RoundingMode.HALF_UP)
                 .stripTrailingZeros().toPlainString().replace('.', ',');
     }
 
     private static String euros(long cents) {
-        return java.math.BigDecimal.valueOf(cents, 2).toPlainString().replace('.', ',');
+        return BigDecimal.valueOf(cents, 2).toPlainString().replace('.', ',');
     }
 }
