@@ -54,6 +54,9 @@ public class v5 {
     }
 
     // --- the app's own
+    /** The label of the overview's button that opens a day still to fill in ("Pótlás", DialogHandler 8). */
+    public static final ComposableLambda m = new ComposableLambda(-1163497001, false, new DialogHandler((byte) 8));
+
     /**
      * Emits a Row or Column node (by its measure policy) the way the compiled layouts do; the caller
      * adds the children and ends the node with composer.r().

@@ -1,0 +1,5 @@
+/* Stand-in: Compose text's FontFamily under its renamed name. */
+package unnamed;
+
+public class bg1 {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in: a library effect block under its renamed name; kind 11 moves an Animatable to the
+ * value of a target state (at once, as the stand-in does not animate).
+ */
+package unnamed;
+
+public final class f implements EffectBlock {
+    public final qd1 target;
+    public final ia animatable;
+    public final byte kind;
+
+    public f(qd1 target, ia animatable, Object completion, byte kind) {
+        this.target = target;
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.c.value = target.getValue();
+        return jo1.a;
+    }
+}

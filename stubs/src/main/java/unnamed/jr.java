@@ -1,0 +1,17 @@
+/*
+ * Stand-in: a constraint set's scope under its renamed name: it collects the constraint blocks
+ * (a), and applies each of them to a layout reference.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class jr {
+    public final ArrayList a = new ArrayList();
+
+    public void a(ir reference, s60 composer, int changed) {
+        for (Object block : a) {
+            ((w50) block).h(reference);
+        }
+    }
+}
