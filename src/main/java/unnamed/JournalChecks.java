@@ -31,4 +31,25 @@ public final class JournalChecks extends ResourceLookup {
             throw new IllegalStateException(e);
         }
     }
+    /** A Box-like layout node with the combined modifier and content (layoutContainer's Layout). */
+    public static void emitLayout(UiComposer composer, kotlin.Pair<?, ?> layout) {
+        s60 s = (s60) composer;
+        Object policy = BoxLayout.measurePolicy(null, false);
+        int keyHash = Long.hashCode(s.T);
+        Object locals = s.l();
+        gn0 modifier = nn.E(s, layout.getFirst());
+        s.c0();
+        if (s.S) {
+            s.k(kp.b);
+        } else {
+            s.m0();
+        }
+        xl1.e(kp.e, s, policy);
+        xl1.e(kp.d, s, locals);
+        xl1.e(kp.f, s, keyHash);
+        xl1.d(s, kp.g);
+        xl1.e(kp.c, s, modifier);
+        jo.call(layout.getSecond(), s);
+        s.p(true);
+    }
 }
