@@ -1,8 +1,10 @@
-/* Stand-in: Modifier.focusable(interactionSource)'s element; a view is focusable by itself, so it adds nothing. */
+/*
+ * Stand-in: Compose foundation's focusable/hoverable element of an interaction source; nothing on a view.
+ */
 package unnamed;
 
-public final class InteractionElement extends gn0 {
-    public InteractionElement(InteractionSourceRef source) {
-        super(java.util.Collections.emptyList());
+public class InteractionElement extends gn0 {
+    public InteractionElement(Object source) {
+        super(POINTER, new float[0], 0L, source, false);
     }
 }
