@@ -77,47 +77,4 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public SavedStateRegistry getSavedStateRegistry() {
         return this.savedState.getSavedStateRegistry();
     }
-
-    // The activity-result registry (ActivityResultRegistry's part): request code -> contract and callback.
-    private final android.util.SparseArray<Object[]> resultRegistry = new android.util.SparseArray<>();
-    private int nextRequestCode = 1;
-
-    public int registerForResult(y2 contract, w50 callback) {
-        int requestCode = this.nextRequestCode++;
-        this.resultRegistry.put(requestCode, new Object[]{contract, callback});
-        return requestCode;
-    }
-
-    public void unregisterForResult(int requestCode) {
-        this.resultRegistry.remove(requestCode);
-    }
-
-    public void launchForResult(int requestCode, Object input) {
-        y2 contract = (y2) this.resultRegistry.get(requestCode)[0];
-        if (contract.kind == 2) {
-            requestPermissions(new String[]{(String) input}, requestCode);
-        } else {
-            startActivityForResult(contract.createIntent(this, input), requestCode);
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        Object[] entry = this.resultRegistry.get(requestCode);
-        if (entry == null) {
-            super.onActivityResult(requestCode, resultCode, data);
-            return;
-        }
-        ((w50) entry[1]).invoke(((y2) entry[0]).parseResult(resultCode, data));
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Object[] entry = this.resultRegistry.get(requestCode);
-        if (entry == null) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            return;
-        }
-        ((w50) entry[1]).invoke(((y2) entry[0]).parsePermissionResult(grantResults));
-    }
 }

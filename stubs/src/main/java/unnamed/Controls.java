@@ -52,4 +52,30 @@ public class Controls {
     }
 
     // --- the app's own
+    /**
+     * The cloud section's status: a wait line while a cloud task runs, its last message, the signed-in
+     * account and whether automatic cloud sync is on (default 12: no account, sync off).
+     */
+    public static void syncStatusPanel(String status, boolean busy, String email, boolean autoSync, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            email = null;
+        }
+        if ((defaults & 8) != 0) {
+            autoSync = false;
+        }
+        if (busy) {
+            TextKit.text("Folyamatban…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (status != null && !status.trim().isEmpty()) {
+            TextKit.text(status, testTag(dn0.a, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262140);
+        }
+        if (email != null) {
+            TextKit.text("Felhőfiók: " + email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+            TextKit.text(autoSync ? "Automatikus felhőszinkron: bekapcsolva" : "Automatikus felhőszinkron: kikapcsolva",
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

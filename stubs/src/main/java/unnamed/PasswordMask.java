@@ -9,4 +9,8 @@ public class PasswordMask implements TextTransform {
 
     public PasswordMask(char mask) {
     }
+
+    /** The compiled call's placeholder for the defaulted mask character. */
+    public PasswordMask(int mask) {
+    }
 }
