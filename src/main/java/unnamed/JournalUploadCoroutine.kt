@@ -132,7 +132,7 @@ class JournalUploadCoroutine(
         // JSONObject(journalJson) throws JSONException if the journal is not valid JSON.
         val dslResult: HttpResponse = SafeAreaProvider.sendRequest("mobile-journal.php", "POST", userId, JSONObject().put("expectedRevision", expected).put("journal", JSONObject(journalJson)))
         // The response is recorded before the status is checked, so every status is recorded.
-        JournalSyncUi.ensureAccountState(connection, userId, dslResult)
+        JournalSyncUi.ensureAccountState(connection, userId!!, dslResult)
         val response = dslResult
         return when (response.status) {
             200 -> {

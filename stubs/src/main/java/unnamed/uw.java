@@ -1,0 +1,20 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class uw {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    /** The derivation of fz0's value from its inputs; the library behind it is not in this build and no app path calls it. */
+    public static Object b(Object first, Object second) {
+        throw new UnsupportedOperationException("fz0 derivation");
+    }
+
+    // --- the app's own
+}
