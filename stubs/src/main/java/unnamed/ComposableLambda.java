@@ -14,7 +14,7 @@ public class ComposableLambda extends jo {
 
     /** rememberComposableLambda: the real lambda is remembered at this place and gets the new block. */
     static ComposableLambda remember(int key, Object block, Composer composer) {
-        ComposableLambda lambda = new ComposableLambda(
+        ComposableLambda lambda = new ContentLambda(
                 ComposableLambdaKt.rememberComposableLambda(key, true, new jo.Block(block), composer.real, 0));
         composer.sync();
         return lambda;
