@@ -1,5 +1,7 @@
-/* Stand-in: Compose foundation's MutableInteractionSource under another name. */
+/*
+ * Stand-in: Compose foundation's MutableInteractionSource under another name.
+ */
 package unnamed;
 
-public interface InteractionSourceRef {
+public class InteractionSourceRef extends ToggleState {
 }

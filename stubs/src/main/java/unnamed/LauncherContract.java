@@ -1,4 +1,6 @@
-/* Stand-in: the activity-result contracts under another name (see y2). */
+/*
+ * Stand-in: AndroidX activity's result contracts under another name (see y2).
+ */
 package unnamed;
 
 public class LauncherContract extends y2 {

@@ -1,4 +1,6 @@
-/* Stand-in: Compose graphics' Shape under another name. */
+/*
+ * Stand-in: Compose UI's Shape type under another name.
+ */
 package unnamed;
 
 public interface OutlineShape {
