@@ -14,6 +14,7 @@ public class IconRenderer {
     // --- the app's own
     public static final long PRIMARY_COLOR = fy0.b;
     public static final long ICON_COLOR = fy0.b;
+    public static final long DEFAULT = nn1.g(4280097568L);
 
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)
     public static void render(IconType type, Object modifier, long tint, float size, Composer composer, int changed,
