@@ -16,7 +16,7 @@ public class SettingsPayslipUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Arrangement.Center
+    /** Arrangement.Center (children centred along the column) */
     public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own

@@ -1,9 +1,7 @@
-/*
- * Stand-in: Compose foundation's Arrangement.spacedBy under another name (see gc).
- */
+/* Stand-in: Arrangement.spacedBy(space) under another renamed name; see SpacedArrangement. */
 package unnamed;
 
-public class BorderFactory extends gc {
+public class BorderFactory extends SpacedArrangement {
     public BorderFactory(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

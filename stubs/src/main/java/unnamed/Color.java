@@ -1,14 +1,11 @@
-/*
- * Stand-in: the name R8 gave to FontWeight constants (STRONG bold, NORMAL normal) and the surface colour.
- */
+/* Stand-in: a FontWeight under a renamed name, with the two weights the picker cells use (STRONG semi-bold, NORMAL normal). */
 package unnamed;
 
-public class Color extends TextWeight {
-    public static final Color STRONG = new Color(700);
+public class Color extends e50 {
+    public static final Color STRONG = new Color(600);
     public static final Color NORMAL = new Color(400);
-    public static final long SURFACE = 0xFFFEF7FFL;
 
-    Color(int weight) {
+    public Color(int weight) {
         super(weight);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's Color boxed under another name (field value), its White (also ON_DARK), Transparent and Unspecified (EMPTY_COLOR),
+ * Stand-in: Compose UI's Color boxed under another name (field value), its White and Transparent,
  * copy(alpha), and testTag, which R8 merged into this name.
  */
 package unnamed;
@@ -8,7 +8,9 @@ public class ColorValue extends xl {
     public static final long white = xl.c;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
-    public static final long EMPTY_COLOR = xl.UNSPECIFIED;
+    /** the fill of a blank picker cell */
+    public static final long EMPTY_COLOR = 0L;
+    /** text on a dark fill */
     public static final long ON_DARK = xl.c;
     public final long value;
 

@@ -1,12 +1,6 @@
-/*
- * Stand-in: material3's content colour values (LocalContentColor's holder).
- */
+/* Stand-in: material3's Typography as the picker reads it; contentColor is its bodySmall style (a renamed field). */
 package unnamed;
 
-public class ThemeValues {
-    public final long contentColor;
-
-    ThemeValues(long contentColor) {
-        this.contentColor = contentColor;
-    }
+public class ThemeValues extends TextStyles {
+    public final TextStyleSpec contentColor = bodySmall;
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in: Compose UI's PointerInputEventHandler (the suspending handler that pointerInput runs
- * on its PointerInputScope). The stand-in's pointerInput hands no pointer events to it.
+ * Stand-in: Compose UI's PointerInputEventHandler, the suspend block of Modifier.pointerInput: it
+ * runs with the pointer input scope and its continuation (see unnamed.EffectBlock).
  */
 package androidx.compose.ui.input.pointer;
 
-public interface PointerInputEventHandler {
-    Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+public interface PointerInputEventHandler extends unnamed.EffectBlock {
 }
