@@ -87,6 +87,7 @@ public class UiStandInTest {
             return jo1.a;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
+        IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
         ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
@@ -116,6 +117,22 @@ public class UiStandInTest {
         assertTrue(shown.toString(), shown.contains("Előre rögzített műszakok"));
         assertTrue(shown.contains("A 10 hátralévő munkanapból 4 napra már rögzítettél műszakot."));
         assertTrue(shown.contains("Munkahely"));
+
+        View icon = root.findViewWithTag("icon");
+        List<String> drawn = new ArrayList<>();
+        icon.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawLine(float x1, float y1, float x2, float y2, android.graphics.Paint paint) {
+                drawn.add("line " + Math.round(y1 * 24 / icon.getHeight()));
+            }
+
+            @Override
+            public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, android.graphics.Paint paint) {
+                drawn.add("box");
+            }
+        });
+        assertEquals("CALENDAR", icon.getContentDescription());
+        assertTrue(drawn.toString(), drawn.contains("box") && drawn.contains("line 10"));
 
         EditText field = root.findViewWithTag("nameInput");
         assertEquals("Gyár", field.getText().toString());

@@ -1,6 +1,7 @@
 /*
- * Stand-in: the app's icon helpers. Icon(type, modifier, tint, size) shows a placeholder ring of the
- * tint in the icon's size (the stand-in draws no icon shapes); the colours are the app's accents.
+ * Stand-in: the app's icon helpers. Icon(type, modifier, tint, size) shows a view of the icon's
+ * size that the app's IconPainter draws in the tint, with the grid helpers below (offset, line,
+ * roundRect); the colours are the app's accents.
  */
 package unnamed;
 
@@ -15,6 +16,24 @@ public class IconRenderer {
     public static final long PRIMARY_COLOR = fy0.b;
     public static final long ICON_COLOR = fy0.b;
     public static final long DEFAULT = nn1.g(4280097568L);
+
+    /** The point (x, y) of the 24-unit icon grid, in pixels, packed as an Offset. */
+    public static long offset(float drawSize, float x, float y) {
+        return hz.pack(x * drawSize, y * drawSize);
+    }
+
+    /** A round-capped line of the icon grid in the icon's stroke width (1.9 units). */
+    public static void line(hz scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
+        scope.canvas.drawLine(x1 * drawSize, y1 * drawSize, x2 * drawSize, y2 * drawSize,
+                ke1.paint(tint, new ke1(drawSize * 1.9f, 0f, 1, 1, 18)));
+    }
+
+    /** A rounded rectangle of the icon grid (left, top, width, height, corner radius in units). */
+    public static void roundRect(hz scope, long tint, float drawSize, ke1 stroke, float x, float y, float width,
+            float height, float radius) {
+        scope.canvas.drawRoundRect(x * drawSize, y * drawSize, (x + width) * drawSize, (y + height) * drawSize,
+                radius * drawSize, radius * drawSize, ke1.paint(tint, stroke));
+    }
 
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)
     public static void render(IconType type, Object modifier, long tint, float size, Composer composer, int changed,

@@ -3,13 +3,12 @@
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
  * DropdownMenu and the app's Icon): each emits Android views through the composer's node API.
  * The alias names of the code (ck1.b, v5.d, df1.a, ...) call these. No animation; drawing is
- * limited to backgrounds, borders and placeholder icon shapes.
+ * limited to backgrounds, borders and the app's own icon painter.
  */
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -251,19 +250,33 @@ final class UiNodes {
         }, modifier, color);
     }
 
-    // the app's Icon: a placeholder ring in the tint colour, of the given size in dp
+    // the app's Icon: a view of the given size in dp that IconPainter draws in the tint
     static void icon(Composer composer, Object type, Object modifier, long tint, float size) {
         long color = tint == 0 || tint == xl.UNSPECIFIED ? contentColor(composer) : tint;
         long resolved = color == xl.UNSPECIFIED ? ON_SURFACE : color;
-        leaf(composer, View::new, (node, props) -> {
-            View view = (View) node;
-            ViewNode.apply(view, qb1.i(modifier, size));
-            GradientDrawable ring = new GradientDrawable();
-            ring.setShape(GradientDrawable.OVAL);
-            ring.setStroke(Math.max(1, Math.round(1.9f * size / 24 * view.getResources().getDisplayMetrics().density)), xl.toArgb(resolved));
-            view.setBackground(ring);
+        leaf(composer, IconView::new, (node, props) -> {
+            IconView view = (IconView) node;
+            view.painter = new IconPainter((IconType) type, resolved);
             view.setContentDescription(String.valueOf(type));
+            ViewNode.apply(view, qb1.i(modifier, size));
+            view.invalidate();
         }, type, modifier, resolved, size);
+    }
+
+    /** The view of an icon: its painter draws on the canvas through a DrawScope (hz). */
+    static final class IconView extends View {
+        IconPainter painter;
+
+        IconView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (painter != null) {
+                painter.h(new hz(canvas, getWidth(), getHeight()));
+            }
+        }
     }
 
     // material3 Checkbox and Switch: the box shows the state the app passes; a click asks the app for the other one

@@ -1,0 +1,35 @@
+/*
+ * Stand-in: Compose UI's DrawScope over an android.graphics.Canvas: d() is the packed size, a0 draws a path, O a circle.
+ */
+package unnamed;
+
+public class hz {
+    final android.graphics.Canvas canvas;
+    final float width;
+    final float height;
+
+    hz(android.graphics.Canvas canvas, float width, float height) {
+        this.canvas = canvas;
+        this.width = width;
+        this.height = height;
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public long d() {
+        return pack(width, height);
+    }
+
+    // drawPath(path, color, style)
+    public void a0(g8 path, long color, ke1 style) {
+        canvas.drawPath(path.a, ke1.paint(color, style));
+    }
+
+    // drawCircle$default(color, radius, center, style): a null style fills
+    public static void O(hz scope, long color, float radius, long center, ke1 style, int defaults) {
+        scope.canvas.drawCircle(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), radius,
+                ke1.paint(color, style));
+    }
+}
