@@ -1,8 +1,10 @@
 /*
- * Stand-in: Compose UI's source of the viewport size (implemented by SafeAreaProvider).
+ * Stand-in: Compose UI's source of the viewport size and of the unspecified packed size (implemented by SafeAreaProvider).
  */
 package unnamed;
 
 public interface ViewportSource {
     Viewport getViewport();
+
+    long unspecifiedValue();
 }

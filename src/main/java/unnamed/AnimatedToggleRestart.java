@@ -1,0 +1,39 @@
+/*
+ * Stand-in (kept beside SafeAreaProvider, with which it is staged): the restart lambda of the toggle that R8 merged into SafeAreaProvider (animatedToggle):
+ * it calls the toggle again with the same arguments.
+ */
+package unnamed;
+
+public class AnimatedToggleRestart implements a60 {
+    final SafeAreaProvider provider;
+    final boolean enabled;
+    final ToggleState toggleState;
+    final ModifierChain modifier;
+    final ToggleColors colors;
+    final ClipSpec shape;
+    final float checkedWidth;
+    final float uncheckedWidth;
+    final int changed;
+    final int defaults;
+
+    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
+            ToggleColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
+        this.provider = provider;
+        this.enabled = enabled;
+        this.toggleState = toggleState;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.checkedWidth = checkedWidth;
+        this.uncheckedWidth = uncheckedWidth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        provider.animatedToggle(enabled, toggleState, modifier, colors, shape, checkedWidth, uncheckedWidth,
+                (UiComposer) composer, this.changed | 1, defaults);
+        return jo1.a;
+    }
+}

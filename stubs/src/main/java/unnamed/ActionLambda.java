@@ -1,0 +1,22 @@
+/*
+ * Stand-in: the back-button content that R8 merged into ActionLambda (kind 1): a clickable "‹"
+ * that calls the screen's onBack.
+ */
+package unnamed;
+
+public class ActionLambda implements a60 {
+    final Object onBack;
+    final byte kind;
+
+    public ActionLambda(Object onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        UiNodes.text((Composer) composer, "\u2039", v5.y(nn1.A(zt.A(dn0.a, 8f), true, null, onBack, 0), "back"),
+                xl.UNSPECIFIED, zk1.g(24), null, null, null, 1, null);
+        return jo1.a;
+    }
+}

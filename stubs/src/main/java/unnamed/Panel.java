@@ -1,0 +1,24 @@
+/*
+ * Stand-in: the titled panel that SafeAreaProvider.renderScreen hands its parts to: a row with the
+ * back content and the label as title, then the panel's content.
+ */
+package unnamed;
+
+public final class Panel {
+    public static void render(String label, Object nameInput, Object slot, Object backContent, Object onToggle,
+            Object onAddLabel, Object onRemoveLabel, boolean hasHeader, boolean isSpecialScreen, Object navState,
+            Object shape, Object colors, Object content, Composer composer, int changed, int changed1) {
+        UiNodes.node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> {
+            UiNodes.node(composer, new e51(e51.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
+                if (backContent != null) {
+                    jo.call(backContent, composer, 0);
+                }
+                UiNodes.text(composer, label, dn0.a, xl.UNSPECIFIED, 0L, TextWeight.semiBold, null, null,
+                        Integer.MAX_VALUE, null);
+            });
+            if (content != null) {
+                jo.call(content, composer, 0);
+            }
+        });
+    }
+}
