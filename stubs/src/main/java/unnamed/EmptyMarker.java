@@ -13,9 +13,10 @@ public class EmptyMarker implements ContextKey {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Alignment.Top of a row and Alignment.Start of a column
-    public static final VerticalBias ROW_ALIGNMENT = v3.o;
-    public static final HorizontalBias COLUMN_ALIGNMENT = v3.r;
+    /** Alignment.CenterVertically */
+    public static final VerticalBias ROW_ALIGNMENT = v3.p;
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f);
 
     // --- the app's own
 }

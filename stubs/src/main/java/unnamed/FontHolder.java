@@ -1,9 +1,7 @@
-/*
- * Stand-in: Compose UI's TextAlign under another name (see yg1).
- */
+/* Stand-in: TextAlign under another renamed name (3 = Center); see TextAlignment. */
 package unnamed;
 
-public class FontHolder extends yg1 {
+public class FontHolder extends TextAlignment {
     public FontHolder(int value) {
         super(value);
     }

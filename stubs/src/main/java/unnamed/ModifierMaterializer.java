@@ -1,9 +1,10 @@
-/*
- * Stand-in: Compose UI's materializeModifier under another name (see nn.E).
- */
+/* Stand-in: Composer.materialize(modifier) under another name (see nn.E). */
 package unnamed;
 
 public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
     public static gn0 materialize(Composer composer, Object modifier) {
         return nn.E(composer, modifier);
     }
