@@ -91,7 +91,7 @@ public class AccountScreensTest {
         System.setProperty("munkaido.server", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         session = new ConnectionInfo(app);
-        journal = JournalCodec.parseJournal("{}");
+        journal = JournalCodecTest.journal(JournalCodecTest.nightShift(LocalDate.of(2025, 3, 3)));
     }
 
     @After
@@ -317,7 +317,7 @@ public class AccountScreensTest {
         assertEquals(JournalCodec.toJson(journal), saved);
 
         Journal before = journal;
-        journal = JournalCodec.parseJournal("{}");
+        journal = JournalCodecTest.journal();
         click("importLocalJournal");
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
@@ -344,7 +344,7 @@ public class AccountScreensTest {
         assertEquals(200, SafeAreaProvider.sendRequest("mobile-journal.php", "POST", token,
                 new org.json.JSONObject().put("expectedRevision", 1).put("journal",
                         new org.json.JSONObject(JournalCodec.toJson(journal)))).status);
-        journal = JournalCodec.parseJournal(JournalCodec.toJson(journal));
+        journal = JournalCodecTest.journal(JournalCodecTest.nightShift(LocalDate.of(2025, 3, 4)));
         click("cloudUpload");
         settle(() -> withText("Igen, felülírom") != null);
         clickText("Igen, felülírom");
@@ -352,7 +352,7 @@ public class AccountScreensTest {
         assertEquals(3, SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null).body.getInt("revision"));
 
         Journal cloud = journal;
-        journal = JournalCodec.parseJournal("{}");
+        journal = JournalCodecTest.journal();
         click("cloudDownload");
         settle(() -> withText("Igen, visszatöltöm") != null);
         clickText("Igen, visszatöltöm");

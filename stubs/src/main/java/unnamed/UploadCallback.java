@@ -1,8 +1,5 @@
-/* Stand-in: MutableIntState under the name the upload tasks hand it on as (see uv0). */
+/* Stand-in: MutableIntState (a MutableState) under the name the upload tasks hand it on as (see uv0). */
 package unnamed;
 
-public interface UploadCallback {
-    Object getValue();
-
-    void setValue(Object value);
+public interface UploadCallback extends up0<Object> {
 }

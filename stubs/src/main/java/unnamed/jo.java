@@ -53,11 +53,32 @@ public class jo implements a60, b60, ComposableContent {
 
     /** The real lambda's block: takes the real composer and calls the compiled lambda with the adapter. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The runtime checks a block's arity before it calls it: the compiled lambda's own (with composer and flags). */
+        @Override
+        public int getArity() {
+            if (this.lambda instanceof Function2) {
+                return 2;
+            }
+            if (this.lambda instanceof Function3) {
+                return 3;
+            }
+            if (this.lambda instanceof Function4) {
+                return 4;
+            }
+            int arity = 2;
+            for (Method method : this.lambda.getClass().getMethods()) {
+                if (java.util.Arrays.asList(INVOKE_NAMES).contains(method.getName()) && !Modifier.isStatic(method.getModifiers())) {
+                    arity = Math.max(arity, method.getParameterCount());
+                }
+            }
+            return arity;
         }
 
         @Override
