@@ -1258,7 +1258,7 @@ public abstract class WorkdayScreens {
                             b0 sessionList = sessions.e();
                             b0 expenseList = expenses.e();
                             Session settings = readShift(settingsState);
-                            // Finds the first AbsenceMonth whose month gd0.I matches the displayed
+                            // Finds the first PayslipStatement whose month gd0.I matches the displayed
                             // month, reparsing monthState on every step; record stays null when no
                             // entry matches, and MonthView receives that null.
                             Iterator iterator = absences.iterator();
@@ -1268,13 +1268,13 @@ public abstract class WorkdayScreens {
                                     break;
                                 }
                                 Object candidate = absenceIterator.next();
-                                if (gd0.I(((AbsenceMonth) candidate).month,
+                                if (gd0.I(((PayslipStatement) candidate).month,
                                         YearMonth.parse((String) monthState.getValue()))) {
                                     matchedRecord = candidate;
                                     break;
                                 }
                             }
-                            AbsenceMonth record = (AbsenceMonth) matchedRecord;
+                            PayslipStatement record = (PayslipStatement) matchedRecord;
                             boolean previousChanged = composer.f(monthState);
                             Object previousObj = composer.P();
                             if (previousChanged || previousObj == empty) {
