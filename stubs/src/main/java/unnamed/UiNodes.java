@@ -89,25 +89,8 @@ final class UiNodes {
         return (Long) composer.consume(CONTENT_COLOR);
     }
 
-    /**
-     * Calls a content lambda that takes a scope (RowScope, ColumnScope, PaddingValues). A remembered
-     * composable lambda (jo) cannot take three arguments through the runtime yet: its block also
-     * implements Function2, so the runtime's arity check for Function3 fails. Until jo.Block tells
-     * its arity, the compiled block is called here directly, in the caller's group.
-     */
+    /** Calls a content lambda that takes a scope (RowScope, ColumnScope, PaddingValues). */
     static void scoped(Object content, Object scope, Composer composer) {
-        if (content instanceof jo) {
-            try {
-                java.lang.reflect.Field field = ((jo) content).real.getClass().getDeclaredField("_block");
-                field.setAccessible(true);
-                Object block = field.get(((jo) content).real);
-                if (block instanceof jo.Block) {
-                    content = ((jo.Block) block).lambda;
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         jo.call(content, scope, composer, 0);
     }
 
