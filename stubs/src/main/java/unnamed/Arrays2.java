@@ -16,5 +16,12 @@ public class Arrays2 {
         return zt.B(modifier, horizontal, vertical);
     }
 
+    public static final BiasPoint CENTER = v3.j;
+
+    // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)
+    public static gn0 border(long color, float alpha, Object shape, int defaults) {
+        return nn1.w(dn0.a, color, shape);
+    }
+
     // --- the app's own
 }

@@ -87,5 +87,10 @@ public class Coroutines {
         nn1.d(modifier, shape, colors, border, content, composer, changed, defaults);
     }
 
+    // the content box of a BoxWithConstraints: at most the given constraints, aligned in them
+    public static gn0 Box(Object modifier, Object constraints, Object alignment) {
+        return gn0.chain(modifier, new AlignModifier(alignment));
+    }
+
     // --- the app's own
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the shape and padding (dp) of the box that R8 kept under this name.
+ */
+package unnamed;
+
+public final class Density {
+    public static final z41 SHAPE = a51.a(4f);
+    public static final float PADDING = 8f;
+}
