@@ -30,6 +30,8 @@ public class UiStandInTest {
     static up0<String> name;
     static up0<Boolean> paid;
     static final List<String> saved = new ArrayList<>();
+    static up0<Boolean> dialogOpen;
+    static boolean dialogScreen;
 
     public static class HostActivity extends ComponentActivity {
         @Override
@@ -37,7 +39,11 @@ public class UiStandInTest {
             super.onCreate(bundle);
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-                screen((s60) composer);
+                if (dialogScreen) {
+                    dialog((s60) composer);
+                } else {
+                    screen((s60) composer);
+                }
                 return Unit.INSTANCE;
             }));
             View ownerView = getWindow().getDecorView();
@@ -94,6 +100,53 @@ public class UiStandInTest {
             return jo1.a;
         }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.p(true);
+    }
+
+    /** A leave-confirmation dialog as WorkdayContent shows it: TextButtons with the app's labels, a text. */
+    @SuppressWarnings("unchecked")
+    static void dialog(s60 composer) {
+        Object open = composer.P();
+        if (open == rp.a) {
+            open = sn.I(Boolean.TRUE);
+            composer.j0(open);
+        }
+        dialogOpen = (up0<Boolean>) open;
+        composer.a0(dialogOpen.getValue() ? 1 : 0);
+        if (dialogOpen.getValue()) {
+            l50 close = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return jo1.a;
+            };
+            v5.a(close, ko.b0(4, (a60) (c, changed) -> {
+                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (s60) c),
+                        (s60) c, 6, 508);
+                return jo1.a;
+            }, composer), null, null, null, ko.b0(6, (a60) (c, changed) -> {
+                ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (s60) c, 6, 0, 262142);
+                return jo1.a;
+            }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    @Test
+    public void dialogShowsOverTheScreenAndItsButtonCloseIt() {
+        dialogScreen = true;
+        try {
+            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.findViewById(android.R.id.content);
+            assertTrue(texts(root, new ArrayList<>()).contains("A még nem mentett módosítások elveszhetnek."));
+            View leave = root.findViewWithTag("leave");
+            assertTrue(texts(leave, new ArrayList<>()).contains("Váltás mentés nélkül"));
+            leave.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, root.findViewWithTag("leave"));
+            assertTrue(texts(root, new ArrayList<>()).isEmpty());
+        } finally {
+            dialogScreen = false;
+        }
     }
 
     static List<String> texts(View view, List<String> into) {

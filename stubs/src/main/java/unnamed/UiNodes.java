@@ -193,10 +193,12 @@ final class UiNodes {
         });
     }
 
-    // material3 AlertDialog, shown in place as a bordered panel: title, text, then the buttons in a row at the end
+    // material3 AlertDialog, shown in place as a bordered panel (centred over the screen when it is
+    // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        gn0 panel = zt.A(decorated(gn0.fill(modifier, 1f, 0f), 0xFFECE6F0L, a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
+        gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
+                a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> jo.call(title, composer, 0));

@@ -152,7 +152,13 @@ public class ViewNode extends ViewGroup {
                     break;
             }
         }
-        // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT.
+        // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT and an alignment as gravity.
+        if (params.align != null) {
+            float h = HorizontalBias.of(params.align);
+            float v = VerticalBias.of(params.align);
+            params.gravity = (h < 0 ? android.view.Gravity.LEFT : h > 0 ? android.view.Gravity.RIGHT : android.view.Gravity.CENTER_HORIZONTAL)
+                    | (v < 0 ? android.view.Gravity.TOP : v > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
+        }
         if (params.fillWidth >= 1 && params.width == LayoutParams.WRAP_CONTENT) {
             params.width = LayoutParams.MATCH_PARENT;
         }
