@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The reminder page's note on the phone's notification settings: whether the app may post at all. */
-public final class ContextCardContent implements b60 {
+public final class ContextCardContent implements a60 {
     public final Context context;
     public final int kind;
 
@@ -13,10 +13,10 @@ public final class ContextCardContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean allowed = this.context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
             ck1.b(allowed ? "Az értesítések engedélyezve vannak." : "Az értesítések ki vannak kapcsolva a telefon beállításaiban.",
                     v5.y(zt.A(dn0.a, 12.0F), "reminderPermissionState"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,

@@ -9,7 +9,7 @@ import android.os.Build;
  * The reminder page's switch card. Switching on asks for the notification permission where the
  * system wants it (the answer goes to LaunchResultHandler); switching off saves at once.
  */
-public final class ReminderCardContent implements b60 {
+public final class ReminderCardContent implements a60 {
     public final ReminderPreferences reminderPreferences;
     public final hl0 launcher;
     public final up0 settingsState;
@@ -26,10 +26,10 @@ public final class ReminderCardContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
             ValueCallback onCheckedChange = checked -> {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
@@ -42,12 +42,14 @@ public final class ReminderCardContent implements b60 {
                 }
                 return jo1.a;
             };
+            v5.layout(lm.a(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
             Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
+            composer.p(true);
         } else {
             composer.V();
         }

@@ -54,6 +54,12 @@ public class v5 {
     }
 
     // --- the app's own
+    /** The reminder page's exceptions card ("Pihenőnapon nem jelez", ...). */
+    public static final ComposableLambda k = new ComposableLambda(-1790813210, false, new ScheduleTextContent((byte) 0));
+
+    /** The reminder page's test button label (a bell and "Próbaértesítés küldése"). */
+    public static final ComposableLambda l = new ComposableLambda(-1790813211, false, new ModeLambda((byte) 19));
+
     /** The label of the overview's button that opens a day still to fill in ("Pótlás", DialogHandler 8). */
     public static final ComposableLambda m = new ComposableLambda(-1163497001, false, new DialogHandler((byte) 8));
 
