@@ -93,4 +93,12 @@ public class Coroutines {
     }
 
     // --- the app's own
+    // The calendar editor's field labels and buttons.
+    public static final ComposableLambda otherLeaveHoursLabel = new ComposableLambda(-868231544, false, new ScheduleTextContent((byte) 13));
+    public static final ComposableLambda customStartLabel = new ComposableLambda(-868231545, false, new ScheduleTextContent((byte) 14));
+    public static final ComposableLambda customEndLabel = new ComposableLambda(-868231546, false, new ScheduleTextContent((byte) 15));
+    public static final ComposableLambda manualBankLabel = new ComposableLambda(-868231547, false, new ScheduleTextContent((byte) 16));
+    public static final ComposableLambda workplaceLabel = new ComposableLambda(-868231548, false, new ScheduleTextContent((byte) 17));
+    public static final ComposableLambda editDayButtonContent = new ComposableLambda(-868231549, false, new ModeLambda((byte) 17));
+    public static final ComposableLambda visualOverviewButtonContent = new ComposableLambda(-868231550, false, new ModeLambda((byte) 18));
 }
