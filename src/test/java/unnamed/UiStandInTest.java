@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +48,7 @@ public class UiStandInTest {
         }
     }
 
-    /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button, in the compiled shape. */
+    /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button with one of the app's labels, in the compiled shape. */
     @SuppressWarnings("unchecked")
     static void screen(s60 composer) {
         Object first = composer.P();
@@ -88,13 +87,12 @@ public class UiStandInTest {
             return jo1.a;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
+        IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
+        ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
             return jo1.a;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, (b60) (scope, c, changed) -> {
-            ck1.b("Mentés (" + count + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
-            return jo1.a;
-        }, composer), composer, 805306416, 508);
+        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.p(true);
     }
 
@@ -120,6 +118,22 @@ public class UiStandInTest {
         assertTrue(shown.contains("A 10 hátralévő munkanapból 4 napra már rögzítettél műszakot."));
         assertTrue(shown.contains("Munkahely"));
 
+        View icon = root.findViewWithTag("icon");
+        List<String> drawn = new ArrayList<>();
+        icon.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawLine(float x1, float y1, float x2, float y2, android.graphics.Paint paint) {
+                drawn.add("line " + Math.round(y1 * 24 / icon.getHeight()));
+            }
+
+            @Override
+            public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, android.graphics.Paint paint) {
+                drawn.add("box");
+            }
+        });
+        assertEquals("CALENDAR", icon.getContentDescription());
+        assertTrue(drawn.toString(), drawn.contains("box") && drawn.contains("line 10"));
+
         EditText field = root.findViewWithTag("nameInput");
         assertEquals("Gyár", field.getText().toString());
         field.setText("Raktár");
@@ -128,10 +142,10 @@ public class UiStandInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, paid.getValue());
         assertTrue(((CheckBox) root.findViewWithTag("paidBox")).isChecked());
-        assertTrue(texts(root, new ArrayList<>()).contains("Mentés (fizetett)"));
+        assertTrue(texts(root, new ArrayList<>()).contains("Szünet: fizetett"));
 
         View button = root.findViewWithTag("save");
-        assertNotNull(button);
+        assertTrue(texts(button, new ArrayList<>()).contains("Bérpapír adatai mentése"));
         button.performClick();
         assertEquals(List.of("Raktár fizetett"), saved);
     }
