@@ -14,5 +14,12 @@ public class dm {
     // LocalColorScheme (MaterialTheme.colorScheme); its default is the light baseline scheme
     public static final LocalKey a = new LocalKey(AppColorScheme::new);
 
+    // contentColorFor(container): the "on" colour of a scheme colour, else on-surface
+    public static long b(long container, Composer composer) {
+        bm scheme = (bm) composer.consume(a);
+        return container == scheme.a ? 0xFFFFFFFFL : container == scheme.w ? 0xFFFFFFFFL
+                : container == scheme.y ? 0xFF410E0BL : UiNodes.ON_SURFACE;
+    }
+
     // --- the app's own
 }

@@ -12,6 +12,11 @@ public class xl {
         this.a = value;
     }
 
+    // Color.copy(alpha)
+    public static long c(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     // Color.toString
     public static String i(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
