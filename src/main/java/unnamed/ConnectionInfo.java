@@ -47,6 +47,10 @@ public class ConnectionInfo extends CloudSession {
         return accountKey();
     }
 
+    public final String getUserKey() {
+        return accountKey();
+    }
+
     public final boolean isLinked() {
         return isCloudLinked();
     }
