@@ -1,8 +1,10 @@
-/* Stand-in: Modifier.border(width, SolidColor(color), shape)'s element; the view draws the border. */
+/*
+ * Stand-in: Compose foundation's BorderModifierNodeElement(width, brush, shape), a one-part Modifier.
+ */
 package unnamed;
 
-public final class BorderElement extends gn0 {
-    public BorderElement(float width, SolidColorFill fill, OutlineShape shape) {
-        super(BORDER, new float[]{width}, fill.color, shape, false);
+public class BorderElement extends gn0 {
+    public BorderElement(float width, PaintBrush brush, Object shape) {
+        super(BORDER, new float[]{width}, brush.color, shape, false);
     }
 }

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public class PasswordMask {
+public class PasswordMask implements TextTransform {
     public PasswordMask() {
     }
 
     public PasswordMask(char mask) {
+    }
+
+    /** The compiled call's placeholder for the defaulted mask character. */
+    public PasswordMask(int mask) {
     }
 }

@@ -1,0 +1,39 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class ScreenKit {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // verticalScroll(state) (vertical) or horizontalScroll(state); the stand-in scrolls vertically only
+    public static gn0 scroll(Object modifier, Object state, boolean vertical) {
+        return vertical ? wt1.y(modifier, state) : gn0.chain(modifier, dn0.a);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return wt1.s(composer);
+    }
+
+    public static hl0 rememberLauncher(y2 contract, w50 onResult, Composer composer) {
+        return wt1.r(contract, onResult, composer);
+    }
+
+    // --- the app's own
+    /** The signed-in account above the cloud section, with a button that checks the login again (off while it runs). */
+    public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
+        TextKit.text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Controls.textButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
+                (b60) (scope, c, flags) -> {
+                    TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 504);
+    }
+}
