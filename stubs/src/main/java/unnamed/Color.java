@@ -4,6 +4,8 @@ package unnamed;
 public class Color extends e50 {
     public static final Color STRONG = new Color(600);
     public static final Color NORMAL = new Color(400);
+    /** the surface colour of a framed box */
+    public static final long SURFACE = 4294899711L;
 
     public Color(int weight) {
         super(weight);

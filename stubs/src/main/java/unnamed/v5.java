@@ -54,6 +54,8 @@ public class v5 {
     }
 
     // --- the app's own
+    /** The reminder page's test notification button label (ModeLambda 19). */
+    public static final ComposableLambda l = new ComposableLambda(-1163497003, false, new ModeLambda((byte) 19));
     /** The label of the overview's button that opens a day still to fill in ("Pótlás", DialogHandler 8). */
     public static final ComposableLambda m = new ComposableLambda(-1163497001, false, new DialogHandler((byte) 8));
 
