@@ -11,18 +11,12 @@ public class Arrays2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    /** Alignment.Center */
-    public static final BiasPoint CENTER = v3.j;
-
-    // border(width, color, shape): the outline in the colour (mask: the compiled default bits)
-    public static gn0 border(long color, float width, Object shape, int mask) {
-        return BorderModifiers.applyBackgroundBrush(dn0.a, width, color, shape);
-    }
     // padding(horizontal, vertical)
     public static gn0 padding(Object modifier, float horizontal, float vertical) {
         return zt.B(modifier, horizontal, vertical);
     }
 
+    /** Alignment.Center */
     public static final BiasPoint CENTER = v3.j;
 
     // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)

@@ -44,11 +44,6 @@ public class Coroutines {
     }
 
     // --- Compose UI, foundation and material3
-    // the content box inside the given constraints, aligned: the stand-in's layout keeps the modifier as it is
-    public static gn0 Box(Object modifier, Object constraints, Object alignment) {
-        return (gn0) modifier;
-    }
-
     // Color(argb)
     public static long color(long argb) {
         return argb;
