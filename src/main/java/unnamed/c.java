@@ -9,14 +9,32 @@ public final class c implements w50 {
     public final up0 errorMessageState;
     public final byte kind;
 
+    // kind 20 (material3's Scaffold): the insets left for the content and the insets the content was given
+    private yp0 safeInsets;
+    private ir1 contentInsets;
+
     public c(l50 cloudSession, up0 errorMessageState, byte kind) {
         this.cloudSession = cloudSession;
         this.errorMessageState = errorMessageState;
         this.kind = kind;
     }
 
+    public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
+        this(null, null, kind);
+        this.safeInsets = safeInsets;
+        this.contentInsets = contentInsets;
+    }
+
     @Override
     public final Object h(Object message) {
+        if (kind == 20) {
+            // onConsumedWindowInsetsChanged: the content keeps what its insets exceed the consumed ones by
+            ir1 consumed = (ir1) message;
+            safeInsets.insets = new ir1.Fixed(Math.max(0, contentInsets.left() - consumed.left()),
+                    Math.max(0, contentInsets.top() - consumed.top()), Math.max(0, contentInsets.right() - consumed.right()),
+                    Math.max(0, contentInsets.bottom() - consumed.bottom()));
+            return jo1.a;
+        }
         errorMessageState.setValue(message == null ? "" : message);
         cloudSession.a();
         return jo1.a;

@@ -14,5 +14,25 @@ public class dm {
     // LocalColorScheme (MaterialTheme.colorScheme); its default is the light baseline scheme
     public static final LocalKey a = new LocalKey(AppColorScheme::new);
 
+    // contentColorFor(background): the "on" colour of a scheme colour (light baseline), else unspecified
+    public static long b(long background, Composer composer) {
+        bm scheme = (bm) composer.consume(a);
+        if (background == scheme.a || background == scheme.w) {
+            return 0xFFFFFFFFL;
+        }
+        if (background == scheme.n || background == scheme.p) {
+            return ColorSchemeKey.OnSurface.light;
+        }
+        if (background == scheme.y) {
+            return 0xFF410E0BL;
+        }
+        return xl.UNSPECIFIED;
+    }
+
+    // ColorScheme.fromToken (read as a composable): the colour a role has in the theme (the light baseline)
+    public static long d(ColorSchemeKey role, Composer composer) {
+        return role.light;
+    }
+
     // --- the app's own
 }

@@ -27,6 +27,11 @@ public class jo implements a60, b60, ComposableContent {
         this.real = real;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block), as ComposableLambda builds it. */
+    public jo(int key, boolean tracked, Object block) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
     public Object e(s60 composer, int changed) {
         return this.real.invoke(composer.real, Integer.valueOf(changed));
     }

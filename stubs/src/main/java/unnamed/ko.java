@@ -15,6 +15,15 @@ public class ko {
     }
 
     // --- Compose UI, foundation and material3
+    // KeyEvent.key: the platform key code packed into the upper 32 bits
+    public static long J(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    // PointerInputChange.changedToDown: pressed now, not before, and not consumed
+    public static boolean q(vz0 change) {
+        return !change.c && !change.b && change.a;
+    }
 
     // --- the app's own
 }

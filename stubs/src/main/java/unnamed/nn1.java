@@ -29,6 +29,46 @@ public class nn1 {
     }
 
     // --- Compose UI, foundation and material3
+    // lerp(start, stop, fraction) of two colours, channel by channel
+    public static long N(long start, long stop, float fraction) {
+        int a = xl.toArgb(start);
+        int b = xl.toArgb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            argb |= Math.round(sn.E(from, to, fraction)) << shift;
+        }
+        return argb & 0xFFFFFFFFL;
+    }
+
+    // the text-selection overlay's gesture modifier (element, key, handlers): no pointer input reaches the view stand-in,
+    // so the element stays as it is
+    public static Object W(Object element, Object key, Object first, Object second, Object third) {
+        return element;
+    }
+
+    // Color.toArgb
+    public static int Y(long color) {
+        return xl.toArgb(color);
+    }
+
+    // Color.compositeOver(background): source-over alpha compositing
+    public static long D(long color, long background) {
+        int fg = xl.toArgb(color);
+        int bg = xl.toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float f = (fg >>> shift & 0xFF) / 255f;
+            float b = (bg >>> shift & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (f * fa + b * ba * (1f - fa)) / a;
+            argb |= Math.round(c * 255f) << shift;
+        }
+        return argb & 0xFFFFFFFFL;
+    }
     // Color(argb)
     public static long g(long argb) {
         return argb;

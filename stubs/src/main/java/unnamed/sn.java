@@ -43,6 +43,16 @@ public class sn {
                 UiNodes.set(defaults, 15) ? null : keyboardOptions);
     }
 
+    // SimpleLayout(modifier, content): a box node around the content
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+        UiNodes.node(composer, of.c(v3.j, false), modifier, () -> jo.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
+    }
+
+    // lerp(start, stop, fraction) of two floats
+    public static float E(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+
     // --- the app's own
     /** The calendar tab's month summary (see MonthSummaryState.of). */
     public static MonthSummaryState H(java.time.YearMonth month, java.time.LocalDate today, java.util.List entries,

@@ -7,6 +7,13 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    // Float.roundToInt
+    public static int O(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
     /** the NO_VALUE marker of kotlinx.coroutines flows */
     public static final Object p0 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
     /** listOf(elements) */
@@ -17,6 +24,10 @@ public class ul0 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    // SubcomposeLayout(modifier, measurePolicy): the view stand-in lays out child views and has no subcomposition
+    public static void f(Object modifier, a60 measurePolicy, Object composer, int changed) {
+        throw new UnsupportedOperationException("SubcomposeLayout is not part of the view stand-in");
+    }
 
     // --- the app's own
 }

@@ -9,6 +9,8 @@ public class v3 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    // the EndOfChain marker of the persistent ordered set (see qx0)
+    public static final Object J = new Sentinel();
 
     // --- Compose UI, foundation and material3
     // Alignment companion constants; SafeAreaProvider holds equal instances under longer names.

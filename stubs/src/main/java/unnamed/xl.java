@@ -6,6 +6,8 @@ package unnamed;
 public class xl {
     public static final long UNSPECIFIED = 16L;
     public static final long c = 0xFFFFFFFFL;
+    // Color.Transparent
+    public static final long f = 0L;
     public final long a;
 
     public xl(long value) {
@@ -15,6 +17,11 @@ public class xl {
     // Color.toString
     public static String i(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
+    }
+
+    // Color.copy(alpha = alpha)
+    public static long c(float alpha, long color) {
+        return (long) Math.round(alpha * 255f) << 24 | color & 0xFFFFFFL;
     }
 
     static int toArgb(long color) {

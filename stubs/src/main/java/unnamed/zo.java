@@ -9,6 +9,13 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public class zo {
     // --- Kotlin stdlib and kotlinx.coroutines
+    // Int.coerceIn(minimum, maximum)
+    public static int j(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
     /** addSuppressed */
     public static void c(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
@@ -40,6 +47,10 @@ public class zo {
     }
 
     // --- Compose UI, foundation and material3
+    // Float.ceilToIntPx
+    public static int f(float value) {
+        return (int) Math.ceil(value);
+    }
 
     // --- the app's own
 }

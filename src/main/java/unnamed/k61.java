@@ -1,0 +1,39 @@
+/* The restart lambda of AppUtils2.SheetContent (material3's Scaffold): recomposes it with the same arguments. */
+package unnamed;
+
+public final class k61 implements a60 {
+    private final gn0 modifier;
+    private final jo snackbarHost;
+    private final jo floatingActionButton;
+    private final a60 topBar;
+    private final a60 bottomBar;
+    private final int fabPosition;
+    private final long containerColor;
+    private final long contentColor;
+    private final ir1 insets;
+    private final jo content;
+    private final int changed;
+
+    public k61(gn0 modifier, jo snackbarHost, jo floatingActionButton, a60 topBar, a60 bottomBar, int fabPosition,
+            long containerColor, long contentColor, ir1 insets, jo content, int changed) {
+        this.modifier = modifier;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.fabPosition = fabPosition;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
+                this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
+                this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

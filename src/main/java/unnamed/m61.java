@@ -1,0 +1,31 @@
+/* The restart lambda of AppUtils2.ComposeGroup (material3's ScaffoldLayout): recomposes it with the same arguments. */
+package unnamed;
+
+public final class m61 implements a60 {
+    private final int fabPosition;
+    private final jo first;
+    private final jo second;
+    private final a60 topBar;
+    private final a60 bottomBar;
+    private final ir1 insets;
+    private final jo content;
+    private final int changed;
+
+    public m61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, ir1 insets, jo content, int changed) {
+        this.fabPosition = fabPosition;
+        this.first = first;
+        this.second = second;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
+                this.content, (s60) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The content of AppUtils2.SheetContent's surface (material3's Scaffold): its layout (AppUtils2.ComposeGroup) with the
+ * slots, the floating action button's position and the insets left for the content.
+ */
+package unnamed;
+
+public final class o61 implements a60 {
+    private final int fabPosition;
+    private final jo first;
+    private final jo second;
+    private final a60 topBar;
+    private final a60 bottomBar;
+    private final yp0 insets;
+    private final jo content;
+
+    public o61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, yp0 insets, jo content) {
+        this.fabPosition = fabPosition;
+        this.first = first;
+        this.second = second;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.insets = insets;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        s60 c = (s60) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
+                    this.content, c, 0);
+        } else {
+            c.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/* The restart lambda of AppUtils2.ShowIfActive: recomposes it with the same arguments. */
+package unnamed;
+
+public final class sm implements a60 {
+    private final fj1 overlayState;
+    private final jo content;
+    private final int changed;
+
+    public sm(fj1 overlayState, jo content, int changed, byte kind) {
+        this.overlayState = overlayState;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppUtils2.ShowIfActive(this.overlayState, this.content, (s60) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

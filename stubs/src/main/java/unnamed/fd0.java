@@ -1,0 +1,20 @@
+/*
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
+ */
+package unnamed;
+
+public class fd0 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    // Modifier.pointerInput element around a gesture block: the view stand-in delivers no pointer input, so nothing is added
+    public static Object V(Object block) {
+        return dn0.a;
+    }
+
+    // --- the app's own
+}

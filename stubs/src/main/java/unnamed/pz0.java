@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's PointerEventPass. */
+package unnamed;
+
+public enum pz0 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in: Compose UI's Constraints accessors on a packed long (see ip.t): j minWidth, h maxWidth, g maxHeight,
+ * d hasBoundedWidth. Each bound takes 16 bits (min width, max width, min height, max height from the top); 0xFFFF in a
+ * max field is Infinity (Integer.MAX_VALUE).
+ */
+package unnamed;
+
+public class rq {
+    static final int INFINITY_FIELD = 0xFFFF;
+
+    static int field(long constraints, int index) {
+        return (int) (constraints >>> (48 - 16 * index)) & 0xFFFF;
+    }
+
+    static int bound(long constraints, int index) {
+        int value = field(constraints, index);
+        return value == INFINITY_FIELD ? Integer.MAX_VALUE : value;
+    }
+
+    public static int j(long constraints) {
+        return field(constraints, 0);
+    }
+
+    public static int h(long constraints) {
+        return bound(constraints, 1);
+    }
+
+    public static int g(long constraints) {
+        return bound(constraints, 3);
+    }
+
+    public static boolean d(long constraints) {
+        return field(constraints, 1) != INFINITY_FIELD;
+    }
+}

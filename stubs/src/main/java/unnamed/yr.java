@@ -1,0 +1,15 @@
+/*
+ * Stand-in: a gesture block of the text-selection overlay (see fj1) that AppUtils2.ShowIfActive hands to the overlay's
+ * pointer-input modifier; it only captures its values, since the view stand-in delivers no pointer input to it.
+ */
+package unnamed;
+
+public final class yr {
+    public final Object state;
+    public final byte kind;
+
+    public yr(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}
