@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's Placeable, what measuring a Measurable (TimeCalculator.at) gives. */
+/* Stand-in: the point in time TimeCalculator.at gives (a renamed library value type); no member of it is read. */
 package unnamed;
 
-public abstract class TimePoint {
+public class TimePoint {
 }
