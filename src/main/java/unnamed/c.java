@@ -25,8 +25,27 @@ public final class c implements w50 {
         this.contentInsets = contentInsets;
     }
 
+    // the two-value form (a library pointer-input modifier's DisposableEffect): the holder of its running job
+    private up0 jobHolder;
+
+    public c(up0 jobHolder, yo0 key) {
+        this(null, null, (byte) 0);
+        this.jobHolder = jobHolder;
+    }
+
     @Override
     public final Object h(Object message) {
+        if (jobHolder != null) {
+            // onDispose: the running job is cancelled and forgotten
+            return (l50) () -> {
+                Object job = jobHolder.getValue();
+                if (job instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) job).cancel(null);
+                }
+                jobHolder.setValue(null);
+                return jo1.a;
+            };
+        }
         if (kind == 20) {
             // onConsumedWindowInsetsChanged: the content keeps what its insets exceed the consumed ones by
             ir1 consumed = (ir1) message;

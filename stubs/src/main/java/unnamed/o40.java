@@ -9,4 +9,15 @@ public final class o40 {
         this.a = loader;
         this.c = interceptor;
     }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform typeface of the family at the adjusted weight. */
+    public xn1 b(bg1 fontFamily, e50 fontWeight, int fontStyle, int fontSynthesis) {
+        android.graphics.Typeface family = fontFamily == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(fontFamily.a, android.graphics.Typeface.NORMAL);
+        int weight = fontWeight.weight;
+        if (this.c.a != 0 && this.c.a != Integer.MAX_VALUE) {
+            weight = Math.max(1, Math.min(1000, weight + this.c.a));
+        }
+        return new xn1(android.graphics.Typeface.create(family, weight, fontStyle == 1));
+    }
 }
