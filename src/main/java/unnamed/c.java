@@ -20,7 +20,7 @@ public final class c implements w50 {
     }
 
     public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
-        this(null, null, kind);
+        this((l50) null, (up0) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;
     }
@@ -29,7 +29,7 @@ public final class c implements w50 {
     private up0 jobHolder;
 
     public c(up0 jobHolder, yo0 key) {
-        this(null, null, (byte) 0);
+        this((l50) null, (up0) null, (byte) 0);
         this.jobHolder = jobHolder;
     }
 

@@ -33,7 +33,7 @@ public final class k61 implements a60 {
     public Object f(Object composer, Object changed) {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
-                this.changed | 1);
+                UiHelpers.changedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

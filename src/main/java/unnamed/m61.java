@@ -25,7 +25,7 @@ public final class m61 implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
-                this.content, (s60) composer, this.changed | 1);
+                this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,16 @@ public class ResultHolder {
     }
 
     // --- Compose UI, foundation and material3
+    // CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+    // cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox): an editable field
+    public static void render(TextSpec value, w50 onValueChange, Object modifier, uk1 textStyle, ButtonTextStyle visualTransformation,
+            w50 onTextLayout, InteractionHolder interactionSource, RoleSpec cursorBrush, boolean softWrap, int maxLines,
+            int minLines, ButtonStyle imeOptions, ButtonPadding keyboardActions, boolean enabled,
+            DescriptionContent decorationBox, Composer composer, int changed, int changed1) {
+        w50 onTextChange = text -> onValueChange.h(new TextSpec(new TextValue((String) text), 0L, null));
+        UiNodes.textField(composer, value.text.text, onTextChange, modifier, enabled, null, imeOptions.singleLine,
+                visualTransformation, null);
+    }
     // MotionScheme.fromToken: the spec of a motion token (the stand-in jumps to targets)
     public static MotionSpec motionSpec(MotionToken token, Composer composer) {
         return new MotionSpec(token);

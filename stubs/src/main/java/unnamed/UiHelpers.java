@@ -9,6 +9,10 @@ public class UiHelpers {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    // updateChangedFlags: the changed flags a restart or forwarding lambda passes on
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     // --- Compose UI, foundation and material3
     // Spacer(modifier)

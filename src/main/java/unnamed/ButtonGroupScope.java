@@ -1,0 +1,52 @@
+/* The restart lambda of ButtonGroupKt.ButtonGroup (BasicTextField): recomposes it with the same arguments. */
+package unnamed;
+
+public final class ButtonGroupScope implements a60 {
+    private final String text;
+    private final w50 onValueChange;
+    private final gn0 modifier;
+    private final boolean enabled;
+    private final uk1 textStyle;
+    private final ButtonBorder keyboardOptions;
+    private final ButtonPadding keyboardActions;
+    private final boolean singleLine;
+    private final int maxLines;
+    private final int minLines;
+    private final ButtonTextStyle visualTransformation;
+    private final w50 onTextLayout;
+    private final InteractionHolder interactionSource;
+    private final RoleSpec cursorBrush;
+    private final DescriptionContent decorationBox;
+    private final int changed;
+
+    public ButtonGroupScope(String text, w50 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
+            ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
+            ButtonTextStyle visualTransformation, w50 onTextLayout, InteractionHolder interactionSource,
+            RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
+                this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
+                this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
+                this.decorationBox, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in: BasicTextField's value-change handler (kind 1): stores the new field value and calls onValueChange with
+ * its text when the text differs from the last one it reported.
+ */
+package unnamed;
+
+public final class ButtonClickHandler implements w50 {
+    private final w50 onValueChange;
+    private final RememberedValue state;
+    private final CoroutineContextHolder lastText;
+    public final byte kind;
+
+    public ButtonClickHandler(w50 onValueChange, RememberedValue state, CoroutineContextHolder lastText, byte kind) {
+        this.onValueChange = onValueChange;
+        this.state = state;
+        this.lastText = lastText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object newValue) {
+        TextSpec value = (TextSpec) newValue;
+        ((CoroutineContextHolder) this.state).setValue(value);
+        String text = value.text.text;
+        boolean changed = !text.equals(this.lastText.getValue());
+        this.lastText.setValue(text);
+        if (changed) {
+            this.onValueChange.h(text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

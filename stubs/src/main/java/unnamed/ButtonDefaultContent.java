@@ -1,0 +1,15 @@
+/* Stand-in: BasicTextField's default onTextLayout (kind 3): it ignores the layout result. */
+package unnamed;
+
+public final class ButtonDefaultContent implements w50 {
+    public final byte kind;
+
+    public ButtonDefaultContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object layoutResult) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
