@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextSpec {
+public class TextSpec {
     public final TextValue text;
     public final long fontSize;
     public final Object style;

@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's AnnotatedString around a plain text. */
 package unnamed;
 
-public final class TextValue {
+public class TextValue {
     public final String text;
 
     public TextValue(String text) {

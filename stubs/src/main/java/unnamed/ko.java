@@ -15,6 +15,14 @@ public class ko {
     }
 
     // --- Compose UI, foundation and material3
+    // KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown
+    public static int K(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
     // KeyEvent.key: the platform key code packed into the upper 32 bits
     public static long J(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;

@@ -31,6 +31,10 @@ public class sn {
     }
 
     // --- Compose UI, foundation and material3
+    // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
+    public static Object t(Object node, Object key) {
+        return ((jh1) node).t(key);
+    }
     // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
     // prefix, suffix, supportingText, singleLine, maxLines, minLines, visualTransformation, keyboardOptions)
     public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,

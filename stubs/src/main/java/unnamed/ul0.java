@@ -7,6 +7,10 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
+    // listOf(element)
+    public static java.util.List<Object> I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
     // Float.roundToInt
     public static int O(float value) {
         if (Float.isNaN(value)) {

@@ -1,0 +1,54 @@
+/*
+ * Stand-in: the key-command block of TextFieldKeyInput (kind 9): applies a key command to the prepared selection; a
+ * command it does not handle clears the handled flag.
+ */
+package unnamed;
+
+public final class fa implements w50 {
+    public final te0 command;
+    public final mi1 input;
+    public final v21 handled;
+    public final byte kind;
+
+    public fa(te0 command, mi1 input, v21 handled, byte kind) {
+        this.command = command;
+        this.input = input;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object preparedSelection) {
+        pi1 selection = (pi1) preparedSelection;
+        String text = selection.g.text;
+        int start = (int) (selection.f >> 32);
+        int end = (int) selection.f;
+        int cursor = end;
+        switch (this.command) {
+            case LEFT_CHAR: cursor = start != end ? Math.min(start, end) : Math.max(0, end - 1); break;
+            case RIGHT_CHAR: cursor = start != end ? Math.max(start, end) : Math.min(text.length(), end + 1); break;
+            case HOME: cursor = 0; break;
+            case END: cursor = text.length(); break;
+            case SELECT_ALL:
+                selection.f = (long) text.length() & 0xFFFFFFFFL;
+                return kotlin.Unit.INSTANCE;
+            case DELETE_PREV_CHAR:
+            case DELETE_NEXT_CHAR: {
+                int from = Math.min(start, end);
+                int to = Math.max(start, end);
+                if (from == to) {
+                    from = this.command == te0.DELETE_PREV_CHAR ? Math.max(0, from - 1) : from;
+                    to = this.command == te0.DELETE_NEXT_CHAR ? Math.min(text.length(), to + 1) : to;
+                }
+                selection.g = new ib(text.substring(0, from) + text.substring(to));
+                cursor = from;
+                break;
+            }
+            default:
+                this.handled.e = false;
+                return kotlin.Unit.INSTANCE;
+        }
+        selection.f = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in: the clickable node's launched block (kinds 0 and 1): emits the cancel of one press (see uj.cancelPress). */
+package unnamed;
+
+public final class j implements a60 {
+    public final uj node;
+    public final r01 press;
+    public final byte kind;
+
+    public j(uj node, r01 press, Object continuation, byte kind) {
+        this.node = node;
+        this.press = press;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return this.node.cancelPress(this.press, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: Compose foundation's context-menu gesture node as ActionHandler kind 3 reads it: x0() its coroutine scope,
+ * t(key) the nearest ancestor node of a traversal key (see sn.t). Nothing implements it here.
+ */
+package unnamed;
+
+public abstract class jh1 {
+    public abstract Object x0();
+
+    public abstract Object t(Object key);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in: Compose foundation's TextFieldPreparedSelection: the value being edited, f the selection and g the text a
+ * key command works on.
+ */
+package unnamed;
+
+public final class pi1 {
+    public final pj1 value;
+    public final Object offsetMapping;
+    public final Object layoutResult;
+    public final lk1 state;
+    public long f;
+    public ib g;
+
+    public pi1(pj1 value, Object offsetMapping, Object layoutResult, lk1 state) {
+        this.value = value;
+        this.offsetMapping = offsetMapping;
+        this.layoutResult = layoutResult;
+        this.state = state;
+        this.f = value.b;
+        this.g = value.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: Compose foundation's PressInteraction.Press (a: where the press began, two packed floats). */
+package unnamed;
+
+public final class r01 {
+    public final long a;
+
+    public r01(long pressPosition) {
+        this.a = pressPosition;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: Compose foundation's clickable node as ActionHandler kind 0 reads it: H the presses it tracks, u its
+ * interaction source, J the current press; Q0() resets its pointer input, x0() its coroutine scope, and
+ * cancelPress(press, continuation) emits PressInteraction.Cancel for a press (see j). Nothing implements it here: the
+ * view stand-in handles clicks with click listeners.
+ */
+package unnamed;
+
+public abstract class uj {
+    public ap0 H;
+    public Object u;
+    public r01 J;
+
+    public abstract void Q0();
+
+    public abstract Object x0();
+
+    public abstract Object cancelPress(r01 press, Object continuation);
+}
