@@ -17,7 +17,15 @@ public class ResourceLookup {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return getString(flags);
+    }
+
     // --- Compose UI, foundation and material3
+    // Spacer(modifier)
+    public static void Spacer(Composer composer, Object modifier) {
+        UiNodes.spacer(composer, modifier, 0L);
+    }
 
     // --- the app's own
     /** An account identity as the server issues it; also safe as a preferences-file suffix. */

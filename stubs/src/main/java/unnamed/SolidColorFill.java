@@ -1,10 +1,10 @@
-/* Stand-in: Compose graphics' SolidColor brush. */
+/*
+ * Stand-in: Compose UI's SolidColor brush under another name.
+ */
 package unnamed;
 
-public final class SolidColorFill {
-    public final long color;
-
+public class SolidColorFill extends PaintBrush {
     public SolidColorFill(long color) {
-        this.color = color;
+        super(color);
     }
 }

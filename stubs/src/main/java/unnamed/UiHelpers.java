@@ -9,7 +9,7 @@ public class UiHelpers {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    // updateChangedFlags: the changed flags a restart or forwarding lambda passes on
+    /** updateChangedFlags */
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

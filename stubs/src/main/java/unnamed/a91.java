@@ -1,28 +1,21 @@
 /*
- * Stand-in: Compose foundation's magnifier animation constants: b Offset.VectorConverter (an as0 to its two floats and
- * back), c the offset visibility threshold (0.01 px on each axis, packed).
+ * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
+ * The members below are grouped by the family they stand in for; each family adds only the
+ * members that the code calls.
  */
 package unnamed;
 
-public final class a91 {
+public class a91 {
+    // --- Kotlin stdlib and kotlinx.coroutines
+
+    // --- Compose runtime
+
+    // --- Compose UI, foundation and material3
+    /** Offset.VectorConverter */
     public static final mn1 b = new mn1() {
-        @Override
-        public float[] a(Object value) {
-            long packed = ((as0) value).a;
-            return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
-        }
-
-        @Override
-        public Object b(float[] vector) {
-            return new as0(Packing.pack(vector[0], vector[1]));
-        }
     };
-    public static final long c = Packing.pack(0.01f, 0.01f);
+    /** the visibility threshold of an animated Offset: half a pixel each way (packed) */
+    public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
 
-    /** Two floats packed into a long, x in the high half. */
-    static final class Packing {
-        static long pack(float x, float y) {
-            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-        }
-    }
+    // --- the app's own
 }

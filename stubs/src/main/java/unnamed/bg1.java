@@ -1,10 +1,5 @@
-/* Stand-in: Compose UI's FontFamily, as a generic family name (a: "sans-serif", "serif", "monospace", ...). */
+/* Stand-in: Compose text's FontFamily under its renamed name. */
 package unnamed;
 
 public class bg1 {
-    public final String a;
-
-    public bg1(String name) {
-        this.a = name;
-    }
 }

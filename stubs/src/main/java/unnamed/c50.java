@@ -1,7 +1,7 @@
-/* Stand-in: Compose UI's FontStyle, boxed (a: 0 Normal, 1 Italic). */
+/* Stand-in: Compose text's FontStyle under its renamed name (a = 0 normal, 1 italic). */
 package unnamed;
 
-public final class c50 {
+public class c50 {
     public final int a;
 
     public c50(int value) {

@@ -1,7 +1,7 @@
-/* Stand-in: Compose UI's FontSynthesis, boxed (a: 0 None, 1 Weight, 2 Style, 0xFFFF All). */
+/* Stand-in: Compose text's FontSynthesis under its renamed name (a = its flags). */
 package unnamed;
 
-public final class d50 {
+public class d50 {
     public final int a;
 
     public d50(int value) {

@@ -1,10 +1,6 @@
-/* Stand-in: Compose UI's AndroidParagraph as the typeface span reads it: e its intrinsics (f8). */
+/* Stand-in: an Android paragraph under its renamed name (e = its intrinsics). */
 package unnamed;
 
 public class e8 {
-    public final f8 e;
-
-    public e8(f8 intrinsics) {
-        this.e = intrinsics;
-    }
+    public f8 e;
 }

@@ -1,23 +1,23 @@
 /*
- * Stand-in: a suspend block of the library that R8 merged into one class (kind 11: the magnifier's LaunchedEffect that
- * moves its Animatable to the target). The view stand-in does not animate: the animatable takes the target at once.
+ * Stand-in: a library effect block under its renamed name; kind 11 moves an Animatable to the
+ * value of a target state (at once, as the stand-in does not animate).
  */
 package unnamed;
 
-public final class f implements a60 {
+public final class f implements EffectBlock {
     public final qd1 target;
     public final ia animatable;
     public final byte kind;
 
-    public f(qd1 target, ia animatable, Object continuation, byte kind) {
+    public f(qd1 target, ia animatable, Object completion, byte kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        this.animatable.snapTo(this.target.getValue());
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        animatable.c.value = target.getValue();
+        return jo1.a;
     }
 }

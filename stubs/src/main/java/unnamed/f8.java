@@ -1,11 +1,7 @@
-/* Stand-in: Compose UI's AndroidParagraphIntrinsics as the typeface span reads it: e the font family resolver (o40), j the last resolved typeface. */
+/* Stand-in: an Android paragraph's intrinsics under its renamed name: its font resolver (e) and resolved typefaces (j). */
 package unnamed;
 
 public class f8 {
-    public final Object e;
+    public Object e;
     public xb j;
-
-    public f8(Object fontFamilyResolver) {
-        this.e = fontFamilyResolver;
-    }
 }

@@ -1,21 +1,17 @@
 /*
- * Stand-in: Compose animation's Animatable (value, converter, visibility threshold): c its animation state. The view
- * stand-in does not animate, so the value goes to its target at once (see f kind 11).
+ * Stand-in: Compose animation's Animatable under its renamed name: its converter, visibility
+ * threshold and state (c). The stand-in does not animate: a new target is shown at once.
  */
 package unnamed;
 
-public final class ia {
+public class ia {
+    public final mn1 a;
+    public final Object b;
     public final ya c;
-    public final mn1 converter;
-    public final Object threshold;
 
     public ia(Object initialValue, mn1 converter, Object visibilityThreshold, int mask) {
+        this.a = converter;
+        this.b = visibilityThreshold;
         this.c = new ya(initialValue);
-        this.converter = converter;
-        this.threshold = visibilityThreshold;
-    }
-
-    void snapTo(Object target) {
-        this.c.value = target;
     }
 }

@@ -1,11 +1,5 @@
-/*
- * Stand-in: constraintlayout-compose's layout reference that a constraint set is applied to (MunkaidoContentLambda
- * kind 3, ShiftEditorLambda): it takes the constraints recorded for it.
- */
+/* Stand-in: a constraint layout's reference under its renamed name (the layout a constraint set applies to). */
 package unnamed;
 
-import java.util.List;
-
-public interface ir {
-    void a(List<Object> constraints);
+public class ir {
 }

@@ -1,5 +1,5 @@
-/* Stand-in: the data a pointer-input modifier of the library keeps current through rememberUpdatedState (MunkaidoContentLambda default kind); nothing reads into it here. */
+/* Stand-in: the pointer data a pointer-input modifier reads under its renamed name. */
 package unnamed;
 
-public interface jm0 {
+public class jm0 {
 }

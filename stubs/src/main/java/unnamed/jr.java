@@ -1,15 +1,17 @@
 /*
- * Stand-in: constraintlayout-compose's ConstraintSetScope as MunkaidoContentLambda kind 3 uses it: a the constraint
- * blocks recorded by the description, a(reference, composer, changed) hands them to the layout reference.
+ * Stand-in: a constraint set's scope under its renamed name: it collects the constraint blocks
+ * (a), and applies each of them to a layout reference.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class jr {
-    public final ArrayList<Object> a = new ArrayList<>();
+public class jr {
+    public final ArrayList a = new ArrayList();
 
-    public void a(ir reference, Object composer, int changed) {
-        reference.a(new ArrayList<>(this.a));
+    public void a(ir reference, s60 composer, int changed) {
+        for (Object block : a) {
+            ((w50) block).h(reference);
+        }
     }
 }

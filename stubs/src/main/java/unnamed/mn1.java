@@ -1,8 +1,5 @@
-/* Stand-in: Compose animation's TwoWayConverter: a value to its vector (a) and back (b). */
+/* Stand-in: Compose animation's TwoWayConverter under its renamed name (a value type's vector conversion). */
 package unnamed;
 
 public interface mn1 {
-    float[] a(Object value);
-
-    Object b(float[] vector);
 }

@@ -1,7 +1,12 @@
-/* Stand-in: Compose UI's FontFamilyResolverImpl: the platform font loader (w61 kind 13) and the resolve interceptor. */
+/*
+ * Stand-in: Compose UI's FontFamilyResolverImpl: the platform font loader (w61 kind 13) and the resolve interceptor
+ * (f7, the system's font-weight adjustment); b resolves a family, weight, style and synthesis to a platform typeface.
+ */
 package unnamed;
 
-public final class o40 {
+import android.graphics.Typeface;
+
+public class o40 {
     public final w61 a;
     public final f7 c;
 
@@ -10,14 +15,12 @@ public final class o40 {
         this.c = interceptor;
     }
 
-    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform typeface of the family at the adjusted weight. */
-    public xn1 b(bg1 fontFamily, e50 fontWeight, int fontStyle, int fontSynthesis) {
-        android.graphics.Typeface family = fontFamily == null ? android.graphics.Typeface.DEFAULT
-                : android.graphics.Typeface.create(fontFamily.a, android.graphics.Typeface.NORMAL);
-        int weight = fontWeight.weight;
+    /** The default family at the requested weight (adjusted by the system's adjustment) and style. */
+    public xn1 b(bg1 family, e50 weight, int style, int synthesis) {
+        int adjusted = weight.weight;
         if (this.c.a != 0 && this.c.a != Integer.MAX_VALUE) {
-            weight = Math.max(1, Math.min(1000, weight + this.c.a));
+            adjusted = Math.max(1, Math.min(1000, adjusted + this.c.a));
         }
-        return new xn1(android.graphics.Typeface.create(family, weight, fontStyle == 1));
+        return new xn1(Typeface.create(Typeface.DEFAULT, adjusted, style == 1));
     }
 }

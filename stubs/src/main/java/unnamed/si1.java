@@ -1,27 +1,26 @@
 /*
- * Stand-in: the pointer-input handler of a library modifier (MunkaidoContentLambda default kind): the coroutine scope,
- * the holder of its running job, the key and the current pointer data. The view stand-in delivers no pointer events
- * to a pointer-input handler (see kf1), so there is nothing for it to wait for: it returns at once.
+ * Stand-in: a pointer-input block under its renamed name: it holds its scope, state holders and
+ * key; the stand-in's views deliver no pointer events to it, so it completes at once.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class si1 implements PointerInputEventHandler {
-    public final vs scope;
-    public final up0 jobHolder;
+    public final Object scope;
+    public final up0 state;
     public final yo0 key;
-    public final up0 pointerData;
+    public final up0 data;
 
-    public si1(vs scope, up0 jobHolder, yo0 key, up0 pointerData) {
+    public si1(Object scope, up0 state, yo0 key, up0 data) {
         this.scope = scope;
-        this.jobHolder = jobHolder;
+        this.state = state;
         this.key = key;
-        this.pointerData = pointerData;
+        this.data = data;
     }
 
     @Override
-    public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object pointerScope, Object continuation) {
+        return jo1.a;
     }
 }

@@ -1,14 +1,14 @@
-/* Stand-in: Compose UI's TypefaceDirtyTracker: the resolved typeface (g) and the result it came from, chained to the previous one. */
+/* Stand-in: a paragraph's chain of resolved typefaces under its renamed name (g = this link's typeface). */
 package unnamed;
 
-public final class xb {
-    public final xn1 result;
+public class xb {
+    public final xn1 resolved;
     public final xb previous;
     public final Object g;
 
-    public xb(xn1 result, xb previous) {
-        this.result = result;
+    public xb(xn1 resolved, xb previous) {
+        this.resolved = resolved;
         this.previous = previous;
-        this.g = result.e;
+        this.g = resolved.e;
     }
 }

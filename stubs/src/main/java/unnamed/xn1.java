@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's TypefaceResult (an immutable one): e the resolved platform Typeface. */
+/* Stand-in: a resolved typeface result under its renamed name (e = the android.graphics.Typeface). */
 package unnamed;
 
 public class xn1 {

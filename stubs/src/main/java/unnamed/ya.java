@@ -1,14 +1,10 @@
-/* Stand-in: Compose animation's AnimationState as an Animatable holds it: the current value. */
+/* Stand-in: an animation's state under its renamed name: the value it shows now. */
 package unnamed;
 
-public final class ya {
-    volatile Object value;
+public class ya {
+    public Object value;
 
-    ya(Object initial) {
-        this.value = initial;
-    }
-
-    public Object getValue() {
-        return this.value;
+    public ya(Object value) {
+        this.value = value;
     }
 }

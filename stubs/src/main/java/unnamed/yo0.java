@@ -1,5 +1,5 @@
-/* Stand-in: the key a library pointer-input modifier restarts on (MunkaidoContentLambda default kind); nothing reads into it here. */
+/* Stand-in: the key of a pointer-input modifier under its renamed name. */
 package unnamed;
 
-public interface yo0 {
+public class yo0 {
 }

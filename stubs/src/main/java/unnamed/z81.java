@@ -1,4 +1,4 @@
-/* Stand-in: the magnifier's position source (kind 0): the current value of an animation state. */
+/* Stand-in: a library lambda under its renamed name; kind 0 reads an animation state's current value. */
 package unnamed;
 
 public final class z81 implements l50 {
@@ -12,6 +12,6 @@ public final class z81 implements l50 {
 
     @Override
     public Object a() {
-        return this.state.getValue();
+        return state.value;
     }
 }

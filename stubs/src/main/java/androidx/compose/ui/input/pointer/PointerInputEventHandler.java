@@ -1,9 +1,8 @@
 /*
- * Stand-in: Compose UI's PointerInputEventHandler, the handler Modifier.pointerInput runs in its pointer-input scope
- * (a suspend function: scope and continuation). The view stand-in delivers no pointer events to it (see unnamed.kf1).
+ * Stand-in: Compose UI's PointerInputEventHandler, the suspend block of Modifier.pointerInput: it
+ * runs with the pointer input scope and its continuation (see unnamed.EffectBlock).
  */
 package androidx.compose.ui.input.pointer;
 
-public interface PointerInputEventHandler {
-    Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+public interface PointerInputEventHandler extends unnamed.EffectBlock {
 }
