@@ -31,6 +31,10 @@ public class sn {
     }
 
     // --- Compose UI, foundation and material3
+    // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
+    public static Object t(Object node, Object key) {
+        return ((jh1) node).t(key);
+    }
     // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
     // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors)
     public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
@@ -41,6 +45,16 @@ public class sn {
                 enabled || UiNodes.set(defaults, 3), UiNodes.set(defaults, 6) ? null : label, trailingIcon,
                 UiNodes.set(defaults, 17) || singleLine, UiNodes.set(defaults, 14) ? null : visualTransformation,
                 UiNodes.set(defaults, 15) ? null : keyboardOptions);
+    }
+
+    // SimpleLayout(modifier, content): a box node around the content
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+        UiNodes.node(composer, of.c(v3.j, false), modifier, () -> jo.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
+    }
+
+    // lerp(start, stop, fraction) of two floats
+    public static float E(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
     }
 
     // --- the app's own
