@@ -168,12 +168,16 @@ public class ViewNode extends ViewGroup {
         if (tag != null || view.getTag() != null) {
             view.setTag(tag);
         }
-        view.setOnClickListener(click);
-        if (click == null) {
-            view.setClickable(false);
+        // Fields and boxes keep their own touch handling and padding unless the modifier gives them some.
+        boolean control = view instanceof android.widget.EditText || view instanceof android.widget.CompoundButton;
+        if (click != null || !control) {
+            view.setOnClickListener(click);
+            view.setClickable(click != null);
         }
-        view.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
-                Math.round(inner[2] * density), Math.round(inner[3] * density));
+        if (!control || inner[0] + inner[1] + inner[2] + inner[3] > 0) {
+            view.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
+                    Math.round(inner[2] * density), Math.round(inner[3] * density));
+        }
         if (background != null || border != null) {
             GradientDrawable drawable = new GradientDrawable();
             Object shape = background != null && background.value != null && !(background.value instanceof RectangleShape)
