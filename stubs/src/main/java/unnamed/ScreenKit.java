@@ -11,9 +11,9 @@ public class ScreenKit {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // verticalScroll(state) (vertical) or horizontalScroll(state); the stand-in scrolls vertically only
+    // verticalScroll(state) (vertical) or horizontalScroll(state)
     public static gn0 scroll(Object modifier, Object state, boolean vertical) {
-        return vertical ? wt1.y(modifier, state) : gn0.chain(modifier, dn0.a);
+        return gn0.part(modifier, gn0.SCROLL, 0L, state, vertical);
     }
 
     public static Object rememberScrollState(Composer composer) {

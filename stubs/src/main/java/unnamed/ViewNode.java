@@ -19,7 +19,10 @@ public class ViewNode extends ViewGroup {
     public Object locals;
     public int keyHash;
     private boolean scrollable;
+    private boolean scrollsSideways;
+    private float lastTouchX;
     private float lastTouchY;
+    private int contentWidth;
     private int contentHeight;
 
     public ViewNode(Context context) {
@@ -33,7 +36,9 @@ public class ViewNode extends ViewGroup {
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        scrollable = apply(this, modifier);
+        int axes = apply(this, modifier);
+        scrollable = (axes & 1) != 0;
+        scrollsSideways = (axes & 2) != 0;
         requestLayout();
     }
 
@@ -63,14 +68,14 @@ public class ViewNode extends ViewGroup {
     /**
      * Maps a modifier onto a view: test tag, click, padding, size, weight, background and border.
      * Padding before the first background, border or click is outer space (a margin); the rest is
-     * inner padding. Returns whether the modifier asks for vertical scrolling.
+     * inner padding. Returns the axes the modifier scrolls: 1 vertical, 2 horizontal.
      */
-    public static boolean apply(View view, Object modifier) {
+    public static int apply(View view, Object modifier) {
         float density = view.getResources().getDisplayMetrics().density;
         Params params = new Params();
         float[] inner = new float[4];
         boolean decorated = false;
-        boolean scroll = false;
+        int scroll = 0;
         Object tag = null;
         gn0.Part background = null;
         gn0.Part border = null;
@@ -135,7 +140,7 @@ public class ViewNode extends ViewGroup {
                     clip = part.value;
                     break;
                 case gn0.SCROLL:
-                    scroll = true;
+                    scroll |= part.flag ? 1 : 2;
                     break;
                 case gn0.BRING_INTO_VIEW:
                     ((vf) part.value).view = view;
@@ -242,7 +247,7 @@ public class ViewNode extends ViewGroup {
         float density = getResources().getDisplayMetrics().density;
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
-        boolean wBounded = MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED;
+        boolean wBounded = MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED && !scrollsSideways;
         boolean hBounded = MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && !scrollable;
         int maxW = MeasureSpec.getSize(widthSpec) - padW;
         int maxH = MeasureSpec.getSize(heightSpec) - padH;
@@ -304,8 +309,10 @@ public class ViewNode extends ViewGroup {
         }
         int width = (row ? used : cross) + padW;
         int height = (row ? cross : used) + padH;
+        contentWidth = width;
         contentHeight = height;
-        setMeasuredDimension(resolveSize(width, widthSpec),
+        setMeasuredDimension(scrollsSideways && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED
+                        ? Math.min(width, MeasureSpec.getSize(widthSpec)) : resolveSize(width, widthSpec),
                 scrollable && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
                         ? Math.min(height, MeasureSpec.getSize(heightSpec)) : resolveSize(height, heightSpec));
     }
@@ -314,7 +321,7 @@ public class ViewNode extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         e51 policy = policy();
         float density = getResources().getDisplayMetrics().density;
-        int innerW = right - left - getPaddingLeft() - getPaddingRight();
+        int innerW = (scrollsSideways ? Math.max(contentWidth, right - left) : right - left) - getPaddingLeft() - getPaddingRight();
         int innerH = Math.max(contentHeight, bottom - top) - getPaddingTop() - getPaddingBottom();
         if (!scrollable) {
             innerH = bottom - top - getPaddingTop() - getPaddingBottom();
@@ -378,28 +385,36 @@ public class ViewNode extends ViewGroup {
         return new Params(p);
     }
 
-    // Vertical scrolling by dragging, for a node whose modifier holds verticalScroll.
+    // Scrolling by dragging, for a node whose modifier holds verticalScroll or horizontalScroll.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (!scrollable) {
+        if (!scrollable && !scrollsSideways) {
             return false;
         }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastTouchX = event.getX();
             lastTouchY = event.getY();
             return false;
         }
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getY() - lastTouchY) > 16;
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(scrollable ? event.getY() - lastTouchY : event.getX() - lastTouchX) > 16;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!scrollable) {
+        if (!scrollable && !scrollsSideways) {
             return super.onTouchEvent(event);
         }
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            int max = Math.max(0, contentHeight - getHeight());
-            scrollTo(0, Math.max(0, Math.min(max, getScrollY() + Math.round(lastTouchY - event.getY()))));
+            if (scrollable) {
+                int max = Math.max(0, contentHeight - getHeight());
+                scrollTo(0, Math.max(0, Math.min(max, getScrollY() + Math.round(lastTouchY - event.getY()))));
+            } else {
+                int max = Math.max(0, contentWidth - getWidth());
+                scrollTo(Math.max(0, Math.min(max, getScrollX() + Math.round(lastTouchX - event.getX()))), 0);
+            }
         }
+        lastTouchX = event.getX();
         lastTouchY = event.getY();
         return true;
     }
