@@ -54,7 +54,7 @@ public final class t7 implements a60 {
                 c.a0(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
                         : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
-                            ck1.b(tab.label, null, tab == current ? primary : 0L, zk1.g(12), null, 0L, null, null, 0L,
+                            ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
                             return jo1.a;
                         }, c);
