@@ -18,11 +18,29 @@ public final class c implements w50 {
     }
 
     public c(up0 state, yo0 key) {
-        this(null, state, (byte) 0);
+        this((l50) null, state, (byte) 0);
+    }
+
+    // kind 20 (material3's Scaffold): the insets left for the content and the insets the content was given
+    private yp0 safeInsets;
+    private ir1 contentInsets;
+
+    public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
+        this((l50) null, (up0) null, kind);
+        this.safeInsets = safeInsets;
+        this.contentInsets = contentInsets;
     }
 
     @Override
     public final Object h(Object value) {
+        if (this.kind == 20) {
+            // onConsumedWindowInsetsChanged: the content keeps what its insets exceed the consumed ones by
+            ir1 consumed = (ir1) value;
+            safeInsets.insets = new ir1.Fixed(Math.max(0, contentInsets.left() - consumed.left()),
+                    Math.max(0, contentInsets.top() - consumed.top()), Math.max(0, contentInsets.right() - consumed.right()),
+                    Math.max(0, contentInsets.bottom() - consumed.bottom()));
+            return jo1.a;
+        }
         up0 state = this.errorMessageState;
         if (this.kind == 0) {
             return (Caller) () -> {

@@ -1,6 +1,4 @@
-/*
- * Stand-in: the alignment lambda of Compose foundation's Arrangement.spacedBy under another name (see SpacingAlignment).
- */
+/* Stand-in: the alignment lambda of Arrangement.spacedBy under another renamed name; see SpacingAlignment. */
 package unnamed;
 
 public class AlignmentLambda extends SpacingAlignment {

@@ -1,4 +1,6 @@
-/* Stand-in: Compose foundation's BoxWithConstraintsScope under a readable name: the constraints (bounds) the box got. */
+/*
+ * Stand-in: Compose foundation's BoxWithConstraintsScope (its constraints in bounds).
+ */
 package unnamed;
 
 public class BoxWithConstraintsScope {

@@ -1,6 +1,8 @@
-/* Stand-in: a FontWeight under a renamed name (DEFAULT = medium), as the labels pass it. */
+/*
+ * Stand-in: the name R8 gave to a FontWeight constant (DEFAULT, medium) of the app's texts.
+ */
 package unnamed;
 
 public final class Brush {
-    public static final e50 DEFAULT = TextWeight.medium;
+    public static final TextWeight DEFAULT = TextWeight.medium;
 }

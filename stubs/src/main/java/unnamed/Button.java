@@ -1,8 +1,10 @@
-/* Stand-in: Compose foundation's Box(modifier) with no content under a renamed name: an empty box. */
+/*
+ * Stand-in: a Box(modifier) without content under the name R8 gave it here.
+ */
 package unnamed;
 
 public final class Button {
     public static void Content(Object modifier, Composer composer, int changed) {
-        UiHelpers.spacer(composer, modifier);
+        EmptyBox.layout(modifier, composer, changed);
     }
 }

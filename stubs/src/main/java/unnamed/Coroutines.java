@@ -44,11 +44,6 @@ public class Coroutines {
     }
 
     // --- Compose UI, foundation and material3
-    // the content box inside the given constraints, aligned: the stand-in's layout keeps the modifier as it is
-    public static gn0 Box(Object modifier, Object constraints, Object alignment) {
-        return (gn0) modifier;
-    }
-
     // Color(argb)
     public static long color(long argb) {
         return argb;
@@ -90,6 +85,11 @@ public class Coroutines {
     public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {
         nn1.d(modifier, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // the content box of a BoxWithConstraints: at most the given constraints, aligned in them
+    public static gn0 Box(Object modifier, Object constraints, Object alignment) {
+        return gn0.chain(modifier, new AlignModifier(alignment));
     }
 
     // --- the app's own

@@ -1,7 +1,9 @@
-/* Stand-in: a holder of a card-like frame's constants under a renamed name: its corner shape and its inner padding (dp). */
+/*
+ * Stand-in: the shape and padding (dp) of the box that R8 kept under this name.
+ */
 package unnamed;
 
 public final class Density {
-    public static final Object SHAPE = RoundedCornerShapes.a(8.0F);
-    public static final float PADDING = 8.0F;
+    public static final z41 SHAPE = a51.a(4f);
+    public static final float PADDING = 8f;
 }

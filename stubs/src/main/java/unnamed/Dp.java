@@ -11,10 +11,9 @@ public class Dp {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    /** the Modifier companion, as a chain's end */
+    // the Modifier companion, and padding(all)
     public static final dn0 Companion = dn0.a;
 
-    // padding(all)
     public static gn0 padding(Object modifier, float all) {
         return zt.A(modifier, all);
     }
