@@ -14,12 +14,18 @@ public final class PilotToggleLabel implements b60 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
+        Composer s = (Composer) composer;
         if (!(Boolean) this.busy.getValue() && (Boolean) this.withdrawPending.getValue()) {
-            return new ModeLambda((byte) 3).invoke(scope, composer, changed);
+            s.startReplaceGroup(1);
+            new ModeLambda((byte) 3).invoke(scope, composer, changed);
+            s.end(false);
+            return kotlin.Unit.INSTANCE;
         }
+        s.startReplaceGroup(2);
         String label = (Boolean) this.busy.getValue() ? "Kérlek, várj…"
                 : this.currentlyOn ? "Mérés kikapcsolása" : "Részt veszek a mérésben";
-        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142);
+        s.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The calendar's toggles: 4 flips the advanced part, 5 opens and 6 closes the settlement popup. */
-public final class StateToggle implements Caller {
+public final class StateToggle implements Callback0 {
     public final MutableState state;
     public final int kind;
 

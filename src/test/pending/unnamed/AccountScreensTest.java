@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,7 +119,20 @@ public class AccountScreensTest {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("the screen did not settle");
+        throw new AssertionError("the screen did not settle; it shows " + texts(activity.getWindow().getDecorView()));
+    }
+
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return "[" + ((TextView) view).getText() + "]";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     View tagged(String tag) {
@@ -151,11 +165,26 @@ public class AccountScreensTest {
         return null;
     }
 
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     View withText(String text) {
         List<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (Object) found, text,
                 View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
     }
 
     void clickText(String text) {
@@ -186,7 +215,7 @@ public class AccountScreensTest {
     void showGate() {
         show((composer, changed) -> {
             JournalSyncUi.authGate(activity(composer), new ContentLambda(1, true,
-                    (Function2<Object, Object, Object>) (c, ch) -> {
+                    (Function3<Object, Object, Object, Object>) (refresh, c, ch) -> {
                         TextKit.text("A napló", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (Composer) c, 0, 0, 262142);
                         return Unit.INSTANCE;
@@ -250,9 +279,10 @@ public class AccountScreensTest {
         legacy.preferences.edit().putString("journal_v1", JournalCodec.toJson(journal)).commit();
         logIn();
         showGate();
-        assertNotNull(tagged("legacyClaim"));
-        assertFalse(tagged("legacyClaim").isEnabled());
-        clickText("Megerősítem, hogy ez az én régi naplóm");
+        click("legacyClaim");
+        assertNull(withText("A napló"));
+        first(activity.getWindow().getDecorView(), CompoundButton.class).performClick();
+        settle(() -> true);
         click("legacyClaim");
         settle(() -> withText("A napló") != null);
         assertTrue(legacy.preferences.contains("journal_account_" + session.accountKey()));

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function2, spelled invoke(a, b) (alias of a60). */
 package unnamed;
 
-public interface ComposeLambda extends a60 {
+public interface ComposeLambda extends EffectBlock {
     @Override
     Object invoke(Object first, Object second);
 

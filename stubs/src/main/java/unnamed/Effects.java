@@ -18,9 +18,9 @@ final class Effects {
 
     @SuppressWarnings("unchecked")
     static void launched(Object[] keys, Object block, Composer composer) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock = block instanceof Function2
-                ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
-                : (scope, continuation) -> jo.call(block, scope, continuation);
+        // The block gets the scope and completion under the types the compiled code casts them to.
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock =
+                (scope, continuation) -> jo.call(block, TaskScope.of(scope), unnamed.Continuation.of(continuation));
         EffectsKt.LaunchedEffect(keys, suspendBlock, composer.real, 0);
         composer.sync();
     }
