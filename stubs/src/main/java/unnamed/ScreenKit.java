@@ -20,7 +20,7 @@ public class ScreenKit {
         return wt1.s(composer);
     }
 
-    public static hl0 rememberLauncher(y2 contract, Object onResult, Composer composer) {
+    public static hl0 rememberLauncher(y2 contract, w50 onResult, Composer composer) {
         return wt1.r(contract, onResult, composer);
     }
 

@@ -3,13 +3,12 @@
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
  * DropdownMenu and the app's Icon): each emits Android views through the composer's node API.
  * The alias names of the code (ck1.b, v5.d, df1.a, ...) call these. No animation; drawing is
- * limited to backgrounds, borders and placeholder icon shapes.
+ * limited to backgrounds, borders and the app's own icon painter.
  */
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -90,6 +89,11 @@ final class UiNodes {
         return (Long) composer.consume(CONTENT_COLOR);
     }
 
+    /** Calls a content lambda that takes a scope (RowScope, ColumnScope, PaddingValues). */
+    static void scoped(Object content, Object scope, Composer composer) {
+        jo.call(content, scope, composer, 0);
+    }
+
     static boolean set(int defaults, int bit) {
         return (defaults & 1 << bit) != 0;
     }
@@ -157,7 +161,7 @@ final class UiNodes {
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
-                () -> withContentColor(composer, color, () -> jo.call(content, Screen.a, composer, 0)));
+                () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
     }
 
     // material3 Card (content with a ColumnScope) and Surface (content without a scope)
@@ -167,7 +171,7 @@ final class UiNodes {
                 decorated(modifier, color, shape, border, null, false),
                 () -> withContentColor(composer, contentColor, () -> {
                     if (columnScope) {
-                        jo.call(content, Screen.a, composer, 0);
+                        scoped(content, Screen.a, composer);
                     } else {
                         jo.call(content, composer, 0);
                     }
@@ -182,7 +186,7 @@ final class UiNodes {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(topBar, composer, 0));
             }
             node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
-                    () -> jo.call(content, NO_PADDING, composer, 0));
+                    () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(bottomBar, composer, 0));
             }
@@ -214,7 +218,7 @@ final class UiNodes {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
-            node(composer, e51.COLUMN_DEFAULT, menu, () -> jo.call(content, Screen.a, composer, 0));
+            node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
     }
@@ -229,19 +233,33 @@ final class UiNodes {
         }, modifier, color);
     }
 
-    // the app's Icon: a placeholder ring in the tint colour, of the given size in dp
+    // the app's Icon: a view of the given size in dp that IconPainter draws in the tint
     static void icon(Composer composer, Object type, Object modifier, long tint, float size) {
         long color = tint == 0 || tint == xl.UNSPECIFIED ? contentColor(composer) : tint;
         long resolved = color == xl.UNSPECIFIED ? ON_SURFACE : color;
-        leaf(composer, View::new, (node, props) -> {
-            View view = (View) node;
-            ViewNode.apply(view, qb1.i(modifier, size));
-            GradientDrawable ring = new GradientDrawable();
-            ring.setShape(GradientDrawable.OVAL);
-            ring.setStroke(Math.max(1, Math.round(1.9f * size / 24 * view.getResources().getDisplayMetrics().density)), xl.toArgb(resolved));
-            view.setBackground(ring);
+        leaf(composer, IconView::new, (node, props) -> {
+            IconView view = (IconView) node;
+            view.painter = new IconPainter((IconType) type, resolved);
             view.setContentDescription(String.valueOf(type));
+            ViewNode.apply(view, qb1.i(modifier, size));
+            view.invalidate();
         }, type, modifier, resolved, size);
+    }
+
+    /** The view of an icon: its painter draws on the canvas through a DrawScope (hz). */
+    static final class IconView extends View {
+        IconPainter painter;
+
+        IconView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (painter != null) {
+                painter.h(new hz(canvas, getWidth(), getHeight()));
+            }
+        }
     }
 
     // material3 Checkbox and Switch: the box shows the state the app passes; a click asks the app for the other one
