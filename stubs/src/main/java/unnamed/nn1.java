@@ -104,21 +104,5 @@ public class nn1 {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    // Color.toArgb
-    public static int Y(long color) {
-        return xl.toArgb(color);
-    }
-
-    // Color.compositeOver(background): the colour over an opaque background
-    public static long D(long color, long background) {
-        float alpha = (color >>> 24 & 0xff) / 255f;
-        long result = 0xFF000000L;
-        for (int shift = 0; shift <= 16; shift += 8) {
-            long channel = Math.round((color >>> shift & 0xff) * alpha + (background >>> shift & 0xff) * (1 - alpha));
-            result |= channel << shift;
-        }
-        return result;
-    }
-
     // --- the app's own
 }

@@ -24,11 +24,6 @@ public class xl {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
     }
 
-    // Color.copy(alpha = alpha)
-    public static long c(float alpha, long color) {
-        return (long) Math.round(alpha * 255f) << 24 | color & 0xFFFFFFL;
-    }
-
     static int toArgb(long color) {
         return color == UNSPECIFIED ? 0 : (int) color;
     }
