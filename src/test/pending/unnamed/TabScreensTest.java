@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import hu.zalnoro.munkaido.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The calendar overview, the finance month and the work settings page, each in a ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+public class TabScreensTest {
+    static Function2<Object, Object, Object> content;
+
+    public static class HostActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle bundle) {
+            super.onCreate(bundle);
+            ComposeView composeView = new ComposeView(this);
+            composeView.setContent(new ComposableLambda(1, true, content));
+            View ownerView = getWindow().getDecorView();
+            ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
+            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
+            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
+        }
+    }
+
+    private static View show(Function2<Object, Object, Object> screen) {
+        content = screen;
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static String text(View root, String tag) {
+        return ((TextView) root.findViewWithTag(tag)).getText().toString();
+    }
+
+    private static final Session SETTINGS = JournalCodecTest.journal().settings;
+    private static final LocalDate MONDAY = LocalDate.of(2025, 3, 3);
+    private static final List ENTRIES = Arrays.asList(
+            new WorkEntry("a", MONDAY, LocalTime.of(6, 0), MONDAY, LocalTime.of(14, 30), 30, DayPart.MORNING, "",
+                    EntryStatus.COMPLETED, false),
+            new WorkEntry("b", MONDAY.plusDays(1), LocalTime.of(6, 0), MONDAY.plusDays(1), LocalTime.of(14, 30), 30,
+                    DayPart.MORNING, "", EntryStatus.COMPLETED, false));
+
+    @Test
+    public void overviewCardsCountTheMonth() {
+        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
+        View root = show((composer, changed) -> {
+            SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
+                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> jo1.a, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(((android.view.ViewGroup) root.findViewWithTag("overviewWorkedDays")).getChildCount() > 0);
+        assertEquals("19 nap", ((TextView) ((android.view.ViewGroup) root.findViewWithTag("overviewMissingDays")).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void financeMonthShowsThePayOfTheRecordedHours() {
+        GrossPaySettings pay = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 0, 0L, "22:00", "06:00");
+        View root = show((composer, changed) -> {
+            FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES, Collections.emptyList(),
+                    SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // two days of 8 hours at 15,00 € an hour
+        assertEquals("Bruttó összesen: 240,00 \u20ac", text(root, "financeGross"));
+    }
+
+    @Test
+    public void workSettingsRefuseABadTimeAndSaveAGoodOne() {
+        List<Object> saved = new ArrayList<>();
+        View root = show((composer, changed) -> {
+            WorkTimeScreensKt.WorkSettingsSection(SETTINGS, SettingsSection.WORK, session -> {
+                saved.add(session);
+                return null;
+            }, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        EditText breakMinutes = root.findViewWithTag("breakMinutesSetting");
+        breakMinutes.setText("75");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewWithTag("saveSettings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, saved.size());
+
+        breakMinutes.setText("45");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewWithTag("saveSettings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(45, ((Session) saved.get(0)).defaultBreakMinutes);
+    }
+}
