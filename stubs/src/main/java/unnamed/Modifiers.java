@@ -11,7 +11,7 @@ public final class Modifiers {
         return qb1.e(modifier);
     }
 
-    public static Object materialize(Object composer, Object modifier) {
+    public static gn0 materialize(Object composer, Object modifier) {
         return nn.E(composer, modifier);
     }
 }
