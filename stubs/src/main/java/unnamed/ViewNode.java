@@ -385,6 +385,25 @@ public class ViewNode extends ViewGroup {
         return new Params(p);
     }
 
+    // A vertically scrolling node scrolls a requested rectangle of a child into its view (bringIntoView).
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rect, boolean immediate) {
+        if (scrollable) {
+            int top = child.getTop() + rect.top - child.getScrollY();
+            int bottom = top + rect.height();
+            int visible = getHeight() - getPaddingTop() - getPaddingBottom();
+            int y = getScrollY();
+            if (bottom > y + visible) {
+                y = bottom - visible;
+            }
+            if (top < y) {
+                y = top;
+            }
+            scrollTo(0, Math.max(0, Math.min(Math.max(0, contentHeight - getHeight()), y)));
+        }
+        return super.requestChildRectangleOnScreen(child, rect, immediate);
+    }
+
     // Scrolling by dragging, for a node whose modifier holds verticalScroll or horizontalScroll.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {

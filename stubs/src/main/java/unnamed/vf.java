@@ -10,7 +10,7 @@ public class vf {
     }
 
     /** Asks the scrolling parents to show the requester's view. */
-    void bringIntoView() {
+    public void bringIntoView() {
         if (view != null) {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         }
