@@ -125,7 +125,7 @@ public class ViewNode extends ViewGroup {
                     decorated = true;
                     if (part.flag) {
                         final Object onClick = part.value;
-                        click = v -> UiCalls.call(onClick);
+                        click = v -> jo.call(onClick);
                     }
                     break;
                 case gn0.BACKGROUND:
@@ -149,7 +149,7 @@ public class ViewNode extends ViewGroup {
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) {
-                            UiCalls.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
+                            jo.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
                         }
                     });
                     break;
