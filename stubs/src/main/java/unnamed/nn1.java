@@ -99,5 +99,10 @@ public class nn1 {
                 border instanceof gf ? border : null, content, true);
     }
 
+    // lerp(start, stop, fraction)
+    public static float N(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     // --- the app's own
 }

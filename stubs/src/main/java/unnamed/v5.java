@@ -54,6 +54,9 @@ public class v5 {
     }
 
     // --- the app's own
+    /** The reminder page's exceptions card ("Pihenőnapon nem jelez", ...). */
+    public static final ComposableLambda k = new ComposableLambda(-1790813210, false, new ScheduleTextContent((byte) 0));
+
     /** The reminder page's test notification button label (ModeLambda 19). */
     public static final ComposableLambda l = new ComposableLambda(-1163497003, false, new ModeLambda((byte) 19));
     /** The label of the overview's button that opens a day still to fill in ("Pótlás", DialogHandler 8). */
