@@ -17,6 +17,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -532,7 +533,9 @@ class PilotStateLoader(
         }
         val started = revision.intValue()
         val enabled = runCatching {
-            withContext(Dispatchers.IO, ConsentTask(session, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CoroutineLaunch.withContext(Dispatchers.IO, ConsentTask(session, null, 1.toByte()), it)
+            }
         }.getOrNull() as Boolean?
         // A change made meanwhile on this screen knows better than this answer.
         if (revision.intValue() != started) {

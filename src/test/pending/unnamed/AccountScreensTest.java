@@ -407,7 +407,7 @@ public class AccountScreensTest {
             JournalSyncUi.pilotUsageSection((UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
-        settle(() -> tagged("pilotUsageChange") != null && tagged("pilotUsageChange").isEnabled());
+        settle(() -> withText("A szerver aktuális állapota még nem ellenőrzött") == null);
         click("pilotUsageChange");
         settle(() -> "A mérés ezen a telefonon engedélyezve.".equals(textOf("pilotUsageCurrentState")));
         assertTrue(SafeAreaProvider.sendRequest("mobile-usage-consent.php", "GET", session.token(), null)
