@@ -64,7 +64,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
         switch (this.state) {
             case 0:
                 AppUtils.throwOnFailure(result);
-                return ((HttpClient) this.receiver).execute((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
+                return ((HttpClient) this.receiver).apply((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
             default:
                 AppUtils.throwOnFailure(result);
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;

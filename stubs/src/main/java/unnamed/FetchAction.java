@@ -1,0 +1,25 @@
+/*
+ * Stand-in: the first library block SuspendingCallback state 1 launches (kind 2), with the source, offset and options it
+ * captures. Its caller names nothing of what it does, and nothing in the app starts SuspendingCallback state 1, so
+ * running it is refused.
+ */
+package unnamed;
+
+public final class FetchAction implements a60 {
+    public final Object source;
+    public final Offset offset;
+    public final Options2 options;
+    public final byte kind;
+
+    public FetchAction(Object source, Offset offset, Options2 options, Object continuation, byte kind) {
+        this.source = source;
+        this.offset = offset;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("SuspendingCallback state 1's fetch block is not part of the stand-in");
+    }
+}
