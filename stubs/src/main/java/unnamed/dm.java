@@ -14,11 +14,19 @@ public class dm {
     // LocalColorScheme (MaterialTheme.colorScheme); its default is the light baseline scheme
     public static final LocalKey a = new LocalKey(AppColorScheme::new);
 
-    // contentColorFor(container): the "on" colour of a scheme colour, else on-surface
-    public static long b(long container, Composer composer) {
+    // contentColorFor(background): the "on" colour of a scheme colour (light baseline), else unspecified
+    public static long b(long background, Composer composer) {
         bm scheme = (bm) composer.consume(a);
-        return container == scheme.a ? 0xFFFFFFFFL : container == scheme.w ? 0xFFFFFFFFL
-                : container == scheme.y ? 0xFF410E0BL : UiNodes.ON_SURFACE;
+        if (background == scheme.a || background == scheme.w) {
+            return 0xFFFFFFFFL;
+        }
+        if (background == scheme.n || background == scheme.p) {
+            return ColorSchemeKey.OnSurface.light;
+        }
+        if (background == scheme.y) {
+            return 0xFF410E0BL;
+        }
+        return xl.UNSPECIFIED;
     }
 
     // ColorScheme.fromToken (read as a composable): the colour a role has in the theme (the light baseline)

@@ -48,6 +48,27 @@ public class nn1 {
         return element;
     }
 
+    // Color.toArgb
+    public static int Y(long color) {
+        return xl.toArgb(color);
+    }
+
+    // Color.compositeOver(background): source-over alpha compositing
+    public static long D(long color, long background) {
+        int fg = xl.toArgb(color);
+        int bg = xl.toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float f = (fg >>> shift & 0xFF) / 255f;
+            float b = (bg >>> shift & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (f * fa + b * ba * (1f - fa)) / a;
+            argb |= Math.round(c * 255f) << shift;
+        }
+        return argb & 0xFFFFFFFFL;
+    }
     // Color(argb)
     public static long g(long argb) {
         return argb;
@@ -76,27 +97,6 @@ public class nn1 {
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof gf ? border : null, content, true);
-    }
-
-    // lerp(start, stop, fraction)
-    public static float N(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
-    }
-
-    // Color.toArgb
-    public static int Y(long color) {
-        return xl.toArgb(color);
-    }
-
-    // Color.compositeOver(background): the colour over an opaque background
-    public static long D(long color, long background) {
-        float alpha = (color >>> 24 & 0xff) / 255f;
-        long result = 0xFF000000L;
-        for (int shift = 0; shift <= 16; shift += 8) {
-            long channel = Math.round((color >>> shift & 0xff) * alpha + (background >>> shift & 0xff) * (1 - alpha));
-            result |= channel << shift;
-        }
-        return result;
     }
 
     // --- the app's own
