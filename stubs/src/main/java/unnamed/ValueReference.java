@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Kotlin's bound property reference (PropertyReference0Impl): reading it reads the
+ * receiver's `value`.
+ */
+package unnamed;
+
+public class ValueReference extends l60 implements FrameReference {
+    public ValueReference(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(0, receiver, owner, name, signature, flags);
+    }
+
+    public Object get() {
+        return ((AnimatedValue) this.f).getValue();
+    }
+}
