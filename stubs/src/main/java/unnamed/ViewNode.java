@@ -125,7 +125,7 @@ public class ViewNode extends ViewGroup {
                     decorated = true;
                     if (part.flag) {
                         final Object onClick = part.value;
-                        click = v -> UiCalls.call(onClick);
+                        click = v -> jo.call(onClick);
                     }
                     break;
                 case gn0.BACKGROUND:
@@ -149,7 +149,7 @@ public class ViewNode extends ViewGroup {
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) {
-                            UiCalls.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
+                            jo.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
                         }
                     });
                     break;
@@ -383,6 +383,25 @@ public class ViewNode extends ViewGroup {
     @Override
     protected LayoutParams generateLayoutParams(LayoutParams p) {
         return new Params(p);
+    }
+
+    // A vertically scrolling node scrolls a requested rectangle of a child into its view (bringIntoView).
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rect, boolean immediate) {
+        if (scrollable) {
+            int top = child.getTop() + rect.top - child.getScrollY();
+            int bottom = top + rect.height();
+            int visible = getHeight() - getPaddingTop() - getPaddingBottom();
+            int y = getScrollY();
+            if (bottom > y + visible) {
+                y = bottom - visible;
+            }
+            if (top < y) {
+                y = top;
+            }
+            scrollTo(0, Math.max(0, Math.min(Math.max(0, contentHeight - getHeight()), y)));
+        }
+        return super.requestChildRectangleOnScreen(child, rect, immediate);
     }
 
     // Scrolling by dragging, for a node whose modifier holds verticalScroll or horizontalScroll.
