@@ -45,4 +45,17 @@ public class EffectKit {
     }
 
     // --- the app's own
+    /** The settings pages' and the account's labels, as the label lambdas draw them. */
+    public static final ComposableLambda settingsBackLabel = new ComposableLambda(-1948212020, false, new DialogHandler((byte) 20));
+    public static final ComposableLambda categoryDialogTitle = new ComposableLambda(-1948212014, false, new OpcodeFunction((byte) 14));
+    public static final ComposableLambda categoryDialogText = new ComposableLambda(-1948212015, false, new OpcodeFunction((byte) 15));
+    public static final ComposableLambda logoutDialogTitle = new ComposableLambda(-1948212016, false, new OpcodeFunction((byte) 16));
+    public static final ComposableLambda logoutDialogText = new ComposableLambda(-1948212017, false, new OpcodeFunction((byte) 17));
+    public static final ComposableLambda logoutLabel = new ComposableLambda(-1948212117, false, new DialogHandler((byte) 17));
+    public static final ComposableLambda accountSettingsLabel = new ComposableLambda(-1948212116, false, new DialogHandler((byte) 16));
+    /** The legacy journal page's labels: claim, keep apart, sign in to another account, back to the login. */
+    public static final ComposableLambda legacyClaimLabel = new ComposableLambda(-1948212130, false, new ModeLambda((byte) 29));
+    public static final ComposableLambda legacyKeepSeparateLabel = new ComposableLambda(-1948212100, false, new DialogHandler((byte) 0));
+    public static final ComposableLambda legacyContinueLabel = new ComposableLambda(-1948212101, false, new DialogHandler((byte) 1));
+    public static final ComposableLambda legacyUnreadableContinueLabel = new ComposableLambda(-1948212128, false, new ModeLambda((byte) 28));
 }

@@ -81,4 +81,95 @@ public class v5 {
         o3.q(hash, composer, kp.f, composer, kp.g);
         xl1.e(kp.c, composer, materialized);
     }
+
+    /**
+     * The first-run setup: the three shift windows and the usual break of the given settings, then
+     * "save and continue", which hands the edited settings to onSave and shows the error it returns.
+     */
+    public static void j(Session settings, w50 onSave, s60 composer, int changed) {
+        composer.b0(-1304719531);
+        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            String[] seeds = {settings.morningStart, settings.morningEnd, settings.afternoonStart,
+                    settings.afternoonEnd, settings.nightStart, settings.nightEnd,
+                    String.valueOf(settings.defaultBreakMinutes), null};
+            up0[] fields = new up0[seeds.length];
+            for (int index = 0; index < seeds.length; index++) {
+                boolean seedChanged = composer.f(settings);
+                Object field = composer.P();
+                if (seedChanged || field == rp.a) {
+                    field = sn.I(seeds[index]);
+                    composer.j0(field);
+                }
+                fields[index] = (up0) field;
+            }
+            zn1 typography = (zn1) composer.j(bo1.a);
+            layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
+                    zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
+            jo.call(new ScheduleTextContent((byte) 1), composer, 0);
+            for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
+                composer.a0(-1304719000 + part.ordinal());
+                ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                        131070);
+                layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
+                for (int end = 0; end < 2; end++) {
+                    up0 field = fields[part.ordinal() * 2 + end];
+                    sn.c((String) field.getValue(), (w50) value -> {
+                        field.setValue(value);
+                        return jo1.a;
+                    }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
+                            ko.b0(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
+                            null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                }
+                composer.r();
+                composer.s();
+            }
+            up0 breakField = fields[6];
+            sn.c((String) breakField.getValue(), (w50) value -> {
+                breakField.setValue(value);
+                return jo1.a;
+            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
+                    null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            up0 error = fields[7];
+            v5.d((l50) () -> {
+                Session edited;
+                try {
+                    edited = new Session(settings.country, settings.region, settings.normalNetMinutes,
+                            settings.bankEnabled, settings.openingBalanceMinutes, ((String) fields[0].getValue()).trim(),
+                            ((String) fields[1].getValue()).trim(), ((String) fields[2].getValue()).trim(),
+                            ((String) fields[3].getValue()).trim(), ((String) fields[4].getValue()).trim(),
+                            ((String) fields[5].getValue()).trim(), Integer.parseInt(((String) breakField.getValue()).trim()),
+                            settings.breakPaid);
+                    edited.validate();
+                } catch (IllegalArgumentException e) {
+                    error.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
+                    return jo1.a;
+                }
+                error.setValue(onSave.h(edited));
+                return jo1.a;
+            }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
+                    ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
+            String errorText = (String) error.getValue();
+            if (errorText != null) {
+                composer.a0(-1304715000);
+                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262136);
+                composer.s();
+            } else {
+                composer.a0(-1304714000);
+                composer.s();
+            }
+            composer.r();
+        } else {
+            composer.V();
+        }
+        RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = (a60) (restartComposer, ignored) -> {
+                j(settings, onSave, (s60) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return jo1.a;
+            };
+        }
+    }
 }
