@@ -3,7 +3,9 @@ package hu.zalnoro.munkaido;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import java.time.LocalDate;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.CloudServer;
 import unnamed.JournalStore;
@@ -45,6 +48,12 @@ public class DayFormTest {
         AppLauncher.signIn(server, "form@example.hu", "0123456789");
         View root = AppLauncher.start();
         AppLauncher.run(root, "tap:saveSetup");
+        LocalDate day = LocalDate.now().minusDays(1);
+        AppLauncher.run(root, "tap:datePicker");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLauncher.settle(root);
         AppLauncher.run(root, "tap:daily_shift_afternoon");
         AppLauncher.run(root, "tap:advancedToggle");
         AppLauncher.run(root, "type:workplaceInput=Raktár");
@@ -59,7 +68,7 @@ public class DayFormTest {
         AppLauncher.run(root, "tap:saveWorkday");
 
         JSONObject entry = storedEntries().getJSONObject(0);
-        assertEquals(LocalDate.now().toString(), entry.getString("date"));
+        assertEquals(day.toString(), entry.getString("date"));
         assertEquals("22:30", entry.getString("end"));
         assertEquals(45, entry.getInt("breakMinutes"));
         assertEquals("AFTERNOON", entry.getString("shift"));
