@@ -73,4 +73,17 @@ public class CalendarTabTest {
         assertEquals(Collections.singletonList(day), request.dates);
         assertEquals(0, selected.size());
     }
+
+    @Test
+    public void timeBankBalanceCountsBankedDaysAndCashouts() {
+        Journal journal = JournalCodecTest.journal(JournalCodecTest.nightShift(LocalDate.of(2025, 3, 3)));
+        BalanceSummary allTime = v3.m(journal, null);
+        // opening 120 + the day's manual 60 banked minutes - the 90 minutes cashed out
+        assertEquals(90L, allTime.bankMinutes);
+        assertEquals(480L, allTime.paidLeave);
+        BalanceSummary march = v3.m(journal, YearMonth.of(2025, 3));
+        assertEquals(-30L, march.bankMinutes);
+        assertEquals(0L, march.unsettledMinutes);
+        assertEquals(450L, march.worked);
+    }
 }
