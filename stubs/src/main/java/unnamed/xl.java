@@ -19,6 +19,11 @@ public class xl {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
     }
 
+    // Color.copy(alpha = alpha)
+    public static long c(float alpha, long color) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | (color & 0xFFFFFFL);
+    }
+
     static int toArgb(long color) {
         return color == UNSPECIFIED ? 0 : (int) color;
     }
