@@ -22,10 +22,10 @@ public final class FinanceScreen {
                 bank);
         MonthSummary summary = forecast.summary;
         text("Ledolgozott napok: " + summary.workDays, "financeWorkedDays", composer);
-        text("Elszámolt munkaidő: " + MonthlyCalendarKt.formatMinutes(summary.paid) + " (" +
+        text("Elszámolt munkaidő: " + zk1.h(summary.paid) + " (" +
                 AppUtils2.formatHoursDecimal(summary.paid) + " óra)", "financePaidTime", composer);
         if (summary.deductedMinutes > 0L) {
-            text("Órabankba: " + MonthlyCalendarKt.formatMinutes(summary.deductedMinutes), "financeBanked", composer);
+            text("Órabankba: " + zk1.h(summary.deductedMinutes), "financeBanked", composer);
         }
         if (summary.basePay == null) {
             text("Add meg az órabért vagy a havi bért a bér kiszámításához.", "financeNoRate", composer);
@@ -81,7 +81,7 @@ public final class FinanceScreen {
                 stored = (PayslipStatement) item;
             }
         }
-        boolean monthChanged = composer.h(month);
+        boolean monthChanged = composer.f(month);
         Object fieldsObj = composer.P();
         if (monthChanged || fieldsObj == rp.a) {
             List fields = new ArrayList<>();
@@ -107,7 +107,7 @@ public final class FinanceScreen {
                 return jo1.a;
             };
             sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
-                    ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), new Label(PAYSLIP_FIELDS[i][1]), composer), null, null,
+                    ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), new FieldLabel(PAYSLIP_FIELDS[i][1]), composer), null, null,
                     null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         }
         int nightPercent = pay.nightPremiumPercent;
@@ -152,8 +152,8 @@ public final class FinanceScreen {
                 composer, 805306416, 508);
     }
 
-    /** A button's or a field's words. */
-    static final class Label implements b60, a60 {
+    /** A button's words. */
+    static final class Label implements b60 {
         private final String label;
 
         Label(String label) {
@@ -162,7 +162,17 @@ public final class FinanceScreen {
 
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            return f(composer, changed);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            return jo1.a;
+        }
+    }
+
+    /** A field's label. */
+    static final class FieldLabel implements a60 {
+        private final String label;
+
+        FieldLabel(String label) {
+            this.label = label;
         }
 
         @Override

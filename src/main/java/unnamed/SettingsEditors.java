@@ -42,7 +42,7 @@ public final class SettingsEditors {
         FinanceScreen.text((Boolean) monthly.getValue() ? "Havi bér" : "Órabér", "payModeLabel", composer);
         String[] tags = {"payMonthlyGross", "payHourlyGross", "payIndustryHourly", "payMonthlyExtra",
                 "payMonthlyDeduction", "payNightPercent", "payNightStart", "payNightEnd"};
-        Object[] labels = {new FinanceScreen.Label("Havi bruttó bér (€)"), new FinanceScreen.Label("Bruttó órabér (€)"),
+        Object[] labels = {new FinanceScreen.FieldLabel("Havi bruttó bér (€)"), new FinanceScreen.FieldLabel("Bruttó órabér (€)"),
                 new ScheduleTextContent((byte) 25), new ScheduleTextContent((byte) 26), new ScheduleTextContent((byte) 27),
                 new ScheduleTextContent((byte) 28), new ScheduleTextContent((byte) 19), new ScheduleTextContent((byte) 20)};
         for (int i = 0; i < tags.length; i++) {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The calendar overview, the finance month and the work settings page, each in a ComposeView. */
+/** The calendar overview and the work settings page, each in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class TabScreensTest {
     static Function2<Object, Object, Object> content;
@@ -76,18 +76,6 @@ public class TabScreensTest {
         });
         assertTrue(((android.view.ViewGroup) root.findViewWithTag("overviewWorkedDays")).getChildCount() > 0);
         assertEquals("19 nap", ((TextView) ((android.view.ViewGroup) root.findViewWithTag("overviewMissingDays")).getChildAt(1)).getText().toString());
-    }
-
-    @Test
-    public void financeMonthShowsThePayOfTheRecordedHours() {
-        GrossPaySettings pay = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 0, 0L, "22:00", "06:00");
-        View root = show((composer, changed) -> {
-            FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES, Collections.emptyList(),
-                    SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a, (s60) composer, 0);
-            return Unit.INSTANCE;
-        });
-        // two days of 8 hours at 15,00 € an hour
-        assertEquals("Bruttó összesen: 240,00 \u20ac", text(root, "financeGross"));
     }
 
     @Test

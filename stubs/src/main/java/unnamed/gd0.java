@@ -49,6 +49,13 @@ public class gd0 {
     }
 
     // --- the app's own
+    /** The finance tab's payslip page (FinanceScreen.Payslips). */
+    public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,
+            Session settings, GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth,
+            s60 composer, int changed) {
+        FinanceScreen.Payslips(month, payslips, entries, details, settings, pay, bank, onSave, onUpdate, setMonth, composer,
+                changed);
+    }
     /** the lock the usage consent is recorded under */
     public static final Object I = new Object();
 }
