@@ -90,8 +90,8 @@ public final class SettingsEditors {
                 mode.setValue(option);
                 return jo1.a;
             };
-            FinanceScreen.button(pick, "bankRule_" + option.name(), (mode.getValue() == option ? "\u2713 " : "")
-                    + modeLabels[option.ordinal()], composer);
+            FinanceScreen.button(pick, "bankRule_" + option.name(), new FinanceScreen.Label(
+                    (mode.getValue() == option ? "\u2713 " : "") + modeLabels[option.ordinal()]), composer);
         }
         String[] tags = {"bankMonthlyHours", "bankPaidTargetHours", "bankDailyMinutes", "bankDailyMinimumHours"};
         for (int i = 0; i < tags.length; i++) {

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import hu.zalnoro.munkaido.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile, pay and employer time-bank rule pages of the settings tab in a ComposeView. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    static Function2<Object, Object, Object> content;
+    static final List<Object> saved = new ArrayList<>();
+
+    public static class HostActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle bundle) {
+            super.onCreate(bundle);
+            ComposeView composeView = new ComposeView(this);
+            composeView.setContent(new ComposableLambda(1, true, content));
+            View ownerView = getWindow().getDecorView();
+            ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
+            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
+            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
+        }
+    }
+
+    private static final w50 SAVE = value -> {
+        saved.add(value);
+        return null;
+    };
+
+    private static View show(Function2<Object, Object, Object> screen) {
+        saved.clear();
+        content = screen;
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    private static void type(View root, String tag, String text) {
+        ((EditText) root.findViewWithTag(tag)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(View root, String tag) {
+        root.findViewWithTag(tag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void payPageSavesTheHourlyRateAndIndustryAllowance() {
+        View root = show((composer, changed) -> {
+            nn1.o(new GrossPaySettings(0L, 0, 0L, null, null, 511), dirty -> jo1.a, SAVE, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        type(root, "payHourlyGross", "15,50");
+        type(root, "payIndustryHourly", "1,2");
+        click(root, "savePay");
+        GrossPaySettings pay = (GrossPaySettings) saved.get(0);
+        assertEquals(GrossPayMode.HOURLY, pay.mode);
+        assertEquals(1550L, pay.hourlyGrossCents);
+        assertEquals(120L, pay.industryHourlyCents);
+    }
+
+    @Test
+    public void bankRulePageSavesTheChosenRule() {
+        View root = show((composer, changed) -> {
+            nn1.m(new EmployerBankSettings(31), SAVE, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        click(root, "bankRule_FIXED_MONTHLY");
+        type(root, "bankMonthlyHours", "10,5");
+        click(root, "saveBankRule");
+        EmployerBankSettings bank = (EmployerBankSettings) saved.get(0);
+        assertEquals(EmployerBankMode.FIXED_MONTHLY, bank.mode);
+        assertEquals(630L, bank.fixedMonthlyMinutes);
+    }
+
+    @Test
+    public void profilePageSavesTheName() {
+        View root = show((composer, changed) -> {
+            nn1.r(new ProfileSettings(), SAVE, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        type(root, "profileName", " Kiss Anna ");
+        click(root, "saveProfile");
+        assertEquals("Kiss Anna", ((ProfileSettings) saved.get(0)).displayName);
+    }
+}
