@@ -19,6 +19,11 @@ public class xl {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
     }
 
+    // Color.copy(alpha)
+    public static long c(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     static int toArgb(long color) {
         return color == UNSPECIFIED ? 0 : (int) color;
     }
