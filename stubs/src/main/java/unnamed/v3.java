@@ -20,4 +20,8 @@ public class v3 {
     public static final HorizontalBias r = new HorizontalBias(-1f);
 
     // --- the app's own
+    // the banked minutes of a work entry: SafeAreaProvider.bankAmount, which v3 also names
+    public static long h(WorkEntry entry, java.util.Map<?, ?> detailsByDate, int quota) {
+        return SafeAreaProvider.bankAmount(entry, (java.util.LinkedHashMap) detailsByDate, quota);
+    }
 }
