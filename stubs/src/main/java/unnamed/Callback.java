@@ -1,5 +1,7 @@
-/* Stand-in: a Kotlin function value (kotlin.Function) as the screen panel's callbacks are typed; they are only handed on. */
+/*
+ * Stand-in: Kotlin's Function0 under another name, as the library panel's callbacks.
+ */
 package unnamed;
 
-public interface Callback extends kotlin.Function<Object> {
+public interface Callback extends Callback0 {
 }

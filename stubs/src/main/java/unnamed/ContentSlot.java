@@ -1,6 +1,7 @@
-/* Stand-in: Kotlin's Ref.ObjectRef, a variable a lambda captures and may set (element). */
+/*
+ * Stand-in: an empty slot object that the library panel receives (it carries nothing here).
+ */
 package unnamed;
 
 public final class ContentSlot {
-    public Object element;
 }

@@ -1,4 +1,6 @@
-/* Stand-in: the Compose runtime's SnapshotMutationPolicy as the code implements it: equivalent(a, b) tells whether a write changes the state. */
+/*
+ * Stand-in: Compose runtime's SnapshotMutationPolicy under another name (its equivalence test).
+ */
 package unnamed;
 
 public interface EqualityPolicy {

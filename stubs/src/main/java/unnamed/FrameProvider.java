@@ -1,4 +1,6 @@
-/* Stand-in: Kotlin's FunctionAdapter: getFrame() gives the function an adapter stands for (getFunctionDelegate). */
+/*
+ * Stand-in: a holder of a Kotlin function value (the frame it wraps).
+ */
 package unnamed;
 
 public interface FrameProvider {

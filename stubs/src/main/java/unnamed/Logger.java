@@ -1,9 +1,8 @@
-/* Stand-in: androidx.window's window-metrics calculator log tag. */
+/*
+ * Stand-in: the log tag of AndroidX window's metrics calculator.
+ */
 package unnamed;
 
 public final class Logger {
-    public static final String TAG = "WindowMetricsCalculatorCompat";
-
-    private Logger() {
-    }
+    public static final String TAG = "WindowMetrics";
 }

@@ -1,9 +1,8 @@
-/* Stand-in: the companion object of androidx.window's window-bounds helper, the shared default WindowBoundsProvider names (INSTANCE). */
+/*
+ * Stand-in: AndroidX window's default metrics calculator, the one instance WindowBoundsProvider names.
+ */
 package unnamed;
 
 public final class WindowBoundsDefaults {
     public static final WindowBoundsDefaults INSTANCE = new WindowBoundsDefaults();
-
-    private WindowBoundsDefaults() {
-    }
 }
