@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -48,11 +46,11 @@ public class ConsentTest {
 
         choose(new ConsentSyncTask(session, session.accountIdentity(), false, store, app));
         assertEquals("accept:pilot-v2026-11-v2", store.status());
-        assertTrue(SafeAreaProvider.sendRequest("mobile-usage-consent.php", "GET", session.token(), null).body.getBoolean("enabled"));
+        assertEquals(Boolean.TRUE, new ConsentTask(session, null, (byte) 1).q(Unit.INSTANCE));
 
         choose(new ConsentSyncTask(session, session.accountIdentity(), true, store, app));
         assertEquals("decline:pilot-v2026-11-v2", store.status());
-        assertFalse(SafeAreaProvider.sendRequest("mobile-usage-consent.php", "GET", session.token(), null).body.getBoolean("enabled"));
+        assertEquals(Boolean.FALSE, new ConsentTask(session, null, (byte) 1).q(Unit.INSTANCE));
     }
 
     static void choose(ConsentSyncTask task) throws Exception {
