@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerConstants {
-    public static final Object EMPTY = w61.EMPTY;
+    public static final EmptyMarker EMPTY = w61.EMPTY;
 }
