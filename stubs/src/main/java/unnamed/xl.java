@@ -19,9 +19,9 @@ public class xl {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", (int) color);
     }
 
-    // Color.copy(alpha)
+    // Color.copy(alpha = alpha)
     public static long c(float alpha, long color) {
-        return ColorValue.withAlpha(alpha, color);
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | (color & 0xFFFFFFL);
     }
 
     static int toArgb(long color) {
