@@ -367,7 +367,7 @@ public class AccountScreensTest {
 
         click("cloudMoreOptions");
         click("cloudCheck");
-        settle(() -> withText("Felhőmentés sorszáma: 1") != null);
+        settle(() -> withText("Felhőmentés sorszáma: 1") != null && withText("A felhőmentés elérhető.") != null);
 
         // Another copy reaches the cloud; this phone's journal then differs from it.
         String token = session.token();
