@@ -910,7 +910,7 @@ public abstract class MonthlyCalendarKt {
                             new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Screen rowScope = RowScopeImpl.INSTANCE;
                     UiModifier startModifier = ComposeUi.testTag(
                             RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStart");
                     boolean startChanged = composer.changed(startTime) | composer.changed(timesEdited)

@@ -7,6 +7,10 @@ package unnamed;
 
 public class Updaters {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** a to b */
+    public static ShiftColor pair(Object first, Object second) {
+        return new ShiftColor(first, second);
+    }
 
     // --- Compose runtime
     /** Updater.set (see NodeUpdater). */
