@@ -14,6 +14,6 @@ public final class ModeLabel implements b60 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return new MunkaidoContentLambda(this.mode, this.tab, this.kind).invoke(scope, composer, changed);
+        return new MunkaidoContentLambda(this.tab, this.mode, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -7,6 +7,13 @@ package unnamed;
 
 public class DataClassSupport {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** the last field of a data class toString: appends the value and the closing character */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** one step of a data class hashCode: (hash + value.hashCode()) * multiplier */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

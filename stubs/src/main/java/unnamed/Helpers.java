@@ -7,6 +7,15 @@ package unnamed;
 
 public class Helpers {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** string templates: "a" + b + "c" */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatCount(String first, int second, String third) {
+        return first + second + third;
+    }
+
 
     // --- Compose runtime
     /** Sets the compound key hash on the current node and applies the key-hash block (see NodeUpdater). */

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class RowScopeImpl {
-    public static final Screen INSTANCE = Screen.a;
+public class RowScopeImpl extends Screen {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public static gn0 weight(Object scope, Object modifier, float weight) {
         return f51.a(scope, modifier, weight);

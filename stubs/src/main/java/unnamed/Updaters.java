@@ -7,6 +7,11 @@ package unnamed;
 
 public class Updaters {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** first to second (a Pair) */
+    public static ShiftColor pair(Object first, Object second) {
+        return new ShiftColor(first, second);
+    }
+
 
     // --- Compose runtime
     /** Updater.set (see NodeUpdater). */

@@ -34,6 +34,10 @@ public class ul0 {
     }
 
     // --- the app's own
+    /** The settings' help page: the usage-measurement section (JournalSyncUi.pilotUsageSection). */
+    public static void e(Composer composer, int changed) {
+        JournalSyncUi.pilotUsageSection((UiComposer) composer, changed);
+    }
     // The work settings' and cash-out fields' labels: break hours and minutes, opening balance,
     // shift start and end, cash-out hours, and the cash-out save button.
     public static final ComposableLambda C = new ComposableLambda(1502861370, false, new OpcodeFunction((byte) 0));

@@ -172,4 +172,76 @@ public class v5 {
             };
         }
     }
+
+    /**
+     * The main screen's automatic cloud sync: while enabled (no storage error, and the data pages,
+     * which sync by hand, not shown) it runs when the screen starts and whenever reloadCount
+     * changes. For a signed-in account with automatic sync on it uploads the journal (loader) or
+     * takes in a newer cloud copy through saver, as the background job does for the stored journal;
+     * a failure's message goes to onMessage.
+     */
+    public static void b(th0 lifecycle, boolean enabled, int reloadCount, l50 loader, w50 saver, w50 onMessage,
+            s60 composer, int changed) {
+        composer.b0(-1163497010);
+        android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
+        Object startsObj = composer.P();
+        if (startsObj == rp.a) {
+            startsObj = new uv0(0);
+            composer.j0(startsObj);
+        }
+        uv0 starts = (uv0) startsObj;
+        nn1.j(lifecycle, (w50) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    starts.setValue(starts.g() + 1);
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Caller) () -> {
+                lifecycle.removeObserver(observer);
+                return jo1.a;
+            };
+        }, composer);
+        int startCount = starts.g();
+        Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
+                (a60) (scope, continuation) -> {
+                    if (enabled) {
+                        sync(context, loader, saver, onMessage);
+                    }
+                    return jo1.a;
+                }, composer);
+        RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (a60) (restartComposer, ignored) -> {
+                b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return jo1.a;
+            };
+        }
+    }
+
+    /** One foreground sync of the signed-in account (downloads allowed), off the main thread. */
+    static void sync(android.content.Context context, l50 loader, w50 saver, w50 onMessage) {
+        SessionStore session = new SessionStore(context);
+        Long id = session.accountId();
+        String identity = session.accountKey();
+        if (id == null || identity == null || session.token() == null) {
+            return;
+        }
+        SyncStateStore state = new SyncStateStore(context, identity);
+        JournalSyncClient client = new JournalSyncClient(session, identity, state,
+                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> (NullaryFunction) loader::a,
+                (LazyValue) () -> (Function1) saver::h);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    try {
+                        return new SyncRunner(client, true).run(Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+                    } catch (Exception e) {
+                        main.post(() -> onMessage.h(e.getMessage()));
+                        return jo1.a;
+                    }
+                });
+    }
 }
