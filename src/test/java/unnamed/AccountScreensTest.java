@@ -390,6 +390,22 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void theDataPageSignsInAndOut() {
+        register();
+        showData();
+        type("cloudEmail", EMAIL);
+        type("cloudPassword", PASSWORD);
+        click("cloudLogin");
+        settle(() -> withText("Bejelentkezve: " + EMAIL) != null);
+        assertNotNull(session.token());
+
+        click("cloudMoreOptions");
+        click("cloudLogout");
+        settle(() -> tagged("cloudEmail") != null);
+        assertNull(session.token());
+    }
+
+    @Test
     public void autoSyncIsSwitchedForTheLinkedAccount() {
         logIn();
         session.bindJournal(session.token(), session.userId(), session.accountKey());
