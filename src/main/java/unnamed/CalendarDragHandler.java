@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * the day under the pointer becomes the selection, in multi-select, with the editor set for a new
  * morning shift.
  */
-public final class CalendarDragHandler implements EffectBlock {
+public final class CalendarDragHandler implements PointerInputEventHandler {
     public final float rowHeightPx;
     public final ArrayList cells;
     public final IntState calendarWidth;

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import hu.zalnoro.munkaido.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The calendar's grid and editor (MonthCalendar.Grid) over live journal lists, saving through the main screen's savers. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarScreenTest {
+    static final tc1 sessions = new tc1();
+    static final tc1 expenses = new tc1();
+    static final tc1 sickDays = new tc1();
+    static final tc1 absences = new tc1();
+    static final up0 settings = sn.I(JournalCodecTest.journal().settings);
+    static final up0 message = sn.I(null);
+    static final List<Object> stored = new ArrayList<>();
+
+    public static class HostActivity extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle bundle) {
+            super.onCreate(bundle);
+            up0 profile = sn.I(new ProfileSettings());
+            up0 pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
+            up0 bank = sn.I(new EmployerBankSettings(31));
+            up0 loaded = sn.I(Boolean.FALSE);
+            a60 persist = (journal, unused) -> {
+                stored.add(journal);
+                return jo1.a;
+            };
+            ComposeView composeView = new ComposeView(this);
+            composeView.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
+                        (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), null, () -> jo1.a,
+                        () -> jo1.a, new wk0(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
+                                pay, bank, loaded, message),
+                        new xk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
+                                absences, null),
+                        new yk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
+                                absences, null),
+                        new zk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
+                                absences, null),
+                        (s60) composer, 0);
+                return Unit.INSTANCE;
+            }));
+            View ownerView = getWindow().getDecorView();
+            ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
+            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
+            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
+        }
+    }
+
+    private static void click(View root, String tag) {
+        View view = root.findViewWithTag(tag);
+        assertNotNull(tag, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tappedDayGetsTheChosenShiftAndAnOverwriteIsConfirmedFirst() {
+        LocalDate monday = LocalDate.of(2025, 3, 3);
+        sessions.clear();
+        expenses.clear();
+        stored.clear();
+        sessions.add(new WorkEntry("e1", monday.plusDays(1), LocalTime.of(6, 0), monday.plusDays(1), LocalTime.of(14, 0),
+                30, DayPart.MORNING, "", EntryStatus.COMPLETED, false));
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(root, "calendarDay_" + monday);
+        click(root, "batch_shift_afternoon");
+        click(root, "saveBatchDays");
+        assertEquals("1 munkanap helyben elmentve.", message.getValue());
+        assertEquals(DayPart.AFTERNOON, ((WorkEntry) sessions.get(1)).shift);
+
+        // the Tuesday already holds a shift: the first tap only asks
+        click(root, "calendarDay_" + monday.plusDays(1));
+        click(root, "batch_shift_night");
+        click(root, "saveBatchDays");
+        assertEquals(1, stored.size());
+        click(root, "saveBatchDays");
+        assertEquals(2, stored.size());
+        assertEquals("1 munkanap helyben elmentve.", message.getValue());
+    }
+}
