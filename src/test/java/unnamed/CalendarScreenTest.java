@@ -103,5 +103,13 @@ public class CalendarScreenTest {
         click(root, "saveBatchDays");
         assertEquals(2, stored.size());
         assertEquals("1 munkanap helyben elmentve.", message.getValue());
+
+        // clearing asks first too, then removes the day's shift and its detail
+        click(root, "calendarDay_" + monday);
+        click(root, "clearCalendarDays");
+        assertNotNull(root.findViewWithTag("clearCalendarConfirmation"));
+        click(root, "clearCalendarDays");
+        assertEquals(1, sessions.size());
+        assertEquals(monday.plusDays(1), ((WorkEntry) sessions.get(0)).date);
     }
 }

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The calendar overview and the work settings page, each in a ComposeView. */
+/** The calendar overview, the work settings page and the time-bank cash-outs, each in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class TabScreensTest {
     static Function2<Object, Object, Object> content;
@@ -100,5 +100,51 @@ public class TabScreensTest {
         root.findViewWithTag("saveSettings").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(45, ((Session) saved.get(0)).defaultBreakMinutes);
+    }
+
+    @Test
+    public void cashoutIsRecordedShownAndDeletedAfterConfirming() {
+        tc1 cashouts = new tc1();
+        View root = show((composer, changed) -> {
+            BankPanels.BankBookings(SETTINGS, cashouts.e(), 600L, (date, minutes) -> {
+                cashouts.add(new Cashout((LocalDate) date, (Integer) minutes));
+                return null;
+            }, cashout -> {
+                cashouts.remove(cashout);
+                return null;
+            }, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        root.findViewWithTag("cashoutToggle").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) root.findViewWithTag("cashoutHours")).setText("1,5");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewWithTag("saveBankCashout").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(90, ((Cashout) cashouts.get(0)).minutes);
+        assertTrue(UiStandInTest.texts(root, new ArrayList<>()).contains(LocalDate.now() + ": 1ó30"));
+
+        findByText(root, "Törlés").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cashouts.size());
+        findByText(root, "Megerősítés").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, cashouts.size());
+    }
+
+    /** The clickable view that shows the text. */
+    private static View findByText(View view, String text) {
+        if (view.isClickable() && UiStandInTest.texts(view, new ArrayList<>()).equals(java.util.Collections.singletonList(text))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
