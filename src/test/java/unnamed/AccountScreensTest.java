@@ -390,6 +390,28 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void settingsNavigateAndAskBeforeLeavingUnsavedEdits() {
+        List<Object> pages = new ArrayList<>();
+        boolean[] unsaved = {true};
+        show((composer, changed) -> {
+            Callback1 onNavigate = page -> {
+                pages.add(page);
+                return Unit.INSTANCE;
+            };
+            JournalSyncUi.settingsScreen(SettingsSection.ACCOUNT, unsaved[0], onNavigate, (UiComposer) composer, 0);
+            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (UiComposer) composer, 0);
+            JournalSyncUi.workSettingsSection(onNavigate, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        click("settingsCategory_data");
+        assertTrue(pages.isEmpty());
+        clickText("Váltás mentés nélkül");
+        click("settingsHome_reminders");
+        click("settings_bank");
+        assertEquals(java.util.Arrays.asList(SettingsSection.DATA, SettingsSection.REMINDERS, SettingsSection.BANK), pages);
+    }
+
+    @Test
     public void theDataPageSignsInAndOut() {
         register();
         showData();

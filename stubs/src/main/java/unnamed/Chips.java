@@ -9,6 +9,8 @@ public final class Chips {
     public static void selectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         UiNodes.button(composer, onClick, modifier, true, a51.a(8f), null,
-                selected ? null : new gf(1f, UiNodes.OUTLINE), label, selected ? 0xFFE8DEF8L : 0L, 0xFF1D1B20L);
+                selected ? null : new gf(1f, UiNodes.OUTLINE),
+                // the chip's label is @Composable () -> Unit: it takes no row scope
+                (b60) (scope, content, flags) -> jo.call(label, content, 0), selected ? 0xFFE8DEF8L : 0L, 0xFF1D1B20L);
     }
 }
