@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * the day under the pointer becomes the selection, in multi-select, with the editor set for a new
  * morning shift.
  */
-public final class CalendarDragHandler implements EffectBlock {
+public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final float rowHeightPx;
     public final ArrayList cells;
     public final IntState calendarWidth;
