@@ -112,4 +112,33 @@ public class CalendarScreenTest {
         assertEquals(1, sessions.size());
         assertEquals(monday.plusDays(1), ((WorkEntry) sessions.get(0)).date);
     }
+
+    @Test
+    public void multiSelectSavesSeveralDaysAndALeaveTypeSavesLeaveDays() {
+        LocalDate monday = LocalDate.of(2025, 3, 10);
+        sessions.clear();
+        expenses.clear();
+        stored.clear();
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(root, "multiSelectMode");
+        click(root, "calendarDay_" + monday);
+        click(root, "calendarDay_" + monday.plusDays(1));
+        click(root, "batch_shift_morning");
+        click(root, "saveBatchDays");
+        assertEquals("2 munkanap helyben elmentve.", message.getValue());
+        assertEquals(2, sessions.size());
+
+        // the selection stays in multi-select: the leave goes to the two days and the one added now
+        click(root, "calendarDay_" + monday.plusDays(3));
+        click(root, "batch_vacation");
+        click(root, "saveBatchLeave");
+        assertEquals(2, stored.size());
+        List<LocalDate> leaveDays = new ArrayList<>();
+        for (Object detail : expenses) {
+            leaveDays.add(((DayDetail) detail).date);
+        }
+        assertEquals(List.of(monday, monday.plusDays(1), monday.plusDays(3)), leaveDays);
+    }
 }

@@ -79,6 +79,27 @@ public class TabScreensTest {
     }
 
     @Test
+    public void aMissingDaysNoteOpensThatDay() {
+        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
+        List<Object> opened = new ArrayList<>();
+        View root = show((composer, changed) -> {
+            SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
+                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> {
+                        opened.add(date);
+                        return jo1.a;
+                    }, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        findByText(root, "Pótlás").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, opened.size());
+        LocalDate missing = (LocalDate) opened.get(0);
+        assertTrue(missing.isAfter(MONDAY.plusDays(1)) && missing.isBefore(LocalDate.of(2025, 3, 31)));
+        assertTrue(UiStandInTest.texts(root, new ArrayList<>())
+                .contains(missing.format(MonthlySummaryKt.monthDayFormatter) + " még nincs kitöltve"));
+    }
+
+    @Test
     public void workSettingsRefuseABadTimeAndSaveAGoodOne() {
         List<Object> saved = new ArrayList<>();
         View root = show((composer, changed) -> {
