@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** The shift of a workday; key names the shift in test tags, label is what the screens show. */
 public enum DayPart {
     MORNING("Reggeli", "morning"),
@@ -10,7 +7,7 @@ public enum DayPart {
     NIGHT("Éjszakai", "night"),
     CUSTOM("Egyedi", "custom");
 
-    public static final List<DayPart> entries = Arrays.asList(values());
+    public static final v10 entries = new v10(values());
 
     public final String label;
     public final String key;

@@ -83,7 +83,8 @@ public final class MonthSummaryState {
         }
         Map totalsByPart = new LinkedHashMap<>();
         Map breakdownByPart = new LinkedHashMap<>();
-        for (DayPart part : DayPart.entries) {
+        for (Object entry : DayPart.entries) {
+            DayPart part = (DayPart) entry;
             Set dates = (Set) partDates.get(part);
             int days = dates == null ? 0 : dates.size();
             long minutes = (Long) partMinutes.getOrDefault(part, 0L);

@@ -76,4 +76,19 @@ public class DayFormTest {
         assertNotNull(AppLauncher.find(root, "agendaEntry"));
         assertNotNull(AppLauncher.find(root, "Munkanap hozz\u00e1adva. A k\u00f6vetkez\u0151 nap el\u0151k\u00e9sz\u00edtve."));
     }
+
+    @Test
+    public void calendarDetailsShowTheWeekdayAndShiftSplitOfASavedDay() throws Exception {
+        AppLauncher.signIn(server, "split@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:saveWorkday");
+        AppLauncher.run(root, "tap:tab_calendar");
+        AppLauncher.run(root, "tap:summaryDetails");
+        assertNotNull(AppLauncher.find(root, "Naptári nap szerinti bontás"));
+        String day = LocalDate.now().getDayOfWeek().getValue() <= 5 ? "Hétköznap"
+                : LocalDate.now().getDayOfWeek().getValue() == 6 ? "Szombat" : "Vasárnap";
+        assertNotNull(AppLauncher.find(root, day));
+        assertNotNull(AppLauncher.find(root, "Műszakonként"));
+    }
 }
