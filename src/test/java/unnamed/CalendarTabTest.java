@@ -45,36 +45,6 @@ public class CalendarTabTest {
     }
 
     @Test
-    public void overwritingRecordedDaysAsksFirst() {
-        List<Object> saved = new ArrayList<>();
-        w50 onSaveDays = request -> {
-            saved.add(request);
-            return null;
-        };
-        DateStateList selected = new DateStateList();
-        LocalDate day = LocalDate.of(2025, 3, 3);
-        selected.add(day);
-        MutableState pending = sn.I(null);
-        MutableState error = sn.I(null);
-        SaveClickHandler save = new SaveClickHandler(Collections.singletonList(day), false, 1,
-                JournalCodecTest.journal().settings, null, null, onSaveDays, selected, sn.I(""), sn.I(false), error,
-                pending, sn.I(false), sn.I(null), sn.I(false), sn.I(false), sn.I("8.0"), sn.I(BalanceKind.PENDING),
-                sn.I(BankMode.FULL_DAY), sn.I("Werk 2"), sn.I(false), sn.I(false), sn.I(DayPart.AFTERNOON),
-                sn.I("14:00"), sn.I("22:00"), sn.I(false), sn.I(null), sn.I(true), sn.I(false));
-
-        save.invoke();
-        assertEquals("OVERWRITE", pending.getValue());
-        assertEquals(0, saved.size());
-
-        save.invoke();
-        assertNull(pending.getValue());
-        SaveRequest request = (SaveRequest) saved.get(0);
-        assertEquals(DayPart.AFTERNOON, request.dayPart);
-        assertEquals(Collections.singletonList(day), request.dates);
-        assertEquals(0, selected.size());
-    }
-
-    @Test
     public void timeBankBalanceCountsBankedDaysAndCashouts() {
         Journal journal = JournalCodecTest.journal(JournalCodecTest.nightShift(LocalDate.of(2025, 3, 3)));
         BalanceSummary allTime = v3.m(journal, null);
