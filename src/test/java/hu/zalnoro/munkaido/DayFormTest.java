@@ -77,13 +77,23 @@ public class DayFormTest {
         assertNotNull(AppLauncher.find(root, "Munkanap hozz\u00e1adva. A k\u00f6vetkez\u0151 nap el\u0151k\u00e9sz\u00edtve."));
     }
 
+    private static String shownMonth(View root) {
+        return ((android.widget.TextView) root.findViewWithTag("shownMonth")).getText().toString();
+    }
+
     @Test
-    public void calendarDetailsShowTheWeekdayAndShiftSplitOfASavedDay() throws Exception {
+    public void calendarMovesByMonthAndItsDetailsShowTheSplitOfASavedDay() throws Exception {
         AppLauncher.signIn(server, "split@example.hu", "0123456789");
         View root = AppLauncher.start();
         AppLauncher.run(root, "tap:saveSetup");
         AppLauncher.run(root, "tap:saveWorkday");
         AppLauncher.run(root, "tap:tab_calendar");
+        java.time.YearMonth month = java.time.YearMonth.now();
+        assertEquals(month.format(unnamed.MonthNavigator.monthFormatter), shownMonth(root));
+        assertNotNull(AppLauncher.find(root, "Sze"));
+        AppLauncher.run(root, "tap:nextMonth");
+        assertEquals(month.plusMonths(1).format(unnamed.MonthNavigator.monthFormatter), shownMonth(root));
+        AppLauncher.run(root, "tap:previousMonth");
         AppLauncher.run(root, "tap:summaryDetails");
         assertNotNull(AppLauncher.find(root, "Naptári nap szerinti bontás"));
         String day = LocalDate.now().getDayOfWeek().getValue() <= 5 ? "Hétköznap"
