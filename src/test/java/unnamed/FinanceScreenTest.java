@@ -80,6 +80,19 @@ public class FinanceScreenTest {
     }
 
     @Test
+    public void aMonthlySalaryIsPaidWhateverTheHours() {
+        GrossPaySettings pay = new GrossPaySettings(GrossPayMode.MONTHLY, 300000L, 0L, 0L, 0L, 0, 0L, "22:00", "06:00");
+        View root = show((composer, changed) -> {
+            FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
+                    Collections.emptyList(), SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a,
+                    () -> jo1.a, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Brutt\u00f3 \u00f6sszesen: 3000,00 \u20ac",
+                ((TextView) root.findViewWithTag("financeGross")).getText().toString());
+    }
+
+    @Test
     public void payslipIsSavedAndItsChecksReportAMismatch() {
         List<Object> saved = new ArrayList<>();
         View root = show((composer, changed) -> {
