@@ -49,18 +49,8 @@ public final class xk0 implements b60 {
         Set dateSet = new HashSet<>(dates);
         Session settings = (Session) this.settingsState.getValue();
         try {
-            ArrayList entries = new ArrayList<>();
-            for (Object entry : this.sessions) {
-                if (!dateSet.contains(((WorkEntry) entry).date)) {
-                    entries.add(entry);
-                }
-            }
-            ArrayList details = new ArrayList<>();
-            for (Object detail : this.expenses) {
-                if (!dateSet.contains(((DayDetail) detail).date)) {
-                    details.add(detail);
-                }
-            }
+            ArrayList entries = yk0.entriesOff(this.sessions, dateSet);
+            ArrayList details = yk0.detailsOff(this.expenses, dateSet);
             for (Object date : dates) {
                 DayDetail detail = new DayDetail((LocalDate) date, type, settings.normalNetMinutes, BalanceKind.PENDING,
                         false, minutes, BankMode.FULL_DAY, null);

@@ -40,21 +40,33 @@ public final class yk0 implements w50 {
     @Override
     public Object h(Object datesArg) {
         Set dates = new HashSet<>((List) datesArg);
-        ArrayList entries = new ArrayList<>();
-        for (Object entry : this.sessions) {
-            if (!dates.contains(((WorkEntry) entry).date)) {
-                entries.add(entry);
-            }
-        }
-        ArrayList details = new ArrayList<>();
-        for (Object detail : this.expenses) {
-            if (!dates.contains(((DayDetail) detail).date)) {
-                details.add(detail);
-            }
-        }
+        ArrayList entries = entriesOff(this.sessions, dates);
+        ArrayList details = detailsOff(this.expenses, dates);
         return WorkdayScreens.resolveDraft(this.sessions, this.expenses, this.sickDays, this.absences,
                 this.persistenceError, this.persist, this.settingsState, this.profileState, this.payStatementState,
                 this.overtimeBalanceState, this.loadedState, entries, details, null, null, null, null, null, null,
                 516096);
+    }
+
+    /** The work entries that lie on none of the dates. */
+    static ArrayList entriesOff(List sessions, Set dates) {
+        ArrayList entries = new ArrayList<>();
+        for (Object entry : sessions) {
+            if (!dates.contains(((WorkEntry) entry).date)) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+
+    /** The day details that lie on none of the dates. */
+    static ArrayList detailsOff(List expenses, Set dates) {
+        ArrayList details = new ArrayList<>();
+        for (Object detail : expenses) {
+            if (!dates.contains(((DayDetail) detail).date)) {
+                details.add(detail);
+            }
+        }
+        return details;
     }
 }
