@@ -31,27 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The finance tab's month and payslip pages in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceScreenTest {
-    static Function2<Object, Object, Object> content;
-
-    public static class HostActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle bundle) {
-            super.onCreate(bundle);
-            ComposeView composeView = new ComposeView(this);
-            composeView.setContent(new ComposableLambda(1, true, content));
-            View ownerView = getWindow().getDecorView();
-            ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
-            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
-            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
-        }
-    }
-
     private static View show(Function2<Object, Object, Object> screen) {
-        content = screen;
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(android.R.id.content);
+        return TabScreensTest.show(screen);
     }
 
     private static final Session SETTINGS = JournalCodecTest.journal().settings;

@@ -24,22 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The profile, pay and employer time-bank rule pages of the settings tab in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    static Function2<Object, Object, Object> content;
     static final List<Object> saved = new ArrayList<>();
-
-    public static class HostActivity extends ComponentActivity {
-        @Override
-        protected void onCreate(Bundle bundle) {
-            super.onCreate(bundle);
-            ComposeView composeView = new ComposeView(this);
-            composeView.setContent(new ComposableLambda(1, true, content));
-            View ownerView = getWindow().getDecorView();
-            ownerView.setTag(R.id.view_tree_lifecycle_owner, this);
-            ownerView.setTag(R.id.view_tree_view_model_store_owner, this);
-            ownerView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            setContentView(composeView, ViewGroupDefaults.DEFAULT_LAYOUT_PARAMS);
-        }
-    }
 
     private static final w50 SAVE = value -> {
         saved.add(value);
@@ -48,10 +33,7 @@ public class SettingsPagesTest {
 
     private static View show(Function2<Object, Object, Object> screen) {
         saved.clear();
-        content = screen;
-        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idle();
-        return root;
+        return TabScreensTest.show(screen);
     }
 
     private static void type(View root, String tag, String text) {

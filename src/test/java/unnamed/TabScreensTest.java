@@ -47,7 +47,8 @@ public class TabScreensTest {
         }
     }
 
-    private static View show(Function2<Object, Object, Object> screen) {
+    /** Shows the screen in a ComposeView set up the way MainActivity sets its own up. */
+    static View show(Function2<Object, Object, Object> screen) {
         content = screen;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
