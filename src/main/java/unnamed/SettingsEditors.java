@@ -121,7 +121,10 @@ public final class SettingsEditors {
         composer.p(false);
     }
 
-    /** One state per initial value and a last one for the status line, made afresh when the saved value changes. */
+    /**
+     * One state per initial value, made afresh when the saved value changes, and a last one for the status line,
+     * kept across that change so that a save's message stays.
+     */
     private static List remember(s60 composer, Object key, Object... initial) {
         boolean keyChanged = composer.f(key);
         Object states = composer.P();
@@ -130,7 +133,7 @@ public final class SettingsEditors {
             for (Object value : initial) {
                 made.add(sn.I(value));
             }
-            made.add(sn.I(null));
+            made.add(states instanceof List ? ((List) states).get(((List) states).size() - 1) : sn.I(null));
             states = made;
             composer.j0(states);
         }

@@ -345,6 +345,7 @@ public class AccountScreensTest {
         settle(() -> file.length() > 0);
         String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertEquals(JournalCodec.toJson(journal), saved);
+        settle(() -> withText("A napló fájlba mentve.") != null);
 
         Journal before = journal;
         journal = JournalCodecTest.journal();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import hu.zalnoro.munkaido.R;
 
@@ -77,12 +78,17 @@ public class SettingsPagesTest {
 
     @Test
     public void profilePageSavesTheName() {
+        up0 profile = sn.I(new ProfileSettings());
         View root = show((composer, changed) -> {
-            nn1.r(new ProfileSettings(), SAVE, (s60) composer, 0);
+            nn1.r((ProfileSettings) profile.getValue(), value -> {
+                profile.setValue(value);
+                return SAVE.h(value);
+            }, (s60) composer, 0);
             return Unit.INSTANCE;
         });
         type(root, "profileName", " Kiss Anna ");
         click(root, "saveProfile");
         assertEquals("Kiss Anna", ((ProfileSettings) saved.get(0)).displayName);
+        assertEquals("Profil mentve.", ((TextView) root.findViewWithTag("saveProfileStatus")).getText().toString());
     }
 }
