@@ -46,7 +46,15 @@ fun rememberEmail(session: SessionStore, token: String?, email: String) {
     }
 }
 
-/** The login screen's submit: runs the mode's account action off the main thread and reports its answer. */
+/** The logout of both account pages, off the main thread: the server revokes the token, this phone forgets the login. */
+suspend fun logOut(session: ConnectionInfo) {
+    withContext(Dispatchers.IO) {
+        AuthClient.logoutRemote(session.token(), authClientFor(session))
+        session.clear()
+    }
+}
+
+/** The login screen's submit: runs the mode's account action off the main thread (SuspendingCallback) and reports its answer. */
 class SubmitAction(
     val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
@@ -64,9 +72,10 @@ class SubmitAction(
         val current = mode.value as AuthMode
         val address = (email.value as String).trim()
         val result = try {
-            withContext(Dispatchers.IO) {
-                perform.invoke(current, address, password.value, confirm.value) as AccountActionResult
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform as HttpClient, current, address,
+                    password.value as String, confirm.value as String, null), it)
+            } as AccountActionResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -145,10 +154,7 @@ class LogoutTask(
 
     private suspend fun logout() {
         try {
-            withContext(Dispatchers.IO) {
-                AuthClient.logoutRemote(session.token(), authClientFor(session))
-                session.clear()
-            }
+            logOut(session)
             confirmLogout.value = false
             errorText.value = ""
             onLoggedOut.invoke()
@@ -230,7 +236,7 @@ class UploadConfirmation(
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = Pair(
         JournalChecks.isSameLogin(session.token(), session.userId(), session.accountKey(), token, userId, accountKey),
-        runCatching { JournalChecks.journalHash(onSaved.invoke()) }.getOrNull()
+        runCatching { JournalProvider.fromJournal(onSaved.invoke() as Journal).checksum }.getOrNull()
     )
 }
 
@@ -409,8 +415,9 @@ class CloudUploadAction(
             statusMessage.value = "A helyi napló nem érhető el."
             return Unit
         }
-        val json = JournalCodec.toJson(journal)
-        val hash = JournalChecks.journalHash(journal)
+        val snapshot = JournalProvider.fromJournal(journal)
+        val json = snapshot.journalJson
+        val hash = snapshot.checksum
         val confirmed = autoAfterFirstBackup.value as Boolean
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, Callback1 { c ->
             JournalUploadCoroutine(session, hash, json, handler, confirmed, active, journalProvider, cloudRevision,
@@ -443,7 +450,7 @@ class CloudDownloadAction(
         val cloud = withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token) }
         val body = cloud.second ?: return "A fiókban még nincs felhőmentés."
         val journal = JournalCodec.parseJournal(body.toString())
-        val hash = JournalChecks.journalHash(journal)
+        val hash = JournalProvider.fromJournal(journal).checksum
         if (!active.get()) {
             return null
         }
@@ -503,10 +510,7 @@ class CloudLogoutAction(
     }
 
     private suspend fun logout(): String {
-        withContext(Dispatchers.IO) {
-            AuthClient.logoutRemote(session.token(), authClientFor(session))
-            session.clear()
-        }
+        logOut(session)
         JournalSyncUi.resetStatesToNull(downloadJournal, downloadUserId, downloadAccountKey, downloadRevision,
             downloadToken, downloadHash)
         JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
@@ -599,4 +603,4 @@ class PilotToggleAction(
 }
 
 /** The journal reader's current backup hash (the upload's re-read before it sends). */
-fun Caller.readAndComputeHash(): String? = JournalChecks.journalHash(invoke())
+fun Caller.readAndComputeHash(): String? = (invoke() as Journal?)?.let { JournalProvider.fromJournal(it).checksum }

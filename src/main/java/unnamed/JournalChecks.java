@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 /** The cloud screens' checks under the names JournalSyncUi calls them; see ResourceLookup. */
 public final class JournalChecks extends ResourceLookup {
     private JournalChecks() {
@@ -18,19 +14,6 @@ public final class JournalChecks extends ResourceLookup {
         return isSameHash(hash, other);
     }
 
-    /** The journal's backup hash: SHA-256 of its JSON (UTF-8) in lowercase hex; null without a journal. */
-    public static String journalHash(Object journal) {
-        if (journal == null) {
-            return null;
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256")
-                    .digest(JournalCodec.toJson((Journal) journal).getBytes(StandardCharsets.UTF_8));
-            return ArrayOps.joinToString(digest, new InputLambda((byte) 29));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
     /** A Box-like layout node with the combined modifier and content (layoutContainer's Layout). */
     public static void emitLayout(UiComposer composer, kotlin.Pair<?, ?> layout) {
         s60 s = (s60) composer;

@@ -10,9 +10,10 @@ import org.json.JSONObject;
 /**
  * The journal's one-argument functions, picked by kind: 21-24 read a workday, a day detail, a
  * cashout and a payslip from their JSON objects (the inverse of JournalCodec.toJson); 29 renders a
- * byte as two lowercase hex digits.
+ * byte as two lowercase hex digits; 0 is the login screen's pointer handler (a tap outside the
+ * fields), which does nothing since the views clear focus themselves. InputLambda is its other name.
  */
-public final class v1 implements w50 {
+public class v1 implements Callback1 {
     public final byte kind;
 
     public v1(byte kind) {
@@ -20,9 +21,16 @@ public final class v1 implements w50 {
     }
 
     @Override
+    public final Object invoke(Object arg) {
+        return h(arg);
+    }
+
+    @Override
     public final Object h(Object arg) {
         try {
             switch (kind) {
+                case 0:
+                    return kotlin.Unit.INSTANCE;
                 case 21: {
                     JSONObject json = (JSONObject) arg;
                     return new WorkEntry(json.getString("id"), LocalDate.parse(json.getString("date")),
