@@ -1,7 +1,7 @@
 /*
- * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
- * The members below are grouped by the family they stand in for; each family adds only the
- * members that the code calls.
+ * A holder that R8 merged from several files into this one name. The members under the headings "Kotlin stdlib and
+ * kotlinx.coroutines", "Compose runtime" and "Compose UI, foundation and material3" are library stand-ins (each family
+ * adds only the members that the code calls); those under "the app's own" are the app's.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in: the app's icon helpers. Icon(type, modifier, tint, size) shows a view of the icon's
- * size that the app's IconPainter draws in the tint, with the grid helpers below (offset, line,
- * roundRect); the colours are the app's accents.
+ * The app's icon helpers: the grid helpers (offset, line, roundRect) that the app's IconPainter draws with, and the
+ * app's accent colours. render and Icon are the library stand-in: material3's Icon(type, modifier, tint, size) shows
+ * a view of the icon's size that IconPainter draws in the tint.
  */
 package unnamed;
 
