@@ -90,6 +90,9 @@ public class CalendarScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         click(root, "calendarDay_" + monday);
+        click(root, "batch_shift_custom");
+        assertEquals("[Kezdő dátum: március 3., hétfő  \u25be]",
+                AccountScreensTest.texts(root.findViewWithTag("batchCustomStartDate")));
         click(root, "batch_shift_afternoon");
         click(root, "saveBatchDays");
         assertEquals("1 munkanap helyben elmentve.", message.getValue());
