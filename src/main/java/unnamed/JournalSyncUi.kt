@@ -207,7 +207,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // The change bits of both parameters (0x7e) are forwarded so the child can make
                 // the same skip decision.
-                CommonUi.settingsContent(onNavigate, onBack, s, dirty and 0x7e)
+                SettingsPayslipUi.settingsContent(onNavigate, onBack, s, dirty and 0x7e)
             } else {
                 s.skipToGroupEnd()
             }

@@ -5,6 +5,10 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 public class SettingsPayslipUi {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -20,6 +24,116 @@ public class SettingsPayslipUi {
     public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own
+    /** The settings home's entries: every page of the settings tab with a short title, description and icon. */
+    public static final List<SettingsChoice> settingsChoices = Arrays.asList(
+            new SettingsChoice(SettingsSection.ACCOUNT, "Fiók", "Bejelentkezés és kijelentkezés", IconType.PERSON),
+            new SettingsChoice(SettingsSection.PROFILE, "Profil", "A neved a naplóban", IconType.PERSON),
+            new SettingsChoice(SettingsSection.DATA, "Adatok", "A helyi napló és a szinkronizálás", IconType.CLOUD),
+            new SettingsChoice(SettingsSection.CLOUD, "Felhőmentés", "Mentés a felhőbe és visszatöltés", IconType.CLOUD),
+            new SettingsChoice(SettingsSection.WORK_GROUP, "Munkaidő", "Műszakok, órabank és bér", IconType.CLOCK),
+            new SettingsChoice(SettingsSection.WORK, "Műszakok", "Műszakok, szünetek és ünnepnapok", IconType.CALENDAR),
+            new SettingsChoice(SettingsSection.BANK, "Órabank", "Zeitkonto: a túlórák gyűjtése", IconType.CLOCK),
+            new SettingsChoice(SettingsSection.WAGE, "Bér és elszámolás", "Havi bér vagy órabér, pótlékok",
+                    IconType.WALLET),
+            new SettingsChoice(SettingsSection.REMINDERS, "Emlékeztető", "Napi értesítés a munkanap rögzítésére",
+                    IconType.BELL),
+            new SettingsChoice(SettingsSection.PILOT, "Használatmérés", "Részvétel a kísérleti mérésben",
+                    IconType.SETTINGS),
+            new SettingsChoice(SettingsSection.HELP, "Súgó", "Mit mérünk és miért", IconType.HELP),
+            new SettingsChoice(SettingsSection.OTHER, "Egyéb", "Az alkalmazás verziója és a tárolás", IconType.SETTINGS));
+
+    /** The entries whose title or description holds the query, case aside; an empty query keeps them all. */
+    public static List<SettingsChoice> searchSettings(List<SettingsChoice> choices, String query) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<SettingsChoice> found = new ArrayList<>();
+        for (SettingsChoice choice : choices) {
+            if (choice.title.toLowerCase(Locale.ROOT).contains(needle)
+                    || choice.description.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(choice);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The settings home: the title, the search field ("Keresés a beállításokban", OpcodeFunction 18 and 19)
+     * and the entries that match it, each drawn by its SettingsItem lambda (SwitchingLambda kind 2) and
+     * leading to its page.
+     */
+    public static void settingsContent(Object onNavigate, Object onBack, Composer composer, int changed) {
+        TextKit.text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), TextWeight.heavy, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+        Object queryObj = composer.rememberedValue();
+        if (queryObj == Sentinels.EMPTY) {
+            queryObj = sn.I("");
+            composer.updateRememberedValue(queryObj);
+        }
+        up0 query = (up0) queryObj;
+        w50 onQuery = value -> {
+            query.setValue(value);
+            return jo1.a;
+        };
+        sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
+                ko.b0(-1543171205, new OpcodeFunction((byte) 18), composer), null,
+                ko.b0(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
+                null, null, composer, 1572864, 12582912, 8257208);
+        List<SettingsChoice> shown = searchSettings(settingsChoices, (String) query.getValue());
+        for (int i = 0; i < shown.size(); i++) {
+            SettingsChoice choice = shown.get(i);
+            composer.startReplaceGroup(choice.page.ordinal());
+            Caller onClick = () -> jo.call(onNavigate, choice.page);
+            new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
+                    onClick, 0).apply(composer, 0);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * One entry of the settings home: a card with the icon in the accent colour ("#RRGGBB"), the title over
+     * the subtitle and a "›"; a tap calls onClick. With divider set, a line follows the card.
+     */
+    public static void SettingsItem(String title, String subtitle, IconType icon, String accentColor, boolean divider,
+            Caller onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1543171207);
+        long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
+        b60 content = (scope, c, flags) -> {
+            Composer row = (Composer) c;
+            startNode(row, RowUtil.a(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
+            IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
+            UiHelpers.spacer(row, SizeModifiers.width(12f));
+            startNode(row, ColumnLayout.measurePolicy(null, null, row, 0), new qg0(1f, true));
+            TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
+                    262078);
+            TextKit.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((zn1) row.consume(bo1.a)).l, row, 0, 0, 131070);
+            row.end(true);
+            TextKit.text("›", null, accent, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
+                    0, 0, 262122);
+            row.end(true);
+            return jo1.a;
+        };
+        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ko.b0(-1543171208, content, composer),
+                composer, 196608, 30);
+        if (divider) {
+            Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchingLambda(title, subtitle, icon, accentColor, divider, onClick, changed);
+        }
+    }
+
+    /** Starts a layout node with its measure policy and modifier; end(true) closes it. */
+    private static void startNode(Composer composer, Object policy, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.c, composer, ModifierMaterializer.materialize(composer, modifier));
+    }
     /**
      * Fills the payslip form's fields from a saved statement, in the statement's order: the hour
      * fields as hours, the money fields as euros (decimal comma), the percent, the optional bank

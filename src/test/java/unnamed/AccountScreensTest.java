@@ -406,7 +406,7 @@ public class AccountScreensTest {
         click("settingsCategory_data");
         assertTrue(pages.isEmpty());
         clickText("Váltás mentés nélkül");
-        click("settingsHome_reminders");
+        clickText("Emlékeztető");
         click("settings_bank");
         assertEquals(java.util.Arrays.asList(SettingsSection.DATA, SettingsSection.REMINDERS, SettingsSection.BANK), pages);
     }

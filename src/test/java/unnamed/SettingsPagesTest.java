@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile, pay and employer time-bank rule pages of the settings tab in a ComposeView. */
+/** The settings home and the profile, pay and employer time-bank rule pages of the settings tab in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     static final List<Object> saved = new ArrayList<>();
@@ -84,5 +87,47 @@ public class SettingsPagesTest {
         type(root, "profileName", " Kiss Anna ");
         click(root, "saveProfile");
         assertEquals("Kiss Anna", ((ProfileSettings) saved.get(0)).displayName);
+    }
+
+    /** The titles of the settings home's entries on the screen, in their order. */
+    private static List<String> entries(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view instanceof TextView) {
+            for (SettingsChoice choice : SettingsPayslipUi.settingsChoices) {
+                if (choice.title.equals(((TextView) view).getText().toString())) {
+                    titles.add(choice.title);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                titles.addAll(entries(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void settingsHomeSearchNarrowsTheEntriesByTitleOrDescriptionAndOpensOne() {
+        List<Object> pages = new ArrayList<>();
+        View root = show((composer, changed) -> {
+            Callback1 onNavigate = page -> {
+                pages.add(page);
+                return Unit.INSTANCE;
+            };
+            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(12, entries(root).size());
+        type(root, "settingsSearch", "BÉR");
+        assertEquals(Arrays.asList("Munkaidő", "Bér és elszámolás"), entries(root));
+        type(root, "settingsSearch", "ünnepnap");
+        assertEquals(Arrays.asList("Műszakok"), entries(root));
+        type(root, "settingsSearch", "zzz");
+        assertEquals(0, entries(root).size());
+        type(root, "settingsSearch", "");
+        assertEquals(12, entries(root).size());
+
+        hu.zalnoro.munkaido.AppLauncher.find(root, "Bér és elszámolás").performClick();
+        assertEquals(Arrays.asList(SettingsSection.WAGE), pages);
     }
 }

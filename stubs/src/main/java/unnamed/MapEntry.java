@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MapEntry extends ContextElement {
+    /** The state value that SwitchingLambda kind 1 reads (that kind is library code the app never builds). */
+    Object getValue();
 }

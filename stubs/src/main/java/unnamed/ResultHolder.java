@@ -37,8 +37,8 @@ public class ResultHolder {
             int minLines, ButtonStyle imeOptions, ButtonPadding keyboardActions, boolean enabled,
             DescriptionContent decorationBox, Composer composer, int changed, int changed1) {
         w50 onTextChange = text -> onValueChange.h(new TextSpec(new TextValue((String) text), 0L, null));
-        UiNodes.textField(composer, value.text.text, onTextChange, modifier, enabled, null, null, imeOptions.singleLine,
-                visualTransformation, null);
+        UiNodes.textField(composer, value.text.text, onTextChange, modifier, enabled, null, null, null,
+                imeOptions.singleLine, visualTransformation, null);
     }
     // MotionScheme.fromToken: the spec of a motion token (the stand-in jumps to targets)
     public static MotionSpec motionSpec(MotionToken token, Composer composer) {

@@ -282,9 +282,11 @@ final class UiNodes {
         }, checked, onCheckedChange, modifier, enabled);
     }
 
-    // material3 TextField: the label above an EditText that reports each edit to onValueChange
+    // material3 TextField: the label above the leading icon, an EditText that reports each edit to onValueChange
+    // and the trailing icon
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
-            Object label, Object trailingIcon, boolean singleLine, Object visualTransformation, Object keyboardOptions) {
+            Object label, Object leadingIcon, Object trailingIcon, boolean singleLine, Object visualTransformation,
+            Object keyboardOptions) {
         Object tag = null;
         List<gn0.Part> outer = new ArrayList<>();
         for (gn0.Part part : gn0.parts(modifier)) {
@@ -302,6 +304,9 @@ final class UiNodes {
                 withContentColor(composer, 0xFF49454FL, () -> jo.call(label, composer, 0));
             }
             node(composer, new e51(e51.ROW, null, v3.p), qb1.a, () -> {
+            if (leadingIcon != null) {
+                jo.call(leadingIcon, composer, 0);
+            }
             leaf(composer, FieldView::new, (node, props) -> {
                 FieldView field = (FieldView) node;
                 field.updating = true;
