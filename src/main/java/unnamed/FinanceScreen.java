@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The finance tab: the month's pay from the recorded workdays and the pay settings (MonthView), and
- * the payslip page that records a month's payslip and checks it against itself (Payslips, gd0.f).
+ * The finance tab: the month's pay from the recorded workdays and the pay settings, with its breakdown and how it
+ * is computed (MonthView), and the payslip page (Payslips, gd0.f): the form that records a month's payslip and
+ * checks it against itself (opened and filled by ReportSubmitTask's payslip variant), and the earlier months.
  */
 public final class FinanceScreen {
     private FinanceScreen() {
@@ -17,6 +18,10 @@ public final class FinanceScreen {
             List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
             l50 onOpenBank, l50 onOpenDetail, s60 composer, int changed) {
         composer.a0(-1450329117);
+        up0 breakdownOpen = remember(Boolean.FALSE, composer);
+        up0 explanationOpen = remember(Boolean.FALSE, composer);
+        // the payslip page opens with its form open, so the way there shows the closed label
+        up0 payslipFormOpen = remember(Boolean.FALSE, composer);
         MonthNavigator.header(month, onPrevious, onNext, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         MonthForecast forecast = AppUtils2.buildMonthSummary(month, LocalDate.now(), entries, details, settings, pay,
                 bank);
@@ -46,12 +51,33 @@ public final class FinanceScreen {
             text("Várható a hónap végéig (" + forecast.upcomingDates + " tervezett nappal): " + euro(forecast.netSalary),
                     "financeForecast", composer);
         }
+        List parts = AppUtils2.computeBreakdown(summary);
+        composer.a0(-1450329119);
+        if (!parts.isEmpty()) {
+            button(new a2(breakdownOpen, (byte) 0), "financeBreakdownToggle", new SectionToggleLambda(breakdownOpen,
+                    (byte) 7), composer);
+            if ((Boolean) breakdownOpen.getValue()) {
+                for (Object item : parts) {
+                    FinanceVisualPart part = (FinanceVisualPart) item;
+                    text(part.kind.label + ": " + euro(part.cents) + " (" + part.sharePercent + "%)",
+                            "financeBreakdown_" + part.kind.name(), composer);
+                }
+            }
+        }
+        composer.s();
+        button(new a2(explanationOpen, (byte) 0), "financeExplanationToggle", new SectionToggleLambda(explanationOpen,
+                (byte) 5), composer);
+        composer.a0(-1450329120);
+        if ((Boolean) explanationOpen.getValue()) {
+            text(EXPLANATION, "financeExplanation", composer);
+        }
+        composer.s();
         if (payslip != null) {
             int mismatches = payslip.collectErrors().size();
             text(mismatches == 0 ? "Bérpapír rögzítve, a tételei egyeznek." : "Bérpapír rögzítve, " + mismatches
                     + " eltéréssel.", "financePayslipState", composer);
         }
-        button(onOpenDetail, "financeOpenPayslip", new Label("Bérpapír adatai megadása / módosítása"), composer);
+        button(onOpenDetail, "financeOpenPayslip", new SectionToggleLambda(payslipFormOpen, (byte) 16), composer);
         button(onOpenPay, "financeOpenPaySettings", new DialogHandler((byte) 9), composer);
         if (settings.bankEnabled) {
             button(onOpenBank, "financeOpenBankSettings", new ModeLambda((byte) 26), composer);
@@ -59,84 +85,234 @@ public final class FinanceScreen {
         composer.p(false);
     }
 
-    /** The payslip fields, in the order PayslipStatement takes them after the month. */
+    /** How the month's figures come about (AppUtils2.computeSummary). */
+    private static final String EXPLANATION = "Elszámolt munkaidő: a befejezett munkanapok ideje, az órabankba tett "
+            + "idő nélkül.\nAlapbér: az elszámolt munkaidő × bruttó órabér (havi bérnél a havi bér).\nÁgazati pótlék: a "
+            + "teljes munkaidő × ágazati pótlék óránként.\nBruttó összesen: alapbér + ágazati pótlék + havi plusz − havi "
+            + "levonás.\nVárható összeg: a hónap hátralévő tervezett napjait is ledolgozottnak veszi.";
+
+    /**
+     * The payslip fields in the order PayslipStatement takes them after the month (the journal-complete flag
+     * follows as a checkbox): 0-2 hours, 3-10 euros, 11 the night premium percent, 12-15 the optional time-bank
+     * hours (12 and 13 balances that may be negative).
+     */
     private static final String[][] PAYSLIP_FIELDS = {
             {"payslipWorkedHours", "Ledolgozott órák"}, {"payslipBankHours", "Órabankba tett órák"},
             {"payslipNightHours", "Éjszakai pótlékos órák"}, {"payslipGross", "Bruttó (€)"},
             {"payslipNet", "Nettó (€)"}, {"payslipPayout", "Kiutalás (€)"},
             {"payslipNightPremium", "Éjszakai pótlék (€)"}, {"payslipHousing", "Szállás (€)"},
             {"payslipAdvance", "Előleg (€)"}, {"payslipBaseHourly", "Órabér (€)"},
-            {"payslipIndustryHourly", "Ágazati pótlék óránként (€)"}};
+            {"payslipIndustryHourly", "Ágazati pótlék óránként (€)"}, {"payslipNightPercent", null},
+            {"payslipOpeningBank", "Zeitkonto előző egyenlege (óra)"},
+            {"payslipClosingBank", "Zeitkonto új egyenlege (óra)"},
+            {"payslipBankLeave", "Zeitkontóból kivett szabadság (óra)"},
+            {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
+
+    /** The message of a field that does not parse: PayslipStatement.validate's for its kind. */
+    private static String fieldError(int field) {
+        return field < 3 ? "Az óraszám 0 és 750 óra között lehet." : field < 11 ? "Az összeg hibás." : field == 11
+                ? "A pótlék 0–300% lehet." : field < 14 ? "Az időbank egyenlege −750 és 750 óra között lehet."
+                : "Az időbank felhasználása 0 és 750 óra között lehet.";
+    }
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
             GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, s60 composer,
             int changed) {
         composer.a0(-1450329118);
-        l50 previous = () -> setMonth.h(month.minusMonths(1L));
-        l50 next = () -> setMonth.h(month.plusMonths(1L));
-        MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
-        PayslipStatement stored = null;
+        // the month's saved payslip; without one, a blank one with the pay settings' rates
+        PayslipStatement stored = new PayslipStatement(month, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                pay.hourlyGrossCents, pay.industryHourlyCents, pay.nightPremiumPercent, null, null, null, null, false);
         for (Object item : payslips) {
             if (((PayslipStatement) item).month.equals(month)) {
                 stored = (PayslipStatement) item;
             }
         }
+        // 0 the stored payslip, 1-17 the form's fields, 18 whether the form is open, 19 the status line,
+        // 20 whether the optional fields show, 21 whether the previous months show
         boolean monthChanged = composer.f(month);
-        Object fieldsObj = composer.P();
-        if (monthChanged || fieldsObj == rp.a) {
-            List fields = new ArrayList<>();
-            long[] values = stored == null ? new long[]{0, 0, 0, 0, 0, 0, 0, 0, 0, pay.hourlyGrossCents,
-                    pay.industryHourlyCents} : new long[]{stored.workedMinutes, stored.bankTransferMinutes,
-                    stored.nightPremiumMinutes, stored.grossCents, stored.netCents, stored.payoutCents,
-                    stored.nightPremiumCents, stored.housingCents, stored.advanceCents, stored.baseHourlyCents,
-                    stored.industryHourlyCents};
-            for (int i = 0; i < values.length; i++) {
-                // the first three are hours, the rest euros: both shown with two decimals
-                fields.add(sn.I(i < 3 ? AppUtils2.formatHoursDecimal(values[i]) : AppUtils2.formatCents(values[i])));
+        Object statesObj = composer.P();
+        if (monthChanged || statesObj == rp.a) {
+            List states = new ArrayList<>();
+            states.add(sn.I(stored));
+            for (int i = 0; i < PAYSLIP_FIELDS.length; i++) {
+                states.add(sn.I(""));
             }
-            fields.add(sn.I(null));
-            fieldsObj = fields;
-            composer.j0(fieldsObj);
+            states.add(sn.I(Boolean.FALSE));
+            states.add(sn.I(Boolean.FALSE));
+            states.add(sn.I(null));
+            states.add(sn.I(Boolean.FALSE));
+            states.add(sn.I(Boolean.FALSE));
+            composer.j0(states);
+            statesObj = states;
+            // the page opens with the form filled from the month's payslip
+            fillTask(states).a();
         }
-        List fields = (List) fieldsObj;
-        up0 status = (up0) fields.get(PAYSLIP_FIELDS.length);
-        for (int i = 0; i < PAYSLIP_FIELDS.length; i++) {
-            up0 state = (up0) fields.get(i);
-            w50 onChange = value -> {
-                state.setValue(value);
+        List states = (List) statesObj;
+        up0 storedState = (up0) states.get(0);
+        if (!stored.equals(storedState.getValue())) {
+            storedState.setValue(stored);
+        }
+        up0 open = (up0) states.get(18);
+        up0 status = (up0) states.get(19);
+        up0 optionalOpen = (up0) states.get(20);
+        up0 previousOpen = (up0) states.get(21);
+        l50 previous = () -> setMonth.h(month.minusMonths(1L));
+        l50 next = () -> setMonth.h(month.plusMonths(1L));
+        MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
+        button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
+        composer.a0(-1450329121);
+        if ((Boolean) open.getValue()) {
+            for (int i = 0; i < 12; i++) {
+                field(states, i, composer);
+            }
+            button(new a2(optionalOpen, (byte) 0), "payslipOptionalToggle", new SectionToggleLambda(optionalOpen,
+                    (byte) 4), composer);
+            composer.a0(-1450329122);
+            if ((Boolean) optionalOpen.getValue()) {
+                for (int i = 12; i < PAYSLIP_FIELDS.length; i++) {
+                    field(states, i, composer);
+                }
+                up0 complete = (up0) states.get(17);
+                w50 onComplete = value -> {
+                    complete.setValue(value);
+                    return jo1.a;
+                };
+                gd0.c((Boolean) complete.getValue(), onComplete, v5.y(qb1.a, "payslipJournalComplete"), false, null,
+                        composer, 384, 56);
+                text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
+            }
+            composer.s();
+            l50 sample = () -> {
+                fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
+                        20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
                 return jo1.a;
             };
-            sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
-                    ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), new FieldLabel(PAYSLIP_FIELDS[i][1]), composer), null, null,
-                    null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-        }
-        int nightPercent = pay.nightPremiumPercent;
-        l50 save = () -> {
-            long[] parsed = new long[PAYSLIP_FIELDS.length];
-            for (int i = 0; i < parsed.length; i++) {
-                Long amount = AppUtils2.parseAmountCents((String) ((up0) fields.get(i)).getValue());
-                if (amount == null) {
-                    status.setValue("Az összeg hibás.");
-                    return jo1.a;
+            button(sample, "payslipSample", new DialogHandler((byte) 10), composer);
+            l50 save = () -> {
+                Long[] values = new Long[PAYSLIP_FIELDS.length];
+                for (int i = 0; i < values.length; i++) {
+                    String raw = ((String) ((up0) states.get(i + 1)).getValue()).trim();
+                    if (i >= 12 && raw.isEmpty()) {
+                        continue;
+                    }
+                    boolean negative = (i == 12 || i == 13) && (raw.startsWith("-") || raw.startsWith("\u2212"));
+                    Long amount = i == 11 ? (raw.matches("\\d{1,3}") ? Long.valueOf(raw) : null)
+                            : AppUtils2.parseAmountCents(negative ? raw.substring(1) : raw);
+                    if (amount == null) {
+                        status.setValue(fieldError(i));
+                        return jo1.a;
+                    }
+                    // hours are typed with up to two decimals: hundredths of an hour to minutes
+                    values[i] = i < 3 || i > 11 ? (negative ? -1L : 1L) * ((amount * 60L + 50L) / 100L) : amount;
                 }
-                parsed[i] = i < 3 ? (amount * 60L + 50L) / 100L : amount;
-            }
-            PayslipStatement payslip = new PayslipStatement(month, parsed[0], parsed[1], parsed[2], parsed[3],
-                    parsed[4], parsed[5], parsed[6], parsed[7], parsed[8], parsed[9], parsed[10], nightPercent, null,
-                    null, null, null, false);
-            String error = (String) onSave.h(payslip);
-            if (error == null) {
-                List mismatches = payslip.collectErrors();
-                error = mismatches.isEmpty() ? "Bérpapír adatai mentve, a tételek egyeznek." : String.join("\n", mismatches);
-            }
-            status.setValue(error);
-            return jo1.a;
-        };
-        button(save, "payslipSave", new DialogHandler((byte) 11), composer);
+                PayslipStatement payslip = new PayslipStatement(month, values[0], values[1], values[2], values[3],
+                        values[4], values[5], values[6], values[7], values[8], values[9], values[10],
+                        values[11].intValue(), values[12], values[13], values[14], values[15],
+                        (Boolean) ((up0) states.get(17)).getValue());
+                String error = (String) onSave.h(payslip);
+                if (error == null) {
+                    List mismatches = payslip.collectErrors();
+                    error = mismatches.isEmpty() ? "Bérpapír adatai mentve, a tételek egyeznek." : String.join("\n", mismatches);
+                }
+                status.setValue(error);
+                return jo1.a;
+            };
+            button(save, "payslipSave", new DialogHandler((byte) 11), composer);
+        }
+        composer.s();
+        composer.a0(-1450329123);
         if (status.getValue() != null) {
             text((String) status.getValue(), "payslipStatus", composer);
         }
+        composer.s();
+        button(new a2(previousOpen, (byte) 0), "payslipPreviousToggle", new SectionToggleLambda(previousOpen, (byte) 6),
+                composer);
+        composer.a0(-1450329124);
+        if ((Boolean) previousOpen.getValue()) {
+            previousMonths(month, payslips, entries, details, settings, pay, bank, setMonth, composer);
+        }
+        composer.s();
         composer.p(false);
+    }
+
+    /** The earlier months with workdays or a payslip, newest first; a tap shows that month. */
+    private static void previousMonths(YearMonth month, List payslips, List entries, List details, Session settings,
+            GrossPaySettings pay, EmployerBankSettings bank, w50 setMonth, s60 composer) {
+        java.util.TreeMap<YearMonth, PayslipStatement> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Object item : entries) {
+            YearMonth entryMonth = YearMonth.from(((WorkEntry) item).date);
+            if (entryMonth.isBefore(month)) {
+                months.put(entryMonth, null);
+            }
+        }
+        for (Object item : payslips) {
+            PayslipStatement payslip = (PayslipStatement) item;
+            if (payslip.month.isBefore(month)) {
+                months.put(payslip.month, payslip);
+            }
+        }
+        for (java.util.Map.Entry<YearMonth, PayslipStatement> row : months.entrySet()) {
+            composer.a0(-1450329125);
+            MonthSummary summary = AppUtils2.computeSummary(row.getKey(), entries, details, settings, pay, bank);
+            StringBuilder line = new StringBuilder(row.getKey().format(MonthNavigator.monthFormatter)).append(": ")
+                    .append(summary.workDays).append(" nap");
+            if (summary.remainder != null) {
+                line.append(", bruttó ").append(euro(summary.remainder));
+            }
+            PayslipStatement payslip = row.getValue();
+            if (payslip != null) {
+                Long netAfter = payslip.getNetAfterDeductions();
+                int mismatches = payslip.collectErrors().size();
+                line.append("\nBérpapír: bruttó ").append(euro(payslip.grossCents)).append(", nettó ")
+                        .append(euro(payslip.netCents));
+                if (netAfter != null) {
+                    line.append(", pótlék és szállás nélkül ").append(euro(netAfter));
+                }
+                line.append(mismatches == 0 ? ", a tételek egyeznek" : ", " + mismatches + " eltérés");
+            }
+            YearMonth shown = row.getKey();
+            button(() -> setMonth.h(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
+            composer.s();
+        }
+    }
+
+    /** One text field of the payslip form. */
+    private static void field(List states, int i, s60 composer) {
+        up0 state = (up0) states.get(i + 1);
+        w50 onChange = value -> {
+            state.setValue(value);
+            return jo1.a;
+        };
+        Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
+        sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
+                ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
+                null, null, composer, 1572864, 12582912, 8257464);
+    }
+
+    /** Fills the form's fields with a payslip (the invented sample). */
+    private static void fill(List s, PayslipStatement payslip) {
+        SettingsPayslipUi.fillPayslipStates((up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
+                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
+                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
+                (up0) s.get(17), payslip);
+    }
+
+    /** The form's open toggle: fills the fields from the stored payslip, flips the open flag, clears the status. */
+    private static ReportSubmitTask fillTask(List s) {
+        return new ReportSubmitTask((up0) s.get(0), (up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
+                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
+                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
+                (up0) s.get(17), (up0) s.get(18), (up0) s.get(19));
+    }
+
+    /** A state remembered by the calling composable. */
+    private static up0 remember(Object initial, s60 composer) {
+        Object state = composer.P();
+        if (state == rp.a) {
+            state = sn.I(initial);
+            composer.j0(state);
+        }
+        return (up0) state;
     }
 
     static String euro(long cents) {

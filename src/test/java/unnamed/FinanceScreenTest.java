@@ -74,27 +74,90 @@ public class FinanceScreenTest {
     }
 
     @Test
-    public void payslipIsSavedAndItsChecksReportAMismatch() {
-        List<Object> saved = new ArrayList<>();
+    public void breakdownSharesTheGrossInPercents() {
+        GrossPaySettings pay = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 0, 150L, "22:00", "06:00");
         View root = show((composer, changed) -> {
-            gd0.f(YearMonth.of(2025, 3), Collections.emptyList(), ENTRIES, Collections.emptyList(), SETTINGS,
-                    new GrossPaySettings(0L, 0, 0L, null, null, 511), new EmployerBankSettings(31), payslip -> {
-                        saved.add(payslip);
-                        return null;
-                    }, (a, b) -> null, month -> jo1.a, (s60) composer, 0);
+            FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
+                    Collections.emptyList(), SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a,
+                    () -> jo1.a, (s60) composer, 0);
             return Unit.INSTANCE;
         });
-        ((EditText) root.findViewWithTag("payslipWorkedHours")).setText("16");
-        ((EditText) root.findViewWithTag("payslipBaseHourly")).setText("15");
-        ((EditText) root.findViewWithTag("payslipGross")).setText("250");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewWithTag("payslipSave").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "financeBreakdownToggle");
+        // 240,00 and 24,00 € truncate to 90 and 9 percent; the larger part takes the missing one
+        assertEquals("Alapbér: 240,00 \u20ac (91%)", text(root, "financeBreakdown_BASE"));
+        assertEquals("Ágazati pótlék: 24,00 \u20ac (9%)", text(root, "financeBreakdown_INDUSTRY"));
+    }
 
-        PayslipStatement payslip = (PayslipStatement) saved.get(0);
-        assertEquals(960L, payslip.workedMinutes);
-        assertEquals(25000L, payslip.grossCents);
-        String status = ((TextView) root.findViewWithTag("payslipStatus")).getText().toString();
-        assertTrue(status, status.contains("A megadott négy bruttó tétel nem adja ki a papír bruttóját."));
+    @Test
+    public void payslipFormFillsTheSampleRefusesABadAmountSavesEveryFieldAndReopensWithIt() {
+        tc1 absences = new tc1();
+        up0 loaded = sn.I(Boolean.FALSE);
+        View root = show((composer, changed) -> {
+            gd0.f(MARCH, absences.e(), ENTRIES, Collections.emptyList(), SETTINGS, PAY, new EmployerBankSettings(31),
+                    new sk0(absences, new tc1(), new tc1(), new tc1(), null, (journal, unused) -> jo1.a, sn.I(SETTINGS),
+                            sn.I(new ProfileSettings()), sn.I(PAY), sn.I(new EmployerBankSettings(31)), loaded,
+                            (byte) 4), (a, b) -> null, month -> jo1.a, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Collections.singletonList("Bérpapír-bevitel bezárása"),
+                UiStandInTest.texts(root.findViewWithTag("payslipFormToggle"), new ArrayList<>()));
+        click(root, "payslipSample");
+        assertEquals("2595,00", text(root, "payslipGross"));
+        type(root, "payslipNet", "1890 €");
+        click(root, "payslipSave");
+        assertEquals("Az összeg hibás.", text(root, "payslipStatus"));
+        type(root, "payslipNet", "1890");
+        click(root, "payslipSave");
+        assertEquals("Bérpapír adatai mentve, a tételek egyeznek.", text(root, "payslipStatus"));
+        assertEquals(Collections.singletonList(new PayslipStatement(MARCH, 9600L, 480L, 1200L, 259500L, 189000L,
+                144000L, 7500L, 25000L, 20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false)), absences);
+
+        type(root, "payslipGross", "1");
+        click(root, "payslipFormToggle");
+        click(root, "payslipFormToggle");
+        click(root, "payslipOptionalToggle");
+        assertEquals("2595,00", text(root, "payslipGross"));
+        assertEquals("14", text(root, "payslipClosingBank"));
+    }
+
+    @Test
+    public void previousMonthsListTheEarlierPayAndPayslipsAndShowOne() {
+        PayslipStatement february = new PayslipStatement(YearMonth.of(2025, 2), 960L, 0L, 0L, 24000L, 20000L, 20000L,
+                0L, 0L, 0L, 1500L, 0L, 25, null, null, null, null, true);
+        List<Object> shown = new ArrayList<>();
+        View root = show((composer, changed) -> {
+            gd0.f(YearMonth.of(2025, 4), Collections.singletonList(february), ENTRIES, Collections.emptyList(),
+                    SETTINGS, PAY, new EmployerBankSettings(31), payslip -> null, (a, b) -> null, month -> {
+                        shown.add(month);
+                        return jo1.a;
+                    }, (s60) composer, 0);
+            return Unit.INSTANCE;
+        });
+        click(root, "payslipPreviousToggle");
+        assertEquals(Arrays.asList("2025. március: 2 nap, bruttó 240,00 \u20ac"),
+                UiStandInTest.texts(root.findViewWithTag("payslipMonth_2025-03"), new ArrayList<>()));
+        assertEquals(Arrays.asList("2025. február: 0 nap, bruttó 0,00 \u20ac\nBérpapír: bruttó 240,00 \u20ac, nettó "
+                + "200,00 \u20ac, pótlék és szállás nélkül 200,00 \u20ac, a tételek egyeznek"),
+                UiStandInTest.texts(root.findViewWithTag("payslipMonth_2025-02"), new ArrayList<>()));
+        click(root, "payslipMonth_2025-02");
+        assertEquals(Collections.singletonList(YearMonth.of(2025, 2)), shown);
+    }
+
+    private static final YearMonth MARCH = YearMonth.of(2025, 3);
+    private static final GrossPaySettings PAY = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 25, 0L,
+            "22:00", "06:00");
+
+    private static String text(View root, String tag) {
+        return ((TextView) root.findViewWithTag(tag)).getText().toString();
+    }
+
+    private static void click(View root, String tag) {
+        root.findViewWithTag(tag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void type(View root, String tag, String value) {
+        ((EditText) root.findViewWithTag(tag)).setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
