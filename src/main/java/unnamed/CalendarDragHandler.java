@@ -3,11 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/**
- * The grid's long-press drag: the day under the press is the anchor, and every day between it and
- * the day under the pointer becomes the selection, in multi-select, with the editor set for a new
- * morning shift.
- */
+/** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
 public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final float rowHeightPx;
     public final ArrayList cells;
@@ -74,19 +70,34 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
         this.pendingConfirmation = pendingConfirmation;
     }
 
-    /** The pointer scope of the stand-in's pointerInput reports no drags; the two steps below are what a drag does. */
+    /**
+     * The grid's gesture: a long press on a day starts the selection there (ShiftScheduler: the day is the anchor and
+     * the only selected day, in multi-select, with the editor reset for a morning shift); dragging selects the days
+     * from the anchor to the day under the pointer; lifting or a cancel drops the anchor.
+     */
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return UnitValue.INSTANCE;
-    }
-
-    /** A long press on a day: it becomes the anchor and the only selected day. */
-    public void onDragStart(long position) {
-        LocalDate day = MonthlyCalendarKt.dateAt(this.rowHeightPx, this.cells, this.calendarWidth, position);
-        if (day != null) {
-            this.dragAnchor.setValue(day);
-            onDrag(position);
-        }
+    public Object invoke(PointerInputContext scope, pr completion) {
+        ShiftScheduler onDragStart = new ShiftScheduler(this.rowHeightPx, this.cells, this.calendarWidth,
+                this.selectedDates, this.session, this.defaultWorkplace, (CoroutineContextHolder) this.dragAnchor,
+                (CoroutineContextHolder) this.multiSelect, (CoroutineContextHolder) this.shift,
+                (CoroutineContextHolder) this.timesEdited, (CoroutineContextHolder) this.startTime,
+                (CoroutineContextHolder) this.endTime, (CoroutineContextHolder) this.endDate,
+                (CoroutineContextHolder) this.overnight, (CoroutineContextHolder) this.vacationMode,
+                (CoroutineContextHolder) this.leaveMode, (CoroutineContextHolder) this.leaveType,
+                (CoroutineContextHolder) this.bankMode, (CoroutineContextHolder) this.bankScope,
+                (CoroutineContextHolder) this.manualBankText, (CoroutineContextHolder) this.workplace,
+                (CoroutineContextHolder) this.workplaceEdited, (CoroutineContextHolder) this.bankEdited,
+                (CoroutineContextHolder) this.holidayWorked, (CoroutineContextHolder) this.holidayEdited,
+                (CoroutineContextHolder) this.bankStatus, (CoroutineContextHolder) this.pendingConfirmation);
+        kotlin.jvm.functions.Function0<Object> dropAnchor = () -> {
+            this.dragAnchor.setValue(null);
+            return jo1.a;
+        };
+        return DragGestureDetector.detectDragGesturesAfterLongPress(scope, onDragStart, dropAnchor, dropAnchor,
+                (change, dragAmount) -> {
+                    onDrag(((vz0) change).position);
+                    return jo1.a;
+                }, completion);
     }
 
     /** The pointer moved: the days from the anchor to the day under it are selected. */
@@ -98,30 +109,9 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
         }
         LocalDate first = day.isBefore(anchor) ? day : anchor;
         LocalDate last = day.isBefore(anchor) ? anchor : day;
-        this.multiSelect.setValue(Boolean.TRUE);
         this.selectedDates.clear();
         for (LocalDate date = first; !date.isAfter(last); date = date.plusDays(1L)) {
             this.selectedDates.add(date);
         }
-        this.shift.setValue(DayPart.MORNING);
-        ShiftColor times = this.session.defaultTimes(DayPart.MORNING);
-        this.startTime.setValue((String) times.e);
-        this.endTime.setValue((String) times.f);
-        this.endDate.setValue(null);
-        this.overnight.setValue(Boolean.FALSE);
-        this.timesEdited.setValue(Boolean.FALSE);
-        this.vacationMode.setValue(Boolean.FALSE);
-        this.leaveMode.setValue(Boolean.FALSE);
-        this.leaveType.setValue(null);
-        this.bankMode.setValue(Boolean.FALSE);
-        this.bankScope.setValue(BankMode.FULL_DAY);
-        this.manualBankText.setValue("");
-        this.workplace.setValue(this.defaultWorkplace);
-        this.workplaceEdited.setValue(Boolean.FALSE);
-        this.bankEdited.setValue(Boolean.FALSE);
-        this.holidayWorked.setValue(Boolean.FALSE);
-        this.holidayEdited.setValue(Boolean.FALSE);
-        this.bankStatus.setValue(BalanceKind.PENDING);
-        this.pendingConfirmation.setValue(null);
     }
 }

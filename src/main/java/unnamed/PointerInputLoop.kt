@@ -9,7 +9,7 @@ class PointerInputLoop(
     val target: UiNode?,
     completion: Continuation?,
     val kind: Byte,
-) : CoroutineFrame(2, completion), CoroutineScope2 {
+) : CoroutineFrame(2, completion), EffectBlock {
     var label: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

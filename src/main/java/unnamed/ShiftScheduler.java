@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class ShiftScheduler implements w50 {
     public final float scale;
     public final ArrayList holidays;
-    public final CalendarLayout calendar;
+    public final IntState calendar;
     public final StateList selectedDates;
-    public final ShiftPalette palette;
+    public final Session palette;
     public final String defaultTitle;
     public final CoroutineContextHolder selectedDate;
     public final CoroutineContextHolder editorOpen;
@@ -35,7 +35,7 @@ public final class ShiftScheduler implements w50 {
     public final CoroutineContextHolder status;
     public final CoroutineContextHolder attachment;
 
-    public ShiftScheduler(float scale, ArrayList holidays, CalendarLayout calendar, StateList selectedDates, ShiftPalette palette, String defaultTitle, CoroutineContextHolder selectedDate, CoroutineContextHolder editorOpen, CoroutineContextHolder selectedDayPart, CoroutineContextHolder dayPartExpanded, CoroutineContextHolder primaryColor, CoroutineContextHolder secondaryColor, CoroutineContextHolder startTime, CoroutineContextHolder overnight, CoroutineContextHolder startExpanded, CoroutineContextHolder endExpanded, CoroutineContextHolder endTime, CoroutineContextHolder lengthExpanded, CoroutineContextHolder dayLength, CoroutineContextHolder note, CoroutineContextHolder title, CoroutineContextHolder holiday, CoroutineContextHolder statusExpanded, CoroutineContextHolder paid, CoroutineContextHolder repeating, CoroutineContextHolder status, CoroutineContextHolder attachment) {
+    public ShiftScheduler(float scale, ArrayList holidays, IntState calendar, StateList selectedDates, Session palette, String defaultTitle, CoroutineContextHolder selectedDate, CoroutineContextHolder editorOpen, CoroutineContextHolder selectedDayPart, CoroutineContextHolder dayPartExpanded, CoroutineContextHolder primaryColor, CoroutineContextHolder secondaryColor, CoroutineContextHolder startTime, CoroutineContextHolder overnight, CoroutineContextHolder startExpanded, CoroutineContextHolder endExpanded, CoroutineContextHolder endTime, CoroutineContextHolder lengthExpanded, CoroutineContextHolder dayLength, CoroutineContextHolder note, CoroutineContextHolder title, CoroutineContextHolder holiday, CoroutineContextHolder statusExpanded, CoroutineContextHolder paid, CoroutineContextHolder repeating, CoroutineContextHolder status, CoroutineContextHolder attachment) {
         this.scale = scale;
         this.holidays = holidays;
         this.calendar = calendar;
@@ -72,8 +72,8 @@ public final class ShiftScheduler implements w50 {
         // lookup.
         long position = ((TapPosition) obj).packed;
         ArrayList holidays = this.holidays;
-        CalendarLayout calendar = this.calendar;
-        LocalDate date = CalendarScreen.dateAt(this.scale, holidays, calendar, position);
+        IntState calendar = this.calendar;
+        LocalDate date = MonthlyCalendarKt.dateAt(this.scale, holidays, calendar, position);
         // A null date means the tap hit no day cell; no state changes, but the same result is
         // still returned.
         if (date != null) {
@@ -85,10 +85,10 @@ public final class ShiftScheduler implements w50 {
             selectedDates.clear();
             selectedDates.add(date);
             this.selectedDayPart.setValue(DayPart.MORNING);
-            CalendarScreen.setDayPartExpanded(this.dayPartExpanded, false);
-            ShiftPalette palette = this.palette;
+            MonthlyCalendarKt.setTimesEdited(this.dayPartExpanded, false);
+            Session palette = this.palette;
             DayPart dayPart = DayPart.MORNING;
-            ShiftColor colors = palette.colorsFor(dayPart);
+            ShiftColor colors = palette.defaultTimes(dayPart);
             this.primaryColor.setValue(colors.primary);
             this.secondaryColor.setValue(colors.secondary);
             // Start and end times are cleared to null, not to a default time, so the editor shows
@@ -97,20 +97,20 @@ public final class ShiftScheduler implements w50 {
             this.overnight.setValue(Boolean.FALSE);
             // Every dropdown is collapsed, so a reopened editor never shows a list left open from
             // the last edit.
-            CalendarScreen.setStartExpanded(this.startExpanded, false);
-            CalendarScreen.setEndExpanded(this.endExpanded, false);
+            MonthlyCalendarKt.setVacationMode(this.startExpanded, false);
+            MonthlyCalendarKt.setLeaveMode(this.endExpanded, false);
             this.endTime.setValue(null);
-            CalendarScreen.setLengthExpanded(this.lengthExpanded, false);
-            this.dayLength.setValue(DayLength.FULL_DAY);
+            MonthlyCalendarKt.setBankMode(this.lengthExpanded, false);
+            this.dayLength.setValue(BankMode.FULL_DAY);
             this.note.setValue("");
             // The title resets to the screen's default title, while the note resets to an empty
             // string.
             this.title.setValue(this.defaultTitle);
             this.holiday.setValue(Boolean.FALSE);
-            CalendarScreen.setStatusExpanded(this.statusExpanded, false);
+            MonthlyCalendarKt.setBankEdited(this.statusExpanded, false);
             this.paid.setValue(Boolean.FALSE);
             this.repeating.setValue(Boolean.FALSE);
-            this.status.setValue(EntryStatus.PENDING);
+            this.status.setValue(BalanceKind.PENDING);
             this.attachment.setValue(null);
         }
         return jo1.a;

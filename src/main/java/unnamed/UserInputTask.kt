@@ -4,6 +4,8 @@ class UserInputTask(
     private val owner: t71,
     private val timestamp: Long,
 ) {
+    constructor(owner: t71, timestamp: Long, completion: Continuation?, kind: Byte) : this(owner, timestamp)
+
     suspend fun run() {
         // Each call passes its own timestamp in a fresh q71, tagged zp0.UserInput.
         owner.Q.f(zp0.UserInput, q71(timestamp, null))

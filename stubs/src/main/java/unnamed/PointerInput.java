@@ -1,11 +1,12 @@
 /*
- * Stand-in: Compose UI's pointerInput under another name (see kf1.a).
+ * Stand-in: Compose UI's pointerInput under another name (see kf1.a). detect(modifier, callback) is a tap
+ * detector's modifier around a plain callback; the views clear focus themselves, so it adds nothing that runs.
  */
 package unnamed;
 
 public final class PointerInput {
     public static gn0 detect(Object modifier, Object handler) {
-        return kf1.a(modifier, null, handler);
+        return gn0.part(modifier, gn0.POINTER, 0L, handler, false);
     }
 
     public static gn0 pointerInput(Object modifier, Object key, Object handler) {

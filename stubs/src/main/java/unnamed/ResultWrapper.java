@@ -8,6 +8,11 @@ package unnamed;
 public class ResultWrapper {
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** coroutineScope { block } */
+    public static Object runScoped(Object block, pr continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineLaunch.body(block), continuation);
+    }
+
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
     public static <T> xv0<T> mutableStateOf(T value) {

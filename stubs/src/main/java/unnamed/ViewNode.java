@@ -24,6 +24,7 @@ public class ViewNode extends ViewGroup {
     private float lastTouchY;
     private int contentWidth;
     private int contentHeight;
+    private PointerNode pointerNode;
 
     public ViewNode(Context context) {
         super(context);
@@ -81,6 +82,7 @@ public class ViewNode extends ViewGroup {
         gn0.Part border = null;
         Object clip = null;
         View.OnClickListener click = null;
+        SuspendingPointerInput pointerInput = null;
         for (gn0.Part part : gn0.parts(modifier)) {
             switch (part.kind) {
                 case gn0.PADDING:
@@ -145,6 +147,11 @@ public class ViewNode extends ViewGroup {
                 case gn0.BRING_INTO_VIEW:
                     ((vf) part.value).view = view;
                     break;
+                case gn0.POINTER:
+                    if (part.value instanceof SuspendingPointerInput) {
+                        pointerInput = (SuspendingPointerInput) part.value;
+                    }
+                    break;
                 case gn0.SIZE_CHANGED:
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
@@ -156,6 +163,9 @@ public class ViewNode extends ViewGroup {
                 default:
                     break;
             }
+        }
+        if (view instanceof ViewNode) {
+            ((ViewNode) view).setPointerInput(pointerInput);
         }
         // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT and an alignment as gravity.
         if (params.align != null) {
@@ -402,6 +412,38 @@ public class ViewNode extends ViewGroup {
             scrollTo(0, Math.max(0, Math.min(Math.max(0, contentHeight - getHeight()), y)));
         }
         return super.requestChildRectangleOnScreen(child, rect, immediate);
+    }
+
+    // pointerInput: the node that runs the gesture block on this view's touch events, a new one for a new key
+    private void setPointerInput(SuspendingPointerInput input) {
+        if (pointerNode != null && (input == null || !java.util.Objects.equals(pointerNode.key, input.key1))) {
+            pointerNode.cancel();
+            pointerNode = null;
+        }
+        if (input != null && pointerNode == null) {
+            pointerNode = new PointerNode(this, input.key1, input.handler);
+        } else if (input != null) {
+            pointerNode.handler = input.handler;
+        }
+    }
+
+    // The node sees every touch event after the children, as a parent's pointer input does (Main pass), and keeps the pointer.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        boolean handled = super.dispatchTouchEvent(event);
+        if (pointerNode == null) {
+            return handled;
+        }
+        pointerNode.deliver(event);
+        return true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (pointerNode != null) {
+            pointerNode.cancel();
+        }
     }
 
     // Scrolling by dragging, for a node whose modifier holds verticalScroll or horizontalScroll.

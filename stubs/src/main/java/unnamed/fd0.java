@@ -11,7 +11,7 @@ public class fd0 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Modifier.pointerInput element around a gesture block: the view stand-in delivers no pointer input, so nothing is added
+    // Modifier.pointerInput element around the text-selection overlay's gesture block (xi1), whose gesture is not written: nothing is added
     public static Object V(Object block) {
         return dn0.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Modifier: an immutable chain of parts (padding, size, fill, weight,
- * background, border, clip, test tag, click, scroll, alignment, size callback, bring-into-view).
+ * background, border, clip, test tag, click, scroll, alignment, size callback, bring-into-view, pointer input).
  * ViewNode.apply maps the parts onto an Android view. The other Modifier names of the code
  * (Modifier, UiModifier, ModifierChain, and the element names m20, qg0, WeightModifier,
  * AlignModifier, dn0) are interfaces of or subclasses of this one class.

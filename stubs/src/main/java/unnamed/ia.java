@@ -14,4 +14,10 @@ public class ia {
         this.b = visibilityThreshold;
         this.c = new ya(initialValue);
     }
+
+    /** animateTo(target, spec): the target is shown at once */
+    public static Object a(ia animatable, Object target, Object spec) {
+        animatable.c.value = target;
+        return jo1.a;
+    }
 }

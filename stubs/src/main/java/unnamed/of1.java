@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose UI's AwaitPointerEventScope: a(pass) waits for the next pointer event (oz0) of a pass. The view
- * stand-in delivers no pointer events through it: nothing implements it here.
+ * Stand-in: Compose UI's AwaitPointerEventScope: a(pass) waits for the next pointer event (oz0) of a pass. Nothing
+ * implements it here: the view stand-in's pointer scope is PointerInputContext.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a pointer-input block under its renamed name: it holds its scope, state holders and
- * key; the stand-in's views deliver no pointer events to it, so it completes at once.
+ * key; its gesture is not written here, so it completes at once.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class si1 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object pointerScope, Object continuation) {
+    public Object invoke(PointerInputContext pointerScope, pr continuation) {
         return jo1.a;
     }
 }

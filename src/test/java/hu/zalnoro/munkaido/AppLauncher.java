@@ -6,7 +6,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +40,7 @@ import unnamed.SessionStore;
 /**
  * Starts the app under Robolectric as its host: the cloud server stand-in on loopback, a signed-in
  * account (unless -Dlaunch.signedIn=false), then MainActivity created, started and resumed. It
- * runs the steps of -Dlaunch.steps (separated by ';': tap:TAG-OR-TEXT, type:TAG=TEXT), prints the
+ * runs the steps of -Dlaunch.steps (separated by ';': tap:TAG-OR-TEXT, type:TAG=TEXT, drag:FROM>TO), prints the
  * visible texts and test tags of the screen and writes it as a PNG (-Dlaunch.png, default
  * target/screen.png). Run it with: mvn -B test -Dtest=AppLauncher
  */
@@ -134,11 +138,41 @@ public class AppLauncher {
                 throw new IllegalArgumentException("no field: " + step);
             }
             field.setText(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("drag:")) {
+            String[] ends = step.substring(5).split(">", 2);
+            View from = find(root, ends[0]);
+            View to = ends.length > 1 ? find(root, ends[1]) : null;
+            if (from == null || to == null) {
+                throw new IllegalArgumentException("nothing to drag: " + step);
+            }
+            drag(root, from, to);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
         settle(root);
         return root;
+    }
+
+    /** Presses on the middle of one view, holds past the long-press timeout, moves to the middle of the other, lifts. */
+    public static void drag(View root, View from, View to) {
+        long downTime = SystemClock.uptimeMillis();
+        touch(root, downTime, MotionEvent.ACTION_DOWN, from);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        touch(root, downTime, MotionEvent.ACTION_MOVE, to);
+        touch(root, downTime, MotionEvent.ACTION_UP, to);
+    }
+
+    private static void touch(View root, long downTime, int action, View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (View child = view; child != root; child = (View) child.getParent()) {
+            x += child.getLeft() - ((View) child.getParent()).getScrollX();
+            y += child.getTop() - ((View) child.getParent()).getScrollY();
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view tagged so, else the clickable view around the first text that reads so. */

@@ -1,0 +1,21 @@
+/* Stand-in: the Compose runtime's monotonicFrameClock lookup of a coroutine context; withFrame is withFrameNanos on the real clock. */
+package unnamed;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+
+public final class ClockLookup {
+    private final MonotonicFrameClock clock;
+
+    private ClockLookup(MonotonicFrameClock clock) {
+        this.clock = clock;
+    }
+
+    public static ClockLookup clockOf(kotlin.coroutines.CoroutineContext context) {
+        return new ClockLookup(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public Object withFrame(FrameCallbackWrapper callback, Object continuation) {
+        return this.clock.withFrameNanos(callback, (kotlin.coroutines.Continuation) continuation);
+    }
+}
