@@ -87,14 +87,14 @@ public final class ActionHandler extends l60 implements w50 {
             case 2: {
                 final ShiftPlan plan = (ShiftPlan)obj;
                 final ShiftPlanStore store = (ShiftPlanStore)receiver;
-                final DateTimeFormatter dateFormatter = ShiftScheduler.dateFormatter;
+                final DateTimeFormatter dateFormatter = WorkdayCalc.dateFormatter;
                 final String nextDate = plan.nextDate;
                 final String start = plan.start;
                 final DateTimeFormatter timeFormatter = ShiftTimes.timeFormatter;
                 final String end = plan.end;
                 // Scheduling happens before saving, so if it throws, the stored plan stays
                 // unchanged.
-                ShiftScheduler.schedule(nextDate, start, ShiftTimes.resolve(nextDate, start, end), end, plan.breakMinutes, plan.workplace, plan.shift, null, false, 384);
+                WorkdayCalc.buildSession(nextDate, start, ShiftTimes.endDate(nextDate, start, end), end, plan.breakMinutes, plan.workplace, plan.shift, null, false, 384);
                 // The shift is stored by enum name, and apply() writes asynchronously.
                 store.prefs.edit().putString("nextDate", plan.nextDate).putString("start", plan.start).putString("end", plan.end).putString("breakMinutes", plan.breakMinutes).putString("workplace", plan.workplace).putString("shift", plan.shift.name()).apply();
                 return unit;

@@ -265,7 +265,7 @@ public final class MunkaidoContentLambda implements b60 {
                     if (saveReferenceChanged || obj8 == marker) {
                         // The reference is bound to this store instance and rebuilt when the store
                         // changes, so saves go to the current account's store.
-                        FunctionRefLambda saveReference = new FunctionRefLambda(1, store, WorkdayStore.class, "save", "save(Lhu/zalnoro/munkaido/model/QuickWorkday;)V", 0, (byte) 2);
+                        ActionHandler saveReference = new ActionHandler(1, store, WorkdayStore.class, "save", "save(Lhu/zalnoro/munkaido/model/QuickWorkday;)V", 0, (byte) 2);
                         it6.j0(saveReference);
                         obj8 = saveReference;
                     }

@@ -13,6 +13,8 @@ import java.util.UUID;
  */
 public class WorkdayCalc {
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("HH:mm");
+    /** The draft's dates are ISO dates. */
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
 
     /**
      * The compiled call with default arguments: bit 7 of mask gives a new random id, bit 8 an unpaid

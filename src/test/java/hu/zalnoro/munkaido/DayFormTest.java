@@ -75,6 +75,12 @@ public class DayFormTest {
         assertEquals("Rakt\u00e1r", entry.getString("workplace"));
         assertNotNull(AppLauncher.find(root, "agendaEntry"));
         assertNotNull(AppLauncher.find(root, "Munkanap hozz\u00e1adva. A k\u00f6vetkez\u0151 nap el\u0151k\u00e9sz\u00edtve."));
+        // The next day's draft is saved through ActionHandler case 2.
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences draft = context.getSharedPreferences(
+                "munkaido_next_workday_" + new SessionStore(context).accountKey(), 0);
+        assertEquals(day.plusDays(1).toString(), draft.getString("nextDate", null));
+        assertEquals("AFTERNOON", draft.getString("shift", null));
     }
 
     private static String shownMonth(View root) {
