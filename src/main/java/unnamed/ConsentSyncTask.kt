@@ -37,20 +37,6 @@ class TargetValueTask(
     }
 }
 
-class DateMatchTask(
-    private val date: LocalDate?,
-    private val dates: List<*>,
-    private val handler: vf,
-    private val onMatch: l50,
-) {
-    suspend fun run() {
-        if (date != null && rl.k0(dates) == date) {
-            handler.a(null)
-            onMatch.a()
-        }
-    }
-}
-
 class ScrollCaptureTask(
     private val handler: ep,
     private val session: ScrollCaptureSession,

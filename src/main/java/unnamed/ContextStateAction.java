@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.app.DatePickerDialog;
-import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
+
+import hu.zalnoro.munkaido.core.DailyReminderReceiver;
 
 import java.time.LocalDate;
 
@@ -38,14 +36,7 @@ public final class ContextStateAction implements l50 {
             this.state.setValue("Az értesítések ki vannak kapcsolva a telefon beállításaiban.");
             return jo1.a;
         }
-        manager.createNotificationChannel(new NotificationChannel("workday_entry_reminders_v1",
-                "Munkanap r\u00f6gz\u00edt\u00e9se", 3));
-        PendingIntent activity = PendingIntent.getActivity(this.context, 0,
-                new Intent().setClassName(this.context, "hu.zalnoro.munkaido.MainActivity").addFlags(603979776), 201326592);
-        manager.notify(261, new Notification.Builder(this.context, "workday_entry_reminders_v1")
-                .setSmallIcon(2130968582).setContentTitle("Munkaid\u0151napl\u00f3")
-                .setContentText("R\u00f6gz\u00edtetted a mai munkanapot a napt\u00e1rban?")
-                .setContentIntent(activity).setAutoCancel(true).setCategory("reminder").build());
+        DailyReminderReceiver.postReminder(this.context, manager);
         this.state.setValue("Próbaértesítés elküldve.");
         return jo1.a;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-/** Once a requested day is selected, the editor is brought into view and the request is spent (onSelectionChanged). */
+/** The calendar's editor-scroll effect: runs DateMatchTask over the requested day and the selection. */
 public final class EditorScrollEffect implements EffectBlock {
     public final LocalDate initialDate;
     public final List selection;
@@ -24,10 +24,7 @@ public final class EditorScrollEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (this.initialDate != null && this.selection.contains(this.initialDate)) {
-            this.viewRequester.bringIntoView();
-            this.onSelectionChanged.invoke();
-        }
-        return UnitValue.INSTANCE;
+        return new DateMatchTask(this.initialDate, this.selection, this.viewRequester, this.onSelectionChanged)
+                .run((kotlin.coroutines.Continuation) completion);
     }
 }

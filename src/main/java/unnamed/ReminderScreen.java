@@ -205,7 +205,7 @@ public abstract class ReminderScreen {
         }
         g21 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderScreenRestarter(i);
+            scope.d = new OpcodeFunction(i);
         }
     }
 

@@ -1,28 +1,8 @@
 package unnamed;
 
-/** The calendar's toggles: 4 flips the advanced part, 5 opens and 6 closes the settlement popup. */
-public final class StateToggle implements Callback0 {
-    public final MutableState state;
-    public final int kind;
-
+/** StateUpdateAction under the name the calendar and the cloud page build their toggles with (kinds 3-6). */
+public final class StateToggle extends StateUpdateAction implements Callback0 {
     public StateToggle(MutableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (this.kind) {
-            case 5:
-                this.state.setValue(Boolean.TRUE);
-                break;
-            case 6:
-                this.state.setValue(Boolean.FALSE);
-                break;
-            default:
-                this.state.setValue(!(Boolean) this.state.getValue());
-                break;
-        }
-        return UnitValue.INSTANCE;
+        super((CoroutineContextHolder) state, kind);
     }
 }

@@ -811,7 +811,7 @@ public abstract class WorkdayScreens {
                     boolean backChanged = composer.f(sectionState) | composer.f(messageState);
                     Object backObj = composer.P();
                     if (backChanged || backObj == empty) {
-                        backObj = new ok0(sectionState, messageState, (byte) 0);
+                        backObj = new StateSetter(sectionState, messageState, (byte) 0);
                         composer.j0(backObj);
                     }
                     SettingsPanels.SectionHeader(section, needsLeaveConfirm, (w50) backObj, composer, 0);
@@ -878,7 +878,7 @@ public abstract class WorkdayScreens {
                                     boolean navigateChanged = composer.f(sectionState) | composer.f(messageState);
                                     Object navigateObj = composer.P();
                                     if (navigateChanged || navigateObj == empty) {
-                                        navigateObj = new ok0(sectionState, messageState, (byte) 1);
+                                        navigateObj = new StateSetter(sectionState, messageState, (byte) 1);
                                         composer.j0(navigateObj);
                                     }
                                     w50 onNavigate = (w50) navigateObj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -35,6 +36,8 @@ public class CalendarScreenTest {
     static final up0 settings = sn.I(JournalCodecTest.journal().settings);
     static final up0 message = sn.I(null);
     static final List<Object> stored = new ArrayList<>();
+    static LocalDate requested;
+    static int requestsSpent;
 
     public static class HostActivity extends ComponentActivity {
         @Override
@@ -51,7 +54,10 @@ public class CalendarScreenTest {
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
-                        (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), null, () -> jo1.a,
+                        (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), requested, () -> {
+                            requestsSpent++;
+                            return jo1.a;
+                        },
                         () -> jo1.a, new wk0(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
                                 pay, bank, loaded, message),
                         new xk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
@@ -140,5 +146,21 @@ public class CalendarScreenTest {
             leaveDays.add(((DayDetail) detail).date);
         }
         assertEquals(List.of(monday, monday.plusDays(1), monday.plusDays(3)), leaveDays);
+    }
+
+    @Test
+    public void aRequestedDayIsSelectedAndTheEditorScrollSpendsTheRequest() {
+        sessions.clear();
+        expenses.clear();
+        requested = LocalDate.of(2025, 3, 12);
+        requestsSpent = 0;
+        try {
+            View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(root.findViewWithTag("calendarEditor"));
+            assertTrue(requestsSpent > 0);
+        } finally {
+            requested = null;
+        }
     }
 }

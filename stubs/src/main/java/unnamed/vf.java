@@ -15,4 +15,9 @@ public class vf {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         }
     }
+
+    /** bringIntoView(rect); a null rect is the whole view. */
+    public void a(Object rect) {
+        bringIntoView();
+    }
 }

@@ -49,4 +49,17 @@ public class StartTest {
         JSONObject stored = new JSONObject(journal.preferences.getString(journal.journalKey, null));
         assertTrue(stored.toString().contains("07:00"));
     }
+
+    @Test
+    public void aSettingsHomeLinkOpensItsPageAndBackReturnsHome() throws Exception {
+        AppLauncher.signIn(server, "settings@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:tab_settings");
+        AppLauncher.run(root, "tap:settingsHome_reminders");
+        assertNotNull(root.findViewWithTag("reminderTestNotification"));
+        AppLauncher.run(root, "tap:settingsBack");
+        assertNull(root.findViewWithTag("reminderTestNotification"));
+        assertNotNull(root.findViewWithTag("settingsHome_reminders"));
+    }
 }

@@ -86,17 +86,9 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                     if (systemService != null) {
                         // Called on every reminder. Creating a channel id that already exists does
                         // not reset the user's settings for that channel.
-                        systemService.createNotificationChannel(new NotificationChannel("workday_entry_reminders_v1",
-                                "Munkanap r\u00f6gz\u00edt\u00e9se", 3));
-                        PendingIntent activity = PendingIntent.getActivity(context, 0,
-                                new Intent(context, MainActivity.class).addFlags(603979776), 201326592);
-                        Notification notification = new Notification.Builder(context, "workday_entry_reminders_v1")
-                                .setSmallIcon(2130968582).setContentTitle("Munkaid\u0151napl\u00f3")
-                                .setContentText("R\u00f6gz\u00edtetted a mai munkanapot a napt\u00e1rban?")
-                                .setContentIntent(activity).setAutoCancel(true).setCategory("reminder").build();
                         // A fixed notification id, so a new reminder replaces one that is still
                         // showing.
-                        systemService.notify(261, notification);
+                        postReminder(context, systemService);
                         // commit writes synchronously. If it fails, the method throws after the
                         // notification is already posted, and the finally block still reschedules.
                         if (!prefs.edit().putString("notified_date", date.toString()).commit()) {
@@ -115,5 +107,18 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                 "android.intent.action.MY_PACKAGE_REPLACED"}), intent.getAction())) {
             AppUtils.rescheduleReminder(context);
         }
+    }
+
+    /** Posts the reminder's notification; the reminder page's test button posts it through here too. */
+    public static void postReminder(Context context, NotificationManager systemService) {
+        systemService.createNotificationChannel(new NotificationChannel("workday_entry_reminders_v1",
+                "Munkanap r\u00f6gz\u00edt\u00e9se", 3));
+        PendingIntent activity = PendingIntent.getActivity(context, 0,
+                new Intent(context, MainActivity.class).addFlags(603979776), 201326592);
+        Notification notification = new Notification.Builder(context, "workday_entry_reminders_v1")
+                .setSmallIcon(2130968582).setContentTitle("Munkaid\u0151napl\u00f3")
+                .setContentText("R\u00f6gz\u00edtetted a mai munkanapot a napt\u00e1rban?")
+                .setContentIntent(activity).setAutoCancel(true).setCategory("reminder").build();
+        systemService.notify(261, notification);
     }
 }

@@ -1,0 +1,18 @@
+// DateMatchTask, moved out of ConsentSyncTask.kt, whose other classes are library coroutine bodies.
+package unnamed
+
+import java.time.LocalDate
+
+class DateMatchTask(
+    private val date: LocalDate?,
+    private val dates: List<*>,
+    private val handler: vf,
+    private val onMatch: l50,
+) {
+    suspend fun run() {
+        if (date != null && rl.k0(dates) == date) {
+            handler.a(null)
+            onMatch.a()
+        }
+    }
+}
