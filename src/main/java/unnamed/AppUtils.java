@@ -29,6 +29,21 @@ public class AppUtils {
         return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
     }
 
+    /** Element + context: the context's elements folded onto this one (see MapNode.plus) */
+    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
+        return (ExecutionContext) new MapNode(element, EmptyCoroutineContext.INSTANCE).plus((CoroutineContext) context);
+    }
+
+    /** Element.minusKey: nothing is left when the key is this element's own */
+    public static ContextElement minusKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? null : element;
+    }
+
+    /** Element.get: the element itself under its own key */
+    public static ExecutionContext get(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? (ExecutionContext) element : null;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -13,6 +13,11 @@ public class SettingsPayslipUi {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual, as PointerIconHelper spells it */
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -12,6 +12,9 @@ public class ColorValue extends xl {
     public static final long EMPTY_COLOR = 0L;
     /** text on a dark fill */
     public static final long ON_DARK = xl.c;
+    /** the compiler's stability flag ($stable), under both spellings the code reads */
+    public static final int stable = 0;
+    public static final int DEFAULT_VALUE = 0;
     public final long value;
 
     public ColorValue(long value) {

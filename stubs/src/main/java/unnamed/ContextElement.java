@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ContextElement extends CoroutineContext {
     ContextKey getKey();
+
+    /** plus and fold as AbstractContextElement spells them (fold takes the initial value first) */
+    ExecutionContext plus(ExecutionContext context);
+
+    Object fold(Object initial, Operation2 operation);
 }

@@ -14,11 +14,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?) : Continuation {
+abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation {
+    constructor(completion: kotlin.coroutines.Continuation<*>?) : this(completion, completion?.context)
+
     /** the completion, resumed with this frame's result */
     @JvmField
     val e: pr? = Continuation.of(completion)
-    private val frameContext: CoroutineContext? = completion?.context
 
     override val context: CoroutineContext
         get() = frameContext ?: EmptyCoroutineContext

@@ -10,13 +10,24 @@ public class EmptyMarker implements ContextKey {
     /** ContinuationInterceptor.Key: the key of the context's interceptor (see MapEntry) */
     public static final EmptyMarker KEY = new EmptyMarker();
 
+    public EmptyMarker() {
+    }
+
+    /** the R8-merged constructor that picks which singleton this is (PersistentSets passes 19) */
+    public EmptyMarker(byte kind) {
+    }
+
     // --- Compose runtime
+    /** the persistent collections' shared empty node and owner marker (PersistentMapKeys) */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     // --- Compose UI, foundation and material3
     /** Alignment.CenterVertically */
     public static final VerticalBias ROW_ALIGNMENT = v3.p;
     /** Alignment.CenterHorizontally */
     public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f);
+    /** the default a Styled hands out (DefaultStyled) */
+    public static final EmptyMarker DEFAULT = new EmptyMarker();
 
     // --- the app's own
 }

@@ -3,7 +3,18 @@
  */
 package unnamed;
 
-public enum LayoutDirection {
-    Ltr,
-    Rtl
+public class LayoutDirection {
+    public static final nf0 Ltr = new nf0("Ltr");
+    public static final nf0 Rtl = new nf0("Rtl");
+
+    private final String name;
+
+    LayoutDirection(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
 }

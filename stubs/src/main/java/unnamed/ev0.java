@@ -12,4 +12,19 @@ public class ev0 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    // calculateLeftPadding(layoutDirection)
+    public float a(nf0 layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+    }
+
+    // calculateRightPadding(layoutDirection)
+    public float b(nf0 layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+    }
+
+    // calculateTopPadding()
+    public float d() {
+        return this.top;
+    }
 }

@@ -1,5 +1,18 @@
-/* Stand-in: Compose animation's TwoWayConverter under its renamed name (a value type's vector conversion). */
+/*
+ * Stand-in: Compose animation's TwoWayConverter under its renamed name (a value type's vector
+ * conversion; a = convertToVector). The Animatable stand-in does not animate, so a converter built
+ * without one (a91's Offset converter) converts nothing.
+ */
 package unnamed;
 
-public interface mn1 {
+public class mn1 {
+    public final w50 a;
+
+    public mn1() {
+        this(null);
+    }
+
+    public mn1(w50 convertToVector) {
+        this.a = convertToVector;
+    }
 }

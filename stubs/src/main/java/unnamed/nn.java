@@ -16,5 +16,9 @@ public class nn {
         return modifier instanceof gn0 ? (gn0) modifier : dn0.a;
     }
 
+    // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none
+    public static void u(oi1 state) {
+    }
+
     // --- the app's own
 }

@@ -12,6 +12,16 @@ public class o3 {
         return first + second + third;
     }
 
+    /** one step of a data class hashCode for a float (see ObjectHelpers.mixFloatHash) */
+    public static int a(float value, int hash, int multiplier) {
+        return ObjectHelpers.mixFloatHash(value, hash, multiplier);
+    }
+
+    /** the last field of a data class toString (see DataClassSupport.appendAndClose) */
+    public static String l(StringBuilder builder, float value, char close) {
+        return DataClassSupport.appendAndClose(builder, value, close);
+    }
+
     // --- Compose runtime
     /** Sets the compound key hash on the current node and applies the key-hash block (see NodeUpdater). */
     public static void q(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {

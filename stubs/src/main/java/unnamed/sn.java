@@ -57,6 +57,11 @@ public class sn {
         return (1f - fraction) * start + fraction * stop;
     }
 
+    // lerp(start, stop, fraction) of two ints, as CenteredRowMeasurePolicy passes them (fraction first)
+    public static int F(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
     // --- the app's own
     /** The calendar tab's month summary (see MonthSummaryState.of). */
     public static MonthSummaryState H(java.time.YearMonth month, java.time.LocalDate today, java.util.List entries,

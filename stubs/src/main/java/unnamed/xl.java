@@ -8,6 +8,10 @@ public class xl {
     public static final long c = 0xFFFFFFFFL;
     // Color.Transparent
     public static final long f = 0L;
+    // Color.Unspecified
+    public static final long g = UNSPECIFIED;
+    // the compiler's stability flag ($stable)
+    public static final int h = 0;
     public final long a;
 
     public xl(long value) {

@@ -1,0 +1,6 @@
+/* Stand-in: what DetachCleanupListener tells when its view is detached. */
+package unnamed;
+
+public interface DetachHandler {
+    void onDetached();
+}

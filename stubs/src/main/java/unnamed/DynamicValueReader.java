@@ -1,0 +1,6 @@
+/* Stand-in: the library interface that reads a value within a ResolveScope (DynamicValueHolder). */
+package unnamed;
+
+public interface DynamicValueReader {
+    Object resolve(ResolveScope scope);
+}

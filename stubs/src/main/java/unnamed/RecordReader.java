@@ -1,0 +1,5 @@
+/* Stand-in: the reading half of a RecordSource; it declares no members. */
+package unnamed;
+
+public interface RecordReader {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the scope a DynamicValueReader resolves in; DynamicValueHolder ignores it. */
+package unnamed;
+
+public interface ResolveScope {
+}

@@ -1,0 +1,10 @@
+/* Stand-in: Compose UI's system PointerIcon: the platform icon type. */
+package unnamed;
+
+public final class SystemPointerIcon implements PointerStyle {
+    public final int iconType;
+
+    public SystemPointerIcon(int iconType) {
+        this.iconType = iconType;
+    }
+}

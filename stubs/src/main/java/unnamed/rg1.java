@@ -1,0 +1,12 @@
+/*
+ * Stand-in: the pointer-input suspend helper (renamed rg1) that DeferredFrame re-enters with its
+ * AwaitPointerEventScope. The view stand-in delivers no pointer events (see of1), so there is no
+ * event to wait for: it returns null at once.
+ */
+package unnamed;
+
+public class rg1 {
+    public static Object c(of1 scope, pr continuation) {
+        return null;
+    }
+}
