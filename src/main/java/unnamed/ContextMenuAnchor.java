@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextMenuAnchor implements fh1 {
+public class ContextMenuAnchor implements fh1 {
     public final jh1 anchor;
     public final long anchorOffset;
 

@@ -30,7 +30,7 @@ public final class DeferredTask implements Runnable {
             case 1:
                 ContextAwareActivity activity = (MainActivity) this.first;
                 Page page = (Page) this.second;
-                activity.pendingCallbacks.add(new Callback(page, activity, (byte) 1));
+                activity.pendingCallbacks.add(new PageCallback(page, activity, (byte) 1));
                 break;
             default:
                 LifecycleDisposer lifecycleDisposer = (LifecycleDisposer) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import hu.zalnoro.munkaido.R;
+
 public final class LifecycleDisposer implements up, ph0 {
     public jo content;
     public boolean disposed;

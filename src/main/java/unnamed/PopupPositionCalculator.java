@@ -11,12 +11,12 @@ public final class PopupPositionCalculator extends gf0 implements l50 {
     public final long anchorCenter;
 
     public PopupPositionCalculator(y21 anchorBounds, f01 window, pc0 windowVisibleFrame, long animatedPosition, long anchorCenter) {
+        super(0);
         this.$anchorBounds = anchorBounds;
         this.window = window;
         this.windowVisibleFrame = windowVisibleFrame;
         this.animatedPosition = animatedPosition;
         this.anchorCenter = anchorCenter;
-        super(0);
     }
 
     @Override

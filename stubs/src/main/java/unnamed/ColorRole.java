@@ -10,7 +10,8 @@ public enum ColorRole {
     OnSurfaceVariant(0xFF49454FL),
     Outline(0xFF79747EL),
     OutlineVariant(0xFFCAC4D0L),
-    Error(0xFFB3261EL);
+    Error(0xFFB3261EL),
+    Surface(0xFFFEF7FFL);
 
     final long light;
 

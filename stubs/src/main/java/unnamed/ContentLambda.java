@@ -9,4 +9,17 @@ public class ContentLambda extends ComposableLambda {
     ContentLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /**
+     * Library lambdas that R8 merged under this name (the byte picks which): ContentHolder's dialog
+     * content (0) and ScreenContentLambda's footer in its theme (1). Their bodies are not known, so
+     * they compose nothing.
+     */
+    public ContentLambda(Object captured, byte kind) {
+        this(captured, null, kind);
+    }
+
+    public ContentLambda(Object first, Object second, byte kind) {
+        super(0, true, (a60) (composer, changed) -> jo1.a);
+    }
 }

@@ -47,6 +47,9 @@ public class Coroutines {
     }
 
     // --- Compose UI, foundation and material3
+    /** the colour role of a screen container (ScreenContentLambda) */
+    public static final ColorRole colorKey = ColorRole.Surface;
+
     // Color(argb)
     public static long color(long argb) {
         return argb;

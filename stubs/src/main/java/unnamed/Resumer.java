@@ -2,7 +2,38 @@
 package unnamed;
 
 public final class Resumer {
+    /** kotlinx's marker of a cancellable continuation's state that ContinuationCancelHandler swaps */
+    public static final MarkerSymbol marker = new MarkerSymbol();
+
     private Resumer() {
+    }
+
+    /** compose ui's Dialog(onDismissRequest, properties, content): the content is shown in place (see UiNodes.alertDialog) */
+    public static void show(Caller onDismissRequest, ContentStyle properties, ComposableLambda content, s60 composer, int changed) {
+        jo.call(content, composer, Integer.valueOf(0));
+    }
+
+    /** bundleOf(pairs): each pair's value under its key */
+    public static android.os.Bundle fromLabels(ValuePair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (ValuePair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 
     public static <T> Record<T> resolveAll(tc1<T> list) {

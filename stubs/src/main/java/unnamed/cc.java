@@ -22,6 +22,11 @@ public class cc {
         throw new IllegalStateException(message);
     }
 
+    /** what Kotlin throws after a call that returns Nothing */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -1,12 +1,8 @@
-/* Stand-in: the anchor of a context menu: the node it opens from and the position (two packed floats). */
+/* Stand-in: the anchor of a context menu under its renamed name (alias of ContextMenuAnchor): the node it opens from and the position. */
 package unnamed;
 
-public final class ih1 {
-    public final jh1 node;
-    public final long position;
-
+public final class ih1 extends ContextMenuAnchor {
     public ih1(jh1 node, long position) {
-        this.node = node;
-        this.position = position;
+        super(node, position);
     }
 }

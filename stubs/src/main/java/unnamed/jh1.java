@@ -5,6 +5,9 @@
 package unnamed;
 
 public abstract class jh1 {
+    /** the coordinates the node was placed at, once placed (ContextMenuAnchor reads them) */
+    public final xv0 v = new xv0(null);
+
     public abstract Object x0();
 
     public abstract Object t(Object key);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class jo implements a60, b60, ComposableContent {
     private static final String[] INVOKE_NAMES = {"invoke", "f", "apply", "c", "render", "h", "a", "call", "value", "run", "n", "dispose"};
@@ -46,6 +47,11 @@ public class jo implements a60, b60, ComposableContent {
         return call(this, p1, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) of a composable lambda with three parameters */
+    public Object i(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(this, p1, p2, p3, composer, changed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof jo && ((jo) other).real == this.real;
@@ -58,7 +64,8 @@ public class jo implements a60, b60, ComposableContent {
 
     /** The real lambda's block: takes the real composer and calls the compiled lambda with the adapter. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object lambda;
 
         Block(Object lambda) {
@@ -76,6 +83,9 @@ public class jo implements a60, b60, ComposableContent {
             }
             if (this.lambda instanceof Function4) {
                 return 4;
+            }
+            if (this.lambda instanceof Function5) {
+                return 5;
             }
             int arity = 2;
             for (Method method : this.lambda.getClass().getMethods()) {
@@ -100,6 +110,11 @@ public class jo implements a60, b60, ComposableContent {
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return call(this.lambda, p1, p2, Composer.of((androidx.compose.runtime.Composer) composer), changed);
         }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return call(this.lambda, p1, p2, p3, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+        }
     }
 
     /**
@@ -120,6 +135,7 @@ public class jo implements a60, b60, ComposableContent {
                 case 2: return ((Function2<Object, Object, Object>) (Object) lambda).invoke(realArgs[0], realArgs[1]);
                 case 3: return ((Function3<Object, Object, Object, Object>) (Object) lambda).invoke(realArgs[0], realArgs[1], realArgs[2]);
                 case 4: return ((Function4<Object, Object, Object, Object, Object>) (Object) lambda).invoke(realArgs[0], realArgs[1], realArgs[2], realArgs[3]);
+                case 5: return ((Function5<Object, Object, Object, Object, Object, Object>) (Object) lambda).invoke(realArgs[0], realArgs[1], realArgs[2], realArgs[3], realArgs[4]);
                 default: throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
             }
         }

@@ -28,6 +28,18 @@ public class ko {
         return (long) event.getKeyCode() << 32;
     }
 
+    // Rect(offset, size) of two packed float pairs
+    public static s21 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new s21(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    // the density of a context-menu node: the view stand-in's nodes carry none
+    public static eh1 w(jh1 node) {
+        return null;
+    }
+
     // PointerInputChange.changedToDown: pressed now, not before, and not consumed
     public static boolean q(vz0 change) {
         return !change.c && !change.b && change.a;

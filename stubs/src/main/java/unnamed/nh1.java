@@ -1,6 +1,11 @@
-/* Stand-in: Compose foundation's context-menu provider node: a(anchor, continuation) shows the menu at the anchor. */
+/* Stand-in: Compose foundation's context-menu provider node: a(anchor, continuation) shows the menu at the anchor (ContextMenuHost). */
 package unnamed;
 
 public interface nh1 {
-    Object a(ih1 anchor, Object continuation);
+    Object a(fh1 anchor, CoroutineFrame continuation);
+
+    /** the same, as the context-menu node's block calls it (see g) */
+    default Object a(ih1 anchor, Object continuation) {
+        return a((fh1) anchor, (CoroutineFrame) continuation);
+    }
 }

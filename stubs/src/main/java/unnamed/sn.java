@@ -12,6 +12,11 @@ public class sn {
         return CommonUtils.createScope(context);
     }
 
+    /** coroutineScope(block): runs the suspending block in a child scope of the caller's */
+    public static Object q(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
     public static <T> xv0<T> I(T value) {
@@ -31,6 +36,16 @@ public class sn {
     }
 
     // --- Compose UI, foundation and material3
+    // Rect.toAndroidRectF
+    public static android.graphics.RectF V(s21 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    // IntRect.toAndroidRect
+    public static android.graphics.Rect U(pc0 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
     public static Object t(Object node, Object key) {
         return ((jh1) node).t(key);

@@ -1,0 +1,20 @@
+/* Stand-in: a restart lambda (the byte picks the R8-merged kind; the code builds only kind 2, ContentHolder's): it shows the content again with the same arguments. */
+package unnamed;
+
+public final class RestartLambda implements a60 {
+    public final int changed;
+    public final ContentHolder owner;
+    public final ContentArgs args;
+
+    public RestartLambda(byte kind, int changed, ContentHolder owner, ContentArgs args) {
+        this.changed = changed;
+        this.owner = owner;
+        this.args = args;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        this.owner.showContent(this.args, (s60) composer, this.changed | 1);
+        return jo1.a;
+    }
+}

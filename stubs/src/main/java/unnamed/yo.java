@@ -1,0 +1,9 @@
+/* Stand-in: the ComposableSingletons lambda a WrappedComposition starts with (renamed yo): a = composes nothing. */
+package unnamed;
+
+public final class yo {
+    public static final jo a = new ComposableLambda(0, false, (a60) (composer, changed) -> jo1.a);
+
+    private yo() {
+    }
+}
