@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DefaultValues {
     public static final s80 defaults;
+    /** the visibility thresholds by value converter that RememberUtils reads; the converter stand-ins have none */
+    public static final java.util.Map VALUES = kotlin.collections.MapsKt.emptyMap();
 
     static {
         // Read only so that tw is initialised first.

@@ -62,7 +62,7 @@ public abstract class RememberUtils {
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
         if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
-            EffectBlock block = new EffectBlock(
+            EffectBlock block = new RememberEffect(
                     handle,
                     state2,
                     initializerState,

@@ -13,7 +13,7 @@ public final class RemoveEntryAction extends gf0 implements Caller {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Does nothing when cleanupOnExit is false; returns jo1.a either way.
         if (this.cleanupOnExit) {
             TextSegmentSource textSegmentSource = this.owner;

@@ -168,7 +168,7 @@ public final class SavedStateBundler implements BundleSource {
                 return bundle3;
             }
             default -> {
-                final StateHolder ffState1 = (StateHolder) outgoing;
+                final SavedStateHandle ffState1 = (SavedStateHandle) outgoing;
                 LinkedHashMap providers = (LinkedHashMap) ffState1.providers;
                 int size = providers.size();
                 // work on a copy of the registered entries

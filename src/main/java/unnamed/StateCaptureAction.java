@@ -18,7 +18,7 @@ public final class StateCaptureAction extends Lambda implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        StateHolder stateHolder = this.holder;
+        ElementRef stateHolder = (ElementRef) this.holder;
         switch (this.kind) {
             case 0:
                 stateHolder.element = (Value) obj;

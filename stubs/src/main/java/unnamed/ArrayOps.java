@@ -16,6 +16,20 @@ public class ArrayOps {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static void arraycopy(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** the array's last index (kotlin's lastIndex), as IntIntHashMap reads it */
+    public static int lengthOf(long[] array) {
+        return array.length - 1;
+    }
+
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

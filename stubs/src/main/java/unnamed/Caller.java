@@ -13,4 +13,8 @@ public interface Caller extends l50 {
     default Object call() {
         return invoke();
     }
+
+    default Object value() {
+        return invoke();
+    }
 }

@@ -16,6 +16,10 @@ public class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

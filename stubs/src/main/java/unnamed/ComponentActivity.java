@@ -21,6 +21,8 @@ public class ComponentActivity extends ContextAwareActivity implements Lifecycle
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final th0 lifecycleView = new th0(this.lifecycle);
+    /** the activity-result registry's saved state (see SavedStateBundler); launchers keep their own (see hl0) */
+    public final ResultRegistry resultRegistry = new ResultRegistry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 /*
- * Stand-in: BasicTextField's SideEffect (kind 4): the remembered field value takes the passed value when its
- * selection or composition differs.
+ * Stand-in: an R8-merged SideEffect lambda (the byte picks which). Kind 4, BasicTextField's: the
+ * remembered field value takes the passed value when its selection or composition differs. Kind 2,
+ * RememberUtils': the state is sent to the remembered channel.
  */
 package unnamed;
 
@@ -9,16 +10,32 @@ import java.util.Objects;
 public final class EffectHandler implements Caller {
     private final TextSpec value;
     private final RememberedValue state;
+    private final Item channel;
+    private final Object sent;
     public final byte kind;
 
     public EffectHandler(TextSpec value, RememberedValue state, byte kind) {
         this.value = value;
         this.state = state;
+        this.channel = null;
+        this.sent = null;
+        this.kind = kind;
+    }
+
+    public EffectHandler(Item channel, Object sent, byte kind) {
+        this.value = null;
+        this.state = null;
+        this.channel = channel;
+        this.sent = sent;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            this.channel.offer(this.sent);
+            return kotlin.Unit.INSTANCE;
+        }
         TextSpec current = (TextSpec) this.state.getValue();
         if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
             ((CoroutineContextHolder) this.state).setValue(this.value);

@@ -22,6 +22,11 @@ public class ListUtil {
         return builder;
     }
 
+    /** listOf(element) */
+    public static java.util.List toList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

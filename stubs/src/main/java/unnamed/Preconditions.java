@@ -54,6 +54,11 @@ public class Preconditions {
         android.util.Log.e("munkaido", message);
     }
 
+    /** check(false) { message } */
+    public static void checkFailed(String message) {
+        fail(message);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -17,6 +17,11 @@ public class ce1 {
         return kotlin.text.StringsKt.padStart(text, 2, '0');
     }
 
+    /** indexOf(other, startIndex, ignoreCase) with the receiver second, as NumberLiterals calls it */
+    public static int m0(int startIndex, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

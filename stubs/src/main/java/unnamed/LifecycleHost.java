@@ -1,0 +1,6 @@
+/* Stand-in: AndroidX's LifecycleOwner as SavedStateController reads it: its lifecycle. */
+package unnamed;
+
+public interface LifecycleHost {
+    HostLifecycle getLifecycle();
+}
