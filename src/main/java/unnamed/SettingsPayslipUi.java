@@ -13,6 +13,11 @@ public class SettingsPayslipUi {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.compare of two ints */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     /** Intrinsics.areEqual, as PointerIconHelper spells it */
     public static boolean areEqual(Object first, Object second) {
         return equalsNullable(first, second);

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class LayoutDirection {
-    public static final nf0 Ltr = new nf0("Ltr");
-    public static final nf0 Rtl = new nf0("Rtl");
+    public static final nf0 Ltr = new Direction("Ltr");
+    public static final nf0 Rtl = new Direction("Rtl");
 
     private final String name;
 

@@ -1,5 +1,9 @@
-/* Stand-in: the callback a CharMatcher is handed; it declares no members. */
+/* Stand-in: emoji2's TypefaceEmojiRasterizer (renamed MatchCallback), what an emoji match hands on (see CharMatcher): the glyph data, the glyph's offset in it, and its metadata table. */
 package unnamed;
 
-public interface MatchCallback {
+public abstract class MatchCallback {
+    public GlyphData glyphs;
+    public int offset;
+
+    public abstract TableReader getTable();
 }

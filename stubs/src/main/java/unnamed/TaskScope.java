@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskScope extends CoroutineScope2 {
+public interface TaskScope extends CoroutineScope2, or {
     static TaskScope of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof TaskScope) {
             return (TaskScope) scope;

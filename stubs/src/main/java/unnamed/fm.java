@@ -9,6 +9,10 @@ public class fm {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
+    /** attachComposeStackTrace(exception, block): the stand-in composition keeps no trace to attach */
+    public static void a0(Throwable exception, d2 block) {
+    }
+
 
     // --- Compose UI, foundation and material3
     // Spacer(modifier)

@@ -1,0 +1,7 @@
+/* Stand-in: the Compose runtime's CompositionErrorContext (renamed yp): the context element under key f that adds the composition's trace to a failure. */
+package unnamed;
+
+public interface yp {
+    ls f = new ls() {
+    };
+}
