@@ -44,6 +44,17 @@ public class AppUtils {
         return element.getKey().equals(key) ? (ExecutionContext) element : null;
     }
 
+    /**
+     * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
+     * once at its target value.
+     */
+    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, kotlin.coroutines.Continuation continuation) {
+        state.valueState.setValue(spec.targetValue);
+        state.value = spec.targetValue;
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

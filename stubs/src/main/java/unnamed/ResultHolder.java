@@ -6,6 +6,15 @@
 package unnamed;
 
 public class ResultHolder {
+    // Compose animation's AnimationResult, which R8 merged under this name: the end state and the end reason
+    public final AnimState endState;
+    public final ResultState endReason;
+
+    public ResultHolder(AnimState endState, ResultState endReason) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
+
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VectorConverter extends mn1 {
+    /** convertToVector under the spelling BoundedRunAction reads */
+    public final w50 toVector = this.a;
 }

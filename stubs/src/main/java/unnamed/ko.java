@@ -40,6 +40,10 @@ public class ko {
         return null;
     }
 
+    // the hand-over of a block to its target (ScopeForwardTask); the stand-in target runs nothing
+    public static void m(zz0 target, lg1 block) {
+    }
+
     // PointerInputChange.changedToDown: pressed now, not before, and not consumed
     public static boolean q(vz0 change) {
         return !change.c && !change.b && change.a;

@@ -7,6 +7,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class n21 {
+    /** the node's coroutine context (w) and scope (a), as ContextSwitchTask reads them */
+    public Object w;
+    public Object a;
+
     public static final Ref y = new Ref(qx0.EMPTY);
 
     /** An atomic reference: getValue reads it, h(expected, next) sets it only if it still holds expected. */

@@ -1,5 +1,7 @@
-/* Stand-in: AndroidX lifecycle's LifecycleOwner under its renamed name; it declares no members here. */
+/* Stand-in: AndroidX lifecycle's LifecycleOwner under its renamed name (b = getLifecycle). */
 package unnamed;
 
 public interface rh0 {
+    /** getLifecycle */
+    th0 b();
 }

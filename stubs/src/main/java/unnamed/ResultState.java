@@ -1,0 +1,7 @@
+/* Stand-in: Compose animation's AnimationEndReason. */
+package unnamed;
+
+public enum ResultState {
+    BoundReached,
+    Finished
+}

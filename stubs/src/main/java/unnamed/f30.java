@@ -1,0 +1,6 @@
+/* Stand-in: the flow source FlowStateTask starts (renamed f30): b(flow) collects into it. */
+package unnamed;
+
+public interface f30 {
+    void b(td1 flow);
+}
