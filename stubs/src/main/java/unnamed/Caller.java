@@ -17,4 +17,9 @@ public interface Caller extends l50 {
     default Object value() {
         return invoke();
     }
+
+    /** MutableInteractionSource.emit, for the interaction sources spelled Caller (SuspendedStateCollector); the view stand-in collects no interactions */
+    default Object emit(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's PressInteraction.Press (a: where the press began, two packed floats). */
 package unnamed;
 
-public final class r01 implements vc0 {
+public class r01 implements vc0 {
     public final long a;
 
     public r01(long pressPosition) {

@@ -1,0 +1,16 @@
+/* Stand-in: the frame that runs a JobOwner's pending step (the int picks the R8-merged kind). Its body is not known, so it ends at once. */
+package unnamed;
+
+public final class ChainedStep extends Continuation2 {
+    public final Object target;
+
+    public ChainedStep(Object target, kotlin.coroutines.Continuation completion, int kind) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in: the scroll block of a ScrollController's fling: it holds the controller, what is left of the velocity and the start velocity. Its body is not known, so it leaves the velocity as it is. */
+package unnamed;
+
+public final class FlingAnimationStep implements Operation2 {
+    public final ScrollController controller;
+    public final LongHolder remaining;
+    public final long velocity;
+
+    public FlingAnimationStep(ScrollController controller, LongHolder remaining, long velocity, Object continuation) {
+        this.controller = controller;
+        this.remaining = remaining;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public Object apply(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in: the frame of ScrollController.performFling: its label, result and the velocity holder it keeps across the suspension. */
+package unnamed;
+
+public final class FlingFrame extends qr {
+    public final ScrollController controller;
+    public int label;
+    public Object result;
+    public LongHolder holder;
+
+    public FlingFrame(ScrollController controller, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.performFling(0L, this);
+    }
+}

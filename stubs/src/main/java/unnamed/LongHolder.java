@@ -1,0 +1,6 @@
+/* Stand-in: kotlin.jvm.internal.Ref.LongRef under another name (value = element). */
+package unnamed;
+
+public final class LongHolder {
+    public long value;
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose foundation's MutatePriority. */
+package unnamed;
+
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
