@@ -29,9 +29,9 @@ public class AppUtils {
         return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
     }
 
-    /** Element + context: the context's elements folded onto this one (see MapNode.plus) */
+    /** Element + context: two elements of this spelling make a combined context, which no ExecutionContext stands for */
     public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
-        return (ExecutionContext) new MapNode(element, EmptyCoroutineContext.INSTANCE).plus((CoroutineContext) context);
+        throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");
     }
 
     /** Element.minusKey: nothing is left when the key is this element's own */

@@ -1,20 +1,8 @@
 /* Stand-in: the iterator over a Table's elements (CollectionView). */
 package unnamed;
 
-public final class TableIterator implements java.util.Iterator {
-    private final java.util.Iterator elements;
-
+public final class TableIterator extends DelegatingIterator {
     public TableIterator(Table table) {
-        this.elements = table.real.asSet().iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.elements.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return this.elements.next();
+        super(table.real.asSet().iterator());
     }
 }
