@@ -12,6 +12,14 @@ public class sn {
         return CommonUtils.createScope(context);
     }
 
+    /** coroutineScope(block) for a block that never returns, as Kotlin callers spell it (sn.q(block)) */
+    public static final NeverEndingScope q = NeverEndingScope.INSTANCE;
+
+    /** coroutineScope(block): runs the suspending block in a child scope of the caller's */
+    public static Object q(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
     public static <T> xv0<T> I(T value) {
@@ -31,6 +39,16 @@ public class sn {
     }
 
     // --- Compose UI, foundation and material3
+    // Rect.toAndroidRectF
+    public static android.graphics.RectF V(s21 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    // IntRect.toAndroidRect
+    public static android.graphics.Rect U(pc0 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
     public static Object t(Object node, Object key) {
         return ((jh1) node).t(key);
@@ -56,6 +74,11 @@ public class sn {
     // lerp(start, stop, fraction) of two floats
     public static float E(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
+    }
+
+    // lerp(start, stop, fraction) of two ints, as CenteredRowMeasurePolicy passes them (fraction first)
+    public static int F(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 
     // --- the app's own

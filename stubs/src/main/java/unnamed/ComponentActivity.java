@@ -16,11 +16,13 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends ContextAwareActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final th0 lifecycleView = new th0(this.lifecycle);
+    /** the activity-result registry's saved state (see SavedStateBundler); launchers keep their own (see hl0) */
+    public final ResultRegistry resultRegistry = new ResultRegistry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

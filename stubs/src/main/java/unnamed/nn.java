@@ -8,12 +8,21 @@ package unnamed;
 public class nn {
     // --- Kotlin stdlib and kotlinx.coroutines
 
+    /** the job of a coroutine context (CoroutineContext.job) */
+    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
     // materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is
     public static gn0 E(Object composer, Object modifier) {
         return modifier instanceof gn0 ? (gn0) modifier : dn0.a;
+    }
+
+    // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none
+    public static void u(oi1 state) {
     }
 
     // --- the app's own

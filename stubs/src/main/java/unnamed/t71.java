@@ -1,16 +1,23 @@
 /*
  * Stand-in: a Compose foundation state that owns pointer input (renamed; InputViewModel is another name): Q is the
- * target its input tasks (UserInputTask.kt) act on. No app code creates one.
+ * target its input tasks (UserInputTask.kt) act on; z is the source EventDrainTask takes events from. No app code
+ * creates one.
  */
 package unnamed;
 
 public class t71 {
     public Target Q;
+    public Source z;
 
     /** the target: f runs a block at a mutate priority, b takes a value and a flag */
     public interface Target {
         Object f(zp0 priority, q71 block);
 
         Object b(long value, boolean flag);
+    }
+
+    /** where the owner's events come from: u() the next event or null */
+    public interface Source {
+        hy u();
     }
 }
