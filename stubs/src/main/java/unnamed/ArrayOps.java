@@ -33,6 +33,4 @@ public class ArrayOps {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

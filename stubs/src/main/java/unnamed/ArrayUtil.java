@@ -14,6 +14,4 @@ public class ArrayUtil {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

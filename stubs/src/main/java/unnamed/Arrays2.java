@@ -33,6 +33,4 @@ public class Arrays2 {
     public static gn0 border(long color, float alpha, Object shape, int defaults) {
         return nn1.w(dn0.a, color, shape);
     }
-
-    // --- the app's own
 }

@@ -23,6 +23,4 @@ public class Checks {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

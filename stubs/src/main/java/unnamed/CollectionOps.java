@@ -21,6 +21,4 @@ public class CollectionOps {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -18,6 +18,4 @@ public class CollectionUtils {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -36,6 +36,4 @@ public class Collections2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

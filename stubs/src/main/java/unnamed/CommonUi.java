@@ -18,6 +18,4 @@ public class CommonUi {
     }
     // Arrangement.Start
     public static final gc defaultArrangement = gd0.e;
-
-    // --- the app's own
 }

@@ -24,6 +24,4 @@ public class CommonUtils {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -22,6 +22,4 @@ public class CoreUtils {
     public static ShapeValue borderStroke(float width, long color) {
         return new ShapeValue(width, new PaintBrush(color));
     }
-
-    // --- the app's own
 }

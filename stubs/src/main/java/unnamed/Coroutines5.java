@@ -15,6 +15,4 @@ public class Coroutines5 {
     public static BorderSpec a(Object arrangement, Object alignment, Object composer, int changed) {
         return new BorderSpec(e51.COLUMN, arrangement, alignment);
     }
-
-    // --- the app's own
 }

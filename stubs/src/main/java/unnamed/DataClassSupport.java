@@ -26,6 +26,4 @@ public class DataClassSupport {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

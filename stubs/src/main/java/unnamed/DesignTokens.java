@@ -45,6 +45,4 @@ public class DesignTokens {
     public static final ColorRole ERROR_SUPPORTING_TEXT = ColorRole.Error;
     public static final ColorRole PREFIX = ColorRole.OnSurfaceVariant;
     public static final ColorRole SUFFIX = ColorRole.OnSurfaceVariant;
-
-    // --- the app's own
 }

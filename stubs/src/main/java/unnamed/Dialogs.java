@@ -18,6 +18,4 @@ public class Dialogs {
         x7.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 content, composer, changed);
     }
-
-    // --- the app's own
 }

@@ -22,6 +22,4 @@ public class Dp {
     public static gn0 dp(float dp) {
         return qb1.i(dn0.a, dp);
     }
-
-    // --- the app's own
 }

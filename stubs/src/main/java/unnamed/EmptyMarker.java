@@ -28,6 +28,4 @@ public class EmptyMarker implements ContextKey {
     public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f);
     /** the default a Styled hands out (DefaultStyled) */
     public static final EmptyMarker DEFAULT = new EmptyMarker();
-
-    // --- the app's own
 }

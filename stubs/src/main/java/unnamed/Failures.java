@@ -24,6 +24,4 @@ public class Failures {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

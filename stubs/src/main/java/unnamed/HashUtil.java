@@ -42,6 +42,4 @@ public class HashUtil {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

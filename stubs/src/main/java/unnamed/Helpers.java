@@ -24,6 +24,4 @@ public class Helpers {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -15,6 +15,4 @@ public class LayoutAndApi {
     public static final VerticalBias alignTop = v3.o;
     public static final HorizontalBias alignStart = v3.r;
     public static final VerticalBias alignCenterVertically = v3.p;
-
-    // --- the app's own
 }

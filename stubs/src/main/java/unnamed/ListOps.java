@@ -47,6 +47,4 @@ public class ListOps {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -40,6 +40,4 @@ public class ListUtil {
     public static gn0 drawBehind(Object modifier, ClipFunction onDraw) {
         return gn0.chain(modifier, dn0.a);
     }
-
-    // --- the app's own
 }

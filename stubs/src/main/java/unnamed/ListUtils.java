@@ -19,6 +19,4 @@ public class ListUtils {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -65,6 +65,4 @@ public class Preconditions {
     // the alignment lambda of Arrangement.spacedBy (kind 0: start), passed to new gc(...) (as cc)
     public Preconditions(byte kind) {
     }
-
-    // --- the app's own
 }

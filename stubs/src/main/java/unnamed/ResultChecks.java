@@ -20,6 +20,4 @@ public class ResultChecks {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

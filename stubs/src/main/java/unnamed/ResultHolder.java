@@ -53,6 +53,4 @@ public class ResultHolder {
     public static MotionSpec motionSpec(MotionToken token, Composer composer) {
         return new MotionSpec(token);
     }
-
-    // --- the app's own
 }

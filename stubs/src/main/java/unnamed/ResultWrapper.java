@@ -49,6 +49,4 @@ public class ResultWrapper {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

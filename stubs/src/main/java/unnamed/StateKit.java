@@ -24,6 +24,4 @@ public class StateKit {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, defaults);
     }
-
-    // --- the app's own
 }

@@ -23,6 +23,4 @@ public class StringUtil {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -19,6 +19,4 @@ public class UiHelpers {
     public static void spacer(Composer composer, Object modifier) {
         UiNodes.spacer(composer, modifier, 0L);
     }
-
-    // --- the app's own
 }

@@ -29,6 +29,4 @@ public class Updaters {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -19,6 +19,4 @@ public class UtilOps {
     public static void updateKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
         HashUtil.applyKeyHash(hash, composer, setter, sameComposer, action);
     }
-
-    // --- the app's own
 }

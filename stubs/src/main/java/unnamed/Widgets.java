@@ -38,6 +38,4 @@ public class Widgets {
         UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier),
                 UiNodes.set(defaults, 1) ? 1f : thickness), UiNodes.set(defaults, 2) ? 0xFFCAC4D0L : color);
     }
-
-    // --- the app's own
 }

@@ -18,6 +18,4 @@ public class a91 {
     public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
     /** the animation spec of an animated Offset (the Animatable stand-in does not animate) */
     public static final Object d = new Object();
-
-    // --- the app's own
 }

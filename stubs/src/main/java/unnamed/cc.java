@@ -33,6 +33,4 @@ public class cc {
     // the alignment lambda of Arrangement.spacedBy (kind 0: start), passed to new gc(...)
     public cc(byte kind) {
     }
-
-    // --- the app's own
 }

@@ -25,6 +25,4 @@ public class ce1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -33,6 +33,4 @@ public class dm {
     public static long d(ColorSchemeKey role, Composer composer) {
         return role.light;
     }
-
-    // --- the app's own
 }

@@ -15,6 +15,4 @@ public class eo1 {
     public static boolean a(long first, long second) {
         return first == second;
     }
-
-    // --- the app's own
 }

@@ -15,6 +15,4 @@ public class fd0 {
     public static Object V(Object block) {
         return dn0.a;
     }
-
-    // --- the app's own
 }

@@ -19,6 +19,4 @@ public class fm {
     public static void c(Composer composer, Object modifier) {
         UiNodes.spacer(composer, modifier, 0L);
     }
-
-    // --- the app's own
 }

@@ -49,6 +49,4 @@ public class ip {
         }
         return value;
     }
-
-    // --- the app's own
 }

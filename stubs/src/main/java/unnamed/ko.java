@@ -48,6 +48,4 @@ public class ko {
     public static boolean q(vz0 change) {
         return !change.c && !change.b && change.a;
     }
-
-    // --- the app's own
 }

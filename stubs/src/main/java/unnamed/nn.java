@@ -24,6 +24,4 @@ public class nn {
     // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none
     public static void u(oi1 state) {
     }
-
-    // --- the app's own
 }

@@ -34,6 +34,4 @@ public class o3 {
         sb.append(xl.i(color));
         sb.append(text);
     }
-
-    // --- the app's own
 }

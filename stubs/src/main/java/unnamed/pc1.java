@@ -16,6 +16,4 @@ public class pc1 {
     }
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -13,6 +13,4 @@ public class qs {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

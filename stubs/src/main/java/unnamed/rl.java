@@ -31,6 +31,4 @@ public class rl {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

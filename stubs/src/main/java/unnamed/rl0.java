@@ -24,6 +24,4 @@ public class rl0 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -15,6 +15,4 @@ public class sl {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-
-    // --- the app's own
 }

@@ -15,6 +15,4 @@ public class uw {
     public static Object b(Object first, Object second) {
         throw new UnsupportedOperationException("fz0 derivation");
     }
-
-    // --- the app's own
 }

@@ -29,6 +29,4 @@ public class xl1 {
     public static Object c(android.view.View view) {
         return view.getParent();
     }
-
-    // --- the app's own
 }

@@ -51,6 +51,4 @@ public class zo {
     public static int f(float value) {
         return (int) Math.ceil(value);
     }
-
-    // --- the app's own
 }

@@ -47,6 +47,4 @@ public class zt {
     public static gn0 E(Object modifier, float start, float top, float end, float bottom, int mask) {
         return gn0.padding(modifier, start, top, end, bottom);
     }
-
-    // --- the app's own
 }
