@@ -1,18 +1,11 @@
 /*
- * The app's icon helpers: the grid helpers (offset, line, roundRect) that the app's IconPainter draws with, and the
- * app's accent colours. render and Icon are the library stand-in: material3's Icon(type, modifier, tint, size) shows
- * a view of the icon's size that IconPainter draws in the tint.
+ * The app's icon helpers: the grid helpers (offset, line, roundRect) that the app's IconPainter draws with, the
+ * app's accent colours, and its Icon(type, modifier, tint, size) (render, Icon): a foundation Canvas of the icon's size
+ * that IconPainter draws in the tint.
  */
 package unnamed;
 
 public class IconRenderer {
-    // --- Kotlin stdlib and kotlinx.coroutines
-
-    // --- Compose runtime
-
-    // --- Compose UI, foundation and material3
-
-    // --- the app's own
     public static final long PRIMARY_COLOR = fy0.b;
     public static final long ICON_COLOR = fy0.b;
     public static final long DEFAULT = nn1.g(4280097568L);
@@ -38,8 +31,10 @@ public class IconRenderer {
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)
     public static void render(IconType type, Object modifier, long tint, float size, Composer composer, int changed,
             int defaults) {
-        UiNodes.icon(composer, type, UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier,
-                UiNodes.set(defaults, 2) ? xl.UNSPECIFIED : tint, size);
+        long color = UiNodes.set(defaults, 2) || tint == 0 || tint == xl.UNSPECIFIED ? UiNodes.contentColor(composer)
+                : tint;
+        UiNodes.canvas(composer, qb1.i(UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier, size),
+                new IconPainter(type, color == xl.UNSPECIFIED ? UiNodes.ON_SURFACE : color));
     }
 
     public static void Icon(IconType type, Object modifier, long tint, float size, Composer composer, int changed,

@@ -184,7 +184,6 @@ public class UiStandInTest {
                 drawn.add("box");
             }
         });
-        assertEquals("CALENDAR", icon.getContentDescription());
         assertTrue(drawn.toString(), drawn.contains("box") && drawn.contains("line 10"));
 
         EditText field = root.findViewWithTag("nameInput");

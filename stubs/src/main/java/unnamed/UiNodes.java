@@ -1,9 +1,9 @@
 /*
  * Stand-in for the material3 and foundation composables the code calls (Text, buttons, Card,
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
- * DropdownMenu and the app's Icon): each emits Android views through the composer's node API.
+ * DropdownMenu, Canvas): each emits Android views through the composer's node API.
  * The alias names of the code (ck1.b, v5.d, df1.a, ...) call these. No animation; drawing is
- * limited to backgrounds, borders and the app's own icon painter.
+ * limited to backgrounds, borders and what a Canvas's onDraw draws.
  */
 package unnamed;
 
@@ -235,31 +235,27 @@ final class UiNodes {
         }, modifier, color);
     }
 
-    // the app's Icon: a view of the given size in dp that IconPainter draws in the tint
-    static void icon(Composer composer, Object type, Object modifier, long tint, float size) {
-        long color = tint == 0 || tint == xl.UNSPECIFIED ? contentColor(composer) : tint;
-        long resolved = color == xl.UNSPECIFIED ? ON_SURFACE : color;
-        leaf(composer, IconView::new, (node, props) -> {
-            IconView view = (IconView) node;
-            view.painter = new IconPainter((IconType) type, resolved);
-            view.setContentDescription(String.valueOf(type));
-            ViewNode.apply(view, qb1.i(modifier, size));
+    // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope (hz)
+    static void canvas(Composer composer, Object modifier, w50 onDraw) {
+        leaf(composer, CanvasView::new, (node, props) -> {
+            CanvasView view = (CanvasView) node;
+            view.onDraw = onDraw;
+            ViewNode.apply(view, modifier);
             view.invalidate();
-        }, type, modifier, resolved, size);
+        }, modifier, onDraw);
     }
 
-    /** The view of an icon: its painter draws on the canvas through a DrawScope (hz). */
-    static final class IconView extends View {
-        IconPainter painter;
+    static final class CanvasView extends View {
+        w50 onDraw;
 
-        IconView(android.content.Context context) {
+        CanvasView(android.content.Context context) {
             super(context);
         }
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            if (painter != null) {
-                painter.h(new hz(canvas, getWidth(), getHeight()));
+            if (onDraw != null) {
+                onDraw.h(new hz(canvas, getWidth(), getHeight()));
             }
         }
     }

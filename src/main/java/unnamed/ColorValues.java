@@ -1,4 +1,4 @@
-/* Stand-in: the app's theme colours under another name (see fy0): the settings title's colour. */
+/* The app's theme colours under another name (see fy0): the settings title's colour. */
 package unnamed;
 
 public final class ColorValues {

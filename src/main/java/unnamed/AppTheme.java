@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's title and check colours and its Icon (see IconRenderer).
+ * The app's title and check colours, and its Icon under another name (IconRenderer.render).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's theme colours (text and accent).
+ * The app's theme colours (text and accent).
  */
 package unnamed;
 
