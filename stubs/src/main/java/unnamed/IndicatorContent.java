@@ -1,6 +1,7 @@
 /*
- * Stand-in: the library indicator that ByteDispatchFunction restarts (an int and a long, as its
- * fields hold them). What it draws is not known; the view stand-in shows nothing for it.
+ * Stand-in: the library composable that ByteDispatchFunction restarts (an int and a long, as its fields hold them).
+ * The composable is not in the first commit, and no code, first-commit or new, calls it or creates
+ * ByteDispatchFunction, so no screen shows it; the view stand-in shows nothing for it.
  */
 package unnamed;
 

@@ -1,22 +1,25 @@
+/*
+ * Stand-in: Compose foundation's ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick) under the
+ * renamed name that ShiftEditorLambda calls (ShiftEditorLambda is the context menu scope's item adapter: its
+ * arguments are the item's modifier, label, enabled flag, ContextMenuColors (ir), leading icon and onClick; the
+ * scope itself is jr, used by MunkaidoContentLambda kind 3). A text button with the leading icon and the label that
+ * calls onClick; the colours are not read. No first-commit code opens a context menu (ContextMenuHost is unreached).
+ */
 package unnamed;
 
-/**
- * The shift editor's section, as ShiftEditorLambda calls it: its label, the editor's content and a
- * clear button ("Törlés") that calls onClear. The selected flag and the layout reference (the
- * section's place in the caller's constraint layout) change nothing here: the views lay themselves
- * out.
- */
 public final class ShiftEditorContent {
     private ShiftEditorContent() {
     }
 
-    public static void shiftEditor(String label, boolean selected, ir layoutReference, gn0 modifier, b60 content, l50 onClear,
+    public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, b60 leadingIcon, l50 onClick,
             s60 composer, int changed) {
-        ck1.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        jo.call(content, null, composer, Integer.valueOf(0));
-        v5.l(onClear, null, false, null, null, null, ko.b0(-1170843460, (b60) (scope, labelComposer, labelChanged) -> {
-            ck1.b("Törlés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) labelComposer, 0, 0, 262142);
+        v5.l(onClick, modifier, enabled, null, null, null, ko.b0(-1170843460, (b60) (scope, itemComposer, itemChanged) -> {
+            if (leadingIcon != null) {
+                jo.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
+            }
+            ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
+                    262142);
             return jo1.a;
-        }, composer), composer, 0, 510);
+        }, composer), composer, 0, 0);
     }
 }
