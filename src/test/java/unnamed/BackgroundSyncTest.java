@@ -11,6 +11,7 @@ import android.app.job.JobParameters;
 import android.os.PersistableBundle;
 
 import hu.zalnoro.munkaido.BackgroundSyncService;
+import hu.zalnoro.munkaido.MainActivity;
 
 import java.lang.reflect.Constructor;
 import java.util.function.BooleanSupplier;
@@ -138,6 +139,21 @@ public class BackgroundSyncTest {
         assertEquals("B", cloud().getJSONObject("journal").getJSONObject("profile").getString("displayName"));
         assertEquals(changed.getChecksum(), marker.getJournalChecksum(session.accountId()));
         assertEquals(Integer.valueOf(2), marker.getRevision(session.accountId()));
+    }
+
+    @Test
+    public void theOpenAppUploadsItsChangedJournal() throws Exception {
+        saveLocal("B");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                return cloud().getInt("revision") >= 2;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals("B", cloud().getJSONObject("journal").getJSONObject("profile").getString("displayName"));
     }
 
     @Test

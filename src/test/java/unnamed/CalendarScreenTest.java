@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import hu.zalnoro.munkaido.AppLauncher;
 import hu.zalnoro.munkaido.R;
 
 import java.time.LocalDate;
@@ -149,6 +150,73 @@ public class CalendarScreenTest {
             leaveDays.add(((DayDetail) detail).date);
         }
         assertEquals(List.of(monday, monday.plusDays(1), monday.plusDays(3)), leaveDays);
+    }
+
+    @Test
+    public void aRecordedDayKeepsItsShiftWhenOnlyItsWorkplaceAndSettlementChange() throws Exception {
+        LocalDate monday = LocalDate.of(2025, 3, 17);
+        sessions.clear();
+        expenses.clear();
+        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
+                EntryStatus.COMPLETED, false));
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(root, "calendarDay_" + monday);
+        click(root, "batchAdvancedToggle");
+        AppLauncher.run(root, "type:batchWorkplace=Rakt\u00e1r");
+        click(root, "calendarSettlement");
+        click(root, "settlement_PAYOUT");
+        click(root, "saveBatchDays");
+        assertEquals("1 munkanap munkahelye helyben elmentve.", message.getValue());
+        WorkEntry entry = (WorkEntry) sessions.get(0);
+        assertEquals("Rakt\u00e1r", entry.workplace);
+        assertEquals(LocalTime.of(6, 0), entry.start);
+        assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
+    }
+
+    @Test
+    public void aRecordedDaysTimesAreEditedIntoACustomShift() throws Exception {
+        LocalDate monday = LocalDate.of(2025, 3, 31);
+        sessions.clear();
+        expenses.clear();
+        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
+                EntryStatus.COMPLETED, false));
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(root, "calendarDay_" + monday);
+        click(root, "batchAdvancedToggle");
+        click(root, "editDayFromCalendar");
+        AppLauncher.run(root, "type:batchCustomEnd=15:30");
+        click(root, "saveBatchDays");
+        click(root, "saveBatchDays");
+        WorkEntry entry = (WorkEntry) sessions.get(0);
+        assertEquals(DayPart.CUSTOM, entry.shift);
+        assertEquals(LocalTime.of(6, 0), entry.start);
+        assertEquals(LocalTime.of(15, 30), entry.end);
+    }
+
+    @Test
+    public void anOtherAbsenceReplacesTheDaysShiftAfterConfirming() {
+        LocalDate monday = LocalDate.of(2025, 3, 24);
+        sessions.clear();
+        expenses.clear();
+        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
+                EntryStatus.COMPLETED, false));
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(root, "calendarDay_" + monday);
+        click(root, "batch_other");
+        click(root, "batch_absence_sick");
+        click(root, "saveBatchLeave");
+        assertEquals(1, sessions.size());
+        click(root, "saveBatchLeave");
+        assertEquals(0, sessions.size());
+        DayDetail sick = (DayDetail) expenses.get(0);
+        assertEquals(AbsenceType.SICK, sick.kind);
+        assertEquals(((Session) settings.getValue()).normalNetMinutes, sick.leaveMinutes);
     }
 
     @Test

@@ -2,6 +2,7 @@ package hu.zalnoro.munkaido;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -38,9 +39,13 @@ public class DayFormTest {
     }
 
     private static JSONArray storedEntries() throws Exception {
+        return stored("entries");
+    }
+
+    private static JSONArray stored(String part) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         JournalStore journal = new JournalStore(context, new SessionStore(context).accountKey());
-        return new JSONObject(journal.preferences.getString(journal.journalKey, null)).getJSONArray("entries");
+        return new JSONObject(journal.preferences.getString(journal.journalKey, null)).getJSONArray(part);
     }
 
     @Test
@@ -81,6 +86,62 @@ public class DayFormTest {
                 "munkaido_next_workday_" + new SessionStore(context).accountKey(), 0);
         assertEquals(day.plusDays(1).toString(), draft.getString("nextDate", null));
         assertEquals("AFTERNOON", draft.getString("shift", null));
+    }
+
+    @Test
+    public void aRecentWorkdayIsEditedThenDeletedAndAnEditCanBeDropped() throws Exception {
+        AppLauncher.signIn(server, "edit@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:saveWorkday");
+        AppLauncher.run(root, "tap:agendaEntry");
+        assertNotNull(AppLauncher.find(root, "Munkanap m\u00f3dos\u00edt\u00e1sa"));
+        AppLauncher.run(root, "tap:cancelEdit");
+        assertNotNull(AppLauncher.find(root, "Munkanap hozz\u00e1ad\u00e1sa"));
+
+        AppLauncher.run(root, "tap:agendaEntry");
+        AppLauncher.run(root, "tap:advancedToggle");
+        AppLauncher.run(root, "type:endInput=13:00");
+        AppLauncher.run(root, "tap:saveWorkday");
+        assertNotNull(AppLauncher.find(root, "A mintanap m\u00f3dos\u00edtva."));
+        assertEquals(1, storedEntries().length());
+        assertEquals("13:00", storedEntries().getJSONObject(0).getString("end"));
+
+        AppLauncher.run(root, "tap:agendaEntry");
+        AppLauncher.run(root, "tap:advancedToggle");
+        AppLauncher.run(root, "tap:deleteWorkday");
+        assertNotNull(AppLauncher.find(root, "Munkanap t\u00f6r\u00f6lve."));
+        assertEquals(0, storedEntries().length());
+    }
+
+    @Test
+    public void aVacationDayIsSavedFromTheForm() throws Exception {
+        AppLauncher.signIn(server, "leave@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:daily_vacation");
+        AppLauncher.run(root, "tap:saveWorkday");
+        assertNotNull(AppLauncher.find(root, "Szabads\u00e1g elmentve. A k\u00f6vetkez\u0151 nap el\u0151k\u00e9sz\u00edtve."));
+        assertEquals(0, storedEntries().length());
+        JSONObject detail = stored("details").getJSONObject(0);
+        assertEquals(LocalDate.now().toString(), detail.getString("date"));
+        assertEquals("VACATION", detail.getString("kind"));
+    }
+
+    @Test
+    public void leavingAnUnsavedSettingsPageForAnotherTabAsksFirst() throws Exception {
+        AppLauncher.signIn(server, "tabs@example.hu", "0123456789");
+        View root = AppLauncher.start();
+        AppLauncher.run(root, "tap:saveSetup");
+        AppLauncher.run(root, "tap:tab_settings");
+        AppLauncher.run(root, "tap:Profil");
+        AppLauncher.run(root, "tap:tab_form");
+        AppLauncher.run(root, "tap:leaveStay");
+        assertNull(AppLauncher.find(root, "leaveConfirm"));
+        assertNull(AppLauncher.find(root, "saveWorkday"));
+        AppLauncher.run(root, "tap:tab_form");
+        AppLauncher.run(root, "tap:leaveConfirm");
+        assertNotNull(AppLauncher.find(root, "saveWorkday"));
     }
 
     private static String shownMonth(View root) {
