@@ -108,13 +108,6 @@ public final class FinanceScreen {
             {"payslipBankLeave", "Zeitkontóból kivett szabadság (óra)"},
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
-    /** The message of a field that does not parse: PayslipStatement.validate's for its kind. */
-    private static String fieldError(int field) {
-        return field < 3 ? "Az óraszám 0 és 750 óra között lehet." : field < 11 ? "Az összeg hibás." : field == 11
-                ? "A pótlék 0–300% lehet." : field < 14 ? "Az időbank egyenlege −750 és 750 óra között lehet."
-                : "Az időbank felhasználása 0 és 750 óra között lehet.";
-    }
-
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
             GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, s60 composer,
             int changed) {
@@ -199,8 +192,9 @@ public final class FinanceScreen {
                     Long amount = i == 11 ? (raw.matches("\\d{1,3}") ? Long.valueOf(raw) : null)
                             : AppUtils2.parseAmountCents(negative ? raw.substring(1) : raw);
                     if (amount == null) {
-                        status.setValue(fieldError(i));
-                        return jo1.a;
+                        // outside every field's range, so that PayslipStatement.validate (in onSave) names its rule
+                        values[i] = (long) Integer.MIN_VALUE;
+                        continue;
                     }
                     // hours are typed with up to two decimals: hundredths of an hour to minutes
                     values[i] = i < 3 || i > 11 ? (negative ? -1L : 1L) * ((amount * 60L + 50L) / 100L) : amount;
@@ -254,7 +248,7 @@ public final class FinanceScreen {
         for (java.util.Map.Entry<YearMonth, PayslipStatement> row : months.entrySet()) {
             composer.a0(-1450329125);
             MonthSummary summary = AppUtils2.computeSummary(row.getKey(), entries, details, settings, pay, bank);
-            StringBuilder line = new StringBuilder(row.getKey().format(MonthNavigator.monthFormatter)).append(": ")
+            StringBuilder line = new StringBuilder(row.getKey().format(WorkdayScreens.monthFormatter)).append(": ")
                     .append(summary.workDays).append(" nap");
             if (summary.remainder != null) {
                 line.append(", bruttó ").append(euro(summary.remainder));

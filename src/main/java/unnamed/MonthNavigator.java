@@ -1,13 +1,9 @@
 package unnamed;
 
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /** The month header of the calendar and finance tabs: "‹", the month ("2025. március"), "›". */
 public final class MonthNavigator {
-    public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("yyyy. MMMM", Locale.forLanguageTag("hu-HU"));
-
     private MonthNavigator() {
     }
 
@@ -35,7 +31,7 @@ public final class MonthNavigator {
         xl1.e(kp.c, composer, rowModifier);
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
                 ko.b0(-1170843452, previousLabel, composer), composer, 805306416, 508);
-        ck1.b(month.format(monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
+        ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
                 null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).h, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
                 ko.b0(-1170843453, nextLabel, composer), composer, 805306416, 508);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The work settings' save: refused with the page's message while the shifts or the break do not
- * check; otherwise the settings, with the opening balance from the bank hours field, go to onSave,
+ * The work settings' save: refused while the shifts or the break do not check (the page itself shows
+ * its warning then, WorkTimeScreensKt); otherwise the settings, with the opening balance from the bank hours field, go to onSave,
  * whose answer (null or a message) is shown.
  */
 public final class SaveSettingsAction implements l50 {
@@ -52,7 +52,6 @@ public final class SaveSettingsAction implements l50 {
     @Override
     public Object a() {
         if (!this.isSuccess) {
-            this.errorState.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
             return jo1.a;
         }
         int openingMinutes;

@@ -53,8 +53,7 @@ public final class SettingsEditors {
             for (int i = 0; i < cents.length; i++) {
                 cents[i] = AppUtils2.parseAmountCents((String) ((up0) states.get(i + 1)).getValue());
                 if (cents[i] == null) {
-                    status.setValue("Az összeg hibás.");
-                    return jo1.a;
+                    cents[i] = -1L; // GrossPaySettings.validate (in save) refuses it as a wrong amount
                 }
             }
             int percent;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The submit buttons' labels: kind 0 the login screen's (by mode, or a wait text while a request
- * runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
+ * The submit buttons' labels: kind 0 the login screen's (by mode, the login itself ModeLambda 4 as on
+ * the data page's login button, or a wait text while a request runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
  */
 public final class SubmitLabel implements b60 {
     public final CoroutineContextHolder first;
@@ -20,14 +20,21 @@ public final class SubmitLabel implements b60 {
         String label;
         if (this.kind == 0) {
             AuthMode mode = (AuthMode) this.second.getValue();
+            if (!(Boolean) this.first.getValue() && mode == AuthMode.LOGIN) {
+                ((Composer) composer).startReplaceGroup(1);
+                new ModeLambda((byte) 4).invoke(scope, composer, changed);
+                ((Composer) composer).end(false);
+                return kotlin.Unit.INSTANCE;
+            }
             label = (Boolean) this.first.getValue() ? "Kérlek, várj…"
-                    : mode == AuthMode.LOGIN ? "Bejelentkezés"
                     : mode == AuthMode.REGISTER ? "Fiók létrehozása" : "Visszaállító e-mail kérése";
         } else {
             label = (Boolean) this.first.getValue() ? "Mentés a felhőbe"
                     : (Boolean) this.second.getValue() ? "Első felhőmentés és automatikus szinkron" : "Első felhőmentés";
         }
+        ((Composer) composer).startReplaceGroup(2);
         TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        ((Composer) composer).end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

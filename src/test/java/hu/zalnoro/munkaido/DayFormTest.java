@@ -95,10 +95,10 @@ public class DayFormTest {
         AppLauncher.run(root, "tap:saveWorkday");
         AppLauncher.run(root, "tap:tab_calendar");
         java.time.YearMonth month = java.time.YearMonth.now();
-        assertEquals(month.format(unnamed.MonthNavigator.monthFormatter), shownMonth(root));
+        assertEquals(month.format(unnamed.WorkdayScreens.monthFormatter), shownMonth(root));
         assertNotNull(AppLauncher.find(root, "Sze"));
         AppLauncher.run(root, "tap:nextMonth");
-        assertEquals(month.plusMonths(1).format(unnamed.MonthNavigator.monthFormatter), shownMonth(root));
+        assertEquals(month.plusMonths(1).format(unnamed.WorkdayScreens.monthFormatter), shownMonth(root));
         AppLauncher.run(root, "tap:previousMonth");
         AppLauncher.run(root, "tap:summaryDetails");
         assertNotNull(AppLauncher.find(root, "Naptári nap szerinti bontás"));
