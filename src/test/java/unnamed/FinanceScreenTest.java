@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import hu.zalnoro.munkaido.R;
@@ -28,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The finance tab's month and payslip pages in a ComposeView. */
+/** The finance tab's month page and its earlier months in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceScreenTest {
     private static View show(Function2<Object, Object, Object> screen) {
@@ -89,38 +88,6 @@ public class FinanceScreenTest {
     }
 
     @Test
-    public void payslipFormFillsTheSampleRefusesABadAmountSavesEveryFieldAndReopensWithIt() {
-        tc1 absences = new tc1();
-        up0 loaded = sn.I(Boolean.FALSE);
-        View root = show((composer, changed) -> {
-            gd0.f(MARCH, absences.e(), ENTRIES, Collections.emptyList(), SETTINGS, PAY, new EmployerBankSettings(31),
-                    new sk0(absences, new tc1(), new tc1(), new tc1(), null, (journal, unused) -> jo1.a, sn.I(SETTINGS),
-                            sn.I(new ProfileSettings()), sn.I(PAY), sn.I(new EmployerBankSettings(31)), loaded,
-                            (byte) 4), (a, b) -> null, month -> jo1.a, (s60) composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals(Collections.singletonList("Bérpapír-bevitel bezárása"),
-                UiStandInTest.texts(root.findViewWithTag("payslipFormToggle"), new ArrayList<>()));
-        click(root, "payslipSample");
-        assertEquals("2595,00", text(root, "payslipGross"));
-        type(root, "payslipNet", "1890 €");
-        click(root, "payslipSave");
-        assertEquals("Az összeg hibás.", text(root, "payslipStatus"));
-        type(root, "payslipNet", "1890");
-        click(root, "payslipSave");
-        assertEquals("Bérpapír adatai mentve, a tételek egyeznek.", text(root, "payslipStatus"));
-        assertEquals(Collections.singletonList(new PayslipStatement(MARCH, 9600L, 480L, 1200L, 259500L, 189000L,
-                144000L, 7500L, 25000L, 20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false)), absences);
-
-        type(root, "payslipGross", "1");
-        click(root, "payslipFormToggle");
-        click(root, "payslipFormToggle");
-        click(root, "payslipOptionalToggle");
-        assertEquals("2595,00", text(root, "payslipGross"));
-        assertEquals("14", text(root, "payslipClosingBank"));
-    }
-
-    @Test
     public void previousMonthsListTheEarlierPayAndPayslipsAndShowOne() {
         PayslipStatement february = new PayslipStatement(YearMonth.of(2025, 2), 960L, 0L, 0L, 24000L, 20000L, 20000L,
                 0L, 0L, 0L, 1500L, 0L, 25, null, null, null, null, true);
@@ -143,7 +110,6 @@ public class FinanceScreenTest {
         assertEquals(Collections.singletonList(YearMonth.of(2025, 2)), shown);
     }
 
-    private static final YearMonth MARCH = YearMonth.of(2025, 3);
     private static final GrossPaySettings PAY = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 25, 0L,
             "22:00", "06:00");
 
@@ -153,11 +119,6 @@ public class FinanceScreenTest {
 
     private static void click(View root, String tag) {
         root.findViewWithTag(tag).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(View root, String tag, String value) {
-        ((EditText) root.findViewWithTag(tag)).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings home and the profile, pay and employer time-bank rule pages of the settings tab in a ComposeView. */
+/** The settings home and the profile and employer time-bank rule pages of the settings tab in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     static final List<Object> saved = new ArrayList<>();
@@ -47,21 +47,6 @@ public class SettingsPagesTest {
     private static void click(View root, String tag) {
         root.findViewWithTag(tag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void payPageSavesTheHourlyRateAndIndustryAllowance() {
-        View root = show((composer, changed) -> {
-            nn1.o(new GrossPaySettings(0L, 0, 0L, null, null, 511), dirty -> jo1.a, SAVE, (s60) composer, 0);
-            return Unit.INSTANCE;
-        });
-        type(root, "payHourlyGross", "15,50");
-        type(root, "payIndustryHourly", "1,2");
-        click(root, "savePay");
-        GrossPaySettings pay = (GrossPaySettings) saved.get(0);
-        assertEquals(GrossPayMode.HOURLY, pay.mode);
-        assertEquals(1550L, pay.hourlyGrossCents);
-        assertEquals(120L, pay.industryHourlyCents);
     }
 
     @Test

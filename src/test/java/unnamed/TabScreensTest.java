@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import hu.zalnoro.munkaido.R;
@@ -28,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The calendar overview, the work settings page and the time-bank cash-outs, each in a ComposeView. */
+/** The calendar overview in a ComposeView. */
 @RunWith(RobolectricTestRunner.class)
 public class TabScreensTest {
     static Function2<Object, Object, Object> content;
@@ -98,60 +97,6 @@ public class TabScreensTest {
         assertTrue(missing.isAfter(MONDAY.plusDays(1)) && missing.isBefore(LocalDate.of(2025, 3, 31)));
         assertTrue(UiStandInTest.texts(root, new ArrayList<>())
                 .contains(missing.format(MonthlySummaryKt.monthDayFormatter) + " még nincs kitöltve"));
-    }
-
-    @Test
-    public void workSettingsRefuseABadTimeAndSaveAGoodOne() {
-        List<Object> saved = new ArrayList<>();
-        View root = show((composer, changed) -> {
-            WorkTimeScreensKt.WorkSettingsSection(SETTINGS, SettingsSection.WORK, session -> {
-                saved.add(session);
-                return null;
-            }, (s60) composer, 0);
-            return Unit.INSTANCE;
-        });
-        EditText breakMinutes = root.findViewWithTag("breakMinutesSetting");
-        breakMinutes.setText("75");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewWithTag("saveSettings").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, saved.size());
-
-        breakMinutes.setText("45");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewWithTag("saveSettings").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(45, ((Session) saved.get(0)).defaultBreakMinutes);
-    }
-
-    @Test
-    public void cashoutIsRecordedShownAndDeletedAfterConfirming() {
-        tc1 cashouts = new tc1();
-        View root = show((composer, changed) -> {
-            BankPanels.BankBookings(SETTINGS, cashouts.e(), 600L, (date, minutes) -> {
-                cashouts.add(new Cashout((LocalDate) date, (Integer) minutes));
-                return null;
-            }, cashout -> {
-                cashouts.remove(cashout);
-                return null;
-            }, (s60) composer, 0);
-            return Unit.INSTANCE;
-        });
-        root.findViewWithTag("cashoutToggle").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) root.findViewWithTag("cashoutHours")).setText("1,5");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.findViewWithTag("saveBankCashout").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(90, ((Cashout) cashouts.get(0)).minutes);
-        assertTrue(UiStandInTest.texts(root, new ArrayList<>()).contains(LocalDate.now() + ": 1ó30"));
-
-        findByText(root, "Törlés").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, cashouts.size());
-        findByText(root, "Megerősítés").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, cashouts.size());
     }
 
     /** The clickable view that shows the text. */

@@ -134,6 +134,9 @@ public class AppLauncher {
             String[] parts = step.substring(5).split("=", 2);
             View view = find(root, parts[0]);
             EditText field = view instanceof EditText ? (EditText) view : firstEditText(view);
+            if (field == null && view != null && view.getParent() instanceof View) {
+                field = firstEditText((View) view.getParent()); // a field found by its label
+            }
             if (field == null) {
                 throw new IllegalArgumentException("no field: " + step);
             }
