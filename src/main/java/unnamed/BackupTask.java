@@ -1,16 +1,16 @@
 /*
  * The account check behind the data screen's header (CancellableTaskRunner runs it on the IO
  * dispatcher): asks the server for the account's cloud copy with the stored login. A login that
- * has expired here or that the server refuses (401) is dropped, and the flag tells the screen
- * that it is signed out.
+ * has expired here, or that the server refuses (JournalSyncUi.ensureAccountState drops it), sets the
+ * flag that tells the screen it is signed out.
  */
 package unnamed;
 
 public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SessionStore store;
+    public final ConnectionInfo store;
     public final ResultFlag signedOut;
 
-    public BackupTask(SessionStore store, ResultFlag signedOut, Continuation completion) {
+    public BackupTask(ConnectionInfo store, ResultFlag signedOut, Continuation completion) {
         this.store = store;
         this.signedOut = signedOut;
     }
@@ -20,8 +20,11 @@ public final class BackupTask implements kotlin.jvm.functions.Function2<Object, 
         String token = store.token();
         if (token == null) {
             signedOut.isSet = true;
-        } else if (SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null).status == 401) {
-            store.invalidate(token);
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            JournalSyncUi.ensureAccountState(store, token, SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null));
+        } catch (IllegalStateException refused) {
             signedOut.isSet = true;
         }
         return kotlin.Unit.INSTANCE;
