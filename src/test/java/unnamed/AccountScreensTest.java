@@ -423,6 +423,7 @@ public class AccountScreensTest {
         assertNotNull(session.token());
 
         click("cloudMoreOptions");
+        settle(() -> tagged("cloudLogout").isEnabled());
         click("cloudLogout");
         settle(() -> tagged("cloudEmail") != null);
         assertNull(session.token());
