@@ -27,15 +27,8 @@ public class sn {
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    @SuppressWarnings("unchecked")
     public static <T> xv0<T> M(T value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == rp.a) {
-            state = new xv0<>(value);
-            composer.updateRememberedValue(state);
-        }
-        ((xv0<T>) state).setValue(value);
-        return (xv0<T>) state;
+        return ResultWrapper.rememberUpdatedState(value, composer);
     }
 
     // --- Compose UI, foundation and material3
