@@ -155,12 +155,7 @@ public class CalendarScreenTest {
     @Test
     public void aRecordedDayKeepsItsShiftWhenOnlyItsWorkplaceAndSettlementChange() throws Exception {
         LocalDate monday = LocalDate.of(2025, 3, 17);
-        sessions.clear();
-        expenses.clear();
-        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
-                EntryStatus.COMPLETED, false));
-        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = hostWithAMorningShiftOn(monday);
 
         click(root, "calendarDay_" + monday);
         click(root, "batchAdvancedToggle");
@@ -178,12 +173,7 @@ public class CalendarScreenTest {
     @Test
     public void aRecordedDaysTimesAreEditedIntoACustomShift() throws Exception {
         LocalDate monday = LocalDate.of(2025, 3, 31);
-        sessions.clear();
-        expenses.clear();
-        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
-                EntryStatus.COMPLETED, false));
-        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = hostWithAMorningShiftOn(monday);
 
         click(root, "calendarDay_" + monday);
         click(root, "batchAdvancedToggle");
@@ -200,12 +190,7 @@ public class CalendarScreenTest {
     @Test
     public void anOtherAbsenceReplacesTheDaysShiftAfterConfirming() {
         LocalDate monday = LocalDate.of(2025, 3, 24);
-        sessions.clear();
-        expenses.clear();
-        sessions.add(new WorkEntry("e1", monday, LocalTime.of(6, 0), monday, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
-                EntryStatus.COMPLETED, false));
-        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idle();
+        View root = hostWithAMorningShiftOn(monday);
 
         click(root, "calendarDay_" + monday);
         click(root, "batch_other");
@@ -233,5 +218,16 @@ public class CalendarScreenTest {
         } finally {
             requested = null;
         }
+    }
+
+    /** The calendar host with one recorded morning shift on the given day. */
+    View hostWithAMorningShiftOn(LocalDate day) {
+        sessions.clear();
+        expenses.clear();
+        sessions.add(new WorkEntry("e1", day, LocalTime.of(6, 0), day, LocalTime.of(14, 0), 30, DayPart.MORNING, "",
+                EntryStatus.COMPLETED, false));
+        View root = Robolectric.buildActivity(HostActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
     }
 }
