@@ -78,6 +78,7 @@ public class ViewNode extends ViewGroup {
         boolean decorated = false;
         int scroll = 0;
         Object tag = null;
+        boolean clickOff = false;
         gn0.Part background = null;
         gn0.Part border = null;
         Object clip = null;
@@ -125,6 +126,7 @@ public class ViewNode extends ViewGroup {
                     break;
                 case gn0.CLICK:
                     decorated = true;
+                    clickOff = !part.flag;
                     if (part.flag) {
                         final Object onClick = part.value;
                         click = v -> jo.call(onClick);
@@ -188,6 +190,8 @@ public class ViewNode extends ViewGroup {
         if (click != null || !control) {
             view.setOnClickListener(click);
             view.setClickable(click != null);
+            // A clickable that is switched off (a disabled button) is a disabled view, as its semantics are.
+            view.setEnabled(!clickOff);
         }
         if (!control || inner[0] + inner[1] + inner[2] + inner[3] > 0) {
             view.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
