@@ -59,8 +59,7 @@ public class WorkplaceSaveAction implements Function8 {
         boolean applyTime = (Boolean) applyTimeArg;
         boolean flag = (Boolean) flagArg;
         boolean applyFlag = (Boolean) applyFlagArg;
-        // The set removes duplicate dates for the checks. The entry rebuild below loops over the
-        // original list.
+        // The set removes duplicate dates, so a date listed twice is still one day.
         Set set = CollectionsKt.toSet(dates);
         Iterable iterable = set;
         tc1 workDays = this.workDays;
@@ -91,7 +90,7 @@ public class WorkplaceSaveAction implements Function8 {
         // Bank minutes are allowed for exactly one date and must not exceed that day's minutes. On
         // a 480-minute day, 480 passes and 500 is rejected.
         if (applyTime && bankMinutes != null) {
-            if (dates.size() != 1) {
+            if (set.size() != 1) {
                 return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
             }
             ListIterator iterator = workDays.listIterator();
@@ -138,7 +137,7 @@ public class WorkplaceSaveAction implements Function8 {
         tc1 dayEntries = this.dayEntries;
         try {
             List updatedEntries;
-            // Entries for selected dates are taken out and rebuilt in dates order, then appended
+            // Entries for selected dates are taken out and rebuilt in dates order, once each, then appended
             // after the kept ones.
             if (applyTime || applyFlag) {
                 ArrayList kept = new ArrayList<>();
@@ -150,7 +149,7 @@ public class WorkplaceSaveAction implements Function8 {
                     }
                 }
                 ArrayList changed = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(dates));
-                for (LocalDate date : (List<LocalDate>) dates) {
+                for (LocalDate date : (Iterable<LocalDate>) set) {
                     ListIterator entryIterator = dayEntries.listIterator();
                     Object found;
                     do {
@@ -181,7 +180,7 @@ public class WorkplaceSaveAction implements Function8 {
             // The status line is set only when a workplace was given and the save returned no
             // message.
             if (result == null && workplace != null) {
-                statusState.setValue(dates.size() + " munkanap munkahelye helyben elmentve.");
+                statusState.setValue(set.size() + " munkanap munkahelye helyben elmentve.");
             }
             return result;
         } catch (Exception ex) {

@@ -168,6 +168,14 @@ public class CalendarScreenTest {
         assertEquals("Rakt\u00e1r", entry.workplace);
         assertEquals(LocalTime.of(6, 0), entry.start);
         assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
+
+        // a date listed twice is still one day with one entry
+        new zk0((journal, unused) -> jo1.a, settings, sn.I(new ProfileSettings()),
+                sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511)), sn.I(new EmployerBankSettings(31)),
+                sn.I(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
+                .invoke(List.of(monday, monday), BalanceKind.PAYOUT, BankMode.OVERTIME_ONLY, null, "Iroda", true, false, false);
+        assertEquals(1, expenses.size());
+        assertEquals("1 munkanap munkahelye helyben elmentve.", message.getValue());
     }
 
     @Test
