@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts AbsenceComposables.renderAbsenceTypes with the arguments of its last pass. */
 public final class AbsenceTypesLambda implements a60 {
@@ -23,6 +24,6 @@ public final class AbsenceTypesLambda implements a60 {
     public final Object f(Object composer, Object ignored) {
         AbsenceComposables.renderAbsenceTypes(selectedType, isAdmin, onTypeSelected, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

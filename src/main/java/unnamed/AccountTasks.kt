@@ -13,7 +13,6 @@ import hu.zalnoro.munkaido.OfflineUsageService
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Pair
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -18,7 +19,7 @@ public final class ActionHandler extends l60 implements w50 {
         // `$id` picks which bound receiver and argument types this handler uses.
         byte owner = this.$id;
         boolean handled = true;
-        jo1 unit = jo1.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.f;
         switch(owner) {
             case 0: {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatedToggleRestart implements a60 {
     final SafeAreaProvider provider;
     final boolean enabled;
@@ -34,6 +36,6 @@ public class AnimatedToggleRestart implements a60 {
     public Object f(Object composer, Object changed) {
         provider.animatedToggle(enabled, toggleState, modifier, colors, shape, checkedWidth, uncheckedWidth,
                 (UiComposer) composer, this.changed | 1, defaults);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

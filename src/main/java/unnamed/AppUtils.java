@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 import java.time.ZonedDateTime;
 
@@ -52,7 +53,7 @@ public class AppUtils {
         state.valueState.setValue(spec.targetValue);
         state.value = spec.targetValue;
         state.isRunning = false;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // --- Compose runtime

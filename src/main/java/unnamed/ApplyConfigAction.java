@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ApplyConfigAction implements Operation2 {
@@ -22,6 +24,6 @@ public final class ApplyConfigAction implements Operation2 {
       // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
       int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);
       AbsenceComposables.renderItemBatch(this.items, this.taskId, this.priority, uiComposer, flags);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

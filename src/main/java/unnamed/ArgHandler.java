@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgHandler extends BoundCallable implements Operation2 {
     public final byte kind;
 
@@ -17,19 +19,19 @@ public final class ArgHandler extends BoundCallable implements Operation2 {
                 s60 composer = (s60) obj;
                 int changed = ((Number) obj2).intValue();
                 ((jo) this.receiver).e(composer, changed);
-                return jo1.a;
+                return Unit.INSTANCE;
             case 1:
                 long offset = ((PackedOffset) obj).packed;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 // The task is launched and not awaited, so apply returns before any input handling
                 // runs.
                 Coroutines.launch(viewModel.scopeOwner.scope(), null, new UserInputTask(viewModel, offset, null, (byte) 2), 3);
-                return jo1.a;
+                return Unit.INSTANCE;
             default:
                 long position = ((PackedOffset) obj).packed;
                 InputViewModel model = (InputViewModel) this.receiver;
                 Coroutines.launch(model.scopeOwner.scope(), null, new UserInputTask(model, position, null, (byte) 1), 3);
-                return jo1.a;
+                return Unit.INSTANCE;
         }
     }
 }

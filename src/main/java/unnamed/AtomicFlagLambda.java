@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** The data screen's presence (kind 6): while it is shown the flag is set; results arriving after it left are dropped. */
 public final class AtomicFlagLambda implements Callback1 {
@@ -17,7 +18,7 @@ public final class AtomicFlagLambda implements Callback1 {
         this.active.set(true);
         return (Caller) () -> {
             this.active.set(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectionInfo store;
     public final ResultFlag signedOut;
@@ -20,13 +22,13 @@ public final class BackupTask implements kotlin.jvm.functions.Function2<Object, 
         String token = store.token();
         if (token == null) {
             signedOut.isSet = true;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             JournalSyncUi.ensureAccountState(store, token, SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null));
         } catch (IllegalStateException refused) {
             signedOut.isSet = true;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

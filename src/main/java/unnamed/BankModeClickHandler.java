@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "Zeitkontóra" cell of the calendar's picker: toggles banking the selected days. */
 public final class BankModeClickHandler implements Caller {
     public final MutableState bankMode;
@@ -37,6 +39,6 @@ public final class BankModeClickHandler implements Caller {
         this.leaveMode.setValue(Boolean.FALSE);
         this.leaveType.setValue(null);
         this.pendingConfirmation.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

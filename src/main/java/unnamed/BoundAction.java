@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click bound to its target: 17 navigates to a settings page (onNavigate(page)); 0 leaves the
  * legacy-journal screen for another account (session.clear(), then the gate's refresh).
@@ -23,6 +25,6 @@ public final class BoundAction implements Callback0 {
         } else {
             ((Callback1) this.target).invoke(this.argument);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class BoundedRunAction(
         val completion = value as Continuation?
         val range = this.range
         val durationMillis = this.durationMillis
-        return BoundedRunAction(owner, argument, range, durationMillis, completion).invokeSuspend(VoidResult.INSTANCE)
+        return BoundedRunAction(owner, argument, range, durationMillis, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,6 +1,8 @@
 /* The restart lambda of ButtonGroupKt.ButtonGroup (BasicTextField): recomposes it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonGroupScope implements a60 {
     private final String text;
     private final w50 onValueChange;
@@ -47,6 +49,6 @@ public final class ButtonGroupScope implements a60 {
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
                 this.decorationBox, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteDispatchFunction implements Operation2 {
     public final byte mode;
     public final int intArg;
@@ -20,7 +22,7 @@ public final class ByteDispatchFunction implements Operation2 {
         s60 composer = (s60) composerObject;
         ((Integer) changedObject).getClass();
         byte mode = this.mode;
-        jo1 unit = jo1.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         long timeStamp = this.timeStamp;
         int intArg = this.intArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
 public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -91,12 +92,12 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
                 (CoroutineContextHolder) this.bankStatus, (CoroutineContextHolder) this.pendingConfirmation);
         kotlin.jvm.functions.Function0<Object> dropAnchor = () -> {
             this.dragAnchor.setValue(null);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         return DragGestureDetector.detectDragGesturesAfterLongPress(scope, onDragStart, dropAnchor, dropAnchor,
                 (change, dragAmount) -> {
                     onDrag(((vz0) change).position);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }, completion);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 1: while the login gate is shown, the host activity holds its refresh callback (removed when
@@ -28,7 +29,7 @@ public final class CallbackPair implements Callback1 {
                 if (host.getRefresh() == refresh) {
                     host.setRefresh(null);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         Context context = (Context) this.first;
@@ -38,6 +39,6 @@ public final class CallbackPair implements Callback1 {
             preferences.save(new ReminderSettings(false, settings.days));
         }
         AppUtils.rescheduleReminder(context);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

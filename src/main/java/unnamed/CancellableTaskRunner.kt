@@ -21,7 +21,7 @@ class CancellableTaskRunner(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope?
-        return (create(completion as Continuation?, taskScope) as CancellableTaskRunner).invokeSuspend(VoidResult.INSTANCE)
+        return (create(completion as Continuation?, taskScope) as CancellableTaskRunner).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -32,7 +32,7 @@ class CancellableTaskRunner(
 
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val flagHolder: ResultFlag
         var failure: Throwable? = null
         if (!started) {

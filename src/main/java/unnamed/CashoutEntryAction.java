@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
 public final class CashoutEntryAction implements l50 {
     public final ka0 indexedValue;
@@ -21,10 +23,10 @@ public final class CashoutEntryAction implements l50 {
         Integer pending = (Integer) this.deleteErrorState.getValue();
         if (pending == null || pending != this.indexedValue.a) {
             this.deleteErrorState.setValue(this.indexedValue.a);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         this.deleteErrorState.setValue(null);
         this.errorState.setValue((String) this.onDelete.h(this.indexedValue.b));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes CashoutSection with the arguments it last ran with. */
 public final class CashoutSectionUpdate implements a60 {
@@ -29,6 +30,6 @@ public final class CashoutSectionUpdate implements a60 {
     public Object f(Object composer, Object flags) {
         WorkTimeScreensKt.CashoutSection(this.session, this.payments, this.bankMinutes, this.onSave, this.onDelete,
                 (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

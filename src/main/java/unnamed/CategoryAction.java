@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings category chip: opens its category, or first the leave dialog while edits are unsaved. */
 public final class CategoryAction implements Callback0 {
     public final SettingsSection category;
@@ -24,6 +26,6 @@ public final class CategoryAction implements Callback0 {
         } else {
             this.onNavigate.invoke(this.category);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenteredRowMeasurePolicy implements w50 {
     public final tu0 config;
     public final iy0 startItem;
@@ -130,6 +132,6 @@ public final class CenteredRowMeasurePolicy implements w50 {
         if (prefixItem != null) {
             hy0.j(scope, prefixItem, 0, available);
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

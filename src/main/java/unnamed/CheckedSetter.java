@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The legacy-journal screen's confirmation checkbox (kind 4): stores whether it is ticked. */
 public final class CheckedSetter implements Callback1 {
     public final CoroutineContextHolder state;
@@ -13,6 +15,6 @@ public final class CheckedSetter implements Callback1 {
     @Override
     public Object invoke(Object checked) {
         this.state.setValue((Boolean) checked);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * "Nap törlése": the first tap asks for confirmation ("DELETE"), the second removes what the
@@ -32,7 +33,7 @@ public final class ClearDaysHandler implements Caller {
         if (!"DELETE".equals(this.pendingConfirmation.getValue())) {
             this.pendingConfirmation.setValue("DELETE");
             this.errorMessage.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String error = (String) this.onClearDays.invoke(this.selection);
         this.pendingConfirmation.setValue(null);
@@ -42,6 +43,6 @@ public final class ClearDaysHandler implements Caller {
             this.multiSelect.setValue(Boolean.FALSE);
             this.advancedExpanded.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import hu.zalnoro.munkaido.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's content: the login gate, hosted by the activity, with the app's main content
@@ -29,6 +30,6 @@ public final class ComposeContent implements a60 {
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
@@ -36,7 +37,7 @@ public final class ConfirmContent implements a60 {
                     EffectKit.launch(c[0], null, new LogoutTask((Callback0) c[1], (ConnectionInfo) c[2], busy,
                             (CoroutineContextHolder) c[4], (CoroutineContextHolder) c[5]), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, new DialogContent((byte) 18), (Composer) composer, 0, 510);
         } else {
             Controls.textButton(new ConflictDismiss((CoroutineContextHolder) c[0], (CoroutineContextHolder) c[1],
@@ -44,6 +45,6 @@ public final class ConfirmContent implements a60 {
                     (CoroutineContextHolder) c[5], (CoroutineContextHolder) c[6], (byte) 0), null, false, null, null, null,
                     new FormContent((byte) 12), (Composer) composer, 0, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closing the overwrite dialog: clears its seven holders (resetDialogState). */
 public final class ConflictDismiss implements Callback0 {
     public final CoroutineContextHolder shown, userId, accountKey, token, revision, hash, autoAfter;
@@ -22,6 +24,6 @@ public final class ConflictDismiss implements Callback0 {
     public Object invoke() {
         JournalSyncUi.resetDialogState(this.shown, this.userId, this.accountKey, this.token, this.revision, this.hash,
                 this.autoAfter);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

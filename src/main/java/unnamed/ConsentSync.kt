@@ -5,7 +5,6 @@ import android.content.Context
 
 import java.util.regex.Pattern
 
-import kotlin.Unit
 
 import org.json.JSONObject
 

@@ -8,7 +8,6 @@ import java.time.LocalDate
 import java.util.function.Consumer
 import java.util.regex.Pattern
 
-import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 import org.json.JSONObject

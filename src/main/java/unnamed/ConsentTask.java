@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -24,10 +25,10 @@ public final class ConsentTask extends if1 implements a60 {
         switch(id) {
             case 0: {
                 // Both branches build a fresh copy through o and then run it.
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(jo1.a);
+                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
             }
             default: {
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(jo1.a);
+                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
             }
         }
     }

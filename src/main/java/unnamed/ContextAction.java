@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Kind 3: opens the account site's registration page in a browser. */
 public final class ContextAction implements Callback0 {
@@ -24,6 +25,6 @@ public final class ContextAction implements Callback0 {
         } catch (ActivityNotFoundException ignored) {
             // Nothing to open it with; the button stays.
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The reminder page's note on the phone's notification settings: whether the app may post at all. */
 public final class ContextCardContent implements a60 {
@@ -24,6 +25,6 @@ public final class ContextCardContent implements a60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContextMenuHost implements nh1 {
     public final jo host;
     public final fq0 menuStore = new fq0();
@@ -12,7 +14,7 @@ public final class ContextMenuHost implements nh1 {
     @Override
     public final Object a(fh1 menuAnchor, CoroutineFrame continuation) {
         Object result = sn.q(new dq0(this.menuStore, new o9(this, new he(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
-        return result == ws.COROUTINE_SUSPENDED ? result : jo1.a;
+        return result == ws.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void drawMenu(l50 modifier, s60 composer, int changed) {

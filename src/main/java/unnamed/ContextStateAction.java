@@ -7,6 +7,7 @@ import android.content.Context;
 import hu.zalnoro.munkaido.core.DailyReminderReceiver;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * 1: the reminder page's test button posts the reminder's notification now and reports it. 2: the
@@ -29,15 +30,15 @@ public final class ContextStateAction implements l50 {
             LocalDate date = (LocalDate) this.state.getValue();
             new DatePickerDialog(this.context, (view, year, month, day) -> this.state.setValue(LocalDate.of(year, month + 1, day)),
                     date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         NotificationManager manager = this.context.getSystemService(NotificationManager.class);
         if (manager == null || !manager.areNotificationsEnabled()) {
             this.state.setValue("Az értesítések ki vannak kapcsolva a telefon beállításaiban.");
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         DailyReminderReceiver.postReminder(this.context, manager);
         this.state.setValue("Próbaértesítés elküldve.");
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

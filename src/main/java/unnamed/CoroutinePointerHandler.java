@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class CoroutinePointerHandler implements PointerInputEventHandler {
     public final PointerState pointerState;
@@ -19,7 +20,7 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
         // calls.
         Object result = ResultWrapper.runScoped(new PointerInputCoroutine(pointerInputScope, pointerState, contentBlock, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any other result
-        // is replaced by jo1.a.
-        return result == ws.COROUTINE_SUSPENDED ? result : jo1.a;
+        // is replaced by Unit.INSTANCE.
+        return result == ws.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /** A tap on a calendar day: selects it (or toggles it in multi-select) and loads the editor (MonthlyCalendarKt.selectDay). */
 public final class DayClickHandler implements Caller {
@@ -73,6 +74,6 @@ public final class DayClickHandler implements Caller {
                 this.holidayWorked, this.bankMode, this.bankScope, this.manualBankText, this.timesEdited,
                 this.pendingConfirmation, this.advancedExpanded, this.errorMessage, this.selectedDates,
                 this.defaultWorkplace, this.day, this.entriesByDate, this.recordsByDate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

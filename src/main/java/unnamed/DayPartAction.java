@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps dayPart 0, 1 and 2 to MORNING, AFTERNOON and NIGHT; any other byte, negative values
  * included, falls through to CUSTOM. Always returns Unit.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A weekday chip of the reminder page: adds or removes that day and saves (saveReminder). */
 public final class DayToggleHandler implements l50 {
@@ -37,6 +38,6 @@ public final class DayToggleHandler implements l50 {
         }
         ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState, this.statusState,
                 new ReminderSettings(settings.enabled, days));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tap of a blank filler cell (kind 13): does nothing. */
 public final class DefaultValueProvider implements Caller {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class DefaultValueProvider implements Caller {
 
     @Override
     public final Object invoke() {
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The import dialog's "Igen, visszatöltöm" (the read file replaces the journal), or the restore
  * dialog's "Mégsem" (the download is forgotten).
@@ -20,7 +22,7 @@ public final class DialogActions implements a60 {
             } catch (RuntimeException e) {
                 status.setValue("A fájlmentést nem sikerült visszatölteni.");
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         this.label = 13;
     }
@@ -35,6 +37,6 @@ public final class DialogActions implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         Controls.textButton(this.onClick, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

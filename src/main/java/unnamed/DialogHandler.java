@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many composable label bodies in one class, with kind choosing which one runs. Each branch
  * shows one fixed string through Dialog.show. Kinds 4 and 21 show the same text, 17 and 18 show

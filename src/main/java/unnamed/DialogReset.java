@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closing the import dialog: forgets the read journal and its source. */
 public final class DialogReset implements Callback0 {
     public final CoroutineContextHolder journal;
@@ -16,6 +18,6 @@ public final class DialogReset implements Callback0 {
     public Object invoke() {
         this.journal.setValue(null);
         this.source.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closing the restore dialog: clears the downloaded journal and its five holders (resetStatesToNull). */
 public final class DownloadDismiss implements Callback0 {
     public final CoroutineContextHolder journal, userId, accountKey, revision, token, hash;
@@ -19,6 +21,6 @@ public final class DownloadDismiss implements Callback0 {
     @Override
     public Object invoke() {
         JournalSyncUi.resetStatesToNull(this.journal, this.userId, this.accountKey, this.revision, this.token, this.hash);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** "Időpontok szerkesztése": loads the day's recorded shift and times into the editor. */
 public final class EditDayHandler implements Caller {
@@ -31,6 +32,6 @@ public final class EditDayHandler implements Caller {
         this.endTime.setValue(this.entry.end.format(format));
         this.endDate.setValue(this.entry.endDate);
         this.timesEdited.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

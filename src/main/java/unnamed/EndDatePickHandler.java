@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The custom day's end-date button (Android's DatePickerDialog): the picked day ends the shift. */
 public final class EndDatePickHandler implements Caller {
@@ -29,6 +30,6 @@ public final class EndDatePickHandler implements Caller {
             this.timesEdited.setValue(Boolean.TRUE);
             this.pendingConfirmation.setValue(null);
         }, this.customEndDate.getYear(), this.customEndDate.getMonthValue() - 1, this.customEndDate.getDayOfMonth()).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /** The chosen backup file (kind 2): writes the journal into it as JSON. A cancelled picker writes nothing. */
 public final class ExportCallback implements Callback1 {
@@ -23,13 +24,13 @@ public final class ExportCallback implements Callback1 {
     @Override
     public Object invoke(Object uri) {
         if (uri == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             Journal journal = (Journal) this.journalProvider.invoke();
             if (journal == null) {
                 this.status.setValue("A helyi napló nem érhető el.");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             byte[] bytes = JournalCodec.toJson(journal).getBytes(StandardCharsets.UTF_8);
             try (OutputStream out = this.context.getContentResolver().openOutputStream((Uri) uri, "wt")) {
@@ -42,6 +43,6 @@ public final class ExportCallback implements Callback1 {
         } catch (Exception e) {
             this.status.setValue("A fájlba mentés nem sikerült.");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An editor field of the calendar (bank scope 0, workplace 1, holiday work 2, custom start 3 and
  * end 4, overnight 5, manual bank hours 6): stores the value, marks the field edited and drops a
@@ -24,6 +26,6 @@ public final class FieldChangeHandler implements ValueCallback {
         this.value.setValue(this.kind == 0 ? ((Boolean) input ? BankMode.FULL_DAY : BankMode.OVERTIME_ONLY) : input);
         this.editedFlag.setValue(Boolean.TRUE);
         this.pending.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

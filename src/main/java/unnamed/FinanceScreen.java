@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -168,7 +170,7 @@ public final class FinanceScreen {
                 up0 complete = (up0) states.get(17);
                 w50 onComplete = value -> {
                     complete.setValue(value);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 };
                 gd0.c((Boolean) complete.getValue(), onComplete, v5.y(qb1.a, "payslipJournalComplete"), false, null,
                         composer, 384, 56);
@@ -178,7 +180,7 @@ public final class FinanceScreen {
             l50 sample = () -> {
                 fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
                         20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             button(sample, "payslipSample", new DialogHandler((byte) 10), composer);
             l50 save = () -> {
@@ -209,7 +211,7 @@ public final class FinanceScreen {
                     error = mismatches.isEmpty() ? "Bérpapír adatai mentve, a tételek egyeznek." : String.join("\n", mismatches);
                 }
                 status.setValue(error);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             button(save, "payslipSave", new DialogHandler((byte) 11), composer);
         }
@@ -275,7 +277,7 @@ public final class FinanceScreen {
         up0 state = (up0) states.get(i + 1);
         w50 onChange = value -> {
             state.setValue(value);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
         sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
@@ -333,7 +335,7 @@ public final class FinanceScreen {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -348,7 +350,7 @@ public final class FinanceScreen {
         @Override
         public Object f(Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The work settings' save label: the work page saves the shifts, the time-bank page the bank. */
 public final class FlavorContentLambda implements b60 {
     public final SettingsSection flavor;
@@ -20,6 +22,6 @@ public final class FlavorContentLambda implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Elfelejtett jelszó": switches the login screen to the reset mode and clears both passwords and the status. */
 public final class ForgotPasswordAction implements Callback0 {
     public final CoroutineContextHolder mode;
@@ -23,6 +25,6 @@ public final class ForgotPasswordAction implements Callback0 {
         this.password.setValue("");
         this.confirm.setValue("");
         this.status.setValue("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

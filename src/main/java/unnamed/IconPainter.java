@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Draws the icon picked by `icon`'s ordinal in `tint`. Every case works in 24-unit grid
@@ -32,7 +33,7 @@ public final class IconPainter implements w50 {
         );
         long tint = this.tint;
         // Ordinals 0 through 9 each have their own shape. Any other ordinal goes to cc.o() and
-        // returns null instead of jo1.a.
+        // returns null instead of Unit.INSTANCE.
         switch (this.icon.ordinal()) {
             case 0: {
                 IconRenderer.roundRect(scope, tint, drawSize, stroke, 3f, 5.5f, 18f, 16f, 2f);
@@ -161,6 +162,6 @@ public final class IconPainter implements w50 {
             }
         }
 
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** The calendar's effect keyed on the requested date (a missing day's note, or the day form's date). */
 public final class InitialDateEffect implements EffectBlock {
@@ -84,6 +85,6 @@ public final class InitialDateEffect implements EffectBlock {
                     this.selectedDates, this.defaultWorkplace, this.initialDate, this.entriesByDate,
                     this.recordsByDate);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

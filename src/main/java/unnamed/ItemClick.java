@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tap on an absence type cell (kind 15): hands the type to the picker's callback. */
 public final class ItemClick implements Caller {
     public final Function1 onTypeSelected;
@@ -15,6 +17,6 @@ public final class ItemClick implements Caller {
     @Override
     public final Object invoke() {
         onTypeSelected.h(type);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * Two of the data screen's callbacks: the opened backup file (read and parsed; the import dialog then
@@ -49,15 +50,15 @@ public final class JournalCallback implements Callback1 {
                 ((CloudSyncSettings) this.third).setAutoSync((Long) this.first, enabled);
             } catch (RuntimeException e) {
                 this.status.setValue("Az automatikus felhőszinkront nem sikerült átállítani.");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             this.fourth.setValue(enabled);
             this.status.setValue(enabled ? "Az automatikus felhőszinkron bekapcsolva." : "Az automatikus felhőszinkron kikapcsolva.");
             ((Callback0) this.second).invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (value == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         try (InputStream in = ((Context) this.second).getContentResolver().openInputStream((Uri) value)) {
             if (in == null) {
@@ -74,6 +75,6 @@ public final class JournalCallback implements Callback1 {
         } catch (Exception e) {
             this.status.setValue("A fájl nem olvasható naplómentésként.");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.Unit
 import kotlin.math.max
 import kotlin.math.pow
 

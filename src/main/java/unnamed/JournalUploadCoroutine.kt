@@ -3,7 +3,6 @@ package unnamed
 import android.os.Handler
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings category chip's label (kind 2): its title. */
 public final class LabelContent implements a60 {
     public final String title;
@@ -13,6 +15,6 @@ public final class LabelContent implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         TextKit.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

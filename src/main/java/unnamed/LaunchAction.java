@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Starts a document picker: 0 creates the backup file to save into, 1 opens one to read back. */
 public final class LaunchAction implements Callback0 {
     public final hl0 launcher;
@@ -17,6 +19,6 @@ public final class LaunchAction implements Callback0 {
         } else {
             this.launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

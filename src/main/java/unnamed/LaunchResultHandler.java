@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The answer to the notification permission request: the reminder is switched on only when it was granted. */
 public final class LaunchResultHandler implements w50 {
@@ -22,6 +23,6 @@ public final class LaunchResultHandler implements w50 {
         ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
         ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState, this.statusState,
                 new ReminderSettings((Boolean) granted, settings.days));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts layoutContainer (kind 0). */
 public final class LayoutRestarter implements a60 {
@@ -20,6 +21,6 @@ public final class LayoutRestarter implements a60 {
     public Object f(Object composer, Object changed) {
         JournalSyncUi.layoutContainer(this.modifier, this.content, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

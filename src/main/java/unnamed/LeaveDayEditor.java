@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -251,6 +252,6 @@ public final class LeaveDayEditor implements Action {
             message.setValue(text == null ? "Ellenőrizd az adatokat." : text);
         }
         // Always the same result, whether the save succeeded or failed.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

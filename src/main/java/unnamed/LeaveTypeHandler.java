@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A cell of the calendar's absence picker: that absence type, without vacation or banking. */
 public final class LeaveTypeHandler implements ValueCallback {
     public final MutableState leaveType;
@@ -23,6 +25,6 @@ public final class LeaveTypeHandler implements ValueCallback {
         this.vacationMode.setValue(Boolean.FALSE);
         this.bankMode.setValue(Boolean.FALSE);
         this.pendingConfirmation.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

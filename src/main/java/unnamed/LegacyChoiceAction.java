@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The legacy-journal screen's choices: 0 claims the phone's old journal for this account, 1 keeps
  * it apart (this account starts with its own empty journal). Then the gate looks again.
@@ -23,17 +25,17 @@ public final class LegacyChoiceAction implements Callback0 {
             if (this.kind == 0) {
                 if (!this.legacy.migrateLegacyJournal()) {
                     this.status.setValue("A régi naplót már egy másik fiókhoz rendelték.");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else if (!this.legacy.preferences.edit().putBoolean("legacy_skipped_" + this.legacy.ownerId, true).commit()) {
                 this.status.setValue("A választást nem sikerült menteni.");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (RuntimeException e) {
             this.status.setValue(e.getMessage() != null ? e.getMessage() : "A régi napló nem olvasható.");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.onDone.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

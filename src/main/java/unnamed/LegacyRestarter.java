@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts legacyJournalScreen. */
 public final class LegacyRestarter implements a60 {
@@ -24,6 +25,6 @@ public final class LegacyRestarter implements a60 {
     public Object f(Object composer, Object changed) {
         JournalSyncUi.legacyJournalScreen(this.legacy, this.userId, this.email, this.onClaimed, this.onContinue,
                 (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

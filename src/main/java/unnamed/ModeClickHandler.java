@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The vacation cell (kind 0: mode, bank, leave, leave type, pending) and the other-absence cell
  * (kind 1: mode, leave type, vacation, bank, pending) of the calendar's picker: toggles its mode
@@ -39,6 +41,6 @@ public final class ModeClickHandler implements Caller {
             this.fourth.setValue(Boolean.FALSE);
         }
         this.pendingConfirmation.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

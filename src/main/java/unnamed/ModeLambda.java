@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction serves 30 separate bodies. mode is fixed at construction and picks the body on
  * every invoke, and every body returns Unit.INSTANCE.

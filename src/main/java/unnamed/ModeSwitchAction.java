@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The login screen's mode tabs: switches to the tab's mode and clears the status and both passwords. */
 public final class ModeSwitchAction implements Callback0 {
     public final AuthMode tab;
@@ -25,6 +27,6 @@ public final class ModeSwitchAction implements Callback0 {
         this.status.setValue("");
         this.password.setValue("");
         this.confirm.setValue("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

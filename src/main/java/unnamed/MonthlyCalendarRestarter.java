@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
 public final class MonthlyCalendarRestarter implements a60 {
@@ -51,6 +52,6 @@ public final class MonthlyCalendarRestarter implements a60 {
                 this.defaultWorkplace, this.options, this.extraOptions, this.initialDate, this.onSelectionChanged,
                 this.onOpenVisualOverview, this.onSaveDays, this.onSaveBatch, this.onClearDays, this.onSaveBank,
                 (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Recomposes showMonthlyOverview with the arguments it last ran with. */
 public final class MonthlySummaryRecompose implements a60 {
@@ -33,6 +34,6 @@ public final class MonthlySummaryRecompose implements a60 {
         MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
                 this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Több nap" / "Mégse": switches multi-select and starts over with an empty selection. */
 public final class MultiSelectToggle implements Caller {
     public final DateStateList selectedDates;
@@ -21,6 +23,6 @@ public final class MultiSelectToggle implements Caller {
         this.selectedDates.clear();
         this.pendingConfirmation.setValue(null);
         this.advancedExpanded.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

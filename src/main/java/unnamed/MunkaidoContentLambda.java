@@ -12,6 +12,7 @@ import hu.zalnoro.munkaido.MainActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -39,7 +40,7 @@ public final class MunkaidoContentLambda implements b60 {
         byte b = this.kind;
         dn0 color = dn0.a;
         w61 marker = rp.a;
-        jo1 unit = jo1.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         int changed = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound function reference without arguments: kind 0 is the session's clear(). */
 public final class NoArgFunctionRef implements Caller {
     public final int arity;
@@ -23,6 +25,6 @@ public final class NoArgFunctionRef implements Caller {
     @Override
     public Object invoke() {
         ((SessionStore) this.receiver).clear();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

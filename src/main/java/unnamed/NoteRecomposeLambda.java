@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes showNoteCard with the arguments it last ran with. */
 public final class NoteRecomposeLambda implements a60 {
@@ -20,6 +21,6 @@ public final class NoteRecomposeLambda implements a60 {
     public Object f(Object composer, Object flags) {
         MonthlySummaryKt.showNoteCard(this.text, this.onClick, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

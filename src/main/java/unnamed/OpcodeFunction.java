@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function whose behavior is fixed by the opcode byte given at construction. The
  * opcode decides which argument types apply expects and what it returns. Arguments of another type

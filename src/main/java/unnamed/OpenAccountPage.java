@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens the account site's page in a browser (kind 0: the privacy notice); without a browser, says so. */
 public final class OpenAccountPage implements Callback0 {
@@ -26,6 +27,6 @@ public final class OpenAccountPage implements Callback0 {
         } catch (ActivityNotFoundException e) {
             this.status.setValue("Nincs böngésző a weboldal megnyitásához.");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The button of a missing day's note (0 an earlier day, 1 today): opens that day in the calendar. */
 public final class OpenDateLambda implements l50 {
@@ -17,6 +18,6 @@ public final class OpenDateLambda implements l50 {
     @Override
     public Object a() {
         this.onOpenDate.h(this.date);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

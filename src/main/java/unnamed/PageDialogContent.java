@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
 public final class PageDialogContent implements a60 {
     public final CoroutineContextHolder dialogPage;
@@ -19,8 +21,8 @@ public final class PageDialogContent implements a60 {
         Controls.textButton((Callback0) () -> {
             this.dialogPage.setValue(null);
             this.onNavigate.invoke(this.target);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, new DialogContent((byte) 4), (Composer) composer, 0, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

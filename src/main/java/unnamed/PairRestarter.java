@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts a two-argument screen of JournalSyncUi: 12 settingsPage, 0 authGate, 13 accountSection. */
 public final class PairRestarter implements a60 {
@@ -27,6 +28,6 @@ public final class PairRestarter implements a60 {
         } else {
             JournalSyncUi.accountSection((Callback0) this.first, (Callback0) this.second, s, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

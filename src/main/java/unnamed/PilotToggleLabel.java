@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The usage-measurement button's label: switch off or on, retry a pending withdrawal (ModeLambda 3), or wait. */
 public final class PilotToggleLabel implements b60 {
     public final boolean currentlyOn;
@@ -19,13 +21,13 @@ public final class PilotToggleLabel implements b60 {
             s.startReplaceGroup(1);
             new ModeLambda((byte) 3).invoke(scope, composer, changed);
             s.end(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         s.startReplaceGroup(2);
         String label = (Boolean) this.busy.getValue() ? "Kérlek, várj…"
                 : this.currentlyOn ? "Mérés kikapcsolása" : "Részt veszek a mérésben";
         TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142);
         s.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

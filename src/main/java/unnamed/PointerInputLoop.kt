@@ -14,7 +14,7 @@ class PointerInputLoop(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val taskScope = scope as TaskScope?
         val continuation = completion as Continuation?
         when (kind.toInt()) {
@@ -120,7 +120,7 @@ class PointerInputLoop(
                         return suspended
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomputes the popup position and stores it into the anchor bounds.
  */
@@ -30,6 +32,6 @@ public final class PopupPositionCalculator extends gf0 implements l50 {
         final long position = positionProvider.a(this.windowVisibleFrame, this.animatedPosition, mParentLayoutDirection, anchorCenter);
         // Overwrites the previous position in e.
         this.$anchorBounds.e = position;
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound four-argument function reference: kind 0 is the account actions' authenticate(mode,
  * e-mail, password, confirmation), kind 1 the session's save(token, id, identity, lifetime).
@@ -36,6 +38,6 @@ public final class QuadFunctionRef implements HttpClient, Callback4 {
             return result;
         }
         ((SessionStore) this.receiver).save((String) first, (Long) second, (String) third, (Long) fourth);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The month's days card: one legend row per part (worked, paid absence, missing, remaining) with its colour and day count. */
 public final class RemainingCardLambda implements b60 {
@@ -28,6 +29,6 @@ public final class RemainingCardLambda implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

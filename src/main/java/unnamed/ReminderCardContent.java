@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
@@ -40,7 +41,7 @@ public final class ReminderCardContent implements a60 {
                     ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState,
                             this.statusState, new ReminderSettings((Boolean) checked, current.days));
                 }
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             v5.layout(lm.a(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -53,6 +54,6 @@ public final class ReminderCardContent implements a60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

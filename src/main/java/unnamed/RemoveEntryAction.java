@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveEntryAction extends gf0 implements Caller {
     public final boolean cleanupOnExit;
     public final TextSegmentSource owner;
@@ -14,7 +16,7 @@ public final class RemoveEntryAction extends gf0 implements Caller {
 
     @Override
     public final Object invoke() {
-        // Does nothing when cleanupOnExit is false; returns jo1.a either way.
+        // Does nothing when cleanupOnExit is false; returns Unit.INSTANCE either way.
         if (this.cleanupOnExit) {
             TextSegmentSource textSegmentSource = this.owner;
             String key = this.keyName;
@@ -25,6 +27,6 @@ public final class RemoveEntryAction extends gf0 implements Caller {
                 savedStateController.providers.remove(key);
             }
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

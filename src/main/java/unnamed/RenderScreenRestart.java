@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class RenderScreenRestart implements a60 {
     final SafeAreaProvider provider;
     final String namespaceId;
@@ -47,6 +49,6 @@ public class RenderScreenRestart implements a60 {
     public Object f(Object composer, Object changed) {
         provider.renderScreen(namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack,
                 onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, (UiComposer) composer, this.changed | 1);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -119,7 +120,7 @@ final public class ReportSubmitTask implements l50 {
                     } else {
                         messageState.setValue("A bejelentkezés vagy a fiók megváltozott. A korábbi feltöltést nem hajtottam végre.");
                     }
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // On the restore path the journal to hash comes from the constructor, and
@@ -179,7 +180,7 @@ final public class ReportSubmitTask implements l50 {
                     } else {
                         statusState.setValue("A korábbi visszaállítási jóváhagyás már nem érvényes.");
                     }
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // In this state every Object field was set to an up0 by the third constructor.
@@ -200,7 +201,7 @@ final public class ReportSubmitTask implements l50 {
                     // Flips the stored Boolean on every run. The holder must not contain null.
                     this.uploadCallback.setValue(!((Boolean) this.uploadCallback.getValue()));
                     scopeHolder.setValue(null);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

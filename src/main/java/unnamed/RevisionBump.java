@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bumps a counter: 0 is the login gate's refresh (it reads the login again), 1 the data screen's header refresh. */
 public final class RevisionBump implements Callback0 {
     public final IntStateHolder counter;
@@ -13,6 +15,6 @@ public final class RevisionBump implements Callback0 {
     @Override
     public Object invoke() {
         this.counter.setValue(this.counter.intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The legacy screen's done callback: moves the counter past the value it was built with, so the gate looks again. */
 public final class RevisionIncrement implements Callback0 {
     public final int current;
@@ -13,6 +15,6 @@ public final class RevisionIncrement implements Callback0 {
     @Override
     public Object invoke() {
         this.counter.setValue(this.current + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

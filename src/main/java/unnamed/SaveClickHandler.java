@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -83,7 +84,7 @@ public final class SaveClickHandler implements Caller {
     @Override
     public Object invoke() {
         if (this.selection.isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean bankOn = (Boolean) this.bankMode.getValue();
         Integer manualMinutes;
@@ -93,7 +94,7 @@ public final class SaveClickHandler implements Caller {
                     : hoursToMinutes(manualText, "Az órabankba tett idő 0 és 24 óra között lehet.");
         } catch (IllegalArgumentException e) {
             this.errorMessage.setValue(e.getMessage());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         BalanceKind status = bankOn ? BalanceKind.BANK : (BalanceKind) this.bankStatus.getValue();
         String workplaceText = (String) this.workplace.getValue();
@@ -106,7 +107,7 @@ public final class SaveClickHandler implements Caller {
                 || "DELETE".equals(this.pendingConfirmation.getValue()))) {
             this.pendingConfirmation.setValue("OVERWRITE");
             this.errorMessage.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if ((Boolean) this.vacationMode.getValue()) {
             error = (String) this.onSaveBatch.invoke(this.selection, AbsenceType.VACATION,
                     this.session.normalNetMinutes);
@@ -118,7 +119,7 @@ public final class SaveClickHandler implements Caller {
                     minutes = hoursToMinutes((String) this.leaveHoursText.getValue(), "A napi idő 0 és 24 óra között lehet.");
                 } catch (IllegalArgumentException e) {
                     this.errorMessage.setValue(e.getMessage());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             error = (String) this.onSaveBatch.invoke(this.selection, type, minutes);
@@ -137,7 +138,7 @@ public final class SaveClickHandler implements Caller {
             this.multiSelect.setValue(Boolean.FALSE);
             this.advancedExpanded.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The end date of a single custom day: the one picked, else the day itself or the next. */

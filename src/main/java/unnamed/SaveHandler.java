@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import hu.zalnoro.munkaido.MainActivity;
+import kotlin.Unit;
 
 /**
  * The persist callback of the main screen: writes the whole journal as JSON under the account's
@@ -26,6 +27,6 @@ public final class SaveHandler implements a60 {
         if (!store.preferences.edit().putString(store.journalKey, json).commit()) {
             throw new IllegalStateException();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The work settings' save: refused while the shifts or the break do not check (the page itself shows
  * its warning then, WorkTimeScreensKt); otherwise the settings, with the opening balance from the bank hours field, go to onSave,
@@ -52,7 +54,7 @@ public final class SaveSettingsAction implements l50 {
     @Override
     public Object a() {
         if (!this.isSuccess) {
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         int openingMinutes;
         try {
@@ -69,9 +71,9 @@ public final class SaveSettingsAction implements l50 {
             settings.validate();
         } catch (IllegalArgumentException e) {
             this.errorState.setValue(e.getMessage());
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         this.errorState.setValue((String) this.onSave.h(settings));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

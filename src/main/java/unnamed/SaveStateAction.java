@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
 public final class SaveStateAction implements l50 {
@@ -30,13 +31,13 @@ public final class SaveStateAction implements l50 {
         }
         if (!(hours > 0.0 && hours <= 750.0)) {
             this.errorState.setValue("Adj meg 0-nál több, legfeljebb 750 órát.");
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         String error = (String) this.onSave.f((LocalDate) this.dateState.getValue(), (int) Math.round(hours * 60.0));
         this.errorState.setValue(error);
         if (error == null) {
             this.isOpenState.setValue(Boolean.FALSE);
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
  * lambda interface. Every variant except 3 takes a Composer and a Number carrying change flags,
- * and returns UnitResult.INSTANCE.
+ * and returns Unit.INSTANCE.
  */
 public final class ScheduleTextContent implements ComposeLambda {
     // Selects which piece of content this lambda renders.
@@ -20,7 +22,7 @@ public final class ScheduleTextContent implements ComposeLambda {
     public final Object invoke(Object first, Object second) {
         // Every composable variant returns this same singleton. Only variant 3 returns a computed
         // value.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Values 0 to 28 have their own case. Anything else, including negative bytes, falls to
         // default.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The data and login screens' field labels and dialog titles by kind (4-12, 18-28), as
  * ScheduleTextContent draws them; with an int, the restarter of deviceExportEffects.
@@ -23,7 +25,7 @@ public final class ScreenContent implements a60 {
         if (this.kind < 0) {
             JournalSyncUi.deviceExportEffects((UiComposer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return new ScheduleTextContent(this.kind).invoke(composer, changed);
     }

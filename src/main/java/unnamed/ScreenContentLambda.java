@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements Operation2 {
    public final Operation2 content;
    public final Operation2 header;

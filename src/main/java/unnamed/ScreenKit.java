@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScreenKit {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -33,7 +35,7 @@ public class ScreenKit {
                 (b60) (scope, c, flags) -> {
                     TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 504);
     }
 }

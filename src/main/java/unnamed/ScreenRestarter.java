@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
@@ -53,6 +54,6 @@ public final class ScreenRestarter implements a60 {
                     : "A bejelentkezés közben megváltozott. Zárd be, és kérd le újra a felhőmentést.";
             TextKit.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

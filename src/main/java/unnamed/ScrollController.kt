@@ -80,7 +80,7 @@ class ScrollController(
     }
 
     fun dispatchPreFling(velocity: Long, checkDispatcher: Boolean, completion: CoroutineFrame): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (checkDispatcher) {
             val dispatcher = this.nestedScrollDispatcher
             val fallback = ScrollDeltaDefaults.fallback
@@ -179,7 +179,7 @@ class ScrollController(
         if (o === SuspendMarker.COROUTINE_SUSPENDED) {
             return o
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     fun axisComponent(l1: Long): Float {

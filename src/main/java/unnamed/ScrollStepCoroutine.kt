@@ -22,7 +22,7 @@ class ScrollStepCoroutine(
         val completion = o1 as Completion?
         val frame = ScrollStepCoroutine(owner, completion)
         frame.delta = deltaValue
-        return frame.invokeSuspend(UnitValue.INSTANCE)
+        return frame.invokeSuspend(Unit)
     }
 
     override fun create(firstParameter: Completion?, o: Any?): Completion {

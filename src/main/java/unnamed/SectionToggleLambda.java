@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 
@@ -37,7 +39,7 @@ public class SectionToggleLambda implements b60 {
         byte id = index;
         // Kept in one place because case 15 and the default branch show the same open-state text.
         String hideDetailsLabel = "Részletek elrejtése";
-        jo1 unit = jo1.a;
+        Unit unit = Unit.INSTANCE;
         // Always false, so each "cond ? true : z" below equals cond.
         boolean z = false;
         qd1 stateRef = state;
@@ -60,7 +62,7 @@ public class SectionToggleLambda implements b60 {
                 } else {
                     composer.V();
                 }
-                // Every branch returns the same jo1.a object, whichever path it took.
+                // Every branch returns the same Unit.INSTANCE object, whichever path it took.
                 return unit;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings header's back button: to all settings, or first the leave dialog while edits are unsaved. */
 public final class SettingsBackAction implements Callback0 {
     public final SettingsSection page;
@@ -21,6 +23,6 @@ public final class SettingsBackAction implements Callback0 {
         } else {
             this.onNavigate.invoke(SettingsSection.HOME);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

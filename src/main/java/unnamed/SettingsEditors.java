@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
 public final class SettingsEditors {
@@ -17,7 +18,7 @@ public final class SettingsEditors {
         l50 onSave = () -> {
             String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
             status.setValue(error == null ? "Profil mentve." : error);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         saveRow(onSave, "saveProfile", new ModeLambda((byte) 22), status, composer);
         composer.p(false);
@@ -35,7 +36,7 @@ public final class SettingsEditors {
         ValueCallback onMonthly = checked -> {
             monthly.setValue(checked);
             onDirty.h(Boolean.TRUE);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
                 "payMonthly"), false, null, composer, 384, 56);
@@ -69,7 +70,7 @@ public final class SettingsEditors {
                 onDirty.h(Boolean.FALSE);
             }
             status.setValue(error == null ? "Fizetés mentve." : error);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         saveRow(onSave, "savePay", new ModeLambda((byte) 20), status, composer);
         composer.p(false);
@@ -87,7 +88,7 @@ public final class SettingsEditors {
         for (EmployerBankMode option : EmployerBankMode.values()) {
             l50 pick = () -> {
                 mode.setValue(option);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             FinanceScreen.button(pick, "bankRule_" + option.name(), new FinanceScreen.Label(
                     (mode.getValue() == option ? "\u2713 " : "") + modeLabels[option.ordinal()]), composer);
@@ -114,7 +115,7 @@ public final class SettingsEditors {
             String error = (String) save.h(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
                     minutes[1], minutes[2], minutes[3]));
             status.setValue(error == null ? "Órabank szabálya mentve." : error);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         saveRow(onSave, "saveBankRule", new ModeLambda((byte) 21), status, composer);
         composer.p(false);
@@ -145,7 +146,7 @@ public final class SettingsEditors {
             if (onDirty != null) {
                 onDirty.h(Boolean.TRUE);
             }
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         sn.c((String) state.getValue(), onChange, v5.y(qb1.a, tag), false, null,
                 ko.b0(tag.hashCode(), label, composer), null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The afternoon (0 start, 1 end) and night (2 start, 3 end) shift fields of the work settings. */
 public final class SettingsLambda implements w50 {
     public final up0 state;
@@ -13,6 +15,6 @@ public final class SettingsLambda implements w50 {
     @Override
     public Object h(Object value) {
         this.state.setValue(value);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +83,7 @@ public class SettingsPayslipUi {
         up0 query = (up0) queryObj;
         w50 onQuery = value -> {
             query.setValue(value);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
                 ko.b0(-1543171205, new OpcodeFunction((byte) 18), composer), null,
@@ -120,7 +122,7 @@ public class SettingsPayslipUi {
             TextKit.text("›", null, accent, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
                     0, 0, 262122);
             row.end(true);
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ko.b0(-1543171208, content, composer),
                 composer, 196608, 30);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts settingsScreen (kind 1). */
 public final class SettingsRestarter implements a60 {
@@ -22,6 +23,6 @@ public final class SettingsRestarter implements a60 {
     public Object f(Object composer, Object changed) {
         JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

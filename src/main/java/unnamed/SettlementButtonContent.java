@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the calendar's settlement button: where the day's surplus goes. */
 public final class SettlementButtonContent implements b60 {
     public final MutableState bankMode;
@@ -35,6 +37,6 @@ public final class SettlementButtonContent implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The calendar's settlement menu: one item per settlement; picking one sets it for the selected days. */
 public final class SettlementDialogContent implements b60 {
     public final MutableState bankStatus;
@@ -29,7 +31,7 @@ public final class SettlementDialogContent implements b60 {
                     this.bankEdited.setValue(Boolean.TRUE);
                     this.pendingConfirmation.setValue(null);
                     this.settlementVisible.setValue(Boolean.FALSE);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
                         ko.b0(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
@@ -37,7 +39,7 @@ public final class SettlementDialogContent implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
     /** One item's words. */
@@ -52,7 +54,7 @@ public final class SettlementDialogContent implements b60 {
         public Object c(Object scope, Object composerArg, Object changedArg) {
             ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (s60) composerArg, 0, 0, 262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts an eight-argument call to shiftEditor, which takes its arguments in a different order.
  */
@@ -48,6 +50,6 @@ public final class ShiftEditorLambda implements g60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A shift cell of the calendar's picker: that shift, out of vacation and leave mode. */
 public final class ShiftPickHandler implements ValueCallback {
     public final MutableState shift;
@@ -32,6 +34,6 @@ public final class ShiftPickHandler implements ValueCallback {
         this.leaveMode.setValue(Boolean.FALSE);
         this.leaveType.setValue(null);
         this.pendingConfirmation.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

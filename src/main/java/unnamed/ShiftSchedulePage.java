@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card that shows how many of the remaining workdays already have a recorded shift.
  */
@@ -46,7 +48,7 @@ final public class ShiftSchedulePage implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
     public ShiftSchedulePage(int remainingWorkdays, int recordedDays) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -113,6 +115,6 @@ public final class ShiftScheduler implements w50 {
             this.status.setValue(BalanceKind.PENDING);
             this.attachment.setValue(null);
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
 public final class ShiftSelectorLambda implements a60 {
@@ -39,6 +40,6 @@ public final class ShiftSelectorLambda implements a60 {
         AbsenceComposables.renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected,
                 onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, onCustomAbsenceClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

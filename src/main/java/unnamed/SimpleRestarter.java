@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts a screen without arguments: 15 pilotUsageInfo, 14 pilotUsageSection. */
 public final class SimpleRestarter implements a60 {
@@ -20,6 +21,6 @@ public final class SimpleRestarter implements a60 {
         } else {
             JournalSyncUi.pilotUsageSection((UiComposer) composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /** The custom day's start-date button (Android's DatePickerDialog). */
 public final class StartDatePickHandler implements Caller {
@@ -90,6 +91,6 @@ public final class StartDatePickHandler implements Caller {
                         picked, this.entriesByDate, this.recordsByDate);
             }
         }, current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

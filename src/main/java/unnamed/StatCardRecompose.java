@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes showStatCard with the arguments it last ran with. */
 public final class StatCardRecompose implements a60 {
@@ -27,6 +28,6 @@ public final class StatCardRecompose implements a60 {
     public Object f(Object composer, Object flags) {
         MonthlySummaryKt.showStatCard(this.label, this.value, this.background, this.modifier, this.testTag,
                 (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

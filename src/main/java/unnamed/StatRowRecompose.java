@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes showStatRow with the arguments it last ran with. */
 public final class StatRowRecompose implements a60 {
@@ -22,6 +23,6 @@ public final class StatRowRecompose implements a60 {
     public Object f(Object composer, Object flags) {
         MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings, account and pilot-section clicks on one state: 1 clears it (the leave dialog closes),
  * 4 sets it (the logout confirmation opens), 5 clears the flag (it closes), 6 flips it (details).
@@ -29,6 +31,6 @@ public final class StateAction implements Callback0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

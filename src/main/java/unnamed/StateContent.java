@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog slots on one state: 5 the leave dialog's "Maradok" (closes it), 6 the logout dialog's
  * "Mégsem" (closes it), 1 the overwrite dialog's text naming the account (its e-mail).
@@ -28,6 +30,6 @@ public final class StateContent implements a60 {
                     + " a felhőben a telefonod jelenlegi naplója lesz a mentés.", null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, s, 0, 0, 262142);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

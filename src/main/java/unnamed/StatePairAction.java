@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The cash-out form's toggle (kind 2): opens or closes the form and clears its message. */
 public final class StatePairAction implements l50 {
     public final up0 isOpenState;
@@ -16,6 +18,6 @@ public final class StatePairAction implements l50 {
     public Object a() {
         this.isOpenState.setValue(!(Boolean) this.isOpenState.getValue());
         this.errorState.setValue(null);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

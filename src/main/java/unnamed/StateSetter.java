@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the argument in valueState, then clears resetState. Kinds 0 and 1 expect a Flavor; any
  * other kind expects a String.
@@ -19,21 +21,21 @@ final public class StateSetter implements w50 {
                 flavor.getClass();
                 valueState.setValue(flavor);
                 resetState.setValue(null);
-                return jo1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsSection flavor = (SettingsSection) obj;
                 flavor.getClass();
                 valueState.setValue(flavor);
                 resetState.setValue(null);
-                return jo1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string = (String) obj;
                 string.getClass();
                 valueState.setValue(string);
                 resetState.setValue(null);
-                return jo1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings pages' field setters: 22 paid break, 23/24 break hours and minutes, 25 cash-out
  * hours, 26 the time-bank switch, 27 the opening balance hours, 28/29 the morning shift's start
@@ -17,6 +19,6 @@ public final class StateSetterLambda implements w50 {
     @Override
     public Object h(Object value) {
         this.state.setValue(value);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

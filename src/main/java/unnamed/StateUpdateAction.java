@@ -1,11 +1,13 @@
 /*
  * A zero-argument action whose effect on one state holder is picked by kind, so many callbacks can
  * share this class. Most kinds flip a Boolean, set it true or false, or clear it to null, then
- * return UnitResult.INSTANCE. Some kinds read the state instead: 1 and 2 return the SelectedItem,
+ * return Unit.INSTANCE. Some kinds read the state instead: 1 and 2 return the SelectedItem,
  * 9 returns the Boolean, and 19 returns a new holder of a Session's paid break. Kinds 20 and 21 store a
  * Flavor, while 23 and 24 step a year-month string.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -23,7 +25,7 @@ public class StateUpdateAction implements Caller {
     public final Object invoke() {
         byte kind = this.kind;
         SelectedItem item = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineContextHolder state = this.state;
         switch (kind) {
             case 0:

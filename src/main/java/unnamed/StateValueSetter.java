@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The login and data screens' text-field and checkbox setters: stores the new value in its state.
  * Kinds 0-3 are the login form's e-mail, password, confirmation and pending e-mail, 6-9 the data
@@ -17,6 +19,6 @@ public final class StateValueSetter implements Callback1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

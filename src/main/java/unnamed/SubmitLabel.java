@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The submit buttons' labels: kind 0 the login screen's (by mode, the login itself ModeLambda 4 as on
  * the data page's login button, or a wait text while a request runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
@@ -24,7 +26,7 @@ public final class SubmitLabel implements b60 {
                 ((Composer) composer).startReplaceGroup(1);
                 new ModeLambda((byte) 4).invoke(scope, composer, changed);
                 ((Composer) composer).end(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             label = (Boolean) this.first.getValue() ? "Kérlek, várj…"
                     : mode == AuthMode.REGISTER ? "Fiók létrehozása" : "Visszaállító e-mail kérése";
@@ -35,6 +37,6 @@ public final class SubmitLabel implements b60 {
         ((Composer) composer).startReplaceGroup(2);
         TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         ((Composer) composer).end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = VoidResult.INSTANCE
+        val unit = Unit
         val taskScope = scope as TaskScope?
         val continuation = completion as Continuation?
         return when (kind.toInt()) {
@@ -86,7 +86,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val timing = this.timing
-        val unit: Any = VoidResult.INSTANCE
+        val unit: Any = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val target = this.target
         val source = this.source

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * One class carries two coroutine bodies chosen by state: 0 runs an HTTP call, 1 launches a fetch

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SwitchingLambda implements Operation2{
    public final byte kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
@@ -41,6 +42,6 @@ public final class SyncDialogConfirm implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         Controls.textButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

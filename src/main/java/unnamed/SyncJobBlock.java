@@ -10,6 +10,7 @@ import android.app.job.JobParameters;
 import hu.zalnoro.munkaido.BackgroundSyncService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackgroundSyncService service;
@@ -26,7 +27,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SyncJobBlock(service, params, account, (kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new SyncJobBlock(service, params, account, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
         }
         service.running.set(false);
         service.jobFinished(params, reschedule);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

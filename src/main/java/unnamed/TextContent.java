@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's label (kind 10: the work-settings links): its title. */
 public final class TextContent implements b60 {
     public final String title;
@@ -13,6 +15,6 @@ public final class TextContent implements b60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         TextKit.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

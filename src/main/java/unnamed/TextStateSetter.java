@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores a text field's new text (kind 10: the calendar's leave hours). */
 public final class TextStateSetter implements ValueCallback {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class TextStateSetter implements ValueCallback {
     @Override
     public Object invoke(Object text) {
         this.state.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

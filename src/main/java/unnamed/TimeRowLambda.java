@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
 public final class TimeRowLambda implements b60 {
@@ -27,7 +28,7 @@ public final class TimeRowLambda implements b60 {
                 l50 pick = () -> {
                     this.state.setValue(value);
                     this.expandedState.setValue(Boolean.FALSE);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
                         ko.b0(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
@@ -35,7 +36,7 @@ public final class TimeRowLambda implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
     /** One option's words. */
@@ -49,7 +50,7 @@ public final class TimeRowLambda implements b60 {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the password field's show/hide button (not while a request runs). Kind 1: the import
  * dialog's "Mégsem", which forgets the read file.
@@ -24,6 +26,6 @@ public final class VisibilityToggle implements a60 {
             Controls.textButton(new DialogReset(this.first, this.second, (byte) 0), null, false, null, null, null,
                     new FormContent((byte) 14), (Composer) composer, 0, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

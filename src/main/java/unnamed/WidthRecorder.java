@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The grid's onSizeChanged: keeps the measured width (the high half of the packed size) for dateAt. */
 public final class WidthRecorder implements ValueCallback {
     public final IntState calendarWidth;
@@ -13,6 +15,6 @@ public final class WidthRecorder implements ValueCallback {
     @Override
     public Object invoke(Object size) {
         this.calendarWidth.setValue((int) (((Number) size).longValue() >> 32));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts workSettingsSection. */
 public final class WorkSettingsRestarter implements a60 {
@@ -16,6 +17,6 @@ public final class WorkSettingsRestarter implements a60 {
     public Object f(Object composer, Object changed) {
         JournalSyncUi.workSettingsSection(this.onNavigate, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Recomposes WorkSettingsSection with the arguments it last ran with. */
 public final class WorkSettingsUpdate implements a60 {
@@ -22,6 +23,6 @@ public final class WorkSettingsUpdate implements a60 {
     public Object f(Object composer, Object flags) {
         WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

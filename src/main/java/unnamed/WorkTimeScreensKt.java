@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -641,7 +642,7 @@ public abstract class WorkTimeScreensKt {
             // is read afterwards only through isFailure and isSuccess.
             try {
                 updated.validate();
-                result = jo1.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ip.i(e);
             }

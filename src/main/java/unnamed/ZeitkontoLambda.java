@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Zeitkonto card: the month's change of the time bank and the balance over all time. */
 public final class ZeitkontoLambda implements b60 {
     public final Session employee;
@@ -27,6 +29,6 @@ public final class ZeitkontoLambda implements b60 {
         } else {
             composer.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

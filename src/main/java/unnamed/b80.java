@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A label/value card row of WorkdayScreens.showLabelValue: the label takes the free width. */
 public final class b80 implements b60 {
     public final String label;
@@ -24,6 +26,6 @@ public final class b80 implements b60 {
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

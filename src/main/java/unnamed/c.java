@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 13: the error sink of the automatic cloud sync: shows the message on the data page and
  * makes the login gate read the login state again, so an ended session leads back to the login.
@@ -39,17 +41,17 @@ public final class c implements w50 {
             safeInsets.insets = new ir1.Fixed(Math.max(0, contentInsets.left() - consumed.left()),
                     Math.max(0, contentInsets.top() - consumed.top()), Math.max(0, contentInsets.right() - consumed.right()),
                     Math.max(0, contentInsets.bottom() - consumed.bottom()));
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         up0 state = this.errorMessageState;
         if (this.kind == 0) {
             return (Caller) () -> {
                 state.setValue(null);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
         }
         state.setValue(value == null ? "" : value);
         cloudSession.a();
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

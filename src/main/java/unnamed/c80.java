@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts WorkdayScreens.showLabelValue. */
 public final class c80 implements a60 {
@@ -19,6 +20,6 @@ public final class c80 implements a60 {
     @Override
     public final Object f(Object composer, Object ignored) {
         WorkdayScreens.showLabelValue(label, value, (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

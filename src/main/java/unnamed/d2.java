@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 11: the day form's break text, first taken from the draft or else from the settings' default
  * break. 12: the calendar's "Havi összesítés" button: scrolls the overview cards into view.
@@ -25,7 +27,7 @@ public final class d2 implements l50 {
         vf requester = (vf) this.second;
         a60 bringIntoView = (scope, continuation) -> {
             requester.bringIntoView();
-            return jo1.a;
+            return Unit.INSTANCE;
         };
         return nn1.M(this.first, null, bringIntoView, 3);
     }

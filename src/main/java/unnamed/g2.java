@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the day form's save button: vacation, a change, or a new workday. */
 public final class g2 implements b60 {
     public final up0 vacationState;
@@ -23,6 +25,6 @@ public final class g2 implements b60 {
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Setters that the main screen hands to its fields: 5-8 store the day form's texts, 9 its paid
@@ -30,7 +31,7 @@ public final class ge0 implements w50 {
                 this.holder.setValue(value);
                 break;
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
 }

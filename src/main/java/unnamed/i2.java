@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 /** Opens a date picker for the end date of a custom shift. */
 public final class i2 implements l50 {
@@ -32,6 +33,6 @@ public final class i2 implements l50 {
         LocalDate current = parseOrToday((String) customEndState.getValue());
         new DatePickerDialog(context, (view, year, month, day) -> customEndState.setValue(LocalDate.of(year, month + 1,
                 day).toString()), current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 3 and 4 open the pay page and the time-bank page of the settings tab; 5 is the day form's
  * "Zeitkontóra" cell: it toggles banking the day and ends vacation.
@@ -28,6 +30,6 @@ public final class jk implements l50 {
                 this.second.setValue(Boolean.FALSE);
                 break;
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The restart lambda of AppUtils2.SheetContent (material3's Scaffold): recomposes it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k61 implements a60 {
     private final gn0 modifier;
     private final jo snackbarHost;
@@ -34,6 +36,6 @@ public final class k61 implements a60 {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
                 UiHelpers.changedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restarts WorkdayContent with the arguments of its last pass (kind 0 after the first-run setup, 1 otherwise). */
 public final class kk0 implements a60 {
@@ -31,6 +32,6 @@ public final class kk0 implements a60 {
     public final Object f(Object composer, Object ignored) {
         WorkdayScreens.WorkdayContent(draft, onDone, initialData, persist, persistenceError, lifecycle, cloudSession,
                 (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

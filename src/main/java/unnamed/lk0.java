@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
 public final class lk0 implements b60 {
@@ -103,6 +104,6 @@ public final class lk0 implements b60 {
                 monthState, summaryDetailsState, settingsState, profileState, payStatementState, overtimeBalanceState,
                 loadedState, draftState, reloadCounter, errorMessageState, selectedDateState, (ev0) padding,
                 (s60) composer, ((Integer) changed) & 0xf);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

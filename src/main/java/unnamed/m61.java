@@ -1,6 +1,8 @@
 /* The restart lambda of AppUtils2.ComposeGroup (material3's ScaffoldLayout): recomposes it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m61 implements a60 {
     private final int fabPosition;
     private final jo first;
@@ -26,6 +28,6 @@ public final class m61 implements a60 {
     public Object f(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                 this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Delete on the day form: removes the edited workday (and its date's workday detail when no other
@@ -85,7 +86,7 @@ public final class mk implements l50 {
             }
         }
         if (removed == null) {
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         boolean dateStillWorked = false;
         for (Object entry : kept) {
@@ -104,12 +105,12 @@ public final class mk implements l50 {
                 null, null, null, null, null, 516096);
         if (error != null) {
             messageState.setValue(error);
-            return jo1.a;
+            return Unit.INSTANCE;
         }
         WorkdayScreens.resetForm(draftState, editIdState, dateState, customEndState, startState, endState,
                 settingsState, breakState, paidBreakState, workplaceState, dayPartState, vacationState, bankFlagState,
                 bankModeState, advancedState, messageState, tabState);
         messageState.setValue("Munkanap t\u00f6r\u00f6lve.");
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o61 implements a60 {
     private final int fabPosition;
     private final jo first;
@@ -32,6 +34,6 @@ public final class o61 implements a60 {
         } else {
             c.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

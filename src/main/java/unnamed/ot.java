@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
 public final class ot implements a60 {
     public final MainTab pendingTab;
@@ -26,12 +28,12 @@ public final class ot implements a60 {
                 financeOverviewState.setValue(Boolean.FALSE);
                 messageState.setValue(null);
                 pendingTabState.setValue(null);
-                return jo1.a;
+                return Unit.INSTANCE;
             }, v5.y(dn0.a, "leaveConfirm"), false, null, null, null, ko.b0(1201942415, new DialogHandler((byte) 4), c),
                     c, 805306416, 508);
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

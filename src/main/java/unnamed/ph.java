@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A recent workday's card: its date, its shift and times with the worked hours, and its workplace. */
 public final class ph implements b60 {
     public final WorkEntry entry;
@@ -36,6 +38,6 @@ public final class ph implements b60 {
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Cancel on the day form: WorkdayScreens.resetForm over the form's holders. */
 public final class pk0 implements l50 {
     public final up0 draftState;
@@ -48,6 +50,6 @@ public final class pk0 implements l50 {
         WorkdayScreens.resetForm(draftState, editIdState, dateState, customEndState, startState, endState,
                 settingsState, breakState, paidBreakState, workplaceState, dayPartState, vacationState, bankFlagState,
                 bankModeState, advancedState, messageState, tabState);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Day form actions, by kind: 9 opens a date picker for the form's date (the end date follows it);
@@ -39,6 +40,6 @@ public final class qd implements Caller {
             this.second.setValue(Boolean.FALSE);
             WorkdayScreens.setAdvancedOpen(this.third, false);
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tap on a recent workday: loads it into the day form for editing. The bank flag and bank mode come
@@ -71,6 +72,6 @@ public final class qk0 implements l50 {
         bankModeState.setValue(detail != null && detail.bankCreditBasis != null ? detail.bankCreditBasis : BankMode.FULL_DAY);
         WorkdayScreens.setAdvancedOpen(advancedState, false);
         messageState.setValue(null);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

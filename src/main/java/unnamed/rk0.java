@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Reloads the settings pages that read the account (0 menu, 1 data, 2 cloud): bumps the counter they key on. */
 public final class rk0 implements l50 {
@@ -19,6 +20,6 @@ public final class rk0 implements l50 {
     @Override
     public Object a() {
         this.reloadCounter.setValue(this.reloadCounter.g() + 1);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The restart lambda of AppUtils2.ShowIfActive: recomposes it with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sm implements a60 {
     private final fj1 overlayState;
     private final jo content;
@@ -15,6 +17,6 @@ public final class sm implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         AppUtils2.ShowIfActive(this.overlayState, this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
@@ -56,11 +57,11 @@ public final class t7 implements a60 {
                         : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
-                            return jo1.a;
+                            return Unit.INSTANCE;
                         }, c);
                 v5.l((l50) () -> {
                     select(tab);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
                         content, c, 805306416, 508);
                 c.s();
@@ -69,6 +70,6 @@ public final class t7 implements a60 {
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

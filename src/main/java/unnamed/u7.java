@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Main screen content pieces holding one state, by kind: 3 the top bar (the app's title), 4 the
  * leave dialog's "stay" button, which drops the tab waiting for confirmation.
@@ -26,13 +28,13 @@ public final class u7 implements a60 {
                 up0 pendingTabState = this.state;
                 v5.l((l50) () -> {
                     pendingTabState.setValue(null);
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ko.b0(-1650431733, new DialogHandler((byte) 5), c),
                         c, 805306416, 508);
             }
         } else {
             c.V();
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

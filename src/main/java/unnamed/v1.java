@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public class v1 implements Callback1 {
         try {
             switch (kind) {
                 case 0:
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21: {
                     JSONObject json = (JSONObject) arg;
                     return new WorkEntry(json.getString("id"), LocalDate.parse(json.getString("date")),

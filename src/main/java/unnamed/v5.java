@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -116,7 +118,7 @@ public class v5 {
                     up0 field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (w50) value -> {
                         field.setValue(value);
-                        return jo1.a;
+                        return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
                             ko.b0(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -127,7 +129,7 @@ public class v5 {
             up0 breakField = fields[6];
             sn.c((String) breakField.getValue(), (w50) value -> {
                 breakField.setValue(value);
-                return jo1.a;
+                return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             up0 error = fields[7];
@@ -143,10 +145,10 @@ public class v5 {
                     edited.validate();
                 } catch (IllegalArgumentException e) {
                     error.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }
                 error.setValue(onSave.h(edited));
-                return jo1.a;
+                return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
                     ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
@@ -168,7 +170,7 @@ public class v5 {
             scope.d = (a60) (restartComposer, ignored) -> {
                 j(settings, onSave, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return jo1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -199,7 +201,7 @@ public class v5 {
             lifecycle.addObserver(observer);
             return (Caller) () -> {
                 lifecycle.removeObserver(observer);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
         }, composer);
         int startCount = starts.g();
@@ -208,14 +210,14 @@ public class v5 {
                     if (enabled) {
                         sync(context, loader, saver, onMessage);
                     }
-                    return jo1.a;
+                    return Unit.INSTANCE;
                 }, composer);
         RecomposeScope restart = composer.t();
         if (restart != null) {
             restart.d = (a60) (restartComposer, ignored) -> {
                 b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return jo1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -240,7 +242,7 @@ public class v5 {
                         return new SyncRunner(client, true).run(Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
                     } catch (Exception e) {
                         main.post(() -> onMessage.h(e.getMessage()));
-                        return jo1.a;
+                        return Unit.INSTANCE;
                     }
                 });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A shift picked on the day form: the form leaves vacation and takes that shift's times from the
  * settings. A custom shift keeps the typed times and opens the fields to edit them.
@@ -51,6 +53,6 @@ public final class vi implements Function1 {
             // typed times that do not parse leave the end date for the save to refuse
             customEndState.setValue((String) dateState.getValue());
         }
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** The calendar's month arrows: 0 shows the month before the shown one, 1 the month after. */
 public final class vk0 implements l50 {
@@ -17,7 +18,7 @@ public final class vk0 implements l50 {
     @Override
     public Object a() {
         this.monthState.setValue((this.kind == 0 ? this.month.minusMonths(1L) : this.month.plusMonths(1L)).toString());
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -50,16 +50,16 @@ public class CalendarScreenTest {
             up0 loaded = sn.I(Boolean.FALSE);
             a60 persist = (journal, unused) -> {
                 stored.add(journal);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
                         (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), requested, () -> {
                             requestsSpent++;
-                            return jo1.a;
+                            return Unit.INSTANCE;
                         },
-                        () -> jo1.a, new wk0(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
+                        () -> Unit.INSTANCE, new wk0(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
                                 pay, bank, loaded, message),
                         new xk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
@@ -170,7 +170,7 @@ public class CalendarScreenTest {
         assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
 
         // a date listed twice is still one day with one entry
-        new zk0((journal, unused) -> jo1.a, settings, sn.I(new ProfileSettings()),
+        new zk0((journal, unused) -> Unit.INSTANCE, settings, sn.I(new ProfileSettings()),
                 sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511)), sn.I(new EmployerBankSettings(31)),
                 sn.I(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
                 .invoke(List.of(monday, monday), BalanceKind.PAYOUT, BankMode.OVERTIME_ONLY, null, "Iroda", true, false, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,7 @@ public class CoroutineFrameTest {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(jo1.a);
+            return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -49,7 +50,7 @@ public class CoroutineFrameTest {
             ResultChecks.throwOnFailure(result);
             seen[0] = result;
             seen[1] = Thread.currentThread();
-            return jo1.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -48,7 +48,7 @@ public class FinanceScreenTest {
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
                     Collections.emptyList(), SETTINGS, null, () -> moves.add("previous"), () -> moves.add("next"),
-                    () -> jo1.a, () -> jo1.a, () -> jo1.a, (s60) composer, 0);
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (s60) composer, 0);
             return Unit.INSTANCE;
         });
         // two days of 8 paid hours at 15,00 € an hour
@@ -63,8 +63,8 @@ public class FinanceScreenTest {
         GrossPaySettings pay = new GrossPaySettings(GrossPayMode.MONTHLY, 300000L, 0L, 0L, 0L, 0, 0L, "22:00", "06:00");
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
-                    Collections.emptyList(), SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a,
-                    () -> jo1.a, (s60) composer, 0);
+                    Collections.emptyList(), SETTINGS, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, (s60) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Brutt\u00f3 \u00f6sszesen: 3000,00 \u20ac",
@@ -76,8 +76,8 @@ public class FinanceScreenTest {
         GrossPaySettings pay = new GrossPaySettings(GrossPayMode.HOURLY, 0L, 1500L, 0L, 0L, 0, 150L, "22:00", "06:00");
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
-                    Collections.emptyList(), SETTINGS, null, () -> jo1.a, () -> jo1.a, () -> jo1.a, () -> jo1.a,
-                    () -> jo1.a, (s60) composer, 0);
+                    Collections.emptyList(), SETTINGS, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, (s60) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "financeBreakdownToggle");
@@ -95,7 +95,7 @@ public class FinanceScreenTest {
             gd0.f(YearMonth.of(2025, 4), Collections.singletonList(february), ENTRIES, Collections.emptyList(),
                     SETTINGS, PAY, new EmployerBankSettings(31), payslip -> null, (a, b) -> null, month -> {
                         shown.add(month);
-                        return jo1.a;
+                        return Unit.INSTANCE;
                     }, (s60) composer, 0);
             return Unit.INSTANCE;
         });

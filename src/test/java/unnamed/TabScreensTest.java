@@ -71,7 +71,7 @@ public class TabScreensTest {
         MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
         View root = show((composer, changed) -> {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
-                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> jo1.a, (s60) composer, 0);
+                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> Unit.INSTANCE, (s60) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(((android.view.ViewGroup) root.findViewWithTag("overviewWorkedDays")).getChildCount() > 0);
@@ -86,7 +86,7 @@ public class TabScreensTest {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
                     new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> {
                         opened.add(date);
-                        return jo1.a;
+                        return Unit.INSTANCE;
                     }, (s60) composer, 0);
             return Unit.INSTANCE;
         });

@@ -81,23 +81,23 @@ public class UiStandInTest {
         nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         jo label = ko.b0(2, (a60) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }, composer);
         sn.c(name.getValue(), (w50) value -> {
             name.setValue((String) value);
-            return jo1.a;
+            return Unit.INSTANCE;
         }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         gd0.c(paid.getValue(), (w50) value -> {
             paid.setValue((Boolean) value);
-            return jo1.a;
+            return Unit.INSTANCE;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
         IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
         ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
-            return jo1.a;
+            return Unit.INSTANCE;
         }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.p(true);
     }
@@ -115,16 +115,16 @@ public class UiStandInTest {
         if (dialogOpen.getValue()) {
             l50 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
-                return jo1.a;
+                return Unit.INSTANCE;
             };
             v5.a(close, ko.b0(4, (a60) (c, changed) -> {
                 v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (s60) c),
                         (s60) c, 6, 508);
-                return jo1.a;
+                return Unit.INSTANCE;
             }, composer), null, null, null, ko.b0(6, (a60) (c, changed) -> {
                 ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (s60) c, 6, 0, 262142);
-                return jo1.a;
+                return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
         }
         composer.p(false);

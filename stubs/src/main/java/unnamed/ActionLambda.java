@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ActionLambda implements a60 {
     final Object onBack;
     final byte kind;
@@ -17,6 +19,6 @@ public class ActionLambda implements a60 {
     public Object f(Object composer, Object changed) {
         UiNodes.text((Composer) composer, "\u2039", v5.y(nn1.A(zt.A(dn0.a, 8f), true, null, onBack, 0), "back"),
                 xl.UNSPECIFIED, zk1.g(24), null, null, null, 1, null);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

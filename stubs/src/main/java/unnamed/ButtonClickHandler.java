@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonClickHandler implements w50 {
     private final w50 onValueChange;
     private final RememberedValue state;
@@ -27,6 +29,6 @@ public final class ButtonClickHandler implements w50 {
         if (changed) {
             this.onValueChange.h(text);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: BasicTextField's default onTextLayout (kind 3): it ignores the layout result. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonDefaultContent implements w50 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class ButtonDefaultContent implements w50 {
 
     @Override
     public Object h(Object layoutResult) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: kotlin.jvm.functions.Function0, spelled invoke() (alias of l50). */
 package unnamed;
 
+import kotlin.Unit;
+
 public interface Caller extends l50 {
     @Override
     Object invoke();
@@ -20,6 +22,6 @@ public interface Caller extends l50 {
 
     /** MutableInteractionSource.emit, for the interaction sources spelled Caller (SuspendedStateCollector); the view stand-in collects no interactions */
     default Object emit(Object interaction, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: the frame that runs a JobOwner's pending step (the int picks the R8-merged kind). Its body is not known, so it ends at once. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedStep extends Continuation2 {
     public final Object target;
 
@@ -11,6 +13,6 @@ public final class ChainedStep extends Continuation2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

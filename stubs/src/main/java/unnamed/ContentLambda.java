@@ -1,6 +1,8 @@
 /* Stand-in: ComposableLambdaImpl under another name (composableLambdaInstance; see ComposableLambda). */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentLambda extends ComposableLambda {
     public ContentLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
@@ -20,6 +22,6 @@ public class ContentLambda extends ComposableLambda {
     }
 
     public ContentLambda(Object first, Object second, byte kind) {
-        super(0, true, (a60) (composer, changed) -> jo1.a);
+        super(0, true, (a60) (composer, changed) -> Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class EffectHandler implements Caller {
     private final TextSpec value;
@@ -34,12 +35,12 @@ public final class EffectHandler implements Caller {
     public Object invoke() {
         if (this.kind == 2) {
             this.channel.offer(this.sent);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextSpec current = (TextSpec) this.state.getValue();
         if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
             ((CoroutineContextHolder) this.state).setValue(this.value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: the scroll block of a ScrollController's fling: it holds the controller, what is left of the velocity and the start velocity. Its body is not known, so it leaves the velocity as it is. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlingAnimationStep implements Operation2 {
     public final ScrollController controller;
     public final LongHolder remaining;
@@ -14,6 +16,6 @@ public final class FlingAnimationStep implements Operation2 {
 
     @Override
     public Object apply(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: a frame callback (Function1 of the frame time) of the multi-kind lambda class named so; kind 28 does nothing. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameLambda implements w50 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class FrameLambda implements w50 {
 
     @Override
     public Object h(Object frameTime) {
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

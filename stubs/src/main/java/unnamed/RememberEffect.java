@@ -1,6 +1,8 @@
 /* Stand-in: RememberUtils' LaunchedEffect block over its channel, remembered state, initializer and listener. Its body is not known, so it finishes at once. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RememberEffect implements EffectBlock {
     public final Item channel;
     public final RememberedState state;
@@ -16,6 +18,6 @@ public final class RememberEffect implements EffectBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: a restart lambda (the byte picks the R8-merged kind; the code builds only kind 2, ContentHolder's): it shows the content again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements a60 {
     public final int changed;
     public final ContentHolder owner;
@@ -15,6 +17,6 @@ public final class RestartLambda implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         this.owner.showContent(this.args, (s60) composer, this.changed | 1);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShiftEditorContent {
     private ShiftEditorContent() {
     }
@@ -19,7 +21,7 @@ public final class ShiftEditorContent {
             }
             ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
                     262142);
-            return jo1.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in: the context-menu host's suspending block run on its store (renamed dq0; the byte picks the R8-merged kind). Its body is not known, so it finishes at once. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dq0 implements a60 {
     public final fq0 store;
     public final o9 block;
@@ -12,6 +14,6 @@ public final class dq0 implements a60 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f implements EffectBlock {
     public final qd1 target;
     public final ia animatable;
@@ -18,6 +20,6 @@ public final class f implements EffectBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.c.value = target.getValue();
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

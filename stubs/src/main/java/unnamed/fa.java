@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fa implements w50 {
     public final te0 command;
     public final mi1 input;
@@ -31,7 +33,7 @@ public final class fa implements w50 {
             case END: cursor = text.length(); break;
             case SELECT_ALL:
                 selection.f = (long) text.length() & 0xFFFFFFFFL;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR: {
                 int from = Math.min(start, end);
@@ -46,9 +48,9 @@ public final class fa implements w50 {
             }
             default:
                 this.handled.e = false;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         selection.f = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

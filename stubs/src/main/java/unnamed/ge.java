@@ -1,6 +1,8 @@
 /* Stand-in: the context-menu host's restart lambda (renamed ge): it draws the menu again with the same arguments. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ge implements a60 {
     public final ContextMenuHost host;
     public final l50 modifier;
@@ -15,6 +17,6 @@ public final class ge implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         this.host.drawMenu(this.modifier, (s60) composer, this.changed | 1);
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ia {
     public final mn1 a;
     public final Object b;
@@ -27,12 +29,12 @@ public class ia {
     public static Object a(ia animatable, Object target, xa spec) {
         animatable.e.value = target;
         animatable.c.value = target;
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo(target, spec): the target is shown at once */
     public static Object a(ia animatable, Object target, Object spec) {
         animatable.c.value = target;
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class si1 implements PointerInputEventHandler {
     public final Object scope;
@@ -21,6 +22,6 @@ public final class si1 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputContext pointerScope, pr continuation) {
-        return jo1.a;
+        return Unit.INSTANCE;
     }
 }
