@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A one-shot animation frame. finished records that runAnimation was called and also selects the
@@ -81,7 +82,7 @@ class BoundedRunAction(
                 owner.runningState.setValue(false)
                 throw cause
             }
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

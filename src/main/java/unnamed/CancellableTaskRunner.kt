@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs a backup task on the IO dispatcher and publishes its outcome through the state holders.
@@ -48,14 +50,13 @@ class CancellableTaskRunner(
             flag.setValue(true)
             flagHolder = ResultFlag()
             try {
-                val defaultDispatcher = DispatcherHolder.DEFAULT
-                val dispatcher = IoDispatcher.INSTANCE
+                val dispatcher = Dispatchers.IO
                 val task = BackupTask(store, flagHolder, null)
                 // scope and started are stored before runIn, so a resume can recover flagHolder.
                 scope = flagHolder
                 this.started = true
                 val outcome = Coroutines.runIn(dispatcher, task, this)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended
                 }

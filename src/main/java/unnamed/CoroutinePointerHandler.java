@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutinePointerHandler implements PointerInputEventHandler {
     public final PointerState pointerState;
@@ -21,6 +22,6 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
         Object result = ResultWrapper.runScoped(new PointerInputCoroutine(pointerInputScope, pointerState, contentBlock, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any other result
         // is replaced by Unit.INSTANCE.
-        return result == ws.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

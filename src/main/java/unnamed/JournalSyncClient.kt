@@ -4,6 +4,8 @@ import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.time.format.DateTimeFormatter
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -103,7 +105,7 @@ class JournalSyncClient(
                 .put("journal", JSONObject(journal.journalJson))
             frame.label = 1
             outcome = postJournal(source, payload, frame)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -147,7 +149,7 @@ class JournalSyncClient(
             frame.label = 1
             // The same request path as pushJournal, but with a null payload.
             outcome = postJournal(source, null, frame)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
@@ -190,14 +192,13 @@ class JournalSyncClient(
             ResultChecks.throwOnFailure(outcome)
         } else {
             ResultChecks.throwOnFailure(outcome)
-            val defaultDispatcher = DispatcherHolder.DEFAULT
-            val dispatcher = IoDispatcher.INSTANCE
+            val dispatcher = Dispatchers.IO
             val request = SyncRequest(payload, current, null)
             frame.source = current
             frame.label = 1
             // The request runs on the IO dispatcher, and this frame resumes with its ApiResponse.
             outcome = Coroutines.runIn(dispatcher, request, frame)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
@@ -2594,7 +2595,7 @@ abstract class JournalSyncUi {
             userId: Long?,
             accountKey: String?
         ): String {
-            val dispatcher = MainDispatchers.loader.dispatcher
+            val dispatcher = Dispatchers.Main
             // The confirmation runs on the loader dispatcher and returns a pair: whether the login
             // is unchanged, and the local hash at that moment.
             val result = kotlinx.coroutines.withContext(dispatcher,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -78,7 +79,7 @@ class JournalUploadCoroutine(
                     // The locals are stored and the state set before withContext, so case 2 can
                     // restore them on resume.
                     state = 2
-                    latestFingerprint = Coroutines.withContext(AppCoroutines.instance.dispatcher, readBlock, this)
+                    latestFingerprint = Coroutines.withContext(Dispatchers.IO, readBlock, this)
                     if (latestFingerprint == suspended) return suspended
                 } else {
                     val checkBlock = BackupCheckBlock(
@@ -92,7 +93,7 @@ class JournalUploadCoroutine(
                     pendingUserName = null
                     expectedRevision = expected
                     state = 1
-                    val exists = Coroutines.withContext(AppCoroutines.instance.dispatcher, checkBlock, this)
+                    val exists = Coroutines.withContext(Dispatchers.IO, checkBlock, this)
                     if (exists == suspended) return suspended
                     // True and false select different messages; neither path uploads.
                     return if (exists as Boolean) "Már van mentés a fiókban. Erősítsd meg, ha felül szeretnéd írni."

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
@@ -31,7 +32,7 @@ internal class JournalUploadTask(
         if (!ResourceLookup.isSameSession(stableToken, session.currentJournalId(), session.currentDeviceId(), accountId, journalId, deviceId)) {
             error("A munkamenet megváltozott; a korábbi feltöltés nem engedélyezett.")
         }
-        val refreshedHash = withContext(AppCoroutines.io) { uploader.readAndComputeHash() }
+        val refreshedHash = withContext(Dispatchers.IO) { uploader.readAndComputeHash() }
         when {
             !ResourceLookup.isSameHash(localHash, refreshedHash) ->
                 return "A helyi napló időközben megváltozott. Ellenőrizd a felhőmentést, majd indíts új feltöltést."

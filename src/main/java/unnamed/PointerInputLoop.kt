@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two coroutine bodies selected by kind. label is the resume point.
@@ -22,7 +23,7 @@ class PointerInputLoop(
             // suspended is reported directly.
             0 -> {
                 (create(continuation, taskScope) as PointerInputLoop).invokeSuspend(unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(continuation, taskScope) as PointerInputLoop).invokeSuspend(unit)
         }
@@ -38,7 +39,7 @@ class PointerInputLoop(
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (kind.toInt()) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScrollController(
     var scrollableState: ScrollTarget,
@@ -69,7 +70,7 @@ class ScrollController(
                 isFlinging = false
                 throw e
             }
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (scrolled === suspended) {
                 return suspended
             }
@@ -94,7 +95,7 @@ class ScrollController(
         val axisVelocity = LongBox.copy(velocity, 0.0f, 0.0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val step = ScrollStepCoroutine(this, null)
         val handler = this.flingBehavior
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The fling handler is used only if the state can scroll in some direction. Otherwise the
         // step runs directly, with the caller's completion.
         if (handler != null && (scrollableState.canScrollForward() || scrollableState.canScrollBackward())) {
@@ -176,7 +177,7 @@ class ScrollController(
     fun scroll(priority: ScrollPriority, block: Operation2, continuation: FunctionFrame?): Any? {
         // Whatever the state returns when not suspended is replaced by Unit.
         val o = this.scrollableState.scroll(priority, IndexedSuspendBlock(this, block, null, 10), continuation)
-        if (o === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (o === COROUTINE_SUSPENDED) {
             return o
         }
         return Unit

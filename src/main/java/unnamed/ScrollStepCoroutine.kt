@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One fling pass: the nested dispatcher sees the velocity first, the controller flings
  * what is left, and the dispatcher then gets the remainder.
@@ -40,7 +42,7 @@ class ScrollStepCoroutine(
         var result = o
         val stage = this.stage
         val owner = this.owner
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val deltaSum: Long
         val delta: Long
         if (stage.toInt() == 3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One frame class runs three coroutine bodies chosen by kind. label is the resume point inside
  * that body, and holder carries a value across a suspension.
@@ -87,7 +89,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
         val kind = this.kind
         val timing = this.timing
         val unit: Any = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         val source = this.source
         when (kind.toInt()) {

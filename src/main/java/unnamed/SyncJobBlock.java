@@ -11,6 +11,7 @@ import hu.zalnoro.munkaido.BackgroundSyncService;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackgroundSyncService service;
@@ -39,7 +40,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
             if (label == 0) {
                 label = 1;
                 outcome = service.runSync(account, this);
-                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONException
 
 /**
@@ -38,7 +39,7 @@ class SyncResolver(
         val o = frame.label
         val retry = SyncResult.RETRY
         val disabled = SyncResult.DISABLED
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val uploaded: Snapshot
         val remote: RemoteState
         val session: SyncSession

@@ -11,6 +11,8 @@ import android.os.Looper;
 import hu.zalnoro.munkaido.OfflineUsageService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,8 +43,8 @@ public class CoroutineFrameTest {
             if (state == 0) {
                 ip.W(result);
                 state = 1;
-                Object read = Coroutines.withContext(IoDispatcher.INSTANCE, block, this);
-                if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object read = Coroutines.withContext(Dispatchers.getIO(), block, this);
+                if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return read;
                 }
                 result = read;

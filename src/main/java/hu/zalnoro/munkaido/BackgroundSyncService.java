@@ -20,15 +20,14 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 
 import unnamed.AppUtils;
-import unnamed.BackgroundDispatchers;
 import unnamed.CancellableJob;
 import unnamed.CloudAuthPrefs;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLaunch;
-import unnamed.DispatcherRegistry;
 import unnamed.JournalStore;
 import unnamed.Preconditions;
 import unnamed.SessionStore;
@@ -41,7 +40,6 @@ import unnamed.SyncResult;
 import unnamed.SyncRunner;
 import unnamed.SyncStateStore;
 import unnamed.SyncTask;
-import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 import unnamed.TextChecks;
 
@@ -69,8 +67,7 @@ public final class BackgroundSyncService extends JobService {
 
     public BackgroundSyncService() {
         SupervisorHandle supervisor = new SupervisorHandle(null);
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = CommonUtils.createScope(AppUtils.combine(supervisor, BackgroundDispatchers.shared));
+        scope = CommonUtils.createScope(AppUtils.combine(supervisor, Dispatchers.getDefault()));
         running = new AtomicBoolean(false);
     }
 

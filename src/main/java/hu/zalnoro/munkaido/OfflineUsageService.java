@@ -8,21 +8,18 @@ package hu.zalnoro.munkaido;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.DispatcherRegistry;
 import unnamed.SupervisorHandle;
-import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
-import unnamed.UiDispatchers;
 
 public final class OfflineUsageService extends JobService {
     public final TaskScope scope;
 
     public OfflineUsageService() {
         SupervisorHandle supervisor = new SupervisorHandle(null);
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = CommonUtils.createScope(AppUtils.combine(supervisor, UiDispatchers.immediate));
+        scope = CommonUtils.createScope(AppUtils.combine(supervisor, Dispatchers.getMain().getImmediate()));
     }
 
     @Override
