@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,7 +32,7 @@ public abstract class AbsenceComposables {
     public static final Map shiftColors;
 
     /**
-     * Ordered table of AbsenceEntry triples (type, short code, color). renderAbsenceTypes shows
+     * Ordered table of Triple entries (type, short code, color). renderAbsenceTypes shows
      * them in this order, so reordering entries moves buttons between rows of three.
      */
     public static final List absenceTypes;
@@ -36,39 +40,39 @@ public abstract class AbsenceComposables {
     static {
         // Colors are wrapped in ColorValue to be stored in the map and list; readers unwrap them
         // again through the value field.
-        ShiftColor[] shiftColorPairs = new ShiftColor[4];
+        Pair[] shiftColorPairs = new Pair[4];
         ColorValue color0 = new ColorValue(Coroutines.color(4287941871L));
         DayPart d0 = DayPart.MORNING;
-        shiftColorPairs[0] = new ShiftColor(d0, color0);
+        shiftColorPairs[0] = new Pair(d0, color0);
         ColorValue color1 = new ColorValue(Coroutines.color(4294955883L));
         DayPart d1 = DayPart.AFTERNOON;
-        shiftColorPairs[1] = new ShiftColor(d1, color1);
+        shiftColorPairs[1] = new Pair(d1, color1);
         ColorValue color2 = new ColorValue(Coroutines.color(4283516031L));
         DayPart d2 = DayPart.NIGHT;
-        shiftColorPairs[2] = new ShiftColor(d2, color2);
+        shiftColorPairs[2] = new Pair(d2, color2);
         ColorValue color3 = new ColorValue(Coroutines.color(4289256874L));
         DayPart d3 = DayPart.CUSTOM;
-        shiftColorPairs[3] = new ShiftColor(d3, color3);
-        shiftColors = MapUtils.mapOf(shiftColorPairs);
+        shiftColorPairs[3] = new Pair(d3, color3);
+        shiftColors = MapsKt.mapOf(shiftColorPairs);
 
         // The five entries fill one full row of three and a second row of two, which
         // renderAbsenceTypes pads with one blank cell.
-        AbsenceEntry[] entries = new AbsenceEntry[5];
+        Triple[] entries = new Triple[5];
         ColorValue entryColor0 = new ColorValue(Coroutines.color(4292001257L));
         AbsenceType t0 = AbsenceType.BANK_LEAVE;
-        entries[0] = new AbsenceEntry(t0, "IK", entryColor0);
+        entries[0] = new Triple(t0, "IK", entryColor0);
         ColorValue entryColor1 = new ColorValue(Coroutines.color(4294959766L));
         AbsenceType t1 = AbsenceType.HOLIDAY_PAID;
-        entries[1] = new AbsenceEntry(t1, "ÜN", entryColor1);
+        entries[1] = new Triple(t1, "ÜN", entryColor1);
         ColorValue entryColor2 = new ColorValue(Coroutines.color(4292403690L));
         AbsenceType t2 = AbsenceType.REST;
-        entries[2] = new AbsenceEntry(t2, "P", entryColor2);
+        entries[2] = new Triple(t2, "P", entryColor2);
         ColorValue entryColor3 = new ColorValue(Coroutines.color(4294952358L));
         AbsenceType t3 = AbsenceType.SICK;
-        entries[3] = new AbsenceEntry(t3, "B", entryColor3);
+        entries[3] = new Triple(t3, "B", entryColor3);
         ColorValue entryColor4 = new ColorValue(Coroutines.color(4290832108L));
         AbsenceType t4 = AbsenceType.SUBSTITUTE_REST;
-        entries[4] = new AbsenceEntry(t4, "HP", entryColor4);
+        entries[4] = new Triple(t4, "HP", entryColor4);
         absenceTypes = ListUtils.listOf(entries);
     }
 
@@ -284,10 +288,10 @@ public abstract class AbsenceComposables {
             ArrayList collection0 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
             Sentinel empty = Sentinels.EMPTY;
             for (Object obj : iterable) {
-                AbsenceEntry element = (AbsenceEntry) obj;
-                AbsenceType type = (AbsenceType) element.first;
-                String code = (String) element.second;
-                long colorValue = ((ColorValue) element.third).value;
+                Triple element = (Triple) obj;
+                AbsenceType type = (AbsenceType) element.getFirst();
+                String code = (String) element.getSecond();
+                long colorValue = ((ColorValue) element.getThird()).value;
                 // Display names by enum ordinal; other types use their own label.
                 int ordinal = type.ordinal();
                 // Example: ordinal 5 yields "Betegállomány", while ordinals 0, 1 and anything

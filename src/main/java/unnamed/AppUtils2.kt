@@ -1265,27 +1265,27 @@ abstract class AppUtils2 {
             // percent.
             val baseNetto = summary.basePay
                 ?.takeIf { it > 0L }
-                ?.let { lv0(Category.BASE, it) }
+                ?.let { Pair(Category.BASE, it) }
             val industryNetto = summary.extraPay
                 ?.takeIf { it > 0L }
-                ?.let { lv0(Category.INDUSTRY, it) }
+                ?.let { Pair(Category.INDUSTRY, it) }
             val manualExtra = summary.carryOver
                 .takeIf { it > 0L }
-                ?.let { lv0(Category.MANUAL_EXTRA, it) }
+                ?.let { Pair(Category.MANUAL_EXTRA, it) }
 
             val segments = listOfNotNull(baseNetto, industryNetto, manualExtra)
-            val total = segments.sumOf { (it.f as Number).toLong() }
+            val total = segments.sumOf { it.second }
             // This guard keeps the division below from dividing by zero. It is reached only when
             // no segment is left.
             if (total <= 0L) return emptyList()
 
             // ─ step 1: base percentages ───────────────────────────────────────
             val percentsAdjusted = segments
-                .map { ((it.f as Number).toLong() * 100L / total).toInt() }
+                .map { (it.second * 100L / total).toInt() }
                 .toMutableList()
 
             // The largest segment absorbs the rounding remainder
-            val maxIndex = segments.indices.maxBy { (segments[it].f as Number).toLong() }
+            val maxIndex = segments.indices.maxBy { segments[it].second }
             // maxBy returns the first of equal maxima, so ties go to the earlier segment. Example:
             // three equal amounts give 33 each after truncation, and the first becomes 34.
             percentsAdjusted[maxIndex] = 100 - percentsAdjusted.sum() + percentsAdjusted[maxIndex]
@@ -1293,8 +1293,8 @@ abstract class AppUtils2 {
             // ─ step 2: assemble list ──────────────────────────────────────────
             return segments.mapIndexed { index, segment ->
                 FinanceVisualPart(
-                    segment.e as Category,
-                    (segment.f as Number).toLong(),
+                    segment.first,
+                    segment.second,
                     percentsAdjusted[index]
                 )
             }

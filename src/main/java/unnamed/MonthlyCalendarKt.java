@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -29,14 +32,14 @@ public abstract class MonthlyCalendarKt {
     static {
         // Six absence colours. WORK has no entry, so a lookup for it returns null and callers fall
         // back to the default cell colour.
-        ShiftColor[] pairs = new ShiftColor[6];
-        pairs[0] = new ShiftColor(AbsenceType.VACATION, new ColorValue(Coroutines.color(4294949320L)));
-        pairs[1] = new ShiftColor(AbsenceType.BANK_LEAVE, new ColorValue(Coroutines.color(4292001257L)));
-        pairs[2] = new ShiftColor(AbsenceType.HOLIDAY_PAID, new ColorValue(Coroutines.color(4294959766L)));
-        pairs[3] = new ShiftColor(AbsenceType.REST, new ColorValue(Coroutines.color(4292403690L)));
-        pairs[4] = new ShiftColor(AbsenceType.SICK, new ColorValue(Coroutines.color(4294952358L)));
-        pairs[5] = new ShiftColor(AbsenceType.SUBSTITUTE_REST, new ColorValue(Coroutines.color(4290832108L)));
-        leaveColors = Collections2.mapOf(pairs);
+        Pair[] pairs = new Pair[6];
+        pairs[0] = new Pair(AbsenceType.VACATION, new ColorValue(Coroutines.color(4294949320L)));
+        pairs[1] = new Pair(AbsenceType.BANK_LEAVE, new ColorValue(Coroutines.color(4292001257L)));
+        pairs[2] = new Pair(AbsenceType.HOLIDAY_PAID, new ColorValue(Coroutines.color(4294959766L)));
+        pairs[3] = new Pair(AbsenceType.REST, new ColorValue(Coroutines.color(4292403690L)));
+        pairs[4] = new Pair(AbsenceType.SICK, new ColorValue(Coroutines.color(4294952358L)));
+        pairs[5] = new Pair(AbsenceType.SUBSTITUTE_REST, new ColorValue(Coroutines.color(4290832108L)));
+        leaveColors = MapsKt.mapOf(pairs);
         // 24-hour format, e.g. 06:00 or 14:00, matching the default start and end texts.
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
     }
@@ -606,12 +609,12 @@ public abstract class MonthlyCalendarKt {
                 Texts.text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
-                ShiftColor[] groups = new ShiftColor[2];
-                groups[0] = Updaters.pair("M\u0171szakok", ListOps.take(4, items));
-                groups[1] = Updaters.pair("T\u00e1voll\u00e9t \u00e9s id\u0151bank", ListOps.drop(4, items));
-                for (ShiftColor group : (List<ShiftColor>) Lists.listOf(groups)) {
-                    String groupTitle = (String) group.first;
-                    List groupItems = (List) group.second;
+                Pair[] groups = new Pair[2];
+                groups[0] = TuplesKt.to("M\u0171szakok", ListOps.take(4, items));
+                groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", ListOps.drop(4, items));
+                for (Pair group : (List<Pair>) Lists.listOf(groups)) {
+                    String groupTitle = (String) group.getFirst();
+                    List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
                     Texts.text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -1039,20 +1042,20 @@ public abstract class MonthlyCalendarKt {
                         LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
                         existing = firstDay != null ? (WorkEntry) entriesByDate.get(firstDay) : null;
                     }
-                    ShiftColor times;
+                    Pair times;
                     if (existing != null) {
                         LocalTime existingStart = existing.start;
-                        times = Updaters.pair(existingStart.format(timeFormatter), existing.end.format(timeFormatter));
+                        times = TuplesKt.to(existingStart.format(timeFormatter), existing.end.format(timeFormatter));
                     } else {
                         // When the session has no default times for this shift, the typed start
                         // and end are shown instead.
                         times = session.defaultTimes(getShift(shift));
                         if (times == null) {
-                            times = Updaters.pair((String) startTime.getValue(), (String) endTime.getValue());
+                            times = TuplesKt.to((String) startTime.getValue(), (String) endTime.getValue());
                         }
                     }
-                    String startText = (String) times.first;
-                    String endText = (String) times.second;
+                    String startText = (String) times.getFirst();
+                    String endText = (String) times.getSecond();
                     // The break and the paid flag come from the existing entry when one is
                     // previewed, otherwise from the session defaults.
                     int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
@@ -1551,9 +1554,9 @@ public abstract class MonthlyCalendarKt {
                 overnight.setValue(entryEndDate.compareTo(entry.date) > 0);
             } else {
                 shift.setValue(morning);
-                ShiftColor times = session.defaultTimes(morning);
-                startTime.setValue((String) times.first);
-                endTime.setValue((String) times.second);
+                Pair times = session.defaultTimes(morning);
+                startTime.setValue((String) times.getFirst());
+                endTime.setValue((String) times.getSecond());
                 endDate.setValue(null);
                 overnight.setValue(no);
             }
@@ -1611,9 +1614,9 @@ public abstract class MonthlyCalendarKt {
             bankStatus.setValue(pending);
             holidayWorked.setValue(no);
             shift.setValue(morning);
-            ShiftColor times = session.defaultTimes(morning);
-            startTime.setValue((String) times.first);
-            endTime.setValue((String) times.second);
+            Pair times = session.defaultTimes(morning);
+            startTime.setValue((String) times.getFirst());
+            endTime.setValue((String) times.getSecond());
             endDate.setValue(null);
             overnight.setValue(no);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -11,14 +12,14 @@ public abstract class ReminderScreen {
      * Ordered Monday to Sunday, which fixes the left-to-right order of the day chips; each entry's
      * e field is read as the day and its f field as the label.
      */
-    public static final List dayLabels = ul0.J(new lv0[]{
-            new lv0(DayOfWeek.MONDAY, "H"),
-            new lv0(DayOfWeek.TUESDAY, "K"),
-            new lv0(DayOfWeek.WEDNESDAY, "Sze"),
-            new lv0(DayOfWeek.THURSDAY, "Cs"),
-            new lv0(DayOfWeek.FRIDAY, "P"),
-            new lv0(DayOfWeek.SATURDAY, "Szo"),
-            new lv0(DayOfWeek.SUNDAY, "V")
+    public static final List dayLabels = ul0.J(new Pair[]{
+            new Pair(DayOfWeek.MONDAY, "H"),
+            new Pair(DayOfWeek.TUESDAY, "K"),
+            new Pair(DayOfWeek.WEDNESDAY, "Sze"),
+            new Pair(DayOfWeek.THURSDAY, "Cs"),
+            new Pair(DayOfWeek.FRIDAY, "P"),
+            new Pair(DayOfWeek.SATURDAY, "Szo"),
+            new Pair(DayOfWeek.SUNDAY, "V")
     });
 
     /**
@@ -132,9 +133,9 @@ public abstract class ReminderScreen {
             composer.a0(-1115063602);
             Iterator it = dayLabels.iterator();
             while (it.hasNext()) {
-                lv0 dayLabel = (lv0) it.next();
-                DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.e;
-                String label = (String) dayLabel.f;
+                Pair dayLabel = (Pair) it.next();
+                DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
+                String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
                 gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -237,13 +238,13 @@ public class SectionToggleLambda implements b60 {
                 screen.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // First region whose key matches the stored value, if any.
-                    lv0 match = null;
+                    Pair match = null;
                     Iterator iterator = WorkTimeScreensKt.REGIONS.iterator();
                     while (iterator.hasNext()) {
-                        lv0 candidate = (lv0) iterator.next();
+                        Pair candidate = (Pair) iterator.next();
                         // Stops at the first candidate for which gd0.I holds, so an earlier
                         // REGIONS entry wins over later ones with the same key.
-                        if (gd0.I(candidate.e, (String) stateRef.getValue())) {
+                        if (gd0.I(candidate.getFirst(), (String) stateRef.getValue())) {
                             match = candidate;
                             break;
                         }
@@ -251,7 +252,7 @@ public class SectionToggleLambda implements b60 {
                     String label;
                     // Falls back to the prompt text both when no region matches and when the
                     // matching region's f is null.
-                    if (match == null || (label = (String) match.f) == null) {
+                    if (match == null || (label = (String) match.getSecond()) == null) {
                         label = "Tartomány kiválasztása";
                     }
                     ck1.b(label,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.time.LocalTime;
 import java.util.Objects;
 
@@ -78,9 +80,9 @@ public final class Session {
     }
 
     /** The start and end text of a part's shift window; a custom shift has none. */
-    public final ShiftColor defaultTimes(DayPart part) {
+    public final Pair defaultTimes(DayPart part) {
         ValuePair times = labelFor(part);
-        return times == null ? null : new ShiftColor(times.first, times.second);
+        return times == null ? null : new Pair(times.first, times.second);
     }
 
     /** The start and end text of a part's shift window; a custom shift has none. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -90,9 +91,9 @@ public final class ShiftScheduler implements w50 {
             MonthlyCalendarKt.setTimesEdited(this.dayPartExpanded, false);
             Session palette = this.palette;
             DayPart dayPart = DayPart.MORNING;
-            ShiftColor colors = palette.defaultTimes(dayPart);
-            this.primaryColor.setValue(colors.primary);
-            this.secondaryColor.setValue(colors.secondary);
+            Pair colors = palette.defaultTimes(dayPart);
+            this.primaryColor.setValue(colors.getFirst());
+            this.secondaryColor.setValue(colors.getSecond());
             // Start and end times are cleared to null, not to a default time, so the editor shows
             // them as unset.
             this.startTime.setValue(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
@@ -23,8 +24,8 @@ public final class TimeRowLambda implements b60 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             List options = this.kind == 3 ? Arrays.asList(Country.values()) : WorkTimeScreensKt.REGIONS;
             for (Object option : options) {
-                Object value = this.kind == 3 ? option : ((lv0) option).e;
-                String label = this.kind == 3 ? ((Country) option).label : (String) ((lv0) option).f;
+                Object value = this.kind == 3 ? option : ((Pair) option).getFirst();
+                String label = this.kind == 3 ? ((Country) option).label : (String) ((Pair) option).getSecond();
                 l50 pick = () -> {
                     this.state.setValue(value);
                     this.expandedState.setValue(Boolean.FALSE);

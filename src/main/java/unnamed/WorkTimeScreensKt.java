@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,14 +16,14 @@ public abstract class WorkTimeScreensKt {
     public static final List REGIONS;
 
     static {
-        lv0[] shiftColors = {new lv0(DayPart.MORNING, new xl(nn1.g(4290371583L))), new lv0(DayPart.AFTERNOON, new xl(nn1.g(4294957480L))), new lv0(DayPart.NIGHT, new xl(nn1.g(4291806197L))), new lv0(DayPart.CUSTOM, new xl(nn1.g(4290307524L)))};
-        rl0.U(shiftColors);
-        lv0[] absenceColors = {new lv0(AbsenceType.VACATION, new xl(nn1.g(4294949320L))), new lv0(AbsenceType.BANK_LEAVE, new xl(nn1.g(4292001257L))), new lv0(AbsenceType.HOLIDAY_PAID, new xl(nn1.g(4294959766L))), new lv0(AbsenceType.REST, new xl(nn1.g(4292403690L))), new lv0(AbsenceType.SICK, new xl(nn1.g(4294952358L))), new lv0(AbsenceType.SUBSTITUTE_REST, new xl(nn1.g(4290832108L)))};
-        rl0.U(absenceColors);
+        Pair[] shiftColors = {new Pair(DayPart.MORNING, new xl(nn1.g(4290371583L))), new Pair(DayPart.AFTERNOON, new xl(nn1.g(4294957480L))), new Pair(DayPart.NIGHT, new xl(nn1.g(4291806197L))), new Pair(DayPart.CUSTOM, new xl(nn1.g(4290307524L)))};
+        MapsKt.mapOf(shiftColors);
+        Pair[] absenceColors = {new Pair(AbsenceType.VACATION, new xl(nn1.g(4294949320L))), new Pair(AbsenceType.BANK_LEAVE, new xl(nn1.g(4292001257L))), new Pair(AbsenceType.HOLIDAY_PAID, new xl(nn1.g(4294959766L))), new Pair(AbsenceType.REST, new xl(nn1.g(4292403690L))), new Pair(AbsenceType.SICK, new xl(nn1.g(4294952358L))), new Pair(AbsenceType.SUBSTITUTE_REST, new xl(nn1.g(4290832108L)))};
+        MapsKt.mapOf(absenceColors);
         nn1.g(4279707189L);
         // These are sixteen two-letter codes, each with a display label, followed by "other" as
         // the last, catch-all entry.
-        lv0[] regionLabels = {new lv0("BW", "Baden-W\u00fcrttemberg"), new lv0("BY", "Bajororsz\u00e1g"), new lv0("BE", "Berlin"), new lv0("BB", "Brandenburg"), new lv0("HE", "Hessen"), new lv0("HH", "Hamburg"), new lv0("HB", "Br\u00e9ma"), new lv0("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new lv0("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new lv0("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new lv0("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new lv0("SL", "Saar-vid\u00e9k"), new lv0("SN", "Sz\u00e1szorsz\u00e1g"), new lv0("ST", "Sz\u00e1sz-Anhalt"), new lv0("SH", "Schleswig-Holstein"), new lv0("TH", "T\u00fcringia"), new lv0("other", "M\u00e1s tartom\u00e1ny")};
+        Pair[] regionLabels = {new Pair("BW", "Baden-W\u00fcrttemberg"), new Pair("BY", "Bajororsz\u00e1g"), new Pair("BE", "Berlin"), new Pair("BB", "Brandenburg"), new Pair("HE", "Hessen"), new Pair("HH", "Hamburg"), new Pair("HB", "Br\u00e9ma"), new Pair("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new Pair("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new Pair("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new Pair("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new Pair("SL", "Saar-vid\u00e9k"), new Pair("SN", "Sz\u00e1szorsz\u00e1g"), new Pair("ST", "Sz\u00e1sz-Anhalt"), new Pair("SH", "Schleswig-Holstein"), new Pair("TH", "T\u00fcringia"), new Pair("other", "M\u00e1s tartom\u00e1ny")};
         REGIONS = ul0.J(regionLabels);
     }
 

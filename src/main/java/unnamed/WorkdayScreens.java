@@ -11,6 +11,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -60,25 +62,25 @@ public abstract class WorkdayScreens {
         shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
         ul0.J(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
-        // One lv0 pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
+        // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
         // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
         // part listed here.
-        lv0[] partColors = new lv0[4];
+        Pair[] partColors = new Pair[4];
         long morningColor = nn1.g(4290371583L);
         xl morningColorValue = new xl(morningColor);
-        partColors[0] = new lv0(DayPart.MORNING, morningColorValue);
+        partColors[0] = new Pair(DayPart.MORNING, morningColorValue);
         long afternoonColor = nn1.g(4294957480L);
         xl afternoonColorValue = new xl(afternoonColor);
-        partColors[1] = new lv0(DayPart.AFTERNOON, afternoonColorValue);
+        partColors[1] = new Pair(DayPart.AFTERNOON, afternoonColorValue);
         long nightColor = nn1.g(4291806197L);
         xl nightColorValue = new xl(nightColor);
-        partColors[2] = new lv0(DayPart.NIGHT, nightColorValue);
+        partColors[2] = new Pair(DayPart.NIGHT, nightColorValue);
         long customColor = nn1.g(4290307524L);
         xl customColorValue = new xl(customColor);
-        partColors[3] = new lv0(DayPart.CUSTOM, customColorValue);
-        // The array goes to rl0.U in a single call after all four slots are filled, so no slot is
+        partColors[3] = new Pair(DayPart.CUSTOM, customColorValue);
+        // The array goes to MapsKt.mapOf in a single call after all four slots are filled, so no slot is
         // null when it is passed.
-        rl0.U(partColors);
+        MapsKt.mapOf(partColors);
         nn1.g(4294949320L);
         nn1.g(4293718001L);
         nn1.g(4280298035L);

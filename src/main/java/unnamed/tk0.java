@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 
@@ -105,12 +106,12 @@ public final class tk0 implements w50 {
 
     /** The day form's times and break from the settings' window of the part (a custom shift keeps its times). */
     private void seedForm(Session settings, DayPart part) {
-        ShiftColor times = settings.defaultTimes(part);
+        Pair times = settings.defaultTimes(part);
         if (times != null) {
-            this.startState.setValue(times.e);
-            this.endState.setValue(times.f);
-            this.customEndState.setValue(WorkdayCalc.endDate((String) this.dateState.getValue(), (String) times.e,
-                    (String) times.f));
+            this.startState.setValue(times.getFirst());
+            this.endState.setValue(times.getSecond());
+            this.customEndState.setValue(WorkdayCalc.endDate((String) this.dateState.getValue(), (String) times.getFirst(),
+                    (String) times.getSecond()));
         }
         this.breakState.setValue(String.valueOf(settings.defaultBreakMinutes));
     }

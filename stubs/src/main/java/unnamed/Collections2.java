@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class Collections2 {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** MapsKt.getValue(map, key) */
@@ -18,10 +20,6 @@ public class Collections2 {
 
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
-    public static java.util.Map mapOf(lv0[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(lv0.toPairs(pairs));
     }
 
     public static boolean contains(Iterable iterable, Object element) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class MapUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
     public static final java.util.Map emptyMap = EmptyMap.INSTANCE;
@@ -12,10 +14,6 @@ public class MapUtils {
     /** MapsKt.getValue(map, key) */
     public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    public static java.util.Map mapOf(lv0[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(lv0.toPairs(pairs));
     }
 
     // --- Compose runtime

@@ -7,10 +7,6 @@ package unnamed;
 
 public class Updaters {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** first to second (a Pair) */
-    public static ShiftColor pair(Object first, Object second) {
-        return new ShiftColor(first, second);
-    }
 
 
     // --- Compose runtime

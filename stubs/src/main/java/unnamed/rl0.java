@@ -5,15 +5,13 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public class rl0 {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** MapsKt.getValue(map, key) */
     public static Object S(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    public static java.util.Map U(lv0[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(lv0.toPairs(pairs));
     }
 
     /** mapCapacity(expectedSize) */
