@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.PersistableBundle
 import hu.zalnoro.munkaido.BackgroundSyncService
 import hu.zalnoro.munkaido.OfflineUsageService
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Pair
@@ -55,7 +56,7 @@ suspend fun logOut(session: ConnectionInfo) {
 
 /** The login screen's submit: runs the mode's account action off the main thread (SuspendingCallback) and reports its answer. */
 class SubmitAction(
-    val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
+    val focus: FocusController, val scope: CoroutineScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
     val onLoggedIn: Callback0, val perform: Callback4
@@ -322,7 +323,7 @@ class CloudLoginAction(
     val conflictAccountKey: CoroutineContextHolder, val conflictToken: CoroutineContextHolder,
     val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
     val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
-    val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: UiScope,
+    val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: CoroutineScope,
     val busy: CoroutineContextHolder, val onChanged: Callback0, val statusMessage: CoroutineContextHolder,
     val loggedIn: CoroutineContextHolder
 ) : Callback0 {
@@ -405,7 +406,7 @@ class CloudUploadAction(
     val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
     val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
     val conflictShown: CoroutineContextHolder, val settings: CloudSyncSettings, val savedHash: CoroutineContextHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
+    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
 ) : Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -433,7 +434,7 @@ class CloudDownloadAction(
     val active: AtomicBoolean, val cloudRevision: IntStateHolder, val downloadUserId: CoroutineContextHolder,
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
-    val downloadJournal: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
+    val downloadJournal: CoroutineContextHolder, val scope: CoroutineScope, val busy: CoroutineContextHolder,
     val onChanged: Callback0, val loggedIn: CoroutineContextHolder
 ) : Callback0 {
     override fun invoke(): Any? {
@@ -467,7 +468,7 @@ class CloudDownloadAction(
 /** "Felhőmentés ellenőrzése": reads the cloud copy's revision. */
 class CloudCheckAction(
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
+    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
     val statusMessage: CoroutineContextHolder, val loggedIn: CoroutineContextHolder
 ) : Callback0 {
     override fun invoke(): Any? {
@@ -499,7 +500,7 @@ class CloudLogoutAction(
     val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
     val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
     val savedHash: CoroutineContextHolder, val loggedIn: CoroutineContextHolder,
-    val accountEmail: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
+    val accountEmail: CoroutineContextHolder, val scope: CoroutineScope, val busy: CoroutineContextHolder,
     val statusMessage: CoroutineContextHolder
 ) : Callback0 {
     override fun invoke(): Any? {
@@ -556,7 +557,7 @@ class PilotStateLoader(
  * withdraws on the server; turning it on accepts on the server. The server's answer is stored.
  */
 class PilotToggleAction(
-    val currentlyOn: Boolean, val consent: PilotConsentStore?, val context: Context, val scope: UiScope,
+    val currentlyOn: Boolean, val consent: PilotConsentStore?, val context: Context, val scope: CoroutineScope,
     val revision: IntStateHolder, val busy: CoroutineContextHolder, val changeStatus: CoroutineContextHolder,
     val accepted: CoroutineContextHolder, val withdrawPending: CoroutineContextHolder, val session: ConnectionInfo,
     val accountKey: String?, val serverState: CoroutineContextHolder

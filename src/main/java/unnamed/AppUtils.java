@@ -25,11 +25,6 @@ public class AppUtils {
         w31.throwOnFailure(result);
     }
 
-    /** context + context */
-    public static kotlin.coroutines.CoroutineContext combine(Object first, Object second) {
-        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
-    }
-
     /** Element + context: two elements of this spelling make a combined context, which no ExecutionContext stands for */
     public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
         throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -22,7 +23,7 @@ class CancellableTaskRunner(
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         return (create(completion as Continuation?, taskScope) as CancellableTaskRunner).invokeSuspend(Unit)
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
@@ -12,7 +13,7 @@ public final class ConfirmContent implements a60 {
     public final boolean logout;
 
     /** The logout confirmation. */
-    public ConfirmContent(UiScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
+    public ConfirmContent(CoroutineScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
             CoroutineContextHolder confirmLogout, CoroutineContextHolder errorText, Context context) {
         this.captured = new Object[]{scope, onLoggedOut, session, busy, confirmLogout, errorText, context};
         this.logout = true;

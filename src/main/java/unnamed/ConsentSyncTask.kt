@@ -10,6 +10,7 @@ import java.util.regex.Pattern
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class ScopeBlockTask(
@@ -17,7 +18,7 @@ class ScopeBlockTask(
     private val stateHolder: s7,
     private val handler: yg0,
 ) {
-    suspend fun run(scope: m8): Nothing {
+    suspend fun run(scope: CoroutineScope): Nothing {
         sn.q(q7(scope, collector, stateHolder, handler, null, 0))
     }
 }
@@ -89,7 +90,7 @@ class ScopeForwardTask(
     private val block: b60,
     private val settings: yr,
 ) {
-    suspend fun run(scope: vs) {
+    suspend fun run(scope: CoroutineScope) {
         ko.m(target, lg1(scope, p01(target), block, settings, null))
     }
 }
@@ -101,7 +102,7 @@ class ContextSwitchTask(
     private val key: ft1,
 ) {
     suspend fun run() {
-        holder.e?.f = sn.b(node.w)
+        holder.e?.f = CoroutineScope(node.w)
         try {
             nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
         } finally {

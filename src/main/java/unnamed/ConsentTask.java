@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -25,10 +26,10 @@ public final class ConsentTask extends if1 implements a60 {
         switch(id) {
             case 0: {
                 // Both branches build a fresh copy through o and then run it.
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((pr)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
             default: {
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((pr)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class JobRunner implements f31, ps {
     public final a60 block;
     public final ms scope;
-    public final or coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     @Override
     public final Object o(a60 operation, Object initial) {
@@ -37,7 +40,7 @@ public final class JobRunner implements f31, ps {
         this.block = block;
         // The scope's context is combined with this instance, so coroutines launched here carry it
         // under the key that getKey returns.
-        this.coroutineScope = sn.b(scope.i(this));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(scope.i(this));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.nio.charset.StandardCharsets
@@ -481,7 +482,7 @@ abstract class JournalSyncUi {
                     o2 = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o2)
                 }
-                val scope = o2 as UiScope
+                val scope = o2 as CoroutineScope
                 val consentChanged = s.changed(consent)
                 var o4 = s.rememberedValue()
                 if (consentChanged || o4 === empty) {
@@ -1187,7 +1188,7 @@ abstract class JournalSyncUi {
                     o = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o)
                 }
-                val scope = o as UiScope
+                val scope = o as CoroutineScope
                 val context = s.consume(PlatformLocals.localContext) as Context
                 val focus = s.consume(UiLocals.localFocusManager) as FocusController
                 val modeKeys = arrayOfNulls<Any>(0)
@@ -1502,7 +1503,7 @@ abstract class JournalSyncUi {
                     o1 = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o1)
                 }
-                val scope = o1 as UiScope
+                val scope = o1 as CoroutineScope
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = StateKit.mutableStateOf(false)
@@ -1672,7 +1673,7 @@ abstract class JournalSyncUi {
                     o4 = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o4)
                 }
-                val scope = o4 as UiScope
+                val scope = o4 as CoroutineScope
                 var o5 = s.rememberedValue()
                 if (o5 === empty) {
                     // The handler is bound to the main looper and shared by the cloud actions
@@ -2630,7 +2631,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun runExclusive(
-            scope: UiScope,
+            scope: CoroutineScope,
             busy: CoroutineContextHolder,
             active: AtomicBoolean,
             onChanged: Callback0,

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -375,7 +376,7 @@ public final class MunkaidoContentLambda implements b60 {
                     scopeRememberedValue = nn1.E(composer3);
                     composer3.j0(scopeRememberedValue);
                 }
-                vs coroutineScope = (vs) scopeRememberedValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeRememberedValue;
                 Object contextHolderRememberedValue = composer3.P();
                 if (contextHolderRememberedValue == marker) {
                     // The holder starts empty and is created once for the life of this call site.

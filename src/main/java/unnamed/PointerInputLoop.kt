@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two coroutine bodies selected by kind. label is the resume point.
@@ -16,7 +17,7 @@ class PointerInputLoop(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
         when (kind.toInt()) {
             // The kind-0 body only ever returns COROUTINE_SUSPENDED, so its result is ignored and

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +48,7 @@ final public class ReportSubmitTask implements l50 {
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
                     uv0 uploadCallback = (uv0) this.uploadCallback;
-                    vs coroutineScope = (vs) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     l50 fallback = (l50) this.fallback;
                     up0 holder = (up0) journal;
                     // The pending values are read before resetUploadStates runs. Reading them
@@ -113,7 +114,7 @@ final public class ReportSubmitTask implements l50 {
                                     // operationState is the state slot here, and messageState
                                     // receives the messages. The restore path passes different
                                     // slots.
-                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Callback0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
+                                    JournalSyncUi.runExclusive(coroutineScope, (CoroutineContextHolder) operationState, busy, (Callback0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
                                 }
                             }
                         }
@@ -131,7 +132,7 @@ final public class ReportSubmitTask implements l50 {
                     l50 firstCaller = (l50) journalProvider;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     uv0 uploadCallback = (uv0) this.uploadCallback;
-                    vs coroutineScope = (vs) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
                     l50 fallback = (l50) this.fallback;
                     up0 reportName = this.reportName;
@@ -176,7 +177,7 @@ final public class ReportSubmitTask implements l50 {
                         // The slots are swapped compared with the upload path: resultSink is the
                         // state slot, statusState receives the messages, and operationState takes
                         // the holder position.
-                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) resultSink, busy, (Callback0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
+                        JournalSyncUi.runExclusive(coroutineScope, (CoroutineContextHolder) resultSink, busy, (Callback0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
                     } else {
                         statusState.setValue("A korábbi visszaállítási jóváhagyás már nem érvényes.");
                     }
@@ -214,7 +215,7 @@ final public class ReportSubmitTask implements l50 {
     /**
      * Restore variant (state 1).
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
+    public ReportSubmitTask(CoroutineScope scope, l50 journalProvider, l50 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
         this.state = (byte) 1;
         this.reportName = reportName;
         this.reportContent = reportContent;
@@ -241,7 +242,7 @@ final public class ReportSubmitTask implements l50 {
     /**
      * Upload variant (state 0). Here journal is an up0 holder, not a Journal.
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, uv0 uploadCallback, Handler handler, AtomicBoolean busy) {
+    public ReportSubmitTask(CoroutineScope scope, l50 journalProvider, l50 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, uv0 uploadCallback, Handler handler, AtomicBoolean busy) {
         this.state = (byte) 0;
         this.connection = connection;
         this.journalProvider = journalProvider;

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One frame class runs three coroutine bodies chosen by kind. label is the resume point inside
  * that body, and holder carries a value across a suspension.
  */
-class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
+class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val kind: Byte
     val target: Any?
@@ -56,7 +57,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val taskScope = scope as TaskScope?
+        val taskScope = scope as CoroutineScope?
         val continuation = completion as Continuation?
         return when (kind.toInt()) {
             0 -> (create(continuation, taskScope) as SuspendedStateCollector).invokeSuspend(unit)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries two coroutine bodies chosen by state: 0 runs an HTTP call, 1 launches a fetch
@@ -39,9 +40,9 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
     public final Object apply(Object scope, Object completion) {
         switch (this.state) {
             case 0:
-                return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -68,12 +69,12 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
                 return ((HttpClient) this.receiver).apply((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
             default:
                 AppUtils.throwOnFailure(result);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Source source = (Source) this.first;
                 // Both jobs start in the same scope without waiting on each other, and the save
                 // job is what gets returned.
-                Coroutines.launch(coroutineScope2, null, new FetchAction(source, (Offset) this.second, (Options2) this.third, null, (byte) 2), 3);
-                return Coroutines.launch(coroutineScope2, null, new SaveAction(source, (Config) this.fourth, null, (byte) 4), 3);
+                Coroutines.launch(coroutineScope, null, new FetchAction(source, (Offset) this.second, (Options2) this.third, null, (byte) 2), 3);
+                return Coroutines.launch(coroutineScope, null, new SaveAction(source, (Config) this.fourth, null, (byte) 4), 3);
         }
     }
 }

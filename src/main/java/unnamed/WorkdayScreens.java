@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -1389,7 +1390,7 @@ public abstract class WorkdayScreens {
                         scopeObj = nn1.E(composer);
                         composer.j0(scopeObj);
                     }
-                    vs coroutineScope = (vs) scopeObj;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                     // summary comes from sn.H over the displayed month, today and the live session
                     // and expense lists; its breakdown feeds the details rows further down.
                     MonthSummaryState summary = sn.H(month, today, sessions, expenses);

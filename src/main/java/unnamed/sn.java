@@ -7,11 +7,6 @@ package unnamed;
 
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** CoroutineScope(context) */
-    public static TaskScope b(Object context) {
-        return CommonUtils.createScope(context);
-    }
-
     /** coroutineScope(block) for a block that never returns, as Kotlin callers spell it (sn.q(block)) */
     public static final NeverEndingScope q = NeverEndingScope.INSTANCE;
 

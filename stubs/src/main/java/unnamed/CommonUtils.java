@@ -7,16 +7,6 @@ package unnamed;
 
 public class CommonUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** CoroutineScope(context): the context, with a Job when it has none */
-    public static TaskScope createScope(Object context) {
-        return TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
-    }
-
-    /** scope.cancel(cause) */
-    public static void cancelScope(Object scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
-    }
-
     // --- Compose runtime
     /** mutableStateOf(value) */
     public static xv0 snapshot(Object value) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScope implements UiScope, RememberObserver {
+public final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver {
     private final CoroutineScope scope;
 
     CompositionScopedCoroutineScope(Composer composer) {

@@ -24,10 +24,6 @@ abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, pri
     override val context: CoroutineContext
         get() = frameContext ?: EmptyCoroutineContext
 
-    /** a frame that is spelled as a scope (CoroutineScope2) runs in its own context */
-    open val coroutineContext: CoroutineContext
-        get() = context
-
     open fun invokeSuspend(result: Any?): Any? = resume(result)
 
     open fun resume(result: Any?): Any? =

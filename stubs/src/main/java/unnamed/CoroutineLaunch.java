@@ -29,13 +29,12 @@ public final class CoroutineLaunch {
     /** The block as kotlinx calls it: receiver scope and completion, under whichever name it has. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> body(Object block) {
         return (scope, completion) -> {
-            Object receiver = TaskScope.of((CoroutineScope) scope);
             Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
             if (block instanceof kotlin.jvm.functions.Function2) {
-                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+                return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
             }
             if (block instanceof Operation2) {
-                return ((Operation2) block).apply(receiver, continuation);
+                return ((Operation2) block).apply(scope, continuation);
             }
             return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         };

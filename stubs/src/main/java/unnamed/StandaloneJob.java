@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class StandaloneJob extends kotlinx.coroutines.AbstractCoroutine<Object> implements CancellableJob, UiScope, ld1 {
+public final class StandaloneJob extends kotlinx.coroutines.AbstractCoroutine<Object> implements CancellableJob, ld1 {
     public StandaloneJob(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class n21 {
     /** the node's coroutine context (w) and scope (a), as ContextSwitchTask reads them */
-    public Object w;
+    public kotlin.coroutines.CoroutineContext w;
     public Object a;
 
     public static final Ref y = new Ref(qx0.EMPTY);

@@ -20,13 +20,13 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 
-import unnamed.AppUtils;
 import unnamed.CancellableJob;
 import unnamed.CloudAuthPrefs;
-import unnamed.CommonUtils;
 import unnamed.CoroutineLaunch;
 import unnamed.JournalStore;
 import unnamed.Preconditions;
@@ -40,7 +40,6 @@ import unnamed.SyncResult;
 import unnamed.SyncRunner;
 import unnamed.SyncStateStore;
 import unnamed.SyncTask;
-import unnamed.TaskScope;
 import unnamed.TextChecks;
 
 public final class BackgroundSyncService extends JobService {
@@ -54,7 +53,7 @@ public final class BackgroundSyncService extends JobService {
      * Built from a fresh SupervisorHandle combined with the shared background dispatcher.
      * Cancelling it in onDestroy ends everything launched in it.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Guards against overlapping starts. Only the compareAndSet that wins in onStartJob sets it,
      * and it is reset when that start declines or when onStopJob runs.
@@ -67,7 +66,7 @@ public final class BackgroundSyncService extends JobService {
 
     public BackgroundSyncService() {
         SupervisorHandle supervisor = new SupervisorHandle(null);
-        scope = CommonUtils.createScope(AppUtils.combine(supervisor, Dispatchers.getDefault()));
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getDefault()));
         running = new AtomicBoolean(false);
     }
 
@@ -99,7 +98,7 @@ public final class BackgroundSyncService extends JobService {
         if (job != null) {
             job.cancel(null);
         }
-        CommonUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

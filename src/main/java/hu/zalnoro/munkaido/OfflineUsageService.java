@@ -8,23 +8,22 @@ package hu.zalnoro.munkaido;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.AppUtils;
-import unnamed.CommonUtils;
 import unnamed.SupervisorHandle;
-import unnamed.TaskScope;
 
 public final class OfflineUsageService extends JobService {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public OfflineUsageService() {
         SupervisorHandle supervisor = new SupervisorHandle(null);
-        scope = CommonUtils.createScope(AppUtils.combine(supervisor, Dispatchers.getMain().getImmediate()));
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
     public final void onDestroy() {
-        CommonUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
