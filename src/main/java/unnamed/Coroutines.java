@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class Coroutines {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** the empty stack trace that kotlinx's fast exceptions carry */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 
     /** launch(scope, context, block) */
-    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class EffectKit {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** launch(scope, context, block) */
-    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 

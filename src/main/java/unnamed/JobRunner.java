@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -33,7 +34,7 @@ public final class JobRunner implements f31, ps {
     public final ms s(ls key) {
         return ip.H(this, key);
     }
-    public ld1 job;
+    public Job job;
 
     public JobRunner(ms scope, a60 block) {
         this.scope = scope;
@@ -45,22 +46,22 @@ public final class JobRunner implements f31, ps {
 
     @Override
     public final void c() {
-        ae0 previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
             // Cancelling the earlier job keeps at most one job running. initCause(null) fixes the
             // cause as null, so it cannot be set later.
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
-            previousJob.a(cancellationException);
+            previousJob.cancel(cancellationException);
         }
         this.job = nn1.M(this.coroutineScope, null, this.block, 3);
     }
 
     @Override
     public final void d() {
-        ae0 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.B(new j50((byte) 1));
+            job.cancel(new j50((byte) 1));
         }
         // Clearing the job lets a later c start without cancelling anything.
         this.job = null;
@@ -68,9 +69,9 @@ public final class JobRunner implements f31, ps {
 
     @Override
     public final void e() {
-        ae0 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.B(new j50((byte) 1));
+            job.cancel(new j50((byte) 1));
         }
         this.job = null;
     }

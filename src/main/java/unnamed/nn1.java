@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** launch(scope, context, block) */
     /** launch(scope, block) with the default context and start */
-    public static StandaloneJob a0(Object scope, Object block) {
+    public static Job a0(Object scope, Object block) {
         return CoroutineLaunch.launch(scope, null, block, 3);
     }
 
-    public static StandaloneJob M(Object scope, Object context, Object block, int mask) {
+    public static Job M(Object scope, Object context, Object block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 

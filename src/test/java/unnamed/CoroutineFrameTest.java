@@ -13,6 +13,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +57,7 @@ public class CoroutineFrameTest {
         }
     }
 
-    private static void runUntil(StandaloneJob job) throws InterruptedException {
+    private static void runUntil(Job job) throws InterruptedException {
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
@@ -67,7 +68,7 @@ public class CoroutineFrameTest {
     public void launchedFrameSwitchesToIoAndResumesOnMain() throws InterruptedException {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         Object[] seen = new Object[2];
-        StandaloneJob job = CoroutineLaunch.launch(service.scope, null,
+        Job job = CoroutineLaunch.launch(service.scope, null,
                 new ReadOnIo((scope, completion) -> Thread.currentThread().getName(), seen, null), 3);
         runUntil(job);
         assertTrue(job.isCompleted());
@@ -81,7 +82,7 @@ public class CoroutineFrameTest {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         CountDownLatch release = new CountDownLatch(1);
         Object[] seen = new Object[2];
-        StandaloneJob job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
+        Job job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {

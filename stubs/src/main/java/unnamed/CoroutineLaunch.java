@@ -7,18 +7,17 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunch {
     private CoroutineLaunch() {
     }
 
     /** launch$default(scope, context, start, block, mask): the masked context and start are the defaults */
-    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        StandaloneJob job = new StandaloneJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, added));
-        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, body(block));
-        return job;
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT, body(block));
     }
 
     /** withContext(context) { block }: COROUTINE_SUSPENDED, or the result when it is at hand */

@@ -20,19 +20,19 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONException;
 
-import unnamed.CancellableJob;
 import unnamed.CloudAuthPrefs;
 import unnamed.CoroutineLaunch;
 import unnamed.JournalStore;
 import unnamed.Preconditions;
 import unnamed.SessionStore;
-import unnamed.StandaloneJob;
-import unnamed.SupervisorHandle;
 import unnamed.SyncAccount;
 import unnamed.SyncException;
 import unnamed.SyncJobBlock;
@@ -48,9 +48,9 @@ public final class BackgroundSyncService extends JobService {
      * Set by onStartJob when a sync is launched. onStopJob clears it after cancelling; onDestroy
      * cancels it but leaves the reference in place.
      */
-    public StandaloneJob syncJob;
+    public Job syncJob;
     /**
-     * Built from a fresh SupervisorHandle combined with the shared background dispatcher.
+     * Built from a fresh SupervisorJob combined with the shared background dispatcher.
      * Cancelling it in onDestroy ends everything launched in it.
      */
     public final CoroutineScope scope;
@@ -65,7 +65,7 @@ public final class BackgroundSyncService extends JobService {
     }
 
     public BackgroundSyncService() {
-        SupervisorHandle supervisor = new SupervisorHandle(null);
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getDefault()));
         running = new AtomicBoolean(false);
     }
@@ -94,7 +94,7 @@ public final class BackgroundSyncService extends JobService {
 
     @Override
     public final void onDestroy() {
-        CancellableJob job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -156,7 +156,7 @@ public final class BackgroundSyncService extends JobService {
         // Returning true asks JobScheduler to reschedule the stopped job. The flag is cleared
         // first so that the rescheduled start can pass compareAndSet.
         running.set(false);
-        CancellableJob job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.cancel(null);
         }

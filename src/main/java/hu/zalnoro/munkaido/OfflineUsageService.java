@@ -8,16 +8,17 @@ package hu.zalnoro.munkaido;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.SupervisorHandle;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class OfflineUsageService extends JobService {
     public final CoroutineScope scope;
 
     public OfflineUsageService() {
-        SupervisorHandle supervisor = new SupervisorHandle(null);
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
     }
 
