@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectionInfo store;

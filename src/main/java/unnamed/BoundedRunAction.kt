@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +13,7 @@ class BoundedRunAction(
     val argument: Any?,
     val range: AnimSpec,
     val durationMillis: Long,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : CoroutineFrame(1, completion), ValueFunction {
 
     var scope: AnimState? = null
@@ -20,7 +21,7 @@ class BoundedRunAction(
     var finished = false
 
     override fun invoke(value: Any?): Any? {
-        val completion = value as Continuation?
+        val completion = value as Continuation<Any?>?
         val range = this.range
         val durationMillis = this.durationMillis
         return BoundedRunAction(owner, argument, range, durationMillis, completion).invokeSuspend(Unit)

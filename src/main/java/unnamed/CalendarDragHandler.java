@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
 public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -77,7 +78,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
      * from the anchor to the day under the pointer; lifting or a cancel drops the anchor.
      */
     @Override
-    public Object invoke(PointerInputContext scope, pr completion) {
+    public Object invoke(PointerInputContext scope, Continuation completion) {
         ShiftScheduler onDragStart = new ShiftScheduler(this.rowHeightPx, this.cells, this.calendarWidth,
                 this.selectedDates, this.session, this.defaultWorkplace, (CoroutineContextHolder) this.dragAnchor,
                 (CoroutineContextHolder) this.multiSelect, (CoroutineContextHolder) this.shift,

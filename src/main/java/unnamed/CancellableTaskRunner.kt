@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ class CancellableTaskRunner(
     val isRunning: StateHolder,
     val resultStateHolder: StateHolder,
     val flag: StateHolder,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : CoroutineFrame(2, completion), ComposeLambda {
 
     var scope: ResultFlag? = null
@@ -24,10 +25,10 @@ class CancellableTaskRunner(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as CoroutineScope?
-        return (create(completion as Continuation?, taskScope) as CancellableTaskRunner).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, taskScope) as CancellableTaskRunner).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val resultStateHolder = this.resultStateHolder
         val flag = this.flag
         return CancellableTaskRunner(cancelled, store, onDone, isRunning, resultStateHolder, flag, completion)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectFrame extends qr {
     public ji owner;
     public Object spilled;
@@ -7,7 +9,7 @@ public final class CollectFrame extends qr {
     public int labelBits;
     public final ji outer;
 
-    public CollectFrame(ji outer, pr continuation) {
+    public CollectFrame(ji outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ public final class ConsentTask extends if1 implements a60 {
     public final byte $id;
     public final Object target;
 
-    public ConsentTask(Object target, pr continuation, byte id) {
+    public ConsentTask(Object target, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.target = target;
@@ -26,16 +27,16 @@ public final class ConsentTask extends if1 implements a60 {
         switch(id) {
             case 0: {
                 // Both branches build a fresh copy through o and then run it.
-                return ((ConsentTask)this.o(((pr)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
             default: {
-                return ((ConsentTask)this.o(((pr)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public pr o(pr continuation, Object obj) {
+    public Continuation o(Continuation continuation, Object obj) {
         byte id = this.$id;
         Object target = this.target;
         switch(id) {

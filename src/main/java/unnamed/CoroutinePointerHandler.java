@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutinePointerHandler implements PointerInputEventHandler {
@@ -14,7 +15,7 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext pointerInputScope, pr continuation) {
+    public final Object invoke(PointerInputContext pointerInputScope, Continuation continuation) {
         ContentBlock contentBlock = this.contentBlock;
         PointerState pointerState = this.pointerState;
         // Each call builds a new PointerInputCoroutine, so only pointerState carries over between

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredFrame extends qr {
     public of1 owner;
     public Object result;
     public int labelBits;
 
-    public DeferredFrame(pr continuation) {
+    public DeferredFrame(Continuation continuation) {
         super(continuation);
     }
 

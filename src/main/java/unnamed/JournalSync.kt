@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
 
 /**
  * One side of a journal sync as SyncResolver drives it: the signed-in session, the local journal,
@@ -11,9 +12,9 @@ interface JournalSync {
     fun currentSession(): Source?
     fun localSnapshot(): Snapshot?
     fun lastSynced(entryId: Long): CachedRevision?
-    fun fetchRemote(source: Source, continuation: Continuation): Any?
+    fun fetchRemote(source: Source, continuation: Continuation<Any?>): Any?
     fun markSynced(entryId: Long, journal: Snapshot, revision: Int)
-    fun upload(source: Source, revision: Int, journal: Snapshot, continuation: Continuation): Any?
+    fun upload(source: Source, revision: Int, journal: Snapshot, continuation: Continuation<Any?>): Any?
     fun applyDownload(journal: Snapshot)
 }
 

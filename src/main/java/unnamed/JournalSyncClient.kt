@@ -4,6 +4,7 @@ import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.time.format.DateTimeFormatter
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONException
@@ -77,7 +78,7 @@ class JournalSyncClient(
     }
 
     @Throws(JSONException::class, SyncException::class)
-    override fun upload(source: Source, revision: Int, journal: Snapshot, continuation: Continuation): Any? {
+    override fun upload(source: Source, revision: Int, journal: Snapshot, continuation: Continuation<Any?>): Any? {
         val frame: PushJournalContinuation
         val reused = continuation as? PushJournalContinuation
         // A set sign bit marks this frame as being resumed. It is cleared before dispatching on
@@ -126,7 +127,7 @@ class JournalSyncClient(
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class, SyncException::class)
-    override fun fetchRemote(source: Source, continuation: Continuation): Any? {
+    override fun fetchRemote(source: Source, continuation: Continuation<Any?>): Any? {
         val frame: FetchJournalContinuation
         val reused = continuation as? FetchJournalContinuation
         if (reused != null && (reused.label and Int.MIN_VALUE) != 0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PointerInputLoop(
     val target: UiNode?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : CoroutineFrame(2, completion), EffectBlock {
     var label: Byte = 0
@@ -18,7 +19,7 @@ class PointerInputLoop(
         val kind = this.kind
         val unit = Unit
         val taskScope = scope as CoroutineScope?
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             // The kind-0 body only ever returns COROUTINE_SUSPENDED, so its result is ignored and
             // suspended is reported directly.
@@ -30,7 +31,7 @@ class PointerInputLoop(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.target
         return when (kind.toInt()) {
             0 -> PointerInputLoop(target as LoopNode?, completion, 0)

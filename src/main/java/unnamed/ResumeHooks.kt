@@ -27,7 +27,7 @@ object ResumeHooks {
             JournalStore(context, identity))
         scope.launch {
             val result = runCatching {
-                suspendCoroutineUninterceptedOrReturn<Any?> { SyncRunner(task, true).run(Continuation.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { SyncResolver(task, true).resolveSyncOutcome(it) }
             }.getOrNull()
             if (result == SyncResult.DOWNLOADED) {
                 activity.runOnUiThread { activity.recreate() }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScrollController(
@@ -28,7 +29,7 @@ class ScrollController(
      * Returns the holder's value once the scroll completes. The holder starts at the requested
      * velocity and is shared with FlingAnimationStep.
      */
-    fun performFling(velocity: Long, continuation: FunctionFrame?): Any? {
+    fun performFling(velocity: Long, continuation: Continuation<Any?>?): Any? {
         // Reuse the caller's frame when resuming, otherwise start a new one
         val frame: FlingFrame
         if (continuation is FlingFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -174,7 +175,7 @@ class ScrollController(
         return l1
     }
 
-    fun scroll(priority: ScrollPriority, block: Operation2, continuation: FunctionFrame?): Any? {
+    fun scroll(priority: ScrollPriority, block: Operation2, continuation: Continuation<Any?>?): Any? {
         // Whatever the state returns when not suspended is replaced by Unit.
         val o = this.scrollableState.scroll(priority, IndexedSuspendBlock(this, block, null, 10), continuation)
         if (o === COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ScrollStepCoroutine(
     val owner: ScrollController,
-    firstParameter: Completion?
+    firstParameter: Continuation<Any?>?
 ) : CoroutineFrame(2, firstParameter), Operation2 {
 
     /**
@@ -21,13 +22,13 @@ class ScrollStepCoroutine(
 
     override fun apply(o: Any?, o1: Any?): Any? {
         val deltaValue = (o as LongBox).value
-        val completion = o1 as Completion?
+        val completion = o1 as Continuation<Any?>?
         val frame = ScrollStepCoroutine(owner, completion)
         frame.delta = deltaValue
         return frame.invokeSuspend(Unit)
     }
 
-    override fun create(firstParameter: Completion?, o: Any?): Completion {
+    override fun create(firstParameter: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val frame = ScrollStepCoroutine(owner, firstParameter)
         frame.delta = (o as LongBox).value
         return frame

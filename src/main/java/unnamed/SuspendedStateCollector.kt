@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +25,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
         timing: Long,
         sink: EventSink?,
         event: SinkEvent?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         holder = owner
@@ -41,7 +42,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
         target: Any?,
         timing: Long,
         caller: Caller?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -58,7 +59,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit
         val taskScope = scope as CoroutineScope?
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, taskScope) as SuspendedStateCollector).invokeSuspend(unit)
             1 -> (create(continuation, taskScope) as SuspendedStateCollector).invokeSuspend(unit)
@@ -70,7 +71,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
      * The copy starts at label 0. For kind 1 the owner is taken from holder, which that body never
      * overwrites.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val source = this.source
         val target = this.target
         return when (kind.toInt()) {

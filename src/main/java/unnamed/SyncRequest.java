@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 public final class SyncRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {

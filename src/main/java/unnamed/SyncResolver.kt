@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONException
 
@@ -26,7 +27,7 @@ class SyncResolver(
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class, SyncException::class)
-    fun resolveSyncOutcome(continuation: FunctionFrame?): Any? {
+    fun resolveSyncOutcome(continuation: Continuation<Any?>?): Any? {
         val b = source as JournalSync
         val frame: SyncOutcomeCoroutine
         if (continuation is SyncOutcomeCoroutine && (continuation.label and Int.MIN_VALUE) != 0) {

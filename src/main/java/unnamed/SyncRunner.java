@@ -7,6 +7,7 @@ package unnamed;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 public final class SyncRunner {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class UserInputTask(
     private val owner: t71,
     private val timestamp: Long,
 ) {
-    constructor(owner: t71, timestamp: Long, completion: Continuation?, kind: Byte) : this(owner, timestamp)
+    constructor(owner: t71, timestamp: Long, completion: Continuation<Any?>?, kind: Byte) : this(owner, timestamp)
 
     suspend fun run() {
         // Each call passes its own timestamp in a fresh q71, tagged zp0.UserInput.

@@ -114,7 +114,7 @@ public class BackgroundSyncTest {
     Object backgroundSync() throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
             try {
-                return new SyncRunner(task(), false).run(Continuation.of(completion));
+                return new SyncRunner(task(), false).run(completion);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import hu.zalnoro.munkaido.OfflineUsageService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -28,7 +29,7 @@ public class CoroutineFrameTest {
         final Object[] seen;
         int state;
 
-        ReadOnIo(a60 block, Object[] seen, pr completion) {
+        ReadOnIo(a60 block, Object[] seen, Continuation completion) {
             super(2, completion);
             this.block = block;
             this.seen = seen;
@@ -36,7 +37,7 @@ public class CoroutineFrameTest {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(Unit.INSTANCE);
+            return new ReadOnIo(block, seen, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

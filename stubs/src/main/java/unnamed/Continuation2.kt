@@ -8,18 +8,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation {
-    constructor(completion: kotlin.coroutines.Continuation<*>?) : this(completion, completion?.context)
+abstract class Continuation2(completion: Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation<Any?> {
+    constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 
     /** the completion, resumed with this frame's result */
     @JvmField
-    val e: pr? = Continuation.of(completion)
+    @Suppress("UNCHECKED_CAST")
+    val e: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = frameContext ?: EmptyCoroutineContext
@@ -29,7 +31,7 @@ abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, pri
     open fun resume(result: Any?): Any? =
         throw IllegalStateException("The state machine of ${javaClass.name} has no body")
 
-    open fun create(completion: Continuation?, value: Any?): Continuation =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {

@@ -25,10 +25,9 @@ public final class CoroutineLaunch {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, body(block), continuation);
     }
 
-    /** The block as kotlinx calls it: receiver scope and completion, under whichever name it has. */
+    /** The block as kotlinx calls it with the receiver scope and the completion, under whichever name it has. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> body(Object block) {
-        return (scope, completion) -> {
-            Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
+        return (scope, continuation) -> {
             if (block instanceof kotlin.jvm.functions.Function2) {
                 return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
             }

@@ -18,9 +18,8 @@ final class Effects {
 
     @SuppressWarnings("unchecked")
     static void launched(Object[] keys, Object block, Composer composer) {
-        // The block gets the scope and completion under the types the compiled code casts them to.
         Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock =
-                (scope, continuation) -> jo.call(block, scope, unnamed.Continuation.of(continuation));
+                (scope, continuation) -> jo.call(block, scope, continuation);
         EffectsKt.LaunchedEffect(keys, suspendBlock, composer.real, 0);
         composer.sync();
     }

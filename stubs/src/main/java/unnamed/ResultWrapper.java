@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ResultWrapper {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     /** coroutineScope { block } */
-    public static Object runScoped(Object block, pr continuation) {
+    public static Object runScoped(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(CoroutineLaunch.body(block), continuation);
     }
 

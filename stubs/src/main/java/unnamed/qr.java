@@ -1,6 +1,8 @@
 /* Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed spelling (q = invokeSuspend, o = create). */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class qr extends Continuation2 {
     public qr(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -15,7 +17,7 @@ public abstract class qr extends Continuation2 {
         return super.resume(result);
     }
 
-    public pr o(pr completion, Object value) {
-        return create(Continuation.of(completion), value);
+    public Continuation o(Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class rg1 {
-    public static Object c(of1 scope, pr continuation) {
+    public static Object c(of1 scope, Continuation continuation) {
         return null;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class si1 implements PointerInputEventHandler {
     public final Object scope;
@@ -21,7 +22,7 @@ public final class si1 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputContext pointerScope, pr continuation) {
+    public Object invoke(PointerInputContext pointerScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }
