@@ -1,38 +1,43 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An element that is itself a one-element context identified by key.
  */
-public abstract class AbstractContextElement implements ContextElement {
-   public final ContextKey key;
+public abstract class AbstractContextElement implements Element {
+   public final Key key;
 
-   public AbstractContextElement(ContextKey key) {
+   public AbstractContextElement(Key key) {
       this.key = key;
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final Key getKey() {
       return this.key;
    }
 
    @Override
-   public final ExecutionContext plus(ExecutionContext context) {
-      return AppUtils.plus(this, context);
+   public final CoroutineContext plus(CoroutineContext context) {
+      return DefaultImpls.plus(this, context);
    }
 
    @Override
-   public ContextElement minusKey(ContextKey key) {
-      return AppUtils.minusKey(this, key);
+   public CoroutineContext minusKey(Key key) {
+      return DefaultImpls.minusKey(this, key);
    }
 
    @Override
-   public final Object fold(Object initial, Operation2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // A single element folds by applying the operation once to the initial value and itself.
-      return operation.apply(initial, this);
+      return operation.invoke(initial, this);
    }
 
    @Override
-   public ExecutionContext get(ContextKey key) {
-      return AppUtils.get(this, key);
+   public Element get(Key key) {
+      return DefaultImpls.get(this, key);
    }
 }

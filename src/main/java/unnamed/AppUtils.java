@@ -25,21 +25,6 @@ public class AppUtils {
         w31.throwOnFailure(result);
     }
 
-    /** Element + context: two elements of this spelling make a combined context, which no ExecutionContext stands for */
-    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");
-    }
-
-    /** Element.minusKey: nothing is left when the key is this element's own */
-    public static ContextElement minusKey(ContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? null : element;
-    }
-
-    /** Element.get: the element itself under its own key */
-    public static ExecutionContext get(ContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? (ExecutionContext) element : null;
-    }
-
     /**
      * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
      * once at its target value.

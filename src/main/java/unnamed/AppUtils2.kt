@@ -33,6 +33,8 @@ import java.time.YearMonth
 import java.util.Collections
 import java.util.Objects
 import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 abstract class AppUtils2 {
 
@@ -71,12 +73,12 @@ abstract class AppUtils2 {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun handleCoroutineException(context: ms, exception: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // A failing handler does not stop the loop. Its failure is reported at once, and the
             // remaining handlers still run.
-            for (handler in qs.a as List<ps>) {
+            for (handler in qs.a as List<CoroutineExceptionHandler>) {
                 try {
-                    handler.m(context, exception)
+                    handler.handleException(context, exception)
                 } catch (t: Throwable) {
                     val thrown: Throwable
                     // A handler that rethrows the same exception has it reported unchanged. Any

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -15,25 +18,25 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         return 0;
     }
 
-    @Override // unnamed.CoroutineContext
+    @Override // CoroutineContext.plus
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         return coroutineContext;
     }
 
-    @Override // unnamed.CoroutineContext
-    public final ContextElement get(ContextKey contextKey) {
+    @Override // CoroutineContext.get
+    public final Element get(Key contextKey) {
         contextKey.getClass();
         return null;
     }
 
-    @Override // unnamed.CoroutineContext
-    public final Object fold(Operation2 operation2, Object obj) {
+    @Override // CoroutineContext.fold
+    public final Object fold(Object obj, Function2 operation2) {
         return obj;
     }
 
-    @Override // unnamed.CoroutineContext
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    @Override // CoroutineContext.minusKey
+    public final CoroutineContext minusKey(Key contextKey) {
         contextKey.getClass();
         return this;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -10,38 +13,38 @@ import java.util.concurrent.CancellationException;
  * c launches block, cancelling any job still running first. d and e both cancel the current job
  * and clear it.
  */
-public final class JobRunner implements f31, ps {
+public final class JobRunner implements f31, CoroutineExceptionHandler {
     public final a60 block;
-    public final ms scope;
+    public final CoroutineContext scope;
     public final CoroutineScope coroutineScope;
 
     @Override
-    public final Object o(a60 operation, Object initial) {
-        return operation.f(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final ks l(ls key) {
-        return ip.u(this, key);
+    public final Element get(CoroutineContext.Key key) {
+        return DefaultImpls.get(this, key);
     }
 
     @Override
-    public final ms i(ms context) {
-        return ip.N(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ms s(ls key) {
-        return ip.H(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return DefaultImpls.minusKey(this, key);
     }
     public Job job;
 
-    public JobRunner(ms scope, a60 block) {
+    public JobRunner(CoroutineContext scope, a60 block) {
         this.scope = scope;
         this.block = block;
         // The scope's context is combined with this instance, so coroutines launched here carry it
         // under the key that getKey returns.
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(scope.i(this));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(scope.plus(this));
     }
 
     @Override
@@ -77,25 +80,31 @@ public final class JobRunner implements f31, ps {
     }
 
     @Override
-    public final ls getKey() {
-        return v3.B;
+    public final Key getKey() {
+        return CoroutineExceptionHandler.Key;
     }
 
     /**
      * A yp handler in the context is passed on first. The exception then goes to the outer scope's
-     * handler under v3.B, or is rethrown when there is none.
+     * handler under CoroutineExceptionHandler.Key, or is rethrown when there is none.
      */
     @Override
-    public final void m(ms context, Throwable exception) throws Throwable {
-        yp handler = (yp) context.l(yp.f);
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        yp handler = (yp) context.get(yp.f);
         if (handler != null) {
             fm.a0(exception, new d2(handler, this, (byte) 5));
         }
-        ps parentHandler = (ps) this.scope.l(v3.B);
+        CoroutineExceptionHandler parentHandler = (CoroutineExceptionHandler) this.scope.get(CoroutineExceptionHandler.Key);
         if (parentHandler != null) {
-            parentHandler.m(context, exception);
+            parentHandler.handleException(context, exception);
         } else {
-            throw exception;
+            throw JobRunner.<RuntimeException>rethrow(exception);
         }
+    }
+
+    /** Throws the exception as it is: handleException declares no checked exceptions, as in Kotlin. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two-argument function whose behavior is fixed by the opcode byte given at construction. The
@@ -207,39 +213,39 @@ public final class OpcodeFunction implements Operation2 {
                 // element replaces any older one with that key. If nothing else remains, the
                 // element alone is the result.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                Element contextElement = (Element) obj2;
                 CoroutineContext coroutineContext2 = contextElement;
                 CoroutineContext minusKey = coroutineContext.minusKey(contextElement.getKey());
                 EmptyCoroutineContext coroutineContext3 = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != coroutineContext3) {
-                    // An entry stored under EmptyMarker.KEY is kept outermost. For example,
-                    // context [A, M] (M under that key) plus B gives MapNode(M, MapNode(B, A)),
-                    // and context [M] plus B gives MapNode(M, B). If B's own key is
-                    // EmptyMarker.KEY, minusKey has already dropped the old entry, get returns
+                    // An entry stored under ContinuationInterceptor.Key is kept outermost. For example,
+                    // context [A, M] (M under that key) plus B gives CombinedContext(CombinedContext(A, B), M),
+                    // and context [M] plus B gives CombinedContext(B, M). If B's own key is
+                    // ContinuationInterceptor.Key, minusKey has already dropped the old entry, get returns
                     // null, and B is placed outermost.
-                    EmptyMarker emptyMarker = EmptyMarker.KEY;
-                    MapEntry detectedLanguage = (MapEntry) minusKey.get(emptyMarker);
-                    if (detectedLanguage == null) {
-                        coroutineContext2 = new MapNode(contextElement, minusKey);
+                    Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                    if (interceptor == null) {
+                        coroutineContext2 = new CombinedContext(minusKey, contextElement);
                     } else {
-                        CoroutineContext minusKey2 = minusKey.minusKey(emptyMarker);
+                        CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         if (minusKey2 == coroutineContext3) {
-                            coroutineContext2 = new MapNode(detectedLanguage, coroutineContext2);
+                            coroutineContext2 = new CombinedContext(coroutineContext2, interceptor);
                         } else {
-                            coroutineContext2 = new MapNode(detectedLanguage, new MapNode(contextElement, minusKey2));
+                            coroutineContext2 = new CombinedContext(new CombinedContext(minusKey2, contextElement), interceptor);
                         }
                     }
                 }
                 return coroutineContext2;
             case 21:
                 // Opcodes 21 and 22 behave identically.
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 22:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 23:
                 // The element is ignored and the Boolean is returned unchanged.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ContextElement contextElement2 = (ContextElement) obj2;
+                Element contextElement2 = (Element) obj2;
                 return Boolean.valueOf(booleanValue);
             case 24:
                 // The Integer is read but unused, and shouldExecute is not consulted here. This is

@@ -25,13 +25,14 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import org.json.JSONObject;
 
 /**
  * A single class whose behaviour is chosen by the kind byte. The public constants are shared
  * instances, so callers compare and reuse them rather than building new ones.
  */
-public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey, ViewportSource, DensityProvider, LayoutDirectionProvider, EqualityPolicy {
+public final class SafeAreaProvider implements WindowBoundsProvider, Key, ViewportSource, DensityProvider, LayoutDirectionProvider, EqualityPolicy {
 
     public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
 

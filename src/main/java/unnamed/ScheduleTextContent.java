@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
@@ -215,7 +216,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                 // Join step for context elements. The accumulator string grows by ", " plus the
                 // element text.
                 String str = (String) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 // An empty accumulator gets no leading separator. For example, "" and A give "A",
                 // and then "A" and B give "A, B".
                 if (str.length() == 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Subclasses must supply the abstract hooks. The other methods have defaults: no options, the MAIN
  * dispatcher, a 1000 ms interval, and not ready, cancelable or interactive.

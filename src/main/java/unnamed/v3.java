@@ -7,10 +7,6 @@ package unnamed;
 
 public class v3 {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** CoroutineExceptionHandler.Key */
-    public static final ls B = new ls() {
-    };
-
     // --- Compose runtime
     // the EndOfChain marker of the persistent ordered set (see qx0)
     public static final Object J = new Sentinel();

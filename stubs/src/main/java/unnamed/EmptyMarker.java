@@ -5,11 +5,8 @@
  */
 package unnamed;
 
-public class EmptyMarker implements ContextKey {
+public class EmptyMarker {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** ContinuationInterceptor.Key: the key of the context's interceptor (see MapEntry) */
-    public static final EmptyMarker KEY = new EmptyMarker();
-
     public EmptyMarker() {
     }
 

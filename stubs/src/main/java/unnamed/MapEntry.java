@@ -1,7 +1,7 @@
-/* Stand-in: kotlin.coroutines.ContinuationInterceptor under a renamed name: the context element kept under EmptyMarker.KEY. */
+/* Stand-in: the Compose runtime's State as SwitchingLambda kind 1 reads it (renamed MapEntry; that kind is library code the app never builds). */
 package unnamed;
 
-public interface MapEntry extends ContextElement {
-    /** The state value that SwitchingLambda kind 1 reads (that kind is library code the app never builds). */
+public interface MapEntry {
+    /** State.value */
     Object getValue();
 }

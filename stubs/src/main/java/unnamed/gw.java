@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class gw extends RuntimeException {
-    private final transient ms context;
+    private final transient kotlin.coroutines.CoroutineContext context;
 
-    public gw(ms context) {
+    public gw(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 

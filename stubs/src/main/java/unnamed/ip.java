@@ -17,21 +17,6 @@ public class ip {
         return new w31(exception);
     }
 
-    /** CoroutineContext.Element.get: the element itself under its own key */
-    public static ks u(ps element, ls key) {
-        return element.getKey().equals(key) ? (ks) element : null;
-    }
-
-    /** CoroutineContext.Element.plus: the element stand-ins cannot be joined with a context here */
-    public static ms N(ps element, ms context) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");
-    }
-
-    /** CoroutineContext.Element.minusKey: the element stand-ins cannot be removed from a context here */
-    public static ms H(ps element, ls key) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be removed from a context");
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -8,7 +8,7 @@ package unnamed;
 public class qs {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** the exception handlers that the platform registers as services */
-    public static final java.util.List a = kotlin.collections.CollectionsKt.toList(java.util.ServiceLoader.load(ps.class));
+    public static final java.util.List a = kotlin.collections.CollectionsKt.toList(java.util.ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class));
 
     // --- Compose runtime
 

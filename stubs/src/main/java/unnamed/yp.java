@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface yp {
-    ls f = new ls() {
+    kotlin.coroutines.CoroutineContext.Key f = new kotlin.coroutines.CoroutineContext.Key() {
     };
 }
