@@ -20,11 +20,6 @@ public class AppUtils {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        w31.throwOnFailure(result);
-    }
-
     /**
      * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
      * once at its target value.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,12 +58,12 @@ public final class ConsentTask extends if1 implements a60 {
             Object target = this.target;
             switch(id) {
                 case 0: {
-                    ip.W(obj0);
+                    ResultKt.throwOnFailure(obj0);
                     fz0 state = (fz0) target;
                     return state.f = uw.b(state.b, state.c);
                 }
                 default: {
-                    ip.W(obj0);
+                    ResultKt.throwOnFailure(obj0);
                     String token = ((ConnectionInfo) target).token();
                     JSONObject body = null;
                     Boolean bool = null;

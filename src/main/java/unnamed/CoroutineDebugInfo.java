@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class CoroutineDebugInfo {
     public static final int ZERO;
 
@@ -23,7 +25,7 @@ public abstract class CoroutineDebugInfo {
             baseResult = BaseContinuation.class.getCanonicalName();
         } catch (Throwable th) {
             // Catching Throwable keeps a failed lookup from aborting class initialization.
-            baseResult = new FailureValue(th);
+            baseResult = new Failure(th);
         }
         // When x31.a gives null for the result, the result is the looked-up name string.
         String baseContinuationName = (String) (x31.a(baseResult) != null
@@ -33,7 +35,7 @@ public abstract class CoroutineDebugInfo {
         try {
             recoveryResult = CoroutineDebugInfo.class.getCanonicalName();
         } catch (Throwable th) {
-            recoveryResult = new FailureValue(th);
+            recoveryResult = new Failure(th);
         }
         String recoveryName = (String) (x31.a(recoveryResult) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -59,7 +59,7 @@ class JournalUploadCoroutine(
             // State 0 snapshots the identity, then branches on the session JSON. Null reads the
             // latest fingerprint; non-null runs the backup check and returns its message.
             0 -> {
-                AppUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 userId = JournalSyncUi.requireToken(connection)
                 revision = connection.revision()
                 userName = connection.userName()
@@ -101,7 +101,7 @@ class JournalUploadCoroutine(
                 }
             }
             1 -> {
-                AppUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return if (result as Boolean) "Már van mentés a fiókban. Erősítsd meg, ha felül szeretnéd írni."
                 else "A helyi napló vagy a bejelentkezés időközben megváltozott. Indíts új feltöltést; a felhőmentést nem módosítottam."
             }
@@ -111,12 +111,12 @@ class JournalUploadCoroutine(
                 userName = pendingUserName
                 revision = pendingRevision
                 userId = pendingUserId
-                AppUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 latestFingerprint = result
             }
             3 -> {
                 val savedSetup = accountSetupResult
-                AppUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return JournalSyncUi.autoSyncMessage(result as String, savedSetup)
             }
             else -> {

@@ -12,6 +12,7 @@ import hu.zalnoro.munkaido.MainActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -190,18 +191,18 @@ public final class MunkaidoContentLambda implements b60 {
                     Object loadedJournal = it6.P();
                     if (journalChanged || loadedJournal == marker) {
                         Object result;
-                        // A missing saved string yields null; any decode failure is kept as a w31
+                        // A missing saved string yields null; any decode failure is kept as a Failure
                         // value instead of being thrown.
                         try {
                             String raw = journal.preferences.getString(journal.journalKey, null);
                             result = raw != null ? JournalCodec.parseJournal(raw) : null;
                         } catch (Throwable t) {
-                            result = new w31(t);
+                            result = new Failure(t);
                         }
                         loadedJournal = new x31(result);
                         it6.j0(loadedJournal);
                     }
-                    // This is the journal, null or a w31 failure; a failure is only turned into a
+                    // This is the journal, null or a Result failure; a failure is only turned into a
                     // message further down.
                     Object journalResult = ((x31) loadedJournal).e;
                     boolean workdayChanged = it6.f(accountIdentity);
@@ -272,9 +273,9 @@ public final class MunkaidoContentLambda implements b60 {
                         obj8 = saveReference;
                     }
                     w50 saveWorkday = (w50) (l60) obj8;
-                    // A w31 value is never passed as the journal; a plain null journal means
+                    // A Failure value is never passed as the journal; a plain null journal means
                     // nothing was saved and comes with no error.
-                    Journal loaded = (Journal) (journalResult instanceof w31 ? null : journalResult);
+                    Journal loaded = (Journal) (journalResult instanceof Failure ? null : journalResult);
                     Throwable loadError = x31.a(journalResult);
 
                     // Bits 1–3 of intValue move to bits 19–21; e.g. 4 becomes 0x100000.

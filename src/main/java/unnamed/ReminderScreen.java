@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Result.Failure;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -35,11 +36,11 @@ public abstract class ReminderScreen {
             try {
                 hasSession = connectionInfo.getSession() != null;
             } catch (Throwable error) {
-                hasSession = new w31(error);
+                hasSession = new Failure(error);
             }
-            // The catch branch leaves a w31 here instead of a Boolean, so it must be replaced
+            // The catch branch leaves a Failure here instead of a Boolean, so it must be replaced
             // before the cast below or that cast would throw.
-            if (hasSession instanceof w31) {
+            if (hasSession instanceof Failure) {
                 hasSession = Boolean.FALSE;
             }
             boolean signedIn = ((Boolean) hasSession).booleanValue();

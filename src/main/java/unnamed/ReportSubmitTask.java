@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,12 +85,12 @@ final public class ReportSubmitTask implements l50 {
                             try {
                                 result = JournalCodec.toJson(journal);
                             } catch (Throwable error) {
-                                result = new w31(error);
+                                result = new Failure(error);
                             }
-                            if (result instanceof w31) {
+                            if (result instanceof Failure) {
                                 messageState.setValue("Helyi naplóhiba.");
                             } else {
-                                ip.W(result);
+                                ResultKt.throwOnFailure(result);
                                 String json = (String) result;
                                 // Hashes the UTF-8 JSON with SHA-256 and encodes it with rc.M.
                                 // This must produce the same form as categoryValue, or every
@@ -162,11 +164,11 @@ final public class ReportSubmitTask implements l50 {
                         // upload path.
                         result = rc.M(digestBytes, new v1((byte) 29));
                     } catch (Throwable error) {
-                        result = new w31(error);
+                        result = new Failure(error);
                     }
                     // A hashing failure gives a null hash. That leads to the "no longer valid"
                     // message below instead of an exception.
-                    String localHash = (String) (!(result instanceof w31) ? result : null);
+                    String localHash = (String) (!(result instanceof Failure) ? result : null);
                     up0 statusState = this.statusState;
                     // Unlike the upload check, restore also needs a non-null title. nameValue,
                     // contentValue and categoryValue may still be null and are passed on

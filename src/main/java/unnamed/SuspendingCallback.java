@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,10 +67,10 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
     public final Object invokeSuspend(Object result) {
         switch (this.state) {
             case 0:
-                AppUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((HttpClient) this.receiver).apply((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
             default:
-                AppUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Source source = (Source) this.first;
                 // Both jobs start in the same scope without waiting on each other, and the save

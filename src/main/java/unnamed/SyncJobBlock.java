@@ -10,6 +10,7 @@ import android.app.job.JobParameters;
 import hu.zalnoro.munkaido.BackgroundSyncService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,7 +36,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
     public Object invokeSuspend(Object result) {
         boolean reschedule;
         try {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object outcome = result;
             if (label == 0) {
                 label = 1;

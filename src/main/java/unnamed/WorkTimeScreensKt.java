@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -644,11 +646,11 @@ public abstract class WorkTimeScreensKt {
                 updated.validate();
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = ip.i(e);
+                result = ResultKt.createFailure(e);
             }
             // isSuccess selects the preview branch and is also handed to SaveSettingsAction, with
             // g(isSuccess) part of that action's rebuild check.
-            boolean isFailure = result instanceof w31;
+            boolean isFailure = result instanceof Failure;
             boolean isSuccess = !isFailure;
 
             // The preview needs both WORK and a valid session. A failed validate shows the warning

@@ -11,6 +11,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.time.DayOfWeek;
@@ -976,7 +978,7 @@ public abstract class WorkdayScreens {
                                         try {
                                             // getPackageInfo can throw
                                             // PackageManager.NameNotFoundException; a throw
-                                            // becomes ip.i(e), and both that w31 result and a null
+                                            // becomes ResultKt.createFailure(e), and both that Failure result and a null
                                             // versionName end up as the fallback text.
                                             versionName = context.getPackageManager()
                                                     .getPackageInfo(context.getPackageName(), 0).versionName;
@@ -984,9 +986,9 @@ public abstract class WorkdayScreens {
                                                 versionName = "ismeretlen";
                                             }
                                         } catch (Throwable e) {
-                                            versionName = ip.i(e);
+                                            versionName = ResultKt.createFailure(e);
                                         }
-                                        versionObj = (String) (!(versionName instanceof w31) ? versionName
+                                        versionObj = (String) (!(versionName instanceof Failure) ? versionName
                                                 : fallbackVersion);
                                         composer.j0(versionObj);
                                     }
@@ -1725,7 +1727,7 @@ public abstract class WorkdayScreens {
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
                 // session from the form text with 128 as its last argument. Any Throwable becomes
-                // ip.i(e), and a w31 result means no preview.
+                // ResultKt.createFailure(e), and a Failure result means no preview.
                 Object preview;
                 try {
                     String endDate;
@@ -1742,9 +1744,9 @@ public abstract class WorkdayScreens {
                             "Napi munkaid\u0151 el\u0151n\u00e9zet", (DayPart) dayPartState.getValue(), null,
                             (Boolean) paidBreakState.getValue(), 128);
                 } catch (Throwable e) {
-                    preview = ip.i(e);
+                    preview = ResultKt.createFailure(e);
                 }
-                WorkEntry previewSession = (WorkEntry) (preview instanceof w31 ? null : preview);
+                WorkEntry previewSession = (WorkEntry) (preview instanceof Failure ? null : preview);
                 // Preview hours are totalMinutes minus breakMinutes, e.g. 480 and 30 give
                 // Durations.format(450); a paid-break session adds its paidMinutes() as a suffix.
                 // Vacation hides the line even when the session was built.
@@ -2328,9 +2330,9 @@ public abstract class WorkdayScreens {
         try {
             formatted = LocalDate.parse(isoDate).format(dayTitleFormatter);
         } catch (Throwable e) {
-            formatted = new w31(e);
+            formatted = new Failure(e);
         }
-        return (String) (!(formatted instanceof w31) ? formatted : fallback);
+        return (String) (!(formatted instanceof Failure) ? formatted : fallback);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,7 @@ public class CoroutineFrameTest {
         @Override
         public Object invokeSuspend(Object result) {
             if (state == 0) {
-                ip.W(result);
+                ResultKt.throwOnFailure(result);
                 state = 1;
                 Object read = Coroutines.withContext(Dispatchers.getIO(), block, this);
                 if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -51,7 +52,7 @@ public class CoroutineFrameTest {
                 }
                 result = read;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             seen[0] = result;
             seen[1] = Thread.currentThread();
             return Unit.INSTANCE;

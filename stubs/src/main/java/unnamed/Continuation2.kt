@@ -4,7 +4,7 @@
  * The body is spelled invokeSuspend, resume (here) or q (qr). resumeWith runs it on the frame's
  * dispatcher and hands a finished result on to the completion, as the stdlib's frames do, so
  * kotlinx and kotlinc-compiled suspend functions can resume these frames. A failed result reaches
- * the body as a w31, which the throwOnFailure helpers rethrow.
+ * the body as kotlin.Result's failure box, which throwOnFailure rethrows.
  */
 package unnamed
 
@@ -35,7 +35,7 @@ abstract class Continuation2(completion: Continuation<*>?, private val frameCont
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {
-        val outcome = result.fold({ it }, { w31(it) })
+        val outcome = result.fold({ it }, { ResultChecks.createFailure(it) })
         val context = frameContext
         val dispatcher = context?.get(ContinuationInterceptor) as? CoroutineDispatcher
         if (context != null && dispatcher != null && dispatcher.isDispatchNeeded(context)) {
@@ -55,12 +55,13 @@ abstract class Continuation2(completion: Continuation<*>?, private val frameCont
                 if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (exception: Throwable) {
-                w31(exception)
+                ResultChecks.createFailure(exception)
             }
             if (completion is Continuation2) {
                 frame = completion
             } else {
-                completion!!.resumeWith(if (outcome is w31) Result.failure(outcome.a) else Result.success(outcome))
+                val exception = ResultChecks.exceptionOrNull(outcome)
+                completion!!.resumeWith(if (exception != null) Result.failure(exception) else Result.success(outcome))
                 return
             }
         }

@@ -7,14 +7,19 @@ package unnamed;
 
 public class ResultChecks {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** kotlin.ResultKt.throwOnFailure */
+    /** kotlin.ResultKt.throwOnFailure, for the Kotlin callers (Kotlin code cannot call the stdlib's internal one) */
     public static void throwOnFailure(Object result) {
-        w31.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Result.exceptionOrNull */
+    /** kotlin.ResultKt.createFailure, for the Kotlin callers: kotlin.Result's failure box for the exception */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Result.exceptionOrNull: the exception of a failed result (kotlin.Result's failure box), or null for a success */
     public static Throwable exceptionOrNull(Object result) {
-        return w31.exceptionOf(result);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     // --- Compose runtime

@@ -7,16 +7,6 @@ package unnamed;
 
 public class ip {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void W(Object result) {
-        w31.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static w31 i(Throwable exception) {
-        return new w31(exception);
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.Result, the boxed outcome (field e holds the value or a w31 failure). */
+/* Stand-in: kotlin.Result, the boxed outcome (field e holds the value or kotlin.Result's failure box); Java cannot box one. */
 package unnamed;
 
 public final class x31 {
@@ -10,6 +10,6 @@ public final class x31 {
 
     /** Result.exceptionOrNull */
     public static Throwable a(Object result) {
-        return w31.exceptionOf(result);
+        return ResultChecks.exceptionOrNull(result);
     }
 }

@@ -21,10 +21,10 @@ import hu.zalnoro.munkaido.MainActivity;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
+import kotlin.Result.Failure;
 import unnamed.AppUtils;
 import unnamed.ArrayOps;
 import unnamed.Collections2;
-import unnamed.Failure;
 import unnamed.Journal;
 import unnamed.JournalCodec;
 import unnamed.ReminderCalculator;
