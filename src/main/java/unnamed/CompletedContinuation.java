@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class CompletedContinuation {
     public final Object result;
-    public final lh cancelHandler;
+    public final CancelHandler cancelHandler;
     public final b60 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
@@ -12,7 +14,7 @@ public final class CompletedContinuation {
      * cancelCause. idempotentResume is always null. With i = 6, only result and cancelCause are
      * kept.
      */
-    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, b60 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, (Object) null, (i & 16) != 0 ? null : cancelCause);
     }
 
@@ -21,7 +23,7 @@ public final class CompletedContinuation {
      * result, onCancellation and idempotentResume are always copied. With i = 18 the copy equals
      * the original.
      */
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, lh cancelHandler, Throwable cancelCause, int i) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler cancelHandler, Throwable cancelCause, int i) {
         Object result = completedContinuation.result;
         if ((i & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
@@ -67,7 +69,7 @@ public final class CompletedContinuation {
     public final int hashCode() {
         Object obj = this.result;
         int result = (obj == null ? 0 : obj.hashCode()) * 31;
-        lh cancelHandler = this.cancelHandler;
+        CancelHandler cancelHandler = this.cancelHandler;
         int result2 = (result + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
         b60 onCancellation = this.onCancellation;
         int result3 = (result2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
@@ -83,7 +85,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, b60 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

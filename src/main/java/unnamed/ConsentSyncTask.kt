@@ -11,6 +11,8 @@ import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import org.json.JSONObject
 
 class ScopeBlockTask(
@@ -67,10 +69,10 @@ class EventDrainTask(
 
 class FlowStateTask(
     private val source: f30,
-    private val flow: td1,
+    private val flow: MutableStateFlow<Any?>,
     private val value: Float?,
 ) {
-    suspend fun run(event: gb1) {
+    suspend fun run(event: SharingCommand) {
         when (event.ordinal) {
             0 -> source.b(flow)
             1 -> {}
@@ -78,7 +80,7 @@ class FlowStateTask(
                 if ((value as Any?) === ul0.p0) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                flow.h(null, value)
+                flow.compareAndSet(null, value)
             }
             else -> throw NoWhenBranchMatchedException()
         }

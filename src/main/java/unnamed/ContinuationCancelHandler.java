@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
-public final class ContinuationCancelHandler extends CancelHandler {
+public final class ContinuationCancelHandler extends JobNode {
     public final CancellableContinuation continuation;
 
     public ContinuationCancelHandler(CancellableContinuation cancellableContinuation) {
@@ -23,7 +25,7 @@ public final class ContinuationCancelHandler extends CancelHandler {
             retry:
             while (true) {
                 Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(impl, offset);
-                MarkerSymbol marker = Resumer.marker;
+                Symbol marker = DispatchedContinuationKt.REUSABLE_CLAIMED;
                 // The state still holds the marker: swap in the exception and stop without calling
                 // cancel.
                 if (PathParserKt.matchesPattern(objectVolatile, marker)) {

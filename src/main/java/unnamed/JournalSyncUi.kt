@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
@@ -2890,9 +2891,9 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun mutableValueFlow(value: Any?): ValueFlow {
+        fun mutableValueFlow(value: Any?): MutableStateFlow<Any?> {
             // A null value is stored as NULL_SYMBOL, so the flow never holds a raw null.
-            return ValueFlow(value ?: NULL_SYMBOL)
+            return MutableStateFlow(value ?: NULL_SYMBOL)
         }
     }
 

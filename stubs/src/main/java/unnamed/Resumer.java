@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Resumer {
-    /** kotlinx's marker of a cancellable continuation's state that ContinuationCancelHandler swaps */
-    public static final MarkerSymbol marker = new MarkerSymbol();
-
     private Resumer() {
     }
 

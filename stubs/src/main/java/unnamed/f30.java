@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface f30 {
-    void b(td1 flow);
+    void b(kotlinx.coroutines.flow.MutableStateFlow flow);
 }

@@ -1,7 +1,7 @@
-/* Stand-in: kotlinx.coroutines' JobNode (renamed CancelHandler): the handler a job calls with its cause; job is the job it belongs to. */
+/* Stand-in: kotlinx.coroutines' JobNode: the handler a job calls with its cause; job is the job it belongs to. */
 package unnamed;
 
-public abstract class CancelHandler {
+public abstract class JobNode {
     public kotlinx.coroutines.Job job;
 
     public kotlinx.coroutines.Job getJob() {
