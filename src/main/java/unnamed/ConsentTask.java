@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
  * ConnectionInfo.
  */
-public final class ConsentTask extends if1 implements a60 {
+public final class ConsentTask extends CoroutineFrame implements a60 {
     public final byte $id;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CoroutineDebugInfo {
     public static final int ZERO;
@@ -22,7 +23,7 @@ public abstract class CoroutineDebugInfo {
         // Resolve the class names, falling back to the fixed names when the lookup fails.
         Object baseResult;
         try {
-            baseResult = BaseContinuation.class.getCanonicalName();
+            baseResult = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             // Catching Throwable keeps a failed lookup from aborting class initialization.
             baseResult = new Failure(th);
