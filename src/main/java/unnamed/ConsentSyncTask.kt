@@ -13,6 +13,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.job
 import org.json.JSONObject
 
 class ScopeBlockTask(
@@ -106,7 +107,7 @@ class ContextSwitchTask(
     suspend fun run() {
         holder.e?.f = CoroutineScope(node.w)
         try {
-            nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
+            nn1.a0(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
         } finally {
             registry.b().f(key)
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ContextMenuHost implements nh1 {
     public final jo host;
@@ -14,7 +15,7 @@ public final class ContextMenuHost implements nh1 {
 
     @Override
     public final Object a(fh1 menuAnchor, CoroutineFrame continuation) {
-        Object result = sn.q(new dq0(this.menuStore, new o9(this, new he(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new dq0(this.menuStore, new o9(this, new he(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

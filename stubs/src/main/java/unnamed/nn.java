@@ -8,11 +8,6 @@ package unnamed;
 public class nn {
     // --- Kotlin stdlib and kotlinx.coroutines
 
-    /** the job of a coroutine context (CoroutineContext.job) */
-    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
