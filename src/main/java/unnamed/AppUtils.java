@@ -10,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
 
@@ -24,7 +25,7 @@ public class AppUtils {
      * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
      * once at its target value.
      */
-    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, kotlin.coroutines.Continuation continuation) {
+    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, Continuation continuation) {
         state.valueState.setValue(spec.targetValue);
         state.value = spec.targetValue;
         state.isRunning = false;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineFrame extends qr implements k60 {
     public final byte label;
 
-    public CoroutineFrame(int label, kotlin.coroutines.Continuation completion) {
+    public CoroutineFrame(int label, Continuation completion) {
         super(completion);
         // The label is stored as a byte, so only -128 to 127 survive. b returns it widened back to
         // int.

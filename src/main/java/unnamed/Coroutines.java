@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public class Coroutines {
@@ -18,12 +19,12 @@ public class Coroutines {
     }
 
     /** withContext(context, block) */
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(Object context, Object block, Continuation continuation) {
         return CoroutineLaunch.withContext(context, block, continuation);
     }
 
     /** withContext(dispatcher, block) */
-    public static Object runIn(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object runIn(Object context, Object block, Continuation continuation) {
         return CoroutineLaunch.withContext(context, block, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -25,6 +27,6 @@ public final class EditorScrollEffect implements EffectBlock {
     @Override
     public Object invoke(Object scope, Object completion) {
         return new DateMatchTask(this.initialDate, this.selection, this.viewRequester, this.onSelectionChanged)
-                .run((kotlin.coroutines.Continuation) completion);
+                .run((Continuation) completion);
     }
 }

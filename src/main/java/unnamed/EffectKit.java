@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public class EffectKit {
@@ -15,7 +16,7 @@ public class EffectKit {
     }
 
     /** withContext(context, block) */
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(Object context, Object block, Continuation continuation) {
         return CoroutineLaunch.withContext(context, block, continuation);
     }
 

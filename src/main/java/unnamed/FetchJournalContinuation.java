@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchJournalContinuation extends Continuation2 {
     public final JournalSyncClient client;
     public int label;
     public Object result;
 
-    public FetchJournalContinuation(JournalSyncClient client, kotlin.coroutines.Continuation completion) {
+    public FetchJournalContinuation(JournalSyncClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PostJournalContinuation extends Continuation2 {
     public final JournalSyncClient client;
     public int label;
     public Object result;
     public Source source;
 
-    public PostJournalContinuation(JournalSyncClient client, kotlin.coroutines.Continuation completion) {
+    public PostJournalContinuation(JournalSyncClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

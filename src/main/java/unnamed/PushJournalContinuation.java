@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PushJournalContinuation extends Continuation2 {
     static final Source RESUMED_SOURCE = new Source(0L, "", "");
     static final Snapshot RESUMED_SNAPSHOT = new Snapshot("", "");
@@ -11,7 +13,7 @@ public final class PushJournalContinuation extends Continuation2 {
     public int label;
     public Object result;
 
-    public PushJournalContinuation(JournalSyncClient client, kotlin.coroutines.Continuation completion) {
+    public PushJournalContinuation(JournalSyncClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

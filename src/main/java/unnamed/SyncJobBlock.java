@@ -12,6 +12,7 @@ import hu.zalnoro.munkaido.BackgroundSyncService;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
     public final SyncAccount account;
     public int label;
 
-    public SyncJobBlock(BackgroundSyncService service, JobParameters params, SyncAccount account, kotlin.coroutines.Continuation completion) {
+    public SyncJobBlock(BackgroundSyncService service, JobParameters params, SyncAccount account, Continuation completion) {
         super(completion);
         this.service = service;
         this.params = params;
@@ -29,7 +30,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SyncJobBlock(service, params, account, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new SyncJobBlock(service, params, account, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncOutcomeCoroutine extends Continuation2 {
     public final SyncResolver resolver;
     public int label;
@@ -14,7 +16,7 @@ public final class SyncOutcomeCoroutine extends Continuation2 {
     public RevisionResult remote;
     public Snapshot uploadSnapshot;
 
-    public SyncOutcomeCoroutine(SyncResolver resolver, kotlin.coroutines.Continuation completion) {
+    public SyncOutcomeCoroutine(SyncResolver resolver, Continuation completion) {
         super(completion);
         this.resolver = resolver;
     }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** coroutineScope(block) for a block that never returns, as Kotlin callers spell it (sn.q(block)) */
     public static final NeverEndingScope q = NeverEndingScope.INSTANCE;
 
     /** coroutineScope(block): runs the suspending block in a child scope of the caller's */
-    public static Object q(Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object q(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -239,7 +240,7 @@ public class v5 {
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                     try {
-                        return new SyncRunner(client, true).run((kotlin.coroutines.Continuation) continuation);
+                        return new SyncRunner(client, true).run((Continuation) continuation);
                     } catch (Exception e) {
                         main.post(() -> onMessage.h(e.getMessage()));
                         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 /* Stand-in: a decompiled frame's coroutine context under the name PointerInputLoop.kt reads (callContext). */
 package unnamed
 
-val Continuation2.callContext: kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
+
+val Continuation2.callContext: CoroutineContext
     get() = context

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChainedStep extends Continuation2 {
     public final Object target;
 
-    public ChainedStep(Object target, kotlin.coroutines.Continuation completion, int kind) {
+    public ChainedStep(Object target, Continuation completion, int kind) {
         super(completion);
         this.target = target;
     }

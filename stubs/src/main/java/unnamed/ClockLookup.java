@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ClockLookup {
     private final MonotonicFrameClock clock;
@@ -11,11 +13,11 @@ public final class ClockLookup {
         this.clock = clock;
     }
 
-    public static ClockLookup clockOf(kotlin.coroutines.CoroutineContext context) {
+    public static ClockLookup clockOf(CoroutineContext context) {
         return new ClockLookup(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     public Object withFrame(FrameCallbackWrapper callback, Object continuation) {
-        return this.clock.withFrameNanos(callback, (kotlin.coroutines.Continuation) continuation);
+        return this.clock.withFrameNanos(callback, (Continuation) continuation);
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -16,12 +18,12 @@ public final class CoroutineLaunch {
     /** launch$default(scope, context, start, block, mask): the masked context and start are the defaults */
     public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT, body(block));
     }
 
     /** withContext(context) { block }: COROUTINE_SUSPENDED, or the result when it is at hand */
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(Object context, Object block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, body(block), continuation);
     }
 

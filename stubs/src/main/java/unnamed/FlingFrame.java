@@ -1,13 +1,15 @@
 /* Stand-in: the frame of ScrollController.performFling: its label, result and the velocity holder it keeps across the suspension. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingFrame extends qr {
     public final ScrollController controller;
     public int label;
     public Object result;
     public LongHolder holder;
 
-    public FlingFrame(ScrollController controller, kotlin.coroutines.Continuation completion) {
+    public FlingFrame(ScrollController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

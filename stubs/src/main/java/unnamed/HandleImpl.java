@@ -1,10 +1,12 @@
 /* Stand-in: a cancellable handle of a running job (see LoopNode.activeHandle). */
 package unnamed;
 
-public final class HandleImpl {
-    public final kotlinx.coroutines.Job job;
+import kotlinx.coroutines.Job;
 
-    public HandleImpl(kotlinx.coroutines.Job job) {
+public final class HandleImpl {
+    public final Job job;
+
+    public HandleImpl(Job job) {
         this.job = job;
     }
 

@@ -1,10 +1,12 @@
 /* Stand-in: kotlinx.coroutines' JobNode: the handler a job calls with its cause; job is the job it belongs to. */
 package unnamed;
 
-public abstract class JobNode {
-    public kotlinx.coroutines.Job job;
+import kotlinx.coroutines.Job;
 
-    public kotlinx.coroutines.Job getJob() {
+public abstract class JobNode {
+    public Job job;
+
+    public Job getJob() {
         return this.job;
     }
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class gw extends RuntimeException {
-    private final transient kotlin.coroutines.CoroutineContext context;
+import kotlin.coroutines.CoroutineContext;
 
-    public gw(kotlin.coroutines.CoroutineContext context) {
+public final class gw extends RuntimeException {
+    private final transient CoroutineContext context;
+
+    public gw(CoroutineContext context) {
         this.context = context;
     }
 

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public class n21 {
     /** the node's coroutine context (w) and scope (a), as ContextSwitchTask reads them */
-    public kotlin.coroutines.CoroutineContext w;
+    public CoroutineContext w;
     public Object a;
 
     public static final Ref y = new Ref(qx0.EMPTY);

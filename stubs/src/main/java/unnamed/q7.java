@@ -1,6 +1,8 @@
 /* Stand-in: a suspending block that R8 merged under this name (the int picks which; ScopeBlockTask builds kind 0 and ContextSwitchTask kind 4). Their bodies are not known, so the block waits until its scope is cancelled. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class q7 implements a60 {
     public final Object first;
     public final Object second;
@@ -22,6 +24,6 @@ public final class q7 implements a60 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class qr extends Continuation2 {
-    public qr(kotlin.coroutines.Continuation completion) {
+    public qr(Continuation completion) {
         super(completion);
     }
 

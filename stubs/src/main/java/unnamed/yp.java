@@ -1,7 +1,9 @@
 /* Stand-in: the Compose runtime's CompositionErrorContext (renamed yp): the context element under key f that adds the composition's trace to a failure. */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface yp {
-    kotlin.coroutines.CoroutineContext.Key f = new kotlin.coroutines.CoroutineContext.Key() {
+    CoroutineContext.Key f = new CoroutineContext.Key() {
     };
 }
