@@ -82,7 +82,7 @@ class PointerInputLoop(
                         // the same pass that saw the signal.
                         val frameAction = FrameLambda(28)
                         label = 2
-                        val context = this.callContext
+                        val context = this.context
                         if (ClockLookup.clockOf(context).withFrame(FrameCallbackWrapper(frameAction, 1), this) == suspended) {
                             // The loop is left only on suspension. Later resumes re-enter through
                             // label.

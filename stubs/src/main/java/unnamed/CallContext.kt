@@ -1,7 +1,0 @@
-/* Stand-in: a decompiled frame's coroutine context under the name PointerInputLoop.kt reads (callContext). */
-package unnamed
-
-import kotlin.coroutines.CoroutineContext
-
-val Continuation2.callContext: CoroutineContext
-    get() = context
