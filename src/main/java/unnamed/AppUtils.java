@@ -10,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
 
@@ -20,36 +21,11 @@ public class AppUtils {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        w31.throwOnFailure(result);
-    }
-
-    /** context + context */
-    public static kotlin.coroutines.CoroutineContext combine(Object first, Object second) {
-        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext) second);
-    }
-
-    /** Element + context: two elements of this spelling make a combined context, which no ExecutionContext stands for */
-    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");
-    }
-
-    /** Element.minusKey: nothing is left when the key is this element's own */
-    public static ContextElement minusKey(ContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? null : element;
-    }
-
-    /** Element.get: the element itself under its own key */
-    public static ExecutionContext get(ContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? (ExecutionContext) element : null;
-    }
-
     /**
      * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
      * once at its target value.
      */
-    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, kotlin.coroutines.Continuation continuation) {
+    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, Continuation continuation) {
         state.valueState.setValue(spec.targetValue);
         state.value = spec.targetValue;
         state.isRunning = false;

@@ -10,6 +10,10 @@ import java.util.regex.Pattern
 
 import kotlin.coroutines.coroutineContext
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.job
 import org.json.JSONObject
 
 class ScopeBlockTask(
@@ -17,7 +21,7 @@ class ScopeBlockTask(
     private val stateHolder: s7,
     private val handler: yg0,
 ) {
-    suspend fun run(scope: m8): Nothing {
+    suspend fun run(scope: CoroutineScope): Nothing {
         sn.q(q7(scope, collector, stateHolder, handler, null, 0))
     }
 }
@@ -66,10 +70,10 @@ class EventDrainTask(
 
 class FlowStateTask(
     private val source: f30,
-    private val flow: td1,
+    private val flow: MutableStateFlow<Any?>,
     private val value: Float?,
 ) {
-    suspend fun run(event: gb1) {
+    suspend fun run(event: SharingCommand) {
         when (event.ordinal) {
             0 -> source.b(flow)
             1 -> {}
@@ -77,7 +81,7 @@ class FlowStateTask(
                 if ((value as Any?) === ul0.p0) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                flow.h(null, value)
+                flow.compareAndSet(null, value)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -89,7 +93,7 @@ class ScopeForwardTask(
     private val block: b60,
     private val settings: yr,
 ) {
-    suspend fun run(scope: vs) {
+    suspend fun run(scope: CoroutineScope) {
         ko.m(target, lg1(scope, p01(target), block, settings, null))
     }
 }
@@ -101,9 +105,9 @@ class ContextSwitchTask(
     private val key: ft1,
 ) {
     suspend fun run() {
-        holder.e?.f = sn.b(node.w)
+        holder.e?.f = CoroutineScope(node.w)
         try {
-            nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
+            nn1.a0(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
         } finally {
             registry.b().f(key)
         }

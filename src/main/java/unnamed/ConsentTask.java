@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
  * ConnectionInfo.
  */
-public final class ConsentTask extends if1 implements a60 {
+public final class ConsentTask extends CoroutineFrame implements a60 {
     public final byte $id;
     public final Object target;
 
-    public ConsentTask(Object target, pr continuation, byte id) {
+    public ConsentTask(Object target, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.target = target;
@@ -25,16 +28,16 @@ public final class ConsentTask extends if1 implements a60 {
         switch(id) {
             case 0: {
                 // Both branches build a fresh copy through o and then run it.
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
             default: {
-                return ((ConsentTask)this.o(((pr)obj1), ((vs)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public pr o(pr continuation, Object obj) {
+    public Continuation o(Continuation continuation, Object obj) {
         byte id = this.$id;
         Object target = this.target;
         switch(id) {
@@ -55,12 +58,12 @@ public final class ConsentTask extends if1 implements a60 {
             Object target = this.target;
             switch(id) {
                 case 0: {
-                    ip.W(obj0);
+                    ResultKt.throwOnFailure(obj0);
                     fz0 state = (fz0) target;
                     return state.f = uw.b(state.b, state.c);
                 }
                 default: {
-                    ip.W(obj0);
+                    ResultKt.throwOnFailure(obj0);
                     String token = ((ConnectionInfo) target).token();
                     JSONObject body = null;
                     Boolean bool = null;

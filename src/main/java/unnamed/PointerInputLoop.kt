@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two coroutine bodies selected by kind. label is the resume point.
  */
 class PointerInputLoop(
     val target: UiNode?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : CoroutineFrame(2, completion), EffectBlock {
     var label: Byte = 0
@@ -16,8 +18,8 @@ class PointerInputLoop(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val taskScope = scope as TaskScope?
-        val continuation = completion as Continuation?
+        val taskScope = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (kind.toInt()) {
             // The kind-0 body only ever returns COROUTINE_SUSPENDED, so its result is ignored and
             // suspended is reported directly.
@@ -29,7 +31,7 @@ class PointerInputLoop(
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.target
         return when (kind.toInt()) {
             0 -> PointerInputLoop(target as LoopNode?, completion, 0)
@@ -80,7 +82,7 @@ class PointerInputLoop(
                         // the same pass that saw the signal.
                         val frameAction = FrameLambda(28)
                         label = 2
-                        val context = this.callContext
+                        val context = this.context
                         if (ClockLookup.clockOf(context).withFrame(FrameCallbackWrapper(frameAction, 1), this) == suspended) {
                             // The loop is left only on suspension. Later resumes re-enter through
                             // label.

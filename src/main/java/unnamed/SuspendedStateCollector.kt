@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One frame class runs three coroutine bodies chosen by kind. label is the resume point inside
  * that body, and holder carries a value across a suspension.
  */
-class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
+class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val kind: Byte
     val target: Any?
@@ -23,7 +25,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
         timing: Long,
         sink: EventSink?,
         event: SinkEvent?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 1
         holder = owner
@@ -40,7 +42,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
         target: Any?,
         timing: Long,
         caller: Caller?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
@@ -56,8 +58,8 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val taskScope = scope as TaskScope?
-        val continuation = completion as Continuation?
+        val taskScope = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(continuation, taskScope) as SuspendedStateCollector).invokeSuspend(unit)
             1 -> (create(continuation, taskScope) as SuspendedStateCollector).invokeSuspend(unit)
@@ -69,7 +71,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
      * The copy starts at label 0. For kind 1 the owner is taken from holder, which that body never
      * overwrites.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val source = this.source
         val target = this.target
         return when (kind.toInt()) {

@@ -10,7 +10,9 @@ import android.app.job.JobParameters;
 import hu.zalnoro.munkaido.BackgroundSyncService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +21,7 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
     public final SyncAccount account;
     public int label;
 
-    public SyncJobBlock(BackgroundSyncService service, JobParameters params, SyncAccount account, kotlin.coroutines.Continuation completion) {
+    public SyncJobBlock(BackgroundSyncService service, JobParameters params, SyncAccount account, Continuation completion) {
         super(completion);
         this.service = service;
         this.params = params;
@@ -28,14 +30,14 @@ public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SyncJobBlock(service, params, account, (kotlin.coroutines.Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new SyncJobBlock(service, params, account, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         boolean reschedule;
         try {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object outcome = result;
             if (label == 0) {
                 label = 1;

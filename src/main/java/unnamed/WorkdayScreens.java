@@ -12,7 +12,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -977,7 +980,7 @@ public abstract class WorkdayScreens {
                                         try {
                                             // getPackageInfo can throw
                                             // PackageManager.NameNotFoundException; a throw
-                                            // becomes ip.i(e), and both that w31 result and a null
+                                            // becomes ResultKt.createFailure(e), and both that Failure result and a null
                                             // versionName end up as the fallback text.
                                             versionName = context.getPackageManager()
                                                     .getPackageInfo(context.getPackageName(), 0).versionName;
@@ -985,9 +988,9 @@ public abstract class WorkdayScreens {
                                                 versionName = "ismeretlen";
                                             }
                                         } catch (Throwable e) {
-                                            versionName = ip.i(e);
+                                            versionName = ResultKt.createFailure(e);
                                         }
-                                        versionObj = (String) (!(versionName instanceof w31) ? versionName
+                                        versionObj = (String) (!(versionName instanceof Failure) ? versionName
                                                 : fallbackVersion);
                                         composer.j0(versionObj);
                                     }
@@ -1391,7 +1394,7 @@ public abstract class WorkdayScreens {
                         scopeObj = nn1.E(composer);
                         composer.j0(scopeObj);
                     }
-                    vs coroutineScope = (vs) scopeObj;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                     // summary comes from sn.H over the displayed month, today and the live session
                     // and expense lists; its breakdown feeds the details rows further down.
                     MonthSummaryState summary = sn.H(month, today, sessions, expenses);
@@ -1726,7 +1729,7 @@ public abstract class WorkdayScreens {
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
                 // session from the form text with 128 as its last argument. Any Throwable becomes
-                // ip.i(e), and a w31 result means no preview.
+                // ResultKt.createFailure(e), and a Failure result means no preview.
                 Object preview;
                 try {
                     String endDate;
@@ -1743,9 +1746,9 @@ public abstract class WorkdayScreens {
                             "Napi munkaid\u0151 el\u0151n\u00e9zet", (DayPart) dayPartState.getValue(), null,
                             (Boolean) paidBreakState.getValue(), 128);
                 } catch (Throwable e) {
-                    preview = ip.i(e);
+                    preview = ResultKt.createFailure(e);
                 }
-                WorkEntry previewSession = (WorkEntry) (preview instanceof w31 ? null : preview);
+                WorkEntry previewSession = (WorkEntry) (preview instanceof Failure ? null : preview);
                 // Preview hours are totalMinutes minus breakMinutes, e.g. 480 and 30 give
                 // Durations.format(450); a paid-break session adds its paidMinutes() as a suffix.
                 // Vacation hides the line even when the session was built.
@@ -2329,9 +2332,9 @@ public abstract class WorkdayScreens {
         try {
             formatted = LocalDate.parse(isoDate).format(dayTitleFormatter);
         } catch (Throwable e) {
-            formatted = new w31(e);
+            formatted = new Failure(e);
         }
-        return (String) (!(formatted instanceof w31) ? formatted : fallback);
+        return (String) (!(formatted instanceof Failure) ? formatted : fallback);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +12,10 @@ import android.os.Looper;
 import hu.zalnoro.munkaido.OfflineUsageService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +30,7 @@ public class CoroutineFrameTest {
         final Object[] seen;
         int state;
 
-        ReadOnIo(a60 block, Object[] seen, pr completion) {
+        ReadOnIo(a60 block, Object[] seen, Continuation completion) {
             super(2, completion);
             this.block = block;
             this.seen = seen;
@@ -35,13 +38,13 @@ public class CoroutineFrameTest {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(Unit.INSTANCE);
+            return new ReadOnIo(block, seen, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
             if (state == 0) {
-                ip.W(result);
+                ResultKt.throwOnFailure(result);
                 state = 1;
                 Object read = Coroutines.withContext(Dispatchers.getIO(), block, this);
                 if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -49,14 +52,14 @@ public class CoroutineFrameTest {
                 }
                 result = read;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             seen[0] = result;
             seen[1] = Thread.currentThread();
             return Unit.INSTANCE;
         }
     }
 
-    private static void runUntil(StandaloneJob job) throws InterruptedException {
+    private static void runUntil(Job job) throws InterruptedException {
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
@@ -67,7 +70,7 @@ public class CoroutineFrameTest {
     public void launchedFrameSwitchesToIoAndResumesOnMain() throws InterruptedException {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         Object[] seen = new Object[2];
-        StandaloneJob job = CoroutineLaunch.launch(service.scope, null,
+        Job job = CoroutineLaunch.launch(service.scope, null,
                 new ReadOnIo((scope, completion) -> Thread.currentThread().getName(), seen, null), 3);
         runUntil(job);
         assertTrue(job.isCompleted());
@@ -81,7 +84,7 @@ public class CoroutineFrameTest {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         CountDownLatch release = new CountDownLatch(1);
         Object[] seen = new Object[2];
-        StandaloneJob job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
+        Job job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {

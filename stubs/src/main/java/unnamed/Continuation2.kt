@@ -4,40 +4,38 @@
  * The body is spelled invokeSuspend, resume (here) or q (qr). resumeWith runs it on the frame's
  * dispatcher and hands a finished result on to the completion, as the stdlib's frames do, so
  * kotlinx and kotlinc-compiled suspend functions can resume these frames. A failed result reaches
- * the body as a w31, which the throwOnFailure helpers rethrow.
+ * the body as kotlin.Result's failure box, which throwOnFailure rethrows.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation {
-    constructor(completion: kotlin.coroutines.Continuation<*>?) : this(completion, completion?.context)
+abstract class Continuation2(completion: Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation<Any?> {
+    constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 
     /** the completion, resumed with this frame's result */
     @JvmField
-    val e: pr? = Continuation.of(completion)
+    @Suppress("UNCHECKED_CAST")
+    val e: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = frameContext ?: EmptyCoroutineContext
-
-    /** a frame that is spelled as a scope (CoroutineScope2) runs in its own context */
-    open val coroutineContext: CoroutineContext
-        get() = context
 
     open fun invokeSuspend(result: Any?): Any? = resume(result)
 
     open fun resume(result: Any?): Any? =
         throw IllegalStateException("The state machine of ${javaClass.name} has no body")
 
-    open fun create(completion: Continuation?, value: Any?): Continuation =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun resumeWith(result: Result<Any?>) {
-        val outcome = result.fold({ it }, { w31(it) })
+        val outcome = result.fold({ it }, { ResultChecks.createFailure(it) })
         val context = frameContext
         val dispatcher = context?.get(ContinuationInterceptor) as? CoroutineDispatcher
         if (context != null && dispatcher != null && dispatcher.isDispatchNeeded(context)) {
@@ -57,12 +55,13 @@ abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?, pri
                 if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (exception: Throwable) {
-                w31(exception)
+                ResultChecks.createFailure(exception)
             }
             if (completion is Continuation2) {
                 frame = completion
             } else {
-                completion!!.resumeWith(if (outcome is w31) Result.failure(outcome.a) else Result.success(outcome))
+                val exception = ResultChecks.exceptionOrNull(outcome)
+                completion!!.resumeWith(if (exception != null) Result.failure(exception) else Result.success(outcome))
                 return
             }
         }

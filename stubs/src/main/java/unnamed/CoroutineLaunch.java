@@ -5,37 +5,36 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunch {
     private CoroutineLaunch() {
     }
 
     /** launch$default(scope, context, start, block, mask): the masked context and start are the defaults */
-    public static StandaloneJob launch(Object scope, Object context, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        StandaloneJob job = new StandaloneJob(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, added));
-        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, body(block));
-        return job;
+                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT, body(block));
     }
 
     /** withContext(context) { block }: COROUTINE_SUSPENDED, or the result when it is at hand */
-    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(Object context, Object block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, body(block), continuation);
     }
 
-    /** The block as kotlinx calls it: receiver scope and completion, under whichever name it has. */
+    /** The block as kotlinx calls it with the receiver scope and the completion, under whichever name it has. */
     static kotlin.jvm.functions.Function2<Object, Object, Object> body(Object block) {
-        return (scope, completion) -> {
-            Object receiver = TaskScope.of((CoroutineScope) scope);
-            Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
+        return (scope, continuation) -> {
             if (block instanceof kotlin.jvm.functions.Function2) {
-                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+                return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
             }
             if (block instanceof Operation2) {
-                return ((Operation2) block).apply(receiver, continuation);
+                return ((Operation2) block).apply(scope, continuation);
             }
             return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         };

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class gw extends RuntimeException {
-    private final transient ms context;
+import kotlin.coroutines.CoroutineContext;
 
-    public gw(ms context) {
+public final class gw extends RuntimeException {
+    private final transient CoroutineContext context;
+
+    public gw(CoroutineContext context) {
         this.context = context;
     }
 

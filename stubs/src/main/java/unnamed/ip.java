@@ -7,31 +7,6 @@ package unnamed;
 
 public class ip {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void W(Object result) {
-        w31.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static w31 i(Throwable exception) {
-        return new w31(exception);
-    }
-
-    /** CoroutineContext.Element.get: the element itself under its own key */
-    public static ks u(ps element, ls key) {
-        return element.getKey().equals(key) ? (ks) element : null;
-    }
-
-    /** CoroutineContext.Element.plus: the element stand-ins cannot be joined with a context here */
-    public static ms N(ps element, ms context) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be joined with a context");
-    }
-
-    /** CoroutineContext.Element.minusKey: the element stand-ins cannot be removed from a context here */
-    public static ms H(ps element, ls key) {
-        throw new UnsupportedOperationException("a context element of the renamed library cannot be removed from a context");
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

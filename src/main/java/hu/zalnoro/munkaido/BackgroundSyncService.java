@@ -20,19 +20,19 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONException;
 
-import unnamed.AppUtils;
-import unnamed.CancellableJob;
 import unnamed.CloudAuthPrefs;
-import unnamed.CommonUtils;
 import unnamed.CoroutineLaunch;
 import unnamed.JournalStore;
 import unnamed.Preconditions;
 import unnamed.SessionStore;
-import unnamed.StandaloneJob;
-import unnamed.SupervisorHandle;
 import unnamed.SyncAccount;
 import unnamed.SyncException;
 import unnamed.SyncJobBlock;
@@ -40,7 +40,6 @@ import unnamed.SyncResult;
 import unnamed.SyncRunner;
 import unnamed.SyncStateStore;
 import unnamed.SyncTask;
-import unnamed.TaskScope;
 import unnamed.TextChecks;
 
 public final class BackgroundSyncService extends JobService {
@@ -49,12 +48,12 @@ public final class BackgroundSyncService extends JobService {
      * Set by onStartJob when a sync is launched. onStopJob clears it after cancelling; onDestroy
      * cancels it but leaves the reference in place.
      */
-    public StandaloneJob syncJob;
+    public Job syncJob;
     /**
-     * Built from a fresh SupervisorHandle combined with the shared background dispatcher.
+     * Built from a fresh SupervisorJob combined with the shared background dispatcher.
      * Cancelling it in onDestroy ends everything launched in it.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Guards against overlapping starts. Only the compareAndSet that wins in onStartJob sets it,
      * and it is reset when that start declines or when onStopJob runs.
@@ -66,8 +65,8 @@ public final class BackgroundSyncService extends JobService {
     }
 
     public BackgroundSyncService() {
-        SupervisorHandle supervisor = new SupervisorHandle(null);
-        scope = CommonUtils.createScope(AppUtils.combine(supervisor, Dispatchers.getDefault()));
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getDefault()));
         running = new AtomicBoolean(false);
     }
 
@@ -95,11 +94,11 @@ public final class BackgroundSyncService extends JobService {
 
     @Override
     public final void onDestroy() {
-        CancellableJob job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.cancel(null);
         }
-        CommonUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -157,7 +156,7 @@ public final class BackgroundSyncService extends JobService {
         // Returning true asks JobScheduler to reschedule the stopped job. The flag is cleared
         // first so that the rescheduled start can pass compareAndSet.
         running.set(false);
-        CancellableJob job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.cancel(null);
         }
