@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
@@ -182,7 +183,7 @@ public final class ActionHandler extends l60 implements w50 {
                         ib text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !gd0.I(text, value.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
                             input.j.h(pj1.a(value, text, selection.f, 4));
                         }
                         input.h.e = true;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final Context context;
@@ -26,12 +27,12 @@ public final class CacheKey {
             return true;
         }
         Class<?> cls = obj == null ? null : obj.getClass();
-        if (!Supervisor.areEqual(CacheKey.class, cls)) {
+        if (!Intrinsics.areEqual(CacheKey.class, cls)) {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
         int unusedDefault = ColorValue.DEFAULT_VALUE;
-        return Supervisor.areEqual(this.context, cacheKey.context) && Supervisor.areEqual(this.source, cacheKey.source) && FloatCompanionObject.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
+        return Intrinsics.areEqual(this.context, cacheKey.context) && Intrinsics.areEqual(this.source, cacheKey.source) && FloatCompanionObject.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
     }
 
     public final int hashCode() {

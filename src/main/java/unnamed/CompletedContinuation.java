@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
     public final Object result;
     public final lh cancelHandler;
@@ -35,7 +37,7 @@ public final class CompletedContinuation {
     }
 
     /**
-     * Compares all five fields through equalsNullable. hashCode covers the same five fields, and a
+     * Compares all five fields through areEqual. hashCode covers the same five fields, and a
      * null field contributes 0.
      */
     public final boolean equals(Object other) {
@@ -46,19 +48,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) other;
-        if (!SettingsPayslipUi.equalsNullable(this.result, completedContinuation.result)) {
+        if (!Intrinsics.areEqual(this.result, completedContinuation.result)) {
             return false;
         }
-        if (!SettingsPayslipUi.equalsNullable(this.cancelHandler, completedContinuation.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler)) {
             return false;
         }
-        if (!SettingsPayslipUi.equalsNullable(this.onCancellation, completedContinuation.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation)) {
             return false;
         }
-        if (!SettingsPayslipUi.equalsNullable(this.idempotentResume, completedContinuation.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume)) {
             return false;
         }
-        if (!SettingsPayslipUi.equalsNullable(this.cancelCause, completedContinuation.cancelCause)) {
+        if (!Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -71,7 +72,7 @@ public final class ConsentTask extends if1 implements a60 {
                         // A result is produced only for status 200 with "ok" true and an exactly
                         // matching terms_version. Anything else logs and yields null.
                         if (response.status == 200 && body.optBoolean("ok")
-                                && gd0.I(body.optString("terms_version"), "pilot-v2026-11-v2")) {
+                                && Intrinsics.areEqual(body.optString("terms_version"), "pilot-v2026-11-v2")) {
                             boolean optBoolean = body.optBoolean("enabled");
                             body.getString("terms_version");
                             final String epoch = body.optString("consent_epoch");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 public final class ContinuationCancelHandler extends CancelHandler {
@@ -26,7 +27,7 @@ public final class ContinuationCancelHandler extends CancelHandler {
                 MarkerSymbol marker = Resumer.marker;
                 // The state still holds the marker: swap in the exception and stop without calling
                 // cancel.
-                if (PathParserKt.matchesPattern(objectVolatile, marker)) {
+                if (Intrinsics.areEqual(objectVolatile, marker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

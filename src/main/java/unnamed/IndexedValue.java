@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with its index.
  */
@@ -20,7 +22,7 @@ public final class IndexedValue {
 
         IndexedValue that = (IndexedValue) other;
         return this.index == that.index
-                && SettingsPayslipUi.equalsNullable(this.value, that.value);
+                && Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -50,7 +50,7 @@ class JournalSyncClient(
                 val currentLocalEntryId = localEntryId
                 if (
                     AppUtils.isPresent(currentLocalEntryId) &&
-                    ScreenUtil.areEqual(backupChecksum, currentLocalEntryId) &&
+                    backupChecksum == currentLocalEntryId &&
                     store.isBackupEnabled() &&
                     revisionStore.contains(entryId)
                 ) {
@@ -205,7 +205,7 @@ class JournalSyncClient(
         }
         val response = outcome as ApiResponse
         // A rejected key is dropped only while it still belongs to the active source.
-        if (response.status == 401 && ScreenUtil.areEqual(currentSession(), current)) {
+        if (response.status == 401 && currentSession() == current) {
             journalStore.clearDeviceKey(current.deviceKey)
         }
         // 409 throws SyncException and 200 returns the response. Any other status, including 401

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public final class LeaveDayEditor implements Action {
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((DayDetail) next).date, date)) {
+                    if (!Intrinsics.areEqual(((DayDetail) next).date, date)) {
                         remainingDays.add(next);
                     }
                 }
@@ -169,7 +170,7 @@ public final class LeaveDayEditor implements Action {
                 ListIterator searchIterator = absenceDays.listIterator();
                 while (searchIterator.hasNext()) {
                     Object next = searchIterator.next();
-                    if (ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
+                    if (Intrinsics.areEqual(((DayDetail) next).date, workday.date)) {
                         existing = (DayDetail) next;
                         break;
                     }
@@ -215,7 +216,7 @@ public final class LeaveDayEditor implements Action {
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
+                    if (!Intrinsics.areEqual(((DayDetail) next).date, workday.date)) {
                         otherDays.add(next);
                     }
                 }

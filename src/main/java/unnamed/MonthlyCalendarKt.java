@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -76,7 +77,7 @@ public abstract class MonthlyCalendarKt {
             // Only entries whose date falls in month are mapped. The records below are mapped for
             // every date given, since lookups are made only with dates of cells in this month.
             for (Object entry : entries) {
-                if (Widgets.areEqual(YearMonth.from(((WorkEntry) entry).date), month)) {
+                if (Intrinsics.areEqual(YearMonth.from(((WorkEntry) entry).date), month)) {
                     monthEntries.add(entry);
                 }
             }
@@ -467,7 +468,7 @@ public abstract class MonthlyCalendarKt {
                     // Read on each composition, so the underline moves to the new day only when
                     // the grid composes again after midnight.
                     LocalDate today = LocalDate.now();
-                    TextDecorationStyle decoration = Widgets.areEqual(day, today) ? TextDecorationStyle.underline : null;
+                    TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
                     UiModifier dayNumberModifier = StringOps.isBlank(label) ? BoxAlign.align(UiDefaults.center)
@@ -1189,7 +1190,7 @@ public abstract class MonthlyCalendarKt {
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
                 if ((String) pendingConfirmation.getValue() != null
-                        && !Widgets.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
+                        && !Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                     composer.startReplaceGroup(-883513811);
                     long warningColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                     long warningSize = Units.sp(11);
@@ -1234,7 +1235,7 @@ public abstract class MonthlyCalendarKt {
                             null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
-                    if (Widgets.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
+                    if (Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                         composer.startReplaceGroup(-1618140795);
                         long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);

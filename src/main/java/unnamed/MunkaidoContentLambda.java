@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -104,7 +105,7 @@ public final class MunkaidoContentLambda implements b60 {
                 if (it3.S(changed & 1, (changed & 17) != 16)) {
                     // The "DELETE" test takes precedence over the list size; an empty list gets
                     // the same title as two or more items.
-                    ck1.b(gd0.I((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                    ck1.b(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
                     it3.V();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behavior is fixed by the opcode byte given at construction. The
@@ -249,7 +250,7 @@ public final class OpcodeFunction implements Operation2 {
                 ReminderScreen.ReminderScreen((s60) composer21, ResourceLookup.getString(1));
                 return unit;
             case 25:
-                return SettingsPayslipUi.equalsNullable(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 26:
                 return ((TimeCalculator) obj).getHourAt((Integer) obj2);
             case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.YearMonth;
 import java.util.ArrayList;
 
@@ -191,7 +193,7 @@ public final class PayslipStatement {
             return false;
         }
         PayslipStatement payslipStatement = (PayslipStatement) obj;
-        if (!gd0.I(this.month, payslipStatement.month) || this.workedMinutes != payslipStatement.workedMinutes || this.bankTransferMinutes != payslipStatement.bankTransferMinutes || this.nightPremiumMinutes != payslipStatement.nightPremiumMinutes || this.grossCents != payslipStatement.grossCents || this.netCents != payslipStatement.netCents || this.payoutCents != payslipStatement.payoutCents || this.nightPremiumCents != payslipStatement.nightPremiumCents || this.housingCents != payslipStatement.housingCents || this.advanceCents != payslipStatement.advanceCents || this.baseHourlyCents != payslipStatement.baseHourlyCents || this.industryHourlyCents != payslipStatement.industryHourlyCents || this.nightPremiumPercent != payslipStatement.nightPremiumPercent || !gd0.I(this.openingBankMinutes, payslipStatement.openingBankMinutes) || !gd0.I(this.closingBankMinutes, payslipStatement.closingBankMinutes) || !gd0.I(this.bankLeaveMinutes, payslipStatement.bankLeaveMinutes) || !gd0.I(this.bankCashoutMinutes, payslipStatement.bankCashoutMinutes) || this.journalComplete != payslipStatement.journalComplete) {
+        if (!Intrinsics.areEqual(this.month, payslipStatement.month) || this.workedMinutes != payslipStatement.workedMinutes || this.bankTransferMinutes != payslipStatement.bankTransferMinutes || this.nightPremiumMinutes != payslipStatement.nightPremiumMinutes || this.grossCents != payslipStatement.grossCents || this.netCents != payslipStatement.netCents || this.payoutCents != payslipStatement.payoutCents || this.nightPremiumCents != payslipStatement.nightPremiumCents || this.housingCents != payslipStatement.housingCents || this.advanceCents != payslipStatement.advanceCents || this.baseHourlyCents != payslipStatement.baseHourlyCents || this.industryHourlyCents != payslipStatement.industryHourlyCents || this.nightPremiumPercent != payslipStatement.nightPremiumPercent || !Intrinsics.areEqual(this.openingBankMinutes, payslipStatement.openingBankMinutes) || !Intrinsics.areEqual(this.closingBankMinutes, payslipStatement.closingBankMinutes) || !Intrinsics.areEqual(this.bankLeaveMinutes, payslipStatement.bankLeaveMinutes) || !Intrinsics.areEqual(this.bankCashoutMinutes, payslipStatement.bankCashoutMinutes) || this.journalComplete != payslipStatement.journalComplete) {
             return false;
         }
         return true;

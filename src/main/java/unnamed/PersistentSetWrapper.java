@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -128,7 +130,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 					int slot;
 					if (matches != 0L) {
 						slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
-						if (!SettingsPayslipUi.equalsNullable(map.keys[slot], element)) {
+						if (!Intrinsics.areEqual(map.keys[slot], element)) {
 							// A tag match can be a false hit, so the keys are compared. On a
 							// mismatch the lowest candidate bit is cleared and the next one is
 							// tried.

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -21,7 +22,7 @@ public final class PointerIconHelper {
          systemIcon = PointerIcon.getSystemIcon(context, 1000);
       }
 
-      if (!SettingsPayslipUi.areEqual(view.getPointerIcon(), systemIcon)) {
+      if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
          view.setPointerIcon(systemIcon);
       }
    }

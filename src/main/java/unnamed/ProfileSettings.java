@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileSettings {
     public final String displayName;
 
@@ -24,7 +26,7 @@ public final class ProfileSettings {
                 return false;
             }
             that = (ProfileSettings)other;
-            if (!gd0.I(displayName, that.displayName)) {
+            if (!Intrinsics.areEqual(displayName, that.displayName)) {
                 return false;
             }
             return true;

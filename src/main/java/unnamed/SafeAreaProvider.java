@@ -25,6 +25,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -364,7 +365,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             composer.startReplaceGroup(390452339);
             SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT);
             // Cached colors are rebuilt when the current selection colors differ.
-            if (!CoreUtils.areEqual(selection, current)) {
+            if (!Intrinsics.areEqual(selection, current)) {
                 cached = palette.cachedFieldColors = new ToggleColors(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
@@ -482,7 +483,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             WorkEntry record = (WorkEntry) item;
             // Only completed records count toward any total.
             if (record.status == EntryStatus.COMPLETED
-                    && (month == null || CoreUtils.areEqual(YearMonth.from(record.date), month))) {
+                    && (month == null || Intrinsics.areEqual(YearMonth.from(record.date), month))) {
                 completed.add(item);
             }
         }
@@ -529,7 +530,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         ArrayList leavesInMonth = new ArrayList<>();
         for (Object item : leaves) {
             DayDetail leave = (DayDetail) item;
-            if (month != null && !CoreUtils.areEqual(YearMonth.from(leave.date), month)) {
+            if (month != null && !Intrinsics.areEqual(YearMonth.from(leave.date), month)) {
                 continue;
             }
             leavesInMonth.add(item);
@@ -549,7 +550,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         if (bankEnabled) {
             for (Object item : journal.cashouts) {
                 Cashout adjustment = (Cashout) item;
-                if (month != null && !CoreUtils.areEqual(YearMonth.from(adjustment.date), month)) {
+                if (month != null && !Intrinsics.areEqual(YearMonth.from(adjustment.date), month)) {
                     continue;
                 }
                 adjustmentTotal += (long) adjustment.minutes;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class SaveConfirmContent implements TriFunction {
             // A non-null warning other than "DELETE" asks to confirm overwriting writeMode days.
             // Auto-save with no account chosen asks for an absence to be picked. Anything else
             // shows the selected day count.
-            if ((String) this.warningState.getValue() != null && !SettingsPayslipUi.equalsNullable((String) this.warningState.getValue(), "DELETE")) {
+            if ((String) this.warningState.getValue() != null && !Intrinsics.areEqual((String) this.warningState.getValue(), "DELETE")) {
                 text = HashUtil.joinParts("Felülírás megerősítése (", this.writeMode, " nap)");
             } else if ((Boolean) this.autoSaveState.getValue() && this.accountState.getValue() == null) {
                 text = "Válassz távollétet";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -156,7 +157,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
                         ListIterator dayIterator = this.dayStates.listIterator();
                         while (dayIterator.hasNext()) {
                             Object candidate = dayIterator.next();
-                            if (SettingsPayslipUi.equalsNullable(((DayDetail) candidate).date, date)) {
+                            if (Intrinsics.areEqual(((DayDetail) candidate).date, date)) {
                                 existingDay = (DayDetail) candidate;
                                 break;
                             }

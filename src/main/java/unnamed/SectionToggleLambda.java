@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -242,9 +243,9 @@ public class SectionToggleLambda implements b60 {
                     Iterator iterator = WorkTimeScreensKt.REGIONS.iterator();
                     while (iterator.hasNext()) {
                         Pair candidate = (Pair) iterator.next();
-                        // Stops at the first candidate for which gd0.I holds, so an earlier
+                        // Stops at the first candidate for which Intrinsics.areEqual holds, so an earlier
                         // REGIONS entry wins over later ones with the same key.
-                        if (gd0.I(candidate.getFirst(), (String) stateRef.getValue())) {
+                        if (Intrinsics.areEqual(candidate.getFirst(), (String) stateRef.getValue())) {
                             match = candidate;
                             break;
                         }

@@ -14,20 +14,6 @@ import java.util.Locale;
 
 public class SettingsPayslipUi {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** Intrinsics.areEqual */
-    public static boolean equalsNullable(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.compare of two ints */
-    public static int compareInts(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
-    /** Intrinsics.areEqual, as PointerIconHelper spells it */
-    public static boolean areEqual(Object first, Object second) {
-        return equalsNullable(first, second);
-    }
 
     // --- Compose runtime
 

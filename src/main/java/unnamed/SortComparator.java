@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator{
@@ -35,7 +37,7 @@ public final class SortComparator implements Comparator{
          case 1: {
             RowEntry entry = (RowEntry) left;
             RowEntry entry1 = (RowEntry) right;
-            return SettingsPayslipUi.compareInts(entry.rank, entry1.rank);
+            return Intrinsics.compare(entry.rank, entry1.rank);
          }
          case 2: {
             // Orders ranges by span, endInclusive minus start. Example: 1..4 (span 3) against 2..3
@@ -51,7 +53,7 @@ public final class SortComparator implements Comparator{
             float zIndex1 = node1.layoutDelegate.measureDelegate.zIndex;
             // Nodes with equal zIndex fall back to placeOrder, so their relative placement order
             // decides.
-            int result = zIndex == zIndex1 ? SettingsPayslipUi.compareInts(node.placeOrder(), node1.placeOrder()) : Float.compare(zIndex, zIndex1);
+            int result = zIndex == zIndex1 ? Intrinsics.compare(node.placeOrder(), node1.placeOrder()) : Float.compare(zIndex, zIndex1);
             return result;
          }
       }

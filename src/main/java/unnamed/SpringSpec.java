@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds spring parameters plus an optional anchor. equals and hashCode both cover all three
  * fields.
@@ -32,7 +34,7 @@ public final class SpringSpec implements r20 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof SpringSpec) && ((SpringSpec) obj).dampingRatio == this.dampingRatio && ((SpringSpec) obj).stiffness == this.stiffness && gd0.I(((SpringSpec) obj).anchor, this.anchor);
+        return (obj instanceof SpringSpec) && ((SpringSpec) obj).dampingRatio == this.dampingRatio && ((SpringSpec) obj).stiffness == this.stiffness && Intrinsics.areEqual(((SpringSpec) obj).anchor, this.anchor);
     }
 
     /**

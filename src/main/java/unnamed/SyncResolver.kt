@@ -80,11 +80,11 @@ class SyncResolver(
             val fetched = m as RemoteState
             // While the fetch ran, the session may have changed (DISABLED) or the local snapshot
             // may have moved (RETRY). In either case the fetched state no longer fits.
-            if (!ObjectChecks.areEqual(b.currentSession(), current)) {
+            if (b.currentSession() != current) {
                 return disabled
             }
             val latest = b.localSnapshot()
-            if (!ObjectChecks.areEqual(latest?.hash, local?.hash)) {
+            if (latest?.hash != local?.hash) {
                 return retry
             }
             val localHash: String? = if (local != null) local.hash else null
@@ -192,14 +192,14 @@ class SyncResolver(
         // A revision not above the fetched one fails the requirement below.
         if (uploadedRevision > remote.revision) {
             // If the session changed during the upload, nothing is recorded.
-            if (!ObjectChecks.areEqual(b.currentSession(), session)) {
+            if (b.currentSession() != session) {
                 return disabled
             }
             b.markSynced(session.id, uploaded, uploadedRevision)
             // The upload is already recorded as synced. RETRY only signals that local data changed
             // during the upload.
             val latest = b.localSnapshot()
-            if (!ObjectChecks.areEqual(latest?.hash, uploaded.hash)) {
+            if (latest?.hash != uploaded.hash) {
                 return retry
             }
             return SyncResult.UPLOADED

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the ALIGN_LEFT and ALIGN_RIGHT constants by name.
@@ -19,12 +20,12 @@ public abstract class TextAlignments {
         Layout.Alignment right = left;
         for (Layout.Alignment alignment2 : values) {
             name = alignment2.name();
-            boolean left2 = PathParserKt.matchesPattern(name, "ALIGN_LEFT");
+            boolean left2 = Intrinsics.areEqual(name, "ALIGN_LEFT");
             if (left2) {
                 left = alignment2;
             } else {
                 name = alignment2.name();
-                boolean right2 = PathParserKt.matchesPattern(name, "ALIGN_RIGHT");
+                boolean right2 = Intrinsics.areEqual(name, "ALIGN_RIGHT");
                 if (right2) {
                     right = alignment2;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two insets by taking the larger value on each side. For example, top 8 and top 12 give
  * 12.
@@ -44,7 +46,7 @@ public final class UnionOp implements EdgeInsets {
         UnionOp unionOp = (UnionOp) obj;
         // The comparison is order-sensitive, so a union of a and b is not equal to a union of b
         // and a, even though their insets match.
-        return SettingsPayslipUi.areEqual(unionOp.first, this.first) && SettingsPayslipUi.areEqual(unionOp.second, this.second);
+        return Intrinsics.areEqual(unionOp.first, this.first) && Intrinsics.areEqual(unionOp.second, this.second);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final public class ValidityCheck implements l50 {
     public final byte kind;
     public final um1 owner;
@@ -11,7 +13,7 @@ final public class ValidityCheck implements l50 {
                 // True if owner.d differs from owner.c(), if owner.g.g() is not Long.MIN_VALUE, or
                 // if owner.h holds true. owner.h must not hold null.
                 return Boolean.valueOf(
-                    !SettingsPayslipUi.equalsNullable(owner.d.getValue(), owner.c()) || owner.g.g() != Long.MIN_VALUE || ((Boolean) owner.h.getValue()).booleanValue()
+                    !Intrinsics.areEqual(owner.d.getValue(), owner.c()) || owner.g.g() != Long.MIN_VALUE || ((Boolean) owner.h.getValue()).booleanValue()
                 );
             default:
                 return owner.b();

@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -1260,7 +1261,7 @@ public abstract class WorkdayScreens {
                             b0 sessionList = sessions.e();
                             b0 expenseList = expenses.e();
                             Session settings = readShift(settingsState);
-                            // Finds the first PayslipStatement whose month gd0.I matches the displayed
+                            // Finds the first PayslipStatement whose month equals the displayed
                             // month, reparsing monthState on every step; record stays null when no
                             // entry matches, and MonthView receives that null.
                             Iterator iterator = absences.iterator();
@@ -1270,7 +1271,7 @@ public abstract class WorkdayScreens {
                                     break;
                                 }
                                 Object candidate = absenceIterator.next();
-                                if (gd0.I(((PayslipStatement) candidate).month,
+                                if (Intrinsics.areEqual(((PayslipStatement) candidate).month,
                                         YearMonth.parse((String) monthState.getValue()))) {
                                     matchedRecord = candidate;
                                     break;
@@ -2015,7 +2016,7 @@ public abstract class WorkdayScreens {
                     // weekStart is the Monday on or before the entry date, the same rule
                     // weekHeader uses for its span.
                     LocalDate weekStart = entryDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                    if (!gd0.I(lastMonth, entryMonth)) {
+                    if (!Intrinsics.areEqual(lastMonth, entryMonth)) {
                         composer.a0(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
@@ -2027,7 +2028,7 @@ public abstract class WorkdayScreens {
                         composer.a0(1311448940);
                         composer.s();
                     }
-                    if (!gd0.I(lastWeekStart, weekStart)) {
+                    if (!Intrinsics.areEqual(lastWeekStart, weekStart)) {
                         composer.a0(1311539615);
                         String weekLine = weekHeader(entryDate);
                         uk1 weekStyle = ((zn1) composer.j(bo1.a)).m;

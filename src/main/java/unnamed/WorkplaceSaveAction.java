@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -158,7 +160,7 @@ public class WorkplaceSaveAction implements Function8 {
                             break;
                         }
                         found = entryIterator.next();
-                    } while (!PathParserKt.matchesPattern(((DayDetail) found).date, date));
+                    } while (!Intrinsics.areEqual(((DayDetail) found).date, date));
                     DayDetail dayEntry = (DayDetail) found;
                     if (dayEntry == null) {
                         // A date without an entry starts from the default value in settings.

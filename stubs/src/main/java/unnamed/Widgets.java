@@ -7,10 +7,6 @@ package unnamed;
 
 public class Widgets {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     // --- Compose runtime
 

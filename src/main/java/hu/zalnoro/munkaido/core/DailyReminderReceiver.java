@@ -21,6 +21,7 @@ import hu.zalnoro.munkaido.MainActivity;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import unnamed.ArrayOps;
 import unnamed.Collections2;
@@ -31,13 +32,12 @@ import unnamed.ReminderCalculator;
 import unnamed.ReminderPreferences;
 import unnamed.ReminderSettings;
 import unnamed.ResultChecks;
-import unnamed.Supervisor;
 import unnamed.TextChecks;
 
 public final class DailyReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (Supervisor.areEqual(intent.getAction(), "hu.zalnoro.munkaido.REMIND_WORKDAY")) {
+        if (Intrinsics.areEqual(intent.getAction(), "hu.zalnoro.munkaido.REMIND_WORKDAY")) {
             // Reads as -1 when the extra is absent; the value is passed unchanged to shouldRemind.
             long dueEpochMs = intent.getLongExtra("hu.zalnoro.munkaido.REMINDER_DUE_EPOCH_MS", -1L);
             String accountId = AppUtils.currentAccountId(context);
@@ -57,7 +57,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                 }
                 Object journal = null;
                 // Notify at most once per day.
-                if (Supervisor.areEqual(prefs.getString("notified_date", null), date.toString())) {
+                if (Intrinsics.areEqual(prefs.getString("notified_date", null), date.toString())) {
                     return;
                 }
                 try {
