@@ -12,6 +12,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public abstract class AbsenceComposables {
         ColorValue entryColor4 = new ColorValue(Coroutines.color(4290832108L));
         AbsenceType t4 = AbsenceType.SUBSTITUTE_REST;
         entries[4] = new Triple(t4, "HP", entryColor4);
-        absenceTypes = ListUtils.listOf(entries);
+        absenceTypes = CollectionsKt.listOf(entries);
     }
 
     /**
@@ -190,7 +191,7 @@ public abstract class AbsenceComposables {
             shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Caller) dpA3);
             // All four shift buttons are always enabled; only their selection depends on the state
             // flags.
-            List items0 = ListUtils.listOf(shiftItems);
+            List items0 = CollectionsKt.listOf(shiftItems);
 
             long cvValue5 = Coroutines.color(4294949320L);
             // The vacation button's selection follows isVacation alone, and it is always enabled.
@@ -201,7 +202,7 @@ public abstract class AbsenceComposables {
             boolean bool9 = isBankLeave && !isVacation && !isCustomAbsence;
             boolean i13 = isBankEnabled && !isVacation && !isCustomAbsence;
             SelectorItem si5 = new SelectorItem("Zeitkontóra", "Z", cvValue6, "bank", bool9, i13, onBankLeaveClick);
-            List items1 = ListUtils.listOf(new SelectorItem[]{si4, si5});
+            List items1 = CollectionsKt.listOf(new SelectorItem[]{si4, si5});
 
             List items2;
             // Reads function0 rather than the parameter, so an omitted callback, reset to null
@@ -209,7 +210,7 @@ public abstract class AbsenceComposables {
             if (function0 != null) {
                 long cvValue7 = Coroutines.color(4292534503L);
                 SelectorItem si6 = new SelectorItem("Egyéb távollét", "…", cvValue7, "other", isCustomAbsence, true, function0);
-                items2 = ListUtils.listOfSingle(si6);
+                items2 = CollectionsKt.listOf(si6);
             } else {
                 items2 = EmptyList.INSTANCE;
             }

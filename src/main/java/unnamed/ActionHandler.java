@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
@@ -164,7 +165,7 @@ public final class ActionHandler extends l60 implements w50 {
                     // Text typed into a read-only field returns false, so the event is left
                     // unhandled.
                     if (canEdit) {
-                        input.a(ul0.I(command));
+                        input.a(CollectionsKt.listOf(command));
                         state.a = null;
                     } else {
                         handled = false;

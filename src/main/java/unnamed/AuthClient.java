@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
 import org.json.JSONObject;
 
 /**
@@ -77,7 +78,7 @@ public final class AuthClient {
             HttpResponse response = (HttpResponse) this.httpClient.apply("request-password-reset.php", "POST", null,
                   new JSONObject().put("email", cleanEmail));
             // Reset succeeds only on 200 or 202 with ok=true.
-            if (CollectionUtil.collectionOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
+            if (SetsKt.setOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
                return new AccountActionResult(true,
                      "Ha a c\u00edmhez tartozik fi\u00f3k, elk\u00fcldt\u00fck a jelsz\u00f3-vissza\u00e1ll\u00edt\u00e1s l\u00e9p\u00e9seit.");
             }

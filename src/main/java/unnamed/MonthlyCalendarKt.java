@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -255,7 +256,7 @@ public abstract class MonthlyCalendarKt {
             composer.startReplaceGroup(531937207);
             // The seven header labels must follow the same weekday order as the columns
             // WorkdayScreens.buildMonthGrid lays out. Otherwise every date sits under the wrong heading.
-            for (String weekday : (List<String>) Lists.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
+            for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
                 Texts.text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
@@ -378,7 +379,7 @@ public abstract class MonthlyCalendarKt {
                     // an empty label and gets just "Z", because blank parts are dropped before
                     // joining with a space.
                     if (bankCredited) {
-                        Iterable parts = Lists.listOf(new String[]{label, "Z"});
+                        Iterable parts = CollectionsKt.listOf(new String[]{label, "Z"});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringOps.isBlank((String) part)) {
@@ -597,7 +598,7 @@ public abstract class MonthlyCalendarKt {
                         "substitute", "HP \u00b7 P\u00f3tpihen\u0151");
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
-                List items = Lists.listOf(legendItems);
+                List items = CollectionsKt.listOf(legendItems);
                 RoundedShape legendShape = Shapes.rounded(16.0F);
                 UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
                         Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -613,7 +614,7 @@ public abstract class MonthlyCalendarKt {
                 Pair[] groups = new Pair[2];
                 groups[0] = TuplesKt.to("M\u0171szakok", ListOps.take(4, items));
                 groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", ListOps.drop(4, items));
-                for (Pair group : (List<Pair>) Lists.listOf(groups)) {
+                for (Pair group : (List<Pair>) CollectionsKt.listOf(groups)) {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -68,8 +70,8 @@ public abstract class MonthlySummaryKt {
             chartValues[1] = paidDays;
             chartValues[2] = missingDays.size();
             chartValues[3] = remainingDays;
-            List values = ListUtil.J(chartValues);
-            List labels = ListUtil.J(new String[]{"Ledolgozott napok", "Fizetett távollét",
+            List values = CollectionsKt.listOf(chartValues);
+            List labels = CollectionsKt.listOf(new String[]{"Ledolgozott napok", "Fizetett távollét",
                     "Elmaradt kitöltés", "Hátralévő napok"});
             xl[] chartColors = new xl[4];
             long workedChartColor = Coroutines.g(4286065875L);
@@ -80,7 +82,7 @@ public abstract class MonthlySummaryKt {
             chartColors[2] = new xl(missingChartColor);
             long remainingChartColor = Coroutines.g(4291220706L);
             chartColors[3] = new xl(remainingChartColor);
-            List colors = ListUtil.J(chartColors);
+            List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
             gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);

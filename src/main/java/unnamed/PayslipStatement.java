@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
@@ -76,7 +77,7 @@ public final class PayslipStatement {
             cc.p("A félretett idő nem lehet több a munkaidőnél.");
             return;
         }
-        for (Object amount : ListUtil.listOf(new Long[]{Long.valueOf(this.grossCents), Long.valueOf(this.netCents), Long.valueOf(this.payoutCents), Long.valueOf(this.nightPremiumCents), Long.valueOf(this.housingCents), Long.valueOf(this.advanceCents), Long.valueOf(this.baseHourlyCents), Long.valueOf(this.industryHourlyCents)})) {
+        for (Object amount : CollectionsKt.listOf(new Long[]{Long.valueOf(this.grossCents), Long.valueOf(this.netCents), Long.valueOf(this.payoutCents), Long.valueOf(this.nightPremiumCents), Long.valueOf(this.housingCents), Long.valueOf(this.advanceCents), Long.valueOf(this.baseHourlyCents), Long.valueOf(this.industryHourlyCents)})) {
             long cents = ((Number) amount).longValue();
             // Each amount must lie between 0 and 100000000 cents inclusive.
             if (cents < 0 || cents >= 100000001) {
@@ -94,7 +95,7 @@ public final class PayslipStatement {
         ArrayList balances = new ArrayList<>();
         // Null balances are skipped. A present balance may be negative, from -45000 to 45000
         // minutes.
-        for (Object balance : ListUtil.listOf(new Long[]{this.openingBankMinutes, this.closingBankMinutes})) {
+        for (Object balance : CollectionsKt.listOf(new Long[]{this.openingBankMinutes, this.closingBankMinutes})) {
             if (balance != null) {
                 balances.add(balance);
             }
@@ -113,7 +114,7 @@ public final class PayslipStatement {
         }
         ArrayList usages = new ArrayList<>();
         // Null usages are skipped; present ones must lie between 0 and 45000 minutes.
-        for (Object usage : ListUtil.listOf(new Long[]{this.bankLeaveMinutes, this.bankCashoutMinutes})) {
+        for (Object usage : CollectionsKt.listOf(new Long[]{this.bankLeaveMinutes, this.bankCashoutMinutes})) {
             if (usage != null) {
                 usages.add(usage);
             }

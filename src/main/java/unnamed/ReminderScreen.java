@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public abstract class ReminderScreen {
      * Ordered Monday to Sunday, which fixes the left-to-right order of the day chips; each entry's
      * e field is read as the day and its f field as the label.
      */
-    public static final List dayLabels = ul0.J(new Pair[]{
+    public static final List dayLabels = CollectionsKt.listOf(new Pair[]{
             new Pair(DayOfWeek.MONDAY, "H"),
             new Pair(DayOfWeek.TUESDAY, "K"),
             new Pair(DayOfWeek.WEDNESDAY, "Sze"),

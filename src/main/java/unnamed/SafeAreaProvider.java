@@ -25,6 +25,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -246,10 +247,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
     public static HttpResponse sendRequest(String path, String method, String pilotAccessToken, JSONObject body) {
         try {
             // Rejected paths end here before any connection is opened.
-            if (!ArrayUtil.asList(new String[]{"mobile-login.php", "mobile-journal.php", "mobile-features.php", "register.php", "request-password-reset.php", "mobile-pilot-inbox.php", "mobile-usage-event.php", "mobile-usage-consent.php"}).contains(path)) {
+            if (!ArraysKt.asList(new String[]{"mobile-login.php", "mobile-journal.php", "mobile-features.php", "register.php", "request-password-reset.php", "mobile-pilot-inbox.php", "mobile-usage-event.php", "mobile-usage-consent.php"}).contains(path)) {
                 Preconditions.illegalArgument("Failed requirement.");
                 return null;
-            } else if (!ArrayUtil.asList(new String[]{"GET", "POST"}).contains(method)) {
+            } else if (!ArraysKt.asList(new String[]{"GET", "POST"}).contains(method)) {
                 Preconditions.illegalArgument("Failed requirement.");
                 return null;
             } else if (path.equals("mobile-pilot-inbox.php")) {

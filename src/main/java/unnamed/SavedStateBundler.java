@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import hu.zalnoro.munkaido.MainActivity;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -127,7 +128,7 @@ public final class SavedStateBundler implements BundleSource {
                                                         String description = LocationList.describe(value);
                                                         throw new IllegalStateException(description.toString());
                                                     }
-                                                    map.put(key, ListUtil.toList(value));
+                                                    map.put(key, CollectionsKt.listOf(value));
                                                 }
                                             } else {
                                                 int size = list.size();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import java.time.LocalDate;
@@ -24,7 +25,7 @@ public abstract class WorkTimeScreensKt {
         // These are sixteen two-letter codes, each with a display label, followed by "other" as
         // the last, catch-all entry.
         Pair[] regionLabels = {new Pair("BW", "Baden-W\u00fcrttemberg"), new Pair("BY", "Bajororsz\u00e1g"), new Pair("BE", "Berlin"), new Pair("BB", "Brandenburg"), new Pair("HE", "Hessen"), new Pair("HH", "Hamburg"), new Pair("HB", "Br\u00e9ma"), new Pair("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new Pair("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new Pair("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new Pair("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new Pair("SL", "Saar-vid\u00e9k"), new Pair("SN", "Sz\u00e1szorsz\u00e1g"), new Pair("ST", "Sz\u00e1sz-Anhalt"), new Pair("SH", "Schleswig-Holstein"), new Pair("TH", "T\u00fcringia"), new Pair("other", "M\u00e1s tartom\u00e1ny")};
-        REGIONS = ul0.J(regionLabels);
+        REGIONS = CollectionsKt.listOf(regionLabels);
     }
 
     /**

@@ -12,7 +12,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
@@ -62,7 +64,7 @@ public abstract class WorkdayScreens {
         monthFormatter = DateTimeFormatter.ofPattern("yyyy. MMMM", locale);
         shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
-        ul0.J(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
+        CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
         // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
         // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
         // part listed here.
@@ -347,7 +349,7 @@ public abstract class WorkdayScreens {
             SettingsSection wage = SettingsSection.WAGE;
             boolean needsLeaveConfirm;
             // Leave confirmation on WAGE follows wageDirtyState. Any other section needs it
-            // whenever the rc.O result built from PROFILE, WORK, WAGE and BANK contains it, which
+            // whenever the SetsKt.setOf result built from PROFILE, WORK, WAGE and BANK contains it, which
             // in this branch means PROFILE, WORK or BANK. Example: WORK gives true with no edits
             // made; WAGE with wageDirtyState false gives false.
             if (currentSection == wage) {
@@ -361,7 +363,7 @@ public abstract class WorkdayScreens {
                 editableSections[1] = work;
                 editableSections[2] = wage;
                 editableSections[3] = bank;
-                needsLeaveConfirm = rc.O(editableSections).contains(shownSection);
+                needsLeaveConfirm = SetsKt.setOf(editableSections).contains(shownSection);
             }
             Object counterObj = composer.P();
             if (counterObj == empty) {
@@ -385,7 +387,7 @@ public abstract class WorkdayScreens {
             // with section DATA gives false even without an error, and tab FORM without an error
             // gives true.
             boolean localReadOnlyMode = persistenceError == null && ((MainTab) tabState.getValue() != MainTab.SETTINGS
-                    || !rc.O(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
+                    || !SetsKt.setOf(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
                             .contains((SettingsSection) sectionState.getValue()));
             int reloadCount = reloadCounter.g();
             // errorBits isolates persistenceError's slot (bits 13–15); 16384 is its high code, so

@@ -7,10 +7,6 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
-    // listOf(element)
-    public static java.util.List<Object> I(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
     // Float.roundToInt
     public static int O(float value) {
         if (Float.isNaN(value)) {
@@ -20,10 +16,6 @@ public class ul0 {
     }
     /** the NO_VALUE marker of kotlinx.coroutines flows */
     public static final Object p0 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
-    /** listOf(elements) */
-    public static java.util.List J(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 
     // --- Compose runtime
 

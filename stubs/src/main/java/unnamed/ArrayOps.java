@@ -7,10 +7,6 @@ package unnamed;
 
 public class ArrayOps {
     // --- Kotlin stdlib and kotlinx.coroutines
-    public static java.util.List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
-    }
-
     /** joinToString("") with a transform for each byte, as a hash is written out */
     public static String joinToString(byte[] array, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);

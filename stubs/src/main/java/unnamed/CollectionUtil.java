@@ -7,11 +7,6 @@ package unnamed;
 
 public class CollectionUtil {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** setOf(elements) */
-    public static java.util.Set collectionOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     /** collectionSizeOrDefault(iterable, 10) */
     public static int sizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);

@@ -7,24 +7,9 @@ package unnamed;
 
 public class ListUtil {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** listOf(elements) */
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(elements) */
-    public static java.util.List J(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** the end of buildList { }: the builder is the list */
     public static GrowableList build(GrowableList builder) {
         return builder;
-    }
-
-    /** listOf(element) */
-    public static java.util.List toList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // --- Compose runtime

@@ -7,11 +7,6 @@ package unnamed;
 
 public class rc {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** setOf(elements) */
-    public static java.util.Set O(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
-    }
-
     /** joinToString("") with a transform for each byte, as a hash is written out */
     public static String M(byte[] array, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);

@@ -21,6 +21,7 @@ import hu.zalnoro.munkaido.MainActivity;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import unnamed.ArrayOps;
@@ -102,7 +103,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
             return;
         }
         // Re-arm the reminder after reboot, clock changes and app updates.
-        if (Collections2.contains((Iterable) ArrayOps.asList(new String[]{"android.intent.action.BOOT_COMPLETED",
+        if (Collections2.contains((Iterable) ArraysKt.asList(new String[]{"android.intent.action.BOOT_COMPLETED",
                 "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED",
                 "android.intent.action.MY_PACKAGE_REPLACED"}), intent.getAction())) {
             AppUtils.rescheduleReminder(context);
