@@ -286,7 +286,7 @@ public abstract class AbsenceComposables {
             composer.startReplaceGroup(-621302423);
             Iterable iterable = absenceTypes;
             // The list is presized from the table when its size is known.
-            ArrayList collection0 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
+            ArrayList collection0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Sentinel empty = Sentinels.EMPTY;
             for (Object obj : iterable) {
                 Triple element = (Triple) obj;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public abstract class JournalCodec {
             return null;
         }
         mc0 indices = zo.Z(0, array.length());
-        ArrayList items = new ArrayList(sl.T(indices));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
             nc0 indexIterator = (nc0) it;
@@ -192,7 +193,7 @@ public abstract class JournalCodec {
             }
             // Months are gathered in payslip order. A size mismatch after rl.Y leads to the
             // one-payslip-per-month rejection.
-            ArrayList months = new ArrayList(sl.T(payslips));
+            ArrayList months = new ArrayList(CollectionsKt.collectionSizeOrDefault(payslips, 10));
             Iterator monthIterator = payslips.iterator();
             while (monthIterator.hasNext()) {
                 months.add(((PayslipStatement) monthIterator.next()).month);
@@ -216,7 +217,7 @@ public abstract class JournalCodec {
                 ((DayDetail) detailIterator.next()).validate();
             }
             // Detail dates are gathered the same way to enforce one detail per date.
-            ArrayList detailDates = new ArrayList(sl.T(details));
+            ArrayList detailDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
             Iterator dateIterator = details.iterator();
             while (dateIterator.hasNext()) {
                 detailDates.add(((DayDetail) dateIterator.next()).date);

@@ -82,7 +82,7 @@ public abstract class MonthlyCalendarKt {
                     monthEntries.add(entry);
                 }
             }
-            int entryCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(monthEntries));
+            int entryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthEntries, 10));
             // The map is presized from the entry count with a floor of 16, so small months do not
             // start below the usual default capacity.
             LinkedHashMap entriesByDate = new LinkedHashMap<>(entryCapacity < 16 ? 16 : entryCapacity);
@@ -96,7 +96,7 @@ public abstract class MonthlyCalendarKt {
                 entriesByDate.put(((WorkEntry) entry).date, entry);
             }
             ArrayList cells = WorkdayScreens.buildMonthGrid(month);
-            int recordCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(records));
+            int recordCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
             LinkedHashMap recordsByDate = new LinkedHashMap<>(recordCapacity < 16 ? 16 : recordCapacity);
             for (Object record : records) {
                 // The same last-wins rule applies to records on the same date.
@@ -107,7 +107,7 @@ public abstract class MonthlyCalendarKt {
             // every estimated flag false and hides the single-day time split.
             if (bankEnabled) {
                 ArrayList summaries = AppUtils2.allocateMonthlyPeriods(month, entries, records, session, options, extraOptions);
-                int summaryCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(summaries));
+                int summaryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                 summariesByDate = new LinkedHashMap<>(summaryCapacity < 16 ? 16 : summaryCapacity);
                 int summaryCount = summaries.size();
                 int summaryIndex = 0;

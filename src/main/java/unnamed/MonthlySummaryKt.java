@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -230,7 +231,7 @@ public abstract class MonthlySummaryKt {
             ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) composer.j(bo1.a)).h, composer, 6, 0, 131070);
             v10 dayParts = new v10(DayPart.values());
-            int capacity = rl0.T(sl.T(dayParts));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
             // The map's initial capacity never drops below 16.
             LinkedHashMap shiftStats = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             t dayPartIterator = new t(dayParts);

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -472,7 +474,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         boolean bankEnabled = settings.bankEnabled;
         Iterable leaves = journal.details;
         // At least 16 buckets, even for few or no leaves.
-        int capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(leaves));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(leaves, 10));
         LinkedHashMap leavesByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object leave : leaves) {
             // Leaves are keyed by date, so a later leave on the same date replaces an earlier one

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -73,7 +74,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             Object secondLabel = labels.second;
             Object firstLabel = labels.first;
-            ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(dates));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             Iterator iterator = dates.iterator();
             while (iterator.hasNext()) {
                 LocalDate date = (LocalDate) iterator.next();
@@ -138,7 +139,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
                 }
             }
             ArrayList mergedEntries = CollectionOps.plus(keptEntries, entries);
-            ArrayList dayEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(dates));
+            ArrayList dayEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             Iterator dateIterator = dates.iterator();
             while (dateIterator.hasNext()) {
                 LocalDate date = (LocalDate) dateIterator.next();

@@ -2358,7 +2358,7 @@ public abstract class WorkdayScreens {
         // dayRange is built from 1, lengthOfMonth() and 1; the loop below pulls ints from its
         // iterator while the g flag is set and turns each into month.atDay.
         mc0 dayRange = new oc0(1, month.lengthOfMonth(), 1);
-        ArrayList dates = new ArrayList<>(sl.T(dayRange));
+        ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         Iterator iterator = dayRange.iterator();
         while (true) {
             nc0 dayIterator = (nc0) iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -103,7 +104,7 @@ public class WorkplaceSaveAction implements Function8 {
                     break;
                 }
                 found = iterator.next();
-            } while (!((WorkEntry) found).date.equals(CollectionsKt.lastOf(dates)));
+            } while (!((WorkEntry) found).date.equals(CollectionsKt.last(dates)));
             WorkEntry workDay = (WorkEntry) found;
             if (workDay == null) {
                 return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
@@ -118,7 +119,7 @@ public class WorkplaceSaveAction implements Function8 {
             // Only the selected days get the trimmed workplace. validate may throw, and its
             // message is returned.
             if (workplace != null) {
-                ArrayList copied = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(workDays));
+                ArrayList copied = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workDays, 10));
                 ListIterator iterator = workDays.listIterator();
                 while (iterator.hasNext()) {
                     WorkEntry workDay = (WorkEntry) iterator.next();
@@ -150,7 +151,7 @@ public class WorkplaceSaveAction implements Function8 {
                         kept.add(entry);
                     }
                 }
-                ArrayList changed = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(dates));
+                ArrayList changed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
                 for (LocalDate date : (Iterable<LocalDate>) set) {
                     ListIterator entryIterator = dayEntries.listIterator();
                     Object found;

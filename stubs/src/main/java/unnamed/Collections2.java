@@ -14,10 +14,6 @@ public class Collections2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

@@ -14,11 +14,6 @@ public class rl0 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    /** mapCapacity(expectedSize) */
-    public static int T(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
