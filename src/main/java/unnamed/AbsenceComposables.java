@@ -218,7 +218,7 @@ public abstract class AbsenceComposables {
             // The second row holds two or three buttons, depending on whether the other-absence
             // button exists. renderItemBatch gives every cell equal weight, so the cells widen to
             // fill the row.
-            List list_0 = Collections2.plus(items1, items2);
+            List list_0 = CollectionsKt.plus(items1, items2);
             // The first row is drawn with height 46 and the second with height 48; both rows use
             // the caller's idPrefix for their test tags.
             renderItemBatch(
@@ -325,7 +325,7 @@ public abstract class AbsenceComposables {
             composer.end(false);
             // chunked(3) splits the five items into a row of three and a row of two, and each
             // chunk becomes one renderItemBatch call.
-            ArrayList items = Collections2.chunked(3, collection0);
+            List items = CollectionsKt.chunked(collection0, 3);
             for (Object chunk : items) {
                 List innerList = (List) chunk;
                 composer.startReplaceGroup(-621282231);
@@ -350,7 +350,7 @@ public abstract class AbsenceComposables {
                     padding.add(si2);
                 }
                 composer.end(false);
-                List list_0 = Collections2.plus(innerList, padding);
+                List list_0 = CollectionsKt.plus(innerList, padding);
                 // All absence rows share the tag prefix "batch" and the height 42.
                 renderItemBatch(
                         list_0,

@@ -10,7 +10,7 @@ class DateMatchTask(
     private val onMatch: l50,
 ) {
     suspend fun run() {
-        if (date != null && rl.k0(dates) == date) {
+        if (date != null && dates.firstOrNull() == date) {
             handler.a(null)
             onMatch.a()
         }

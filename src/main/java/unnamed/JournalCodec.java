@@ -191,14 +191,14 @@ public abstract class JournalCodec {
             while (payslipIterator.hasNext()) {
                 ((PayslipStatement) payslipIterator.next()).validate();
             }
-            // Months are gathered in payslip order. A size mismatch after rl.Y leads to the
+            // Months are gathered in payslip order. A size mismatch after CollectionsKt.toSet leads to the
             // one-payslip-per-month rejection.
             ArrayList months = new ArrayList(CollectionsKt.collectionSizeOrDefault(payslips, 10));
             Iterator monthIterator = payslips.iterator();
             while (monthIterator.hasNext()) {
                 months.add(((PayslipStatement) monthIterator.next()).month);
             }
-            if (rl.Y(months).size() != payslips.size()) {
+            if (CollectionsKt.toSet(months).size() != payslips.size()) {
                 cc.p("Egy hónaphoz csak egy bérpapír tartozhat.");
                 return null;
             }
@@ -222,7 +222,7 @@ public abstract class JournalCodec {
             while (dateIterator.hasNext()) {
                 detailDates.add(((DayDetail) dateIterator.next()).date);
             }
-            if (rl.Y(detailDates).size() != details.size()) {
+            if (CollectionsKt.toSet(detailDates).size() != details.size()) {
                 cc.p("Egy naphoz csak egy részletes elszámolás tartozhat.");
                 return null;
             }

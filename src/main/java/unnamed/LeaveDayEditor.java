@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
@@ -101,7 +103,7 @@ public final class LeaveDayEditor implements Action {
                     }
                 }
                 // the last argument is the default-parameter mask
-                ArrayList newDays = CollectionUtils.plus(remainingDays,
+                List newDays = CollectionsKt.plus(remainingDays,
                         new DayDetail(Objects.requireNonNull(date), AbsenceType.VACATION,
                                 ((Session) session.getValue()).normalNetMinutes,
                                 ((Session) session.getValue()).normalNetMinutes, 216));
@@ -164,7 +166,7 @@ public final class LeaveDayEditor implements Action {
                         keptWorkdays.add(next);
                     }
                 }
-                ArrayList updatedWorkdays = CollectionUtils.plus(keptWorkdays, workday);
+                List updatedWorkdays = CollectionsKt.plus(keptWorkdays, workday);
                 // Only the first absence on the workday's date is used as the base.
                 DayDetail existing = null;
                 ListIterator searchIterator = absenceDays.listIterator();
@@ -225,7 +227,7 @@ public final class LeaveDayEditor implements Action {
                 // message through the catch below.
                 String error = WorkdayScreens.resolveDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
                         rules, session, firstOption, secondOption, thirdOption, fourthOption, updatedWorkdays,
-                        CollectionUtils.plus(otherDays, updated), null, null, null, null, null, null, 516096);
+                        CollectionsKt.plus(otherDays, updated), null, null, null, null, null, null, 516096);
                 if (error != null) {
                     throw new IllegalArgumentException(error);
                 }

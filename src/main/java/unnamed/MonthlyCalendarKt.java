@@ -300,7 +300,7 @@ public abstract class MonthlyCalendarKt {
             composer.startReplaceGroup(-2068550425);
             // cells is split into rows of seven. Null elements are the padding positions outside
             // month and render as empty spacers.
-            ArrayList weeks = ListOps.chunked(7, cells);
+            List weeks = CollectionsKt.chunked(cells, 7);
             int weekCount = weeks.size();
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
@@ -386,7 +386,7 @@ public abstract class MonthlyCalendarKt {
                                 nonBlankParts.add(part);
                             }
                         }
-                        label = ListOps.joinToString(nonBlankParts, " ", null, null, null, 62);
+                        label = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     }
                     boolean selected = selectedDates.contains(day);
                     // Border priority is selection, then bank credit, then estimate, then default.
@@ -522,7 +522,7 @@ public abstract class MonthlyCalendarKt {
             } else if (selectedDates.isEmpty()) {
                 status = "Koppints egy napra \u00b7 hosszan h\u00fazva t\u00f6bb napra";
             } else {
-                LocalDate firstSelected = (LocalDate) ListOps.firstOrNull(selectedDates);
+                LocalDate firstSelected = (LocalDate) CollectionsKt.firstOrNull(selectedDates);
                 String formatted = null;
                 if (firstSelected != null) {
                     // Formatted with the Hungarian locale: the full month name followed by the day
@@ -612,8 +612,8 @@ public abstract class MonthlyCalendarKt {
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
                 Pair[] groups = new Pair[2];
-                groups[0] = TuplesKt.to("M\u0171szakok", ListOps.take(4, items));
-                groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", ListOps.drop(4, items));
+                groups[0] = TuplesKt.to("M\u0171szakok", CollectionsKt.take(items, 4));
+                groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", CollectionsKt.drop(items, 4));
                 for (Pair group : (List<Pair>) CollectionsKt.listOf(groups)) {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
@@ -621,7 +621,7 @@ public abstract class MonthlyCalendarKt {
                     Texts.text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
-                    ArrayList legendRows = ListOps.chunked(2, groupItems);
+                    List legendRows = CollectionsKt.chunked(groupItems, 2);
                     int legendRowCount = legendRows.size();
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
@@ -690,7 +690,7 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1971086179);
                 // This is a sorted copy of the selection, so the editor sees dates in ascending
                 // order whatever order they were tapped in. Its first element is the earliest day.
-                List selection = ListOps.sorted(selectedDates.snapshot());
+                List selection = CollectionsKt.sorted(selectedDates.snapshot());
                 // Days that already hold a shift or a non-work absence
                 int daysWithData;
                 if (selection.isEmpty()) {
@@ -733,7 +733,7 @@ public abstract class MonthlyCalendarKt {
                         }
                     }
                 }
-                Object firstSelected = ListOps.firstOrNull(selection);
+                Object firstSelected = CollectionsKt.firstOrNull(selection);
                 boolean scrollChanged = composer.changedInstance(initialDate) | composer.changedInstance(selection)
                         | composer.changedInstance(viewRequester);
                 Object scrollEffect = composer.rememberedValue();
@@ -807,9 +807,9 @@ public abstract class MonthlyCalendarKt {
 
                 // The time split is shown only for exactly one selected day that has a shift
                 // entry, with the bank enabled.
-                if (selection.size() == 1 && entriesByDate.get(ListOps.first(selection)) != null && bankEnabled) {
+                if (selection.size() == 1 && entriesByDate.get(CollectionsKt.first(selection)) != null && bankEnabled) {
                     composer.startReplaceGroup(-1630472688);
-                    Summary summary = (Summary) summariesByDate.get(ListOps.first(selection));
+                    Summary summary = (Summary) summariesByDate.get(CollectionsKt.first(selection));
                     if (summary != null) {
                         composer.startReplaceGroup(-1630388554);
                         Number grossCents = summary.grossCents;
@@ -985,7 +985,7 @@ public abstract class MonthlyCalendarKt {
                         // day, plus one day when overnight is on.
                         LocalDate customEndDate = getEndDate(endDate);
                         if (customEndDate == null) {
-                            customEndDate = ((LocalDate) ListOps.first(selection))
+                            customEndDate = ((LocalDate) CollectionsKt.first(selection))
                                     .plusDays(((Boolean) overnight.getValue()).booleanValue() ? 1L : 0L);
                         }
                         boolean endDateChanged = composer.changedInstance(context) | composer.changed(endDate)
@@ -1041,7 +1041,7 @@ public abstract class MonthlyCalendarKt {
                     if ((Boolean) timesEdited.getValue()) {
                         existing = null;
                     } else {
-                        LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
+                        LocalDate firstDay = (LocalDate) CollectionsKt.firstOrNull(selection);
                         existing = firstDay != null ? (WorkEntry) entriesByDate.get(firstDay) : null;
                     }
                     Pair times;
@@ -1268,7 +1268,7 @@ public abstract class MonthlyCalendarKt {
                         composer, 805306416, 508);
                 if ((Boolean) advancedExpanded.getValue()) {
                     composer.startReplaceGroup(-1617457679);
-                    LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
+                    LocalDate firstDay = (LocalDate) CollectionsKt.firstOrNull(selection);
                     WorkEntry existingEntry;
                     if (firstDay != null) {
                         existingEntry = (WorkEntry) entriesByDate.get(firstDay);
@@ -1529,7 +1529,7 @@ public abstract class MonthlyCalendarKt {
         // Takes the first workplace, in selection order, among the entries of the selected days.
         // Days without an entry or workplace are skipped, and if none is found the default is
         // used.
-        String firstWorkplace = (String) ListOps.firstOrNull(ListOps.distinct(workplaces));
+        String firstWorkplace = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(workplaces));
         workplace.setValue(firstWorkplace == null ? defaultWorkplace : firstWorkplace);
         Boolean no = Boolean.FALSE;
         workplaceEdited.setValue(no);
@@ -1540,8 +1540,8 @@ public abstract class MonthlyCalendarKt {
         BalanceKind pending = BalanceKind.PENDING;
         if (size == 1) {
             // Looks up the single selected date in both maps. Either lookup may be null.
-            WorkEntry entry = (WorkEntry) entriesByDate.get(ListOps.first(selectedDates));
-            DayDetail record = (DayDetail) recordsByDate.get(ListOps.first(selectedDates));
+            WorkEntry entry = (WorkEntry) entriesByDate.get(CollectionsKt.first(selectedDates));
+            DayDetail record = (DayDetail) recordsByDate.get(CollectionsKt.first(selectedDates));
             if (entry != null) {
                 LocalDate entryEndDate = entry.endDate;
                 shift.setValue(entry.shift);
@@ -1703,7 +1703,7 @@ public abstract class MonthlyCalendarKt {
                     // The row is bounded by the number of seven-day rows in cells. getOrNull still
                     // guards the final index.
                     if (column >= 0 && column < 7 && row >= 0 && row < cells.size() / 7) {
-                        return (LocalDate) ListOps.getOrNull(row * 7 + column, cells);
+                        return (LocalDate) CollectionsKt.getOrNull(cells, row * 7 + column);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -181,7 +183,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 					for (int j = 0; j < count; j++) {
 						if ((255L & slotMask) < 128L) {
 							final int slot = (i << 3) + j;
-							if (!Collections2.contains((Iterable) c, keys[slot])) {
+							if (!CollectionsKt.contains((Iterable) c, keys[slot])) {
 								set.removeAt(slot);
 							}
 						}
@@ -208,7 +210,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 	@Override
 	public Object[] toArray(final Object[] array) {
 		array.getClass();
-		return Arrays2.toTypedArray(this, array);
+		return CollectionToArray.toArray(this, array);
 	}
 
 	@Override
@@ -218,6 +220,6 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 
 	@Override
 	public Object[] toArray() {
-		return Arrays2.toObjectArray(this);
+		return CollectionToArray.toArray(this);
 	}
 }

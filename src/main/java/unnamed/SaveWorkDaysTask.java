@@ -129,7 +129,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             // Stored work entries for the saved dates are dropped and the new ones appended, so
             // each saved date ends with exactly this save's entry.
-            Set dateSet = CollectionOps.toSet(dates);
+            Set dateSet = CollectionsKt.toSet(dates);
             ArrayList keptEntries = new ArrayList<>();
             ListIterator entryIterator = this.workDays.listIterator();
             while (entryIterator.hasNext()) {
@@ -138,7 +138,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
                     keptEntries.add(candidate);
                 }
             }
-            ArrayList mergedEntries = CollectionOps.plus(keptEntries, entries);
+            List mergedEntries = CollectionsKt.plus(keptEntries, entries);
             ArrayList dayEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             Iterator dateIterator = dates.iterator();
             while (dateIterator.hasNext()) {
@@ -227,7 +227,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             String resolveDraft = WorkdayScreens.resolveDraft(this.workDays, this.dayStates, this.relatedItems, this.secondaryItems,
                     this.statusMessage, this.timeZoneInfo, this.settingsState, this.errorState, this.warningState, this.shiftState,
-                    this.payState, mergedEntries, CollectionOps.plus(keptDays, dayEntries), null, null, null, null, null, null, 516096);
+                    this.payState, mergedEntries, CollectionsKt.plus(keptDays, dayEntries), null, null, null, null, null, null, 516096);
             // Only a null result counts as success; the count of saved dates is then written to
             // workTimeEnabled.
             if (resolveDraft == null) {

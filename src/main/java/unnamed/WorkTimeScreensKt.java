@@ -155,7 +155,7 @@ public abstract class WorkTimeScreensKt {
             if (!payments.isEmpty()) {
                 composer.a0(394395173);
                 ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-                List sortedPayouts = rl.p0(new la0(new w8(payments, (byte) 5)));
+                List sortedPayouts = CollectionsKt.toList(new la0(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
                 while (true) {

@@ -2004,11 +2004,11 @@ public abstract class WorkdayScreens {
                     composer.a0(-1057149406);
                 }
                 composer.s();
-                // Entries come in the order rl.m0 returns for z70 over i40 byte 9. Month and week
+                // Entries come in the order CollectionsKt.sortedWith returns for z70 over i40 byte 9. Month and week
                 // headers appear only when they differ from the previous entry's, so each header
                 // shows once only if that order keeps a month's and a week's entries together.
                 i40 sortKey = new i40((byte) 9);
-                Iterator iterator = rl.m0(sessions, new z70(sortKey, (byte) 1)).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(sessions, new z70(sortKey, (byte) 1)).iterator();
                 LocalDate lastWeekStart = null;
                 YearMonth lastMonth = null;
                 while (iterator.hasNext()) {
@@ -2376,13 +2376,13 @@ public abstract class WorkdayScreens {
         for (int leadingIndex = 0; leadingIndex < leadingDays; leadingIndex++) {
             leading.add(null);
         }
-        // rl.i0 is applied twice, first to leading and dates, then to that result and trailing,
+        // CollectionsKt.plus is applied twice, first to leading and dates, then to that result and trailing,
         // and the second result is returned.
-        ArrayList withLeading = rl.i0(leading, dates);
+        List withLeading = CollectionsKt.plus(leading, dates);
         ArrayList trailing = new ArrayList<>(trailingDays);
         for (; index < trailingDays; index++) {
             trailing.add(null);
         }
-        return rl.i0(withLeading, trailing);
+        return (ArrayList) CollectionsKt.plus(withLeading, trailing);
     }
 }

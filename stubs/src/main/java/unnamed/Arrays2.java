@@ -8,16 +8,6 @@ package unnamed;
 public class Arrays2 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
-    /** Collection.toArray(array) for a Kotlin collection (the stdlib's CollectionToArray) */
-    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
-    }
-
-    /** Collection.toArray() for a Kotlin collection (the stdlib's CollectionToArray) */
-    public static Object[] toObjectArray(java.util.Collection collection) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -14,19 +14,6 @@ public class Collections2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static java.util.List plus(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
-    public static boolean contains(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.contains(iterable, element);
-    }
-
-    /** chunked(size); kotlin builds the chunks in an ArrayList */
-    public static java.util.ArrayList chunked(int size, Iterable iterable) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
-    }
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

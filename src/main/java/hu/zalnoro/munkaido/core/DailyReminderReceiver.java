@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import unnamed.ArrayOps;
@@ -103,7 +104,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
             return;
         }
         // Re-arm the reminder after reboot, clock changes and app updates.
-        if (Collections2.contains((Iterable) ArraysKt.asList(new String[]{"android.intent.action.BOOT_COMPLETED",
+        if (CollectionsKt.contains((Iterable) ArraysKt.asList(new String[]{"android.intent.action.BOOT_COMPLETED",
                 "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED",
                 "android.intent.action.MY_PACKAGE_REPLACED"}), intent.getAction())) {
             AppUtils.rescheduleReminder(context);
