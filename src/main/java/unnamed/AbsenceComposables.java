@@ -144,7 +144,7 @@ public abstract class AbsenceComposables {
             boolean changedOnPart = (i7 & 0xe000) == 16384;
             Sentinel empty = Sentinels.EMPTY;
             DayPart dp0 = DayPart.MORNING;
-            long cvValue = ((ColorValue) MapUtils.getValue(dp0, shiftColors)).value;
+            long cvValue = ((ColorValue) MapsKt.getValue(shiftColors, dp0)).value;
             // Example: with selectedPart NIGHT and isVacation true, all four shift buttons stay
             // unselected while the vacation button is selected.
             boolean bool4 = selectedPart == dp0 && !isVacation && !isCustomAbsence;
@@ -159,7 +159,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Caller) dpA0);
             DayPart dp1 = DayPart.AFTERNOON;
-            long cvValue2 = ((ColorValue) MapUtils.getValue(dp1, shiftColors)).value;
+            long cvValue2 = ((ColorValue) MapsKt.getValue(shiftColors, dp1)).value;
             boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
             Object dpA1 = composer.rememberedValue();
             if (changedOnPart || dpA1 == empty) {
@@ -168,7 +168,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Caller) dpA1);
             DayPart dp2 = DayPart.NIGHT;
-            long cvValue3 = ((ColorValue) MapUtils.getValue(dp2, shiftColors)).value;
+            long cvValue3 = ((ColorValue) MapsKt.getValue(shiftColors, dp2)).value;
             boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
             Object dpA2 = composer.rememberedValue();
             if (changedOnPart || dpA2 == empty) {
@@ -177,7 +177,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Caller) dpA2);
             DayPart dp3 = DayPart.CUSTOM;
-            long cvValue4 = ((ColorValue) MapUtils.getValue(dp3, shiftColors)).value;
+            long cvValue4 = ((ColorValue) MapsKt.getValue(shiftColors, dp3)).value;
             boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
             Object dpA3 = composer.rememberedValue();
             if (changedOnPart || dpA3 == empty) {

@@ -340,7 +340,7 @@ public abstract class MonthlyCalendarKt {
                     // Colour precedence: a shift entry wins over an absence record. WORK and any
                     // absence missing from leaveColors fall back to the default cell colour.
                     if (entry != null) {
-                        background = ((ColorValue) Collections2.getValue(entry.shift, ShiftSelectors.shiftColors)).value;
+                        background = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
                     } else if ((record != null ? record.kind : null) != null) {
                         ColorValue leaveColor = (ColorValue) leaveColors.get(record.kind);
                         background = leaveColor != null ? leaveColor.value : Coroutines.color(4293718001L);
@@ -566,35 +566,35 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1966686256);
                 LegendItem[] legendItems = new LegendItem[11];
                 Map shiftColors = ShiftSelectors.shiftColors;
-                legendItems[0] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.MORNING, shiftColors)).value,
+                legendItems[0] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
                         "morning", "R \u00b7 Reggeli");
                 legendItems[1] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(DayPart.AFTERNOON, shiftColors)).value, "afternoon",
+                        ((ColorValue) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
                         "D \u00b7 D\u00e9lut\u00e1n");
-                legendItems[2] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.NIGHT, shiftColors)).value,
+                legendItems[2] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
                         "night", "\u00c9 \u00b7 \u00c9jszakai");
-                legendItems[3] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.CUSTOM, shiftColors)).value,
+                legendItems[3] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
                         "custom", "E \u00b7 Egyedi");
                 legendItems[4] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.VACATION, leaveColors)).value, "vacation",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
                         "SZ \u00b7 Szabads\u00e1g");
                 // The bank item has a transparent swatch with highlighted set, so only its thicker
                 // border stands for the mark. It uses the same border colour as a credited cell.
                 legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", ColorValue.transparent, true);
                 legendItems[6] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.BANK_LEAVE, leaveColors)).value, "bank_leave",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
                         "IK \u00b7 Id\u0151bank \u2212");
                 legendItems[7] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.HOLIDAY_PAID, leaveColors)).value, "holiday",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
                         "\u00dcN \u00b7 \u00dcnnepnap");
                 legendItems[8] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.REST, leaveColors)).value, "rest",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
                         "P \u00b7 Pihen\u0151nap");
                 legendItems[9] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.SICK, leaveColors)).value, "sick",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
                         "B \u00b7 Betegs\u00e9g");
                 legendItems[10] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.SUBSTITUTE_REST, leaveColors)).value,
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
                         "substitute", "HP \u00b7 P\u00f3tpihen\u0151");
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
@@ -1062,8 +1062,8 @@ public abstract class MonthlyCalendarKt {
                     // previewed, otherwise from the session defaults.
                     int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
                     boolean paidBreak = existing != null ? existing.breakPaid : session.breakPaid;
-                    long shiftColor = ((ColorValue) Collections2.getValue(getShift(shift),
-                            ShiftSelectors.shiftColors)).value;
+                    long shiftColor = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors,
+                            getShift(shift))).value;
                     String shiftLabel = getShift(shift).label;
                     String paidSuffix = paidBreak ? " (fizetett)" : "";
                     String details = new StringBuilder(shiftLabel).append(" \u00b7 ").append(startText).append("\u2013")

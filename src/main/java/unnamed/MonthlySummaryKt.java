@@ -297,7 +297,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a, zt.p), composer, 0);
+                            ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -321,7 +321,7 @@ public abstract class MonthlySummaryKt {
                 } else {
                     percent = 0;
                 }
-                long shiftColor = ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a;
+                long shiftColor = ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a;
                 String shiftLabel = key.label;
                 int shiftDays = work.days;
                 long shiftMinutes = work.minutes;

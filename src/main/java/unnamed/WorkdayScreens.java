@@ -1568,7 +1568,7 @@ public abstract class WorkdayScreens {
                         ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
-                        // one row per DayPart in DayPart.entries order, looked up with rl0.S in
+                        // one row per DayPart in DayPart.entries order, looked up with MapsKt.getValue in
                         // breakdown.byDayPart.
                         DayTotals weekdays = breakdown.weekdays;
                         showLabelValue("H\u00e9tk\u00f6znap", formatDayHours(weekdays.days, weekdays.minutes),
@@ -1587,7 +1587,7 @@ public abstract class WorkdayScreens {
                                 break;
                             }
                             DayPart part = (DayPart) partIterator.next();
-                            DayTotals partTotals = (DayTotals) rl0.S(part, breakdown.byDayPart);
+                            DayTotals partTotals = (DayTotals) MapsKt.getValue(breakdown.byDayPart, part);
                             showLabelValue(part.label, formatDayHours(partTotals.days, partTotals.minutes), composer,
                                     0);
                         }

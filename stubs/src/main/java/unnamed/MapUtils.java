@@ -5,16 +5,9 @@
  */
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
 public class MapUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
     public static final java.util.Map emptyMap = EmptyMap.INSTANCE;
-
-    /** MapsKt.getValue(map, key) */
-    public static Object getValue(Object key, java.util.Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
 
     // --- Compose runtime
 

@@ -26,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
 import unnamed.ArrayOps;
-import unnamed.Collections2;
 import unnamed.Failure;
 import unnamed.Journal;
 import unnamed.JournalCodec;
