@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -443,7 +444,7 @@ public abstract class AbsenceComposables {
                 String key = item.key;
                 boolean bool = item.enabled;
                 boolean bool0 = item.selected;
-                boolean blank = StringUtil.isBlank(shortLabel);
+                boolean blank = StringsKt.isBlank(shortLabel);
                 float rowSize = 1.0F;
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class AuthClient {
 
    public final AccountActionResult authenticate(AuthMode mode, String email, String password, String passwordConfirm) {
       try {
-         String cleanEmail = StringUtil.trimmed(email).toString();
+         String cleanEmail = StringsKt.trim(email).toString();
          Pattern emailPattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
          if (!emailPattern.matcher(cleanEmail).matches()) {
             return new AccountActionResult(false, "Adj meg \u00e9rv\u00e9nyes e-mail-c\u00edmet.");

@@ -8,6 +8,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -382,7 +383,7 @@ public abstract class MonthlyCalendarKt {
                         Iterable parts = CollectionsKt.listOf(new String[]{label, "Z"});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringOps.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
@@ -472,11 +473,11 @@ public abstract class MonthlyCalendarKt {
                     TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    UiModifier dayNumberModifier = StringOps.isBlank(label) ? BoxAlign.align(UiDefaults.center)
+                    UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
                             : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
-                    if (!StringOps.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         composer.startReplaceGroup(1985580514);
                         long labelSize = Units.sp(10);
                         long labelLineHeight = Units.sp(12);
@@ -1113,7 +1114,7 @@ public abstract class MonthlyCalendarKt {
                 // The full-day or extra-hours switch applies only when no manual hours are typed.
                 // It disappears as soon as the field has text.
                 if (isBankMode(bankMode) && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) && bankEnabled
-                        && StringOps.isBlank((String) manualBankText.getValue())) {
+                        && StringsKt.isBlank((String) manualBankText.getValue())) {
                     composer.startReplaceGroup(-1623434200);
                     RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                             composer, 48);
@@ -1293,7 +1294,7 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     }
                     String workplaceShown = (String) workplace.getValue();
-                    Texts.text("Munkahely: " + String.valueOf(StringOps.isBlank(workplaceShown) ? "Nincs megadva"
+                    Texts.text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
@@ -1722,7 +1723,7 @@ public abstract class MonthlyCalendarKt {
         long rest = abs % 60L;
         // Whole hours get no minutes part. Otherwise the remainder after dividing by 60 goes
         // through padMinutes, e.g. 90 passes "30".
-        String restText = rest != 0L ? String.valueOf(StringOps.padMinutes(String.valueOf(rest))) : "";
+        String restText = rest != 0L ? String.valueOf(StringsKt.padStart(String.valueOf(rest), 2, '0')) : "";
         return new StringBuilder(sign).append(hours).append("\u00f3").append(restText).toString();
     }
 }

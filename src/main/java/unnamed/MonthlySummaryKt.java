@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -327,7 +328,7 @@ public abstract class MonthlySummaryKt {
                 long shiftMinutes = work.minutes;
                 // Hours and the minute remainder. For example, 125 minutes gives 2 and a remainder
                 // of "5".
-                String durationText = shiftMinutes / 60L + " ó " + ce1.q0(String.valueOf(shiftMinutes % 60L)) + " p";
+                String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
                         ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }

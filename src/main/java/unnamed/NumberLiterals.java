@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class NumberLiterals extends he1 {
     // Checks whether the trimmed text is a decimal or hexadecimal floating point literal, NaN or Infinity.
     public static final boolean isNumericLiteral(String str) {
@@ -107,7 +109,7 @@ public abstract class NumberLiterals extends he1 {
                             } else {
                                 special = null;
                             }
-                            if (special == null || ce1.m0(pos, str, special, false) != pos) {
+                            if (special == null || StringsKt.indexOf(str, special, pos, false) != pos) {
                                 pos = -1;
                             } else {
                                 pos = last + 1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -191,7 +192,7 @@ public abstract class ReminderScreen {
             v5.g((l50) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
-            if (!ce1.p0((String) statusState.getValue())) {
+            if (!StringsKt.isBlank((String) statusState.getValue())) {
                 composer.a0(79236170);
                 ck1.b((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                 composer.p(false);

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -614,8 +615,8 @@ public abstract class WorkTimeScreensKt {
             }
 
             // Break must be 0-3 hours and 0-59 minutes; otherwise -1 marks it invalid.
-            Integer parsedHours = je1.i0((String) breakHoursState.getValue());
-            Integer parsedMinutes = je1.i0((String) breakMinutesState.getValue());
+            Integer parsedHours = StringsKt.toIntOrNull((String) breakHoursState.getValue());
+            Integer parsedMinutes = StringsKt.toIntOrNull((String) breakMinutesState.getValue());
             // Worked numbers: "1" and "30" give 30 + 1 * 60 = 90, and the largest accepted pair,
             // "3" and "59", gives 239. "4" and "0", "0" and "60", or a null from either parse all
             // give -1, and that -1 still goes into the Session below.
@@ -794,7 +795,7 @@ public abstract class WorkTimeScreensKt {
         long hours = absMinutes / 60L;
         long remainingMinutes = absMinutes % 60L;
         // A whole number of hours gets no minute part, so 120 gives "2ó" and 0 gives "0ó".
-        String minutePart = remainingMinutes == 0L ? "" : String.valueOf(ce1.q0(String.valueOf(remainingMinutes)));
+        String minutePart = remainingMinutes == 0L ? "" : String.valueOf(StringsKt.padStart(String.valueOf(remainingMinutes), 2, '0'));
         String result = hours + "\u00f3" + minutePart;
         return minutes < 0L ? "\u2212".concat(result) : result;
     }

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -1538,12 +1539,12 @@ public abstract class WorkdayScreens {
                         composer.s();
                     }
                     // Unsettled minutes print as hours and remainder, e.g. 135 gives 2 and "15"
-                    // passed through ce1.q0; zero or negative totals hide the line.
+                    // passed through StringsKt.padStart; zero or negative totals hide the line.
                     if (unsettledMinutes > 0L) {
                         composer.a0(-1029041334);
                         ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
-                                        + ce1.q0(String.valueOf(unsettledMinutes % 60L)) + " p"), null, 0L, 0L,
+                                        + StringsKt.padStart(String.valueOf(unsettledMinutes % 60L), 2, '0') + " p"), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0,
                                 0, 131070);
                         composer.s();
@@ -1719,9 +1720,9 @@ public abstract class WorkdayScreens {
                     composer.s();
                 }
                 String workplace = (String) workplaceState.getValue();
-                // When ce1.p0 returns true for the workplace text, a fixed placeholder replaces
+                // When StringsKt.isBlank returns true for the workplace text, a fixed placeholder replaces
                 // it; the line ends with the optional marker in both cases.
-                String workplaceLine = "Munkahely: " + String.valueOf(ce1.p0(workplace) ? "Nincs megadva" : workplace)
+                String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 uk1 workplaceStyle = ((zn1) composer.j(typography)).l;
                 ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
@@ -2339,11 +2340,11 @@ public abstract class WorkdayScreens {
 
     /**
      * Renders days, " nap · ", hours, " ó ", minutes and " p". Hours are totalMinutes / 60 and the
-     * remainder totalMinutes % 60 goes through ce1.q0; e.g. 3 days and 125 minutes give hours 2
+     * remainder totalMinutes % 60 goes through StringsKt.padStart; e.g. 3 days and 125 minutes give hours 2
      * and remainder "5". Java's truncating division makes -90 minutes give -1 and -30.
      */
     public static final String formatDayHours(int days, long totalMinutes) {
-        String duration = totalMinutes / 60L + " \u00f3 " + ce1.q0(String.valueOf(totalMinutes % 60L)) + " p";
+        String duration = totalMinutes / 60L + " \u00f3 " + StringsKt.padStart(String.valueOf(totalMinutes % 60L), 2, '0') + " p";
         return days + " nap \u00b7 " + duration;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public class WorkplaceSaveAction implements Function8 {
                 while (iterator.hasNext()) {
                     WorkEntry workDay = (WorkEntry) iterator.next();
                     if (set.contains(workDay.date)) {
-                        workDay = WorkEntry.copyWith(workDay, StringUtil.trim(workplace).toString(), null, false, 895);
+                        workDay = WorkEntry.copyWith(workDay, StringsKt.trim(workplace).toString(), null, false, 895);
                         workDay.validate();
                     }
                     copied.add(workDay);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** A recent workday's card: its date, its shift and times with the worked hours, and its workplace. */
 public final class ph implements b60 {
@@ -25,7 +26,7 @@ public final class ph implements b60 {
             ck1.b(entry.shift.label + " \u00b7 " + entry.start.format(WorkdayCalc.FORMATTER) + "\u2013"
                     + entry.end.format(WorkdayCalc.FORMATTER) + " \u00b7 " + Durations.format(entry.workedMinutes()),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131070);
-            if (!ce1.p0(entry.workplace)) {
+            if (!StringsKt.isBlank(entry.workplace)) {
                 c.a0(-1288419537);
                 ck1.b(entry.workplace, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0,
                         131070);
