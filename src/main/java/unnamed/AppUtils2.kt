@@ -33,6 +33,7 @@ import java.time.YearMonth
 import java.util.Collections
 import java.util.Objects
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 
 abstract class AppUtils2 {
 
@@ -80,13 +81,13 @@ abstract class AppUtils2 {
                 } catch (t: Throwable) {
                     val thrown: Throwable
                     // A handler that rethrows the same exception has it reported unchanged. Any
-                    // other failure is wrapped, and the original exception is passed to zo.c with
+                    // other failure is wrapped, and the original exception is passed to Throwable.addSuppressed with
                     // it.
                     if (exception === t) {
                         thrown = exception
                     } else {
                         thrown = RuntimeException("Exception while trying to handle coroutine exception", t)
-                        zo.c(thrown, exception)
+                        thrown.addSuppressed(exception)
                     }
 
                     val currentThread = Thread.currentThread()
@@ -94,9 +95,9 @@ abstract class AppUtils2 {
                 }
             }
 
-            // Failures inside zo.c are ignored, so the final report below always runs.
+            // Failures inside Throwable.addSuppressed are ignored, so the final report below always runs.
             try {
-                zo.c(exception, gw(context))
+                exception.addSuppressed(gw(context))
             } catch (ignored: Throwable) {
             }
             // The exception reaches the thread's handler after the loop even if handlers already
@@ -348,7 +349,7 @@ abstract class AppUtils2 {
                     // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
                     // first. Other unit types add no span.
                     spannable.setSpan(
-                        AbsoluteSizeSpan(ul0.O(textSize), false),
+                        AbsoluteSizeSpan(textSize.roundToInt(), false),
                         start,
                         end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -1025,7 +1026,7 @@ abstract class AppUtils2 {
             val brutto = entriesMonth.mapIndexed { i: Int, e ->
                 if (createDefault) {
                     val rate = v3.h(e, termMap, settings.normalNetMinutes)
-                    zo.k(rate, 0L, entryHours[i])
+                    rate.coerceIn(0L, entryHours[i])
                 } else 0L
             }
 
@@ -1092,7 +1093,7 @@ abstract class AppUtils2 {
                         val above = maxOf(running - discounts.monthlyPaidTargetMinutes, 0L)
                         val aboveNew = maxOf(running + h - discounts.monthlyPaidTargetMinutes, 0L)
                         // Minutes of this entry that lie above the threshold
-                        zo.k(aboveNew - above, 0L, h)
+                        (aboveNew - above).coerceIn(0L, h)
                     }
                     3 -> 0L
                     else -> throw NoWhenBranchMatchedException()
@@ -1144,7 +1145,7 @@ abstract class AppUtils2 {
                     Int.MAX_VALUE
                 }
             val dip = if (rq.j(packedValue) != flingScale1) {
-                zo.j(zo.f(density), rq.j(packedValue), flingScale1)
+                zo.f(density).coerceIn(rq.j(packedValue), flingScale1)
             } else {
                 flingScale1
             }
@@ -1177,7 +1178,7 @@ abstract class AppUtils2 {
             val termMap = terms.associateBy { it.date }
 
             val brutto = if (createDefault) {
-                zo.k(entriesMonth.sumOf { entry -> v3.h(entry, termMap, workDay) }, 0L, totalHours)
+                entriesMonth.sumOf { entry -> v3.h(entry, termMap, workDay) }.coerceIn(0L, totalHours)
             } else 0L
 
             // Deduction floor by mode ordinal: 0 and 3 give none, 1 caps at monthlyCap, and 2
@@ -1198,7 +1199,7 @@ abstract class AppUtils2 {
                 entriesMonth.sumOf { entry ->
                     val term = termMap[entry.date]
                     if (term?.settlement == BalanceKind.BANK) {
-                        zo.k(v3.h(entry, termMap, workDay), 0L, entry.getMinutes())
+                        v3.h(entry, termMap, workDay).coerceIn(0L, entry.getMinutes())
                     } else {
                         val hours = entry.getMinutes()
                         if (discountModel == EmployerBankMode.FIXED_DAILY && hours >= discounts.dailyMinimumMinutes)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class CenteredRowMeasurePolicy implements w50 {
     public final tu0 config;
@@ -53,7 +54,7 @@ public final class CenteredRowMeasurePolicy implements w50 {
         // available is totalWidth minus prefixItem's f, or all of totalWidth when there is no
         // prefix; the prefix is later placed at offset available.
         int available = this.totalWidth - prefixHeight;
-        int topPadding = ul0.O(padding.d() * scale);
+        int topPadding = MathKt.roundToInt(padding.d() * scale);
         iy0 startItem = this.startItem;
         if (startItem != null) {
             // Centres startItem within available: with available 56 and f 24 the offset is 16.
@@ -101,10 +102,10 @@ public final class CenteredRowMeasurePolicy implements w50 {
             // The factor is 1 - 1 = 0 in left-to-right, so insetX is just startInset; in
             // right-to-left it is 2, so totalHeight 300, insets summing to 40 and label width 100
             // give 160 + startInset.
-            float insetX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * (-1.0F))) * ((totalHeight - ul0.O(leftInset + rightInset) - labelWidth) / 2.0F)) + startInset;
+            float insetX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * (-1.0F))) * ((totalHeight - MathKt.roundToInt(leftInset + rightInset) - labelWidth) / 2.0F)) + startInset;
             nn.u(state);
             int currentLabelWidth = label.e;
-            hy0.g(scope, label, ul0.O(sn.E(insetX, Math.round((1.0F + (layoutDirection != ltr ? -1.0F * (-1.0F) : -1.0F)) * ((totalHeight - ul0.O(leftPadding + rightPadding) - currentLabelWidth) / 2.0F)) + startPadding, spacing)), labelY);
+            hy0.g(scope, label, MathKt.roundToInt(sn.E(insetX, Math.round((1.0F + (layoutDirection != ltr ? -1.0F * (-1.0F) : -1.0F)) * ((totalHeight - MathKt.roundToInt(leftPadding + rightPadding) - currentLabelWidth) / 2.0F)) + startPadding, spacing)), labelY);
         }
         iy0 endItem = this.endItem;
         if (endItem != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 /**
@@ -182,7 +184,7 @@ public final class IntIntHashMap {
                             }
                             // The conversion above turned the sentinel into 0x80, so it is put
                             // back along with the last word.
-                            int lastIndex = ArrayOps.lengthOf(metadata);
+                            int lastIndex = ArraysKt.getLastIndex(metadata);
                             int beforeLast = lastIndex - 1;
                             metadata[beforeLast] = (metadata[beforeLast] & 0xffffffffffffffL) | 0xff00000000000000L;
                             metadata[lastIndex] = metadata[0];
@@ -306,7 +308,7 @@ public final class IntIntHashMap {
         this.size = 0;
         long[] control = this.control;
         if (control != TableSizes.EMPTY) {
-            ArrayOps.fill(control, -9187201950435737472L);
+            Arrays.fill(control, -9187201950435737472L);
             long[] metadata = this.control;
             int mask = this.mask;
             int sentinelWord = mask >> 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 /**
@@ -61,7 +63,7 @@ public final class IntList {
 		int[] arr = this.elements;
 		int oldValue = arr[index];
 		if (index != this.size - 1) {
-			ArrayOps.arraycopy(arr, arr, index, index + 1, this.size);
+			ArraysKt.copyInto(arr, arr, index, index + 1, this.size);
 		}
 		this.size--;
 	}

@@ -48,6 +48,6 @@ object JournalProvider {
     fun fromJournal(journal: Journal): Snapshot {
         val json = JournalCodec.toJson(journal)
         val digest = MessageDigest.getInstance("SHA-256").digest(json.toByteArray(Charsets.UTF_8))
-        return Snapshot(ArrayOps.joinToString(digest, v1(29.toByte())), json)
+        return Snapshot(digest.joinToString("", transform = v1(29.toByte()) as (Byte) -> CharSequence), json)
     }
 }

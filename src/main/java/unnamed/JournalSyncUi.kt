@@ -2053,7 +2053,7 @@ abstract class JournalSyncUi {
                             val digest = MessageDigest.getInstance("SHA-256")
                             val bytes = serialized.toByteArray(StandardCharsets.UTF_8)
                             val hashBytes = digest.digest(bytes)
-                            ArrayOps.joinToString(hashBytes, InputLambda(29.toByte()))
+                            hashBytes.joinToString("", transform = InputLambda(29.toByte()) as (Byte) -> CharSequence)
                         } else {
                             null
                         }

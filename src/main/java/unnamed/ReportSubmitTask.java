@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -89,7 +91,7 @@ final public class ReportSubmitTask implements l50 {
                             } else {
                                 ip.W(result);
                                 String json = (String) result;
-                                // Hashes the UTF-8 JSON with SHA-256 and encodes it with rc.M.
+                                // Hashes the UTF-8 JSON with SHA-256 and encodes it with ArraysKt.joinToString.
                                 // This must produce the same form as categoryValue, or every
                                 // confirmation is treated as a changed journal.
                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -101,7 +103,7 @@ final public class ReportSubmitTask implements l50 {
                                 bytes.getClass();
                                 byte[] digestBytes = digest.digest(bytes);
                                 digestBytes.getClass();
-                                String localHash = rc.M(digestBytes, new v1((byte) 29));
+                                String localHash = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new v1((byte) 29));
                                 // A mismatch means the journal changed after the upload was
                                 // offered. The task stops and leaves the cloud backup untouched,
                                 // so the user has to start a new upload.
@@ -157,9 +159,9 @@ final public class ReportSubmitTask implements l50 {
                         bytes.getClass();
                         byte[] digestBytes = digest.digest(bytes);
                         digestBytes.getClass();
-                        // Uses the same SHA-256 of UTF-8 JSON and the same rc.M encoding as the
+                        // Uses the same SHA-256 of UTF-8 JSON and the same ArraysKt.joinToString encoding as the
                         // upload path.
-                        result = rc.M(digestBytes, new v1((byte) 29));
+                        result = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new v1((byte) 29));
                     } catch (Throwable error) {
                         result = new w31(error);
                     }

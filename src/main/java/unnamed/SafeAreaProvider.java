@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -290,7 +291,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                             byte[] body2 = str2.getBytes(charset);
                             str.write(body2);
                         } catch (Throwable writeError) {
-                            DesignTokens.closeFinally(str, writeError);
+                            CloseableKt.closeFinally(str, writeError);
                             throw writeError;
                         }
                         str.close();
@@ -325,7 +326,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                                 }
                             }
                         } catch (Throwable readError) {
-                            DesignTokens.closeFinally(str3, readError);
+                            CloseableKt.closeFinally(str3, readError);
                             throw readError;
                         }
                         str3.close();

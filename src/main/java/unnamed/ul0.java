@@ -7,13 +7,6 @@ package unnamed;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
-    // Float.roundToInt
-    public static int O(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
     /** the NO_VALUE marker of kotlinx.coroutines flows */
     public static final Object p0 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 

@@ -7,10 +7,6 @@ package unnamed;
 
 public class DesignTokens {
     // --- Kotlin stdlib and kotlinx.coroutines
-    // kotlin.io.closeFinally: closes, keeping the first failure
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     // --- Compose runtime
 

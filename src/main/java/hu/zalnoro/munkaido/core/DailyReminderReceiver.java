@@ -25,7 +25,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppUtils;
-import unnamed.ArrayOps;
 import unnamed.Failure;
 import unnamed.Journal;
 import unnamed.JournalCodec;
