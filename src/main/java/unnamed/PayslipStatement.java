@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Monthly payslip figures in minutes and cents; the four bank fields are nullable. validate
@@ -137,11 +139,11 @@ public final class PayslipStatement {
      * Does not call validate. Returns an empty list when everything agrees, otherwise one message
      * per failed check.
      */
-    public final GrowableList collectErrors() {
+    public final List collectErrors() {
         Long closing;
         Long leave;
         Long cashout;
-        GrowableList errors = new GrowableList(10);
+        ListBuilder errors = new ListBuilder(10);
         // minutes times hourly cents, rounded to the nearest cent
         long baseGross = ((this.workedMinutes * this.baseHourlyCents) + 30) / 60;
         // Within validate's limits each product is at most 45000 × 100000000 = 4.5e12, well inside
@@ -167,7 +169,7 @@ public final class PayslipStatement {
                 errors.add("A Zeitkonto előző és új egyenlege eltér a tételek összegétől.");
             }
         }
-        return ListUtil.build(errors);
+        return CollectionsKt.build(errors);
     }
 
     @Override

@@ -7,10 +7,6 @@ package unnamed;
 
 public class ListUtil {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** the end of buildList { }: the builder is the list */
-    public static GrowableList build(GrowableList builder) {
-        return builder;
-    }
 
     // --- Compose runtime
 
