@@ -7,12 +7,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectionInfo store;
-    public final ResultFlag signedOut;
+    public final BooleanRef signedOut;
 
-    public BackupTask(ConnectionInfo store, ResultFlag signedOut, Continuation completion) {
+    public BackupTask(ConnectionInfo store, BooleanRef signedOut, Continuation completion) {
         this.store = store;
         this.signedOut = signedOut;
     }
@@ -21,13 +22,13 @@ public final class BackupTask implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object scope, Object completion) {
         String token = store.token();
         if (token == null) {
-            signedOut.isSet = true;
+            signedOut.element = true;
             return Unit.INSTANCE;
         }
         try {
             JournalSyncUi.ensureAccountState(store, token, SafeAreaProvider.sendRequest("mobile-journal.php", "GET", token, null));
         } catch (IllegalStateException refused) {
-            signedOut.isSet = true;
+            signedOut.element = true;
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * A one-shot animation frame. finished records that runAnimation was called and also selects the
@@ -16,7 +17,7 @@ class BoundedRunAction(
 ) : CoroutineFrame(1, completion), ValueFunction {
 
     var scope: AnimState? = null
-    var runState: ResultFlag? = null
+    var runState: BooleanRef? = null
     var finished = false
 
     override fun invoke(value: Any?): Any? {
@@ -30,7 +31,7 @@ class BoundedRunAction(
         val range = this.range
         val finished = this.finished
         val owner = this.owner
-        val flagHolder: ResultFlag
+        val flagHolder: BooleanRef
         val animState: AnimState
         if (finished) {
             if (!finished) {
@@ -66,7 +67,7 @@ class BoundedRunAction(
                 // animState is built from the current value, velocity, lastFrameTime and running
                 // flag.
                 animState = AnimState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
-                flagHolder = ResultFlag()
+                flagHolder = BooleanRef()
                 val startTime = this.durationMillis
                 val callback = StepCallback(owner, animState, flagHolder, 0)
                 // scope, runState and finished are set before runAnimation, so a resume can
@@ -90,7 +91,7 @@ class BoundedRunAction(
         try {
             // StepCallback receives flagHolder. If it is set the result is BoundReached, otherwise
             // Finished.
-            val reason = if (flagHolder.isSet) ResultState.BoundReached else ResultState.Finished
+            val reason = if (flagHolder.element) ResultState.BoundReached else ResultState.Finished
             val current = owner.state
             // Normal completion resets the owner exactly as the cancellation paths do, so the
             // running state never stays true after this frame ends.

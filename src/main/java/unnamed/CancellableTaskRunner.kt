@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -18,7 +19,7 @@ class CancellableTaskRunner(
     completion: Continuation?,
 ) : CoroutineFrame(2, completion), ComposeLambda {
 
-    var scope: ResultFlag? = null
+    var scope: BooleanRef? = null
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -35,7 +36,7 @@ class CancellableTaskRunner(
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         val unit = Unit
-        val flagHolder: ResultFlag
+        val flagHolder: BooleanRef
         var failure: Throwable? = null
         if (!started) {
             ResultChecks.throwOnFailure(result)
@@ -48,7 +49,7 @@ class CancellableTaskRunner(
             }
             // The flag stays true until the outcome is published below.
             flag.setValue(true)
-            flagHolder = ResultFlag()
+            flagHolder = BooleanRef()
             try {
                 val dispatcher = Dispatchers.IO
                 val task = BackupTask(store, flagHolder, null)
@@ -92,7 +93,7 @@ class CancellableTaskRunner(
             val cleared = false
             flag.setValue(cleared)
             // isRunning is cleared and onDone called only when the task set flagHolder.
-            if (flagHolder.isSet) {
+            if (flagHolder.element) {
                 isRunning.setValue(cleared)
                 onDone.invoke()
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.math.MathKt;
 
 public final class CenteredRowMeasurePolicy implements w50 {
@@ -10,7 +11,7 @@ public final class CenteredRowMeasurePolicy implements w50 {
     public final iy0 endItem;
     public final iy0 bottomItem;
     public final iy0 topItem;
-    public final z21 alignment;
+    public final ObjectRef alignment;
     public final iy0 trailingItem;
     public final iy0 backgroundItem;
     public final iy0 prefixItem;
@@ -19,7 +20,7 @@ public final class CenteredRowMeasurePolicy implements w50 {
     public final int totalHeight;
     public final float spacing;
 
-    public CenteredRowMeasurePolicy(tu0 config, int totalWidth, int totalHeight, iy0 startItem, iy0 centerItem, iy0 endItem, iy0 bottomItem, iy0 topItem, z21 alignment, iy0 trailingItem, iy0 backgroundItem, iy0 prefixItem, dm0 density, float spacing) {
+    public CenteredRowMeasurePolicy(tu0 config, int totalWidth, int totalHeight, iy0 startItem, iy0 centerItem, iy0 endItem, iy0 bottomItem, iy0 topItem, ObjectRef alignment, iy0 trailingItem, iy0 backgroundItem, iy0 prefixItem, dm0 density, float spacing) {
         this.config = config;
         this.totalWidth = totalWidth;
         this.totalHeight = totalHeight;
@@ -39,7 +40,7 @@ public final class CenteredRowMeasurePolicy implements w50 {
     @Override
     public final Object h(Object obj) {
         hy0 scope = (hy0) obj;
-        iy0 label = (iy0) this.alignment.e;
+        iy0 label = (iy0) this.alignment.element;
         dm0 density = this.density;
         float scale = density.b();
         nf0 layoutDirection = density.getLayoutDirection();

@@ -10,6 +10,7 @@ import java.util.regex.Pattern
 
 import kotlin.coroutines.coroutineContext
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import org.json.JSONObject
 
 class ScopeBlockTask(
@@ -49,17 +50,17 @@ class ScrollCaptureTask(
 }
 
 class EventDrainTask(
-    private val holder: z21<hy?>,
+    private val holder: ObjectRef<hy?>,
     private val owner: t71,
 ) {
     suspend fun run(collector: w50) {
         while (true) {
-            val event = holder.e
+            val event = holder.element
             // Only gy or dy ends the loop; ey events are sent to the collector and others are
             // skipped.
             if (event is gy || event is dy) return
             (event as? ey)?.let { collector.h(it) }
-            holder.e = owner.z?.u()
+            holder.element = owner.z?.u()
         }
     }
 }
@@ -95,13 +96,13 @@ class ScopeForwardTask(
 }
 
 class ContextSwitchTask(
-    private val holder: z21<un0?>,
+    private val holder: ObjectRef<un0?>,
     private val node: n21,
     private val registry: rh0,
     private val key: ft1,
 ) {
     suspend fun run() {
-        holder.e?.f = sn.b(node.w)
+        holder.element?.f = sn.b(node.w)
         try {
             nn1.a0(node.a, q7(node, m21(node, null), nn.v(coroutineContext), null, 4))
         } finally {

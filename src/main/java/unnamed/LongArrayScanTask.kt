@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef
+
 class LongArrayScanTask(
     private val table: rp0,
-    private val scope: y60,
+    private val scope: IntRef,
 ) {
     suspend fun run(receiver: ca1) {
         val array = table.f.a
@@ -25,7 +27,7 @@ class LongArrayScanTask(
                         // Eight control bytes per word, so word 2, byte 3 gives slot 19.
                         val index = (wordIndex shl 3) + byteIndex
                         // Set before the receiver call, so it sees the current slot index.
-                        scope.f = index
+                        scope.element = index
                         receiver.b(table.f.b[index])
                     }
                     byteIndex++

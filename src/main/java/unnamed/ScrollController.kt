@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.LongRef
 
 class ScrollController(
     var scrollableState: ScrollTarget,
@@ -39,7 +40,7 @@ class ScrollController(
         }
         val result = frame.result
         val label = frame.label
-        val remaining: LongHolder
+        val remaining: LongRef
         if (label != 0) {
             if (label != 1) {
                 Failures.failState("call to 'resume' before 'invoke' with coroutine")
@@ -56,8 +57,8 @@ class ScrollController(
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            remaining = LongHolder()
-            remaining.value = velocity
+            remaining = LongRef()
+            remaining.element = velocity
             isFlinging = true
             val scrolled: Any?
             try {
@@ -76,7 +77,7 @@ class ScrollController(
             }
         }
         isFlinging = false
-        val left = remaining.value
+        val left = remaining.element
         return LongBox(left)
     }
 

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class StateCaptureAction extends Lambda implements Function1 {
     public final byte kind;
-    public final StateHolder holder;
+    public final ObjectRef holder;
 
-    public StateCaptureAction(StateHolder stateHolder, byte b) {
+    public StateCaptureAction(ObjectRef stateHolder, byte b) {
         super(1);
         this.kind = b;
         this.holder = stateHolder;
@@ -18,7 +20,7 @@ public final class StateCaptureAction extends Lambda implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        ElementRef stateHolder = (ElementRef) this.holder;
+        ObjectRef stateHolder = this.holder;
         switch (this.kind) {
             case 0:
                 stateHolder.element = (Value) obj;

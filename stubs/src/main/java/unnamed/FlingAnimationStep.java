@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class FlingAnimationStep implements Operation2 {
     public final ScrollController controller;
-    public final LongHolder remaining;
+    public final LongRef remaining;
     public final long velocity;
 
-    public FlingAnimationStep(ScrollController controller, LongHolder remaining, long velocity, Object continuation) {
+    public FlingAnimationStep(ScrollController controller, LongRef remaining, long velocity, Object continuation) {
         this.controller = controller;
         this.remaining = remaining;
         this.velocity = velocity;

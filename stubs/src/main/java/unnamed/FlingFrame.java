@@ -1,11 +1,13 @@
 /* Stand-in: the frame of ScrollController.performFling: its label, result and the velocity holder it keeps across the suspension. */
 package unnamed;
 
+import kotlin.jvm.internal.Ref.LongRef;
+
 public final class FlingFrame extends qr {
     public final ScrollController controller;
     public int label;
     public Object result;
-    public LongHolder holder;
+    public LongRef holder;
 
     public FlingFrame(ScrollController controller, kotlin.coroutines.Continuation completion) {
         super(completion);
