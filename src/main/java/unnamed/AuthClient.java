@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -36,7 +37,7 @@ public final class AuthClient {
 
          // The limit counts encoded bytes, not characters; reset skips it because no password is
          // sent.
-         byte[] passwordBytes = password.getBytes(TextEncodings.DEFAULT);
+         byte[] passwordBytes = password.getBytes(Charsets.UTF_8);
          int byteLength = passwordBytes.length;
          if (mode != AuthMode.RESET && (byteLength == 0 || byteLength > 255)) {
             return new AccountActionResult(false, "Adj meg legfeljebb 255 b\u00e1jt hossz\u00fa jelsz\u00f3t.");

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -146,7 +147,7 @@ public abstract class JournalCodec {
                 employerBank = new EmployerBankSettings(mode, fixedMonthlyMinutes, monthlyPaidTargetMinutes, fixedDailyMinutes, dailyMinimumMinutes);
             }
             // A file without a payslips key is accepted, and parseItems is not called for it.
-            List payslips = !root.has("payslips") ? c10.e : parseItems(root, "payslips", new v1((byte) 24));
+            List payslips = !root.has("payslips") ? EmptyList.INSTANCE : parseItems(root, "payslips", new v1((byte) 24));
             // The journal is assembled in full so that the toJson call below can check it as a
             // whole, including cross-item rules.
             Journal journal = new Journal(entries, details, cashouts, settings, profile, grossPay, employerBank, payslips);

@@ -118,7 +118,7 @@ public abstract class MonthlyCalendarKt {
                     summariesByDate.put(((Summary) summary).date, summary);
                 }
             } else {
-                summariesByDate = EmptyMap.INSTANCE;
+                summariesByDate = MapsKt.emptyMap();
             }
             // Every rememberedValue/updateRememberedValue pair and every changed() check here must
             // run in the same order on every pass. Adding, removing or reordering one shifts what

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerModifierKt {
 
-    public static final PointerState DEFAULT_STATE = new PointerState(c10.e, null);
+    public static final PointerState DEFAULT_STATE = new PointerState(EmptyList.INSTANCE, null);
 
     /** Chains a pointer input element keyed by {@code key} onto {@code modifier}. */
     public static final gn0 pointerInput(

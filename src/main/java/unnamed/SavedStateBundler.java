@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import hu.zalnoro.munkaido.MainActivity;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public final class SavedStateBundler implements BundleSource {
     @Override
     public final Bundle toBundle() {
         final byte label = this.label;
-        Map saved = MapUtils.emptyMap;
+        Map saved = MapsKt.emptyMap();
         final Object outgoing = this.outgoing;
         switch (label) {
             case 0 -> {

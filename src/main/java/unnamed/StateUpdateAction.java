@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -71,13 +72,13 @@ public class StateUpdateAction implements Caller {
                 return unit;
             case 7:
                 {
-                    Map empty = EmptyMaps.EMPTY;
+                    Map empty = MapsKt.emptyMap();
                     state.setValue(null);
                     return unit;
                 }
             case 8:
                 {
-                    Map empty = EmptyMaps.EMPTY;
+                    Map empty = MapsKt.emptyMap();
                     state.setValue(null);
                     return unit;
                 }

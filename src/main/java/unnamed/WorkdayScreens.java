@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,9 +178,9 @@ public abstract class WorkdayScreens {
             }
             up0 loadedState = (up0) loadedObj;
             Object sessionsObj = composer.P();
-            // c10.e is what addAll receives whenever initialData or one of its lists is null, so
+            // EmptyList.INSTANCE is what addAll receives whenever initialData or one of its lists is null, so
             // none of the four addAll calls below is ever handed null.
-            c10 emptyList = c10.e;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (sessionsObj == empty) {
                 // Sessions, expenses, sick days and absences each get their own tc1 created and
                 // filled here once; these same four list objects are handed to every action built
