@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.Arrays;
 
@@ -94,8 +96,8 @@ public final class IntList {
 
 		int[] e1 = this.elements;
 		int[] e2 = otherIntList.elements;
-		IndexRange range = ReminderCalculator.indices(0, this.size);
-		for (int i = range.first; i <= range.last; i++) {
+		IntRange range = RangesKt.until(0, this.size);
+		for (int i = range.getFirst(); i <= range.getLast(); i++) {
 			if (e1[i] != e2[i]) {
 				return false;
 			}

@@ -8,6 +8,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,12 +37,12 @@ public abstract class JournalCodec {
             cc.p("Túl sok mentett nap.");
             return null;
         }
-        mc0 indices = zo.Z(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
-            nc0 indexIterator = (nc0) it;
-            if (!indexIterator.g) {
+            IntIterator indexIterator = (IntIterator) it;
+            if (!indexIterator.hasNext()) {
                 return items;
             }
             JSONObject item = array.getJSONObject(indexIterator.nextInt());

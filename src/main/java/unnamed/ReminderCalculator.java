@@ -10,10 +10,6 @@ import java.time.ZonedDateTime;
  */
 public class ReminderCalculator {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** start until end */
-    public static IndexRange indices(int start, int end) {
-        return new IndexRange(start, end - 1);
-    }
 
     // --- Compose runtime
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.Comparator;
 
@@ -42,9 +43,9 @@ public final class SortComparator implements Comparator{
          case 2: {
             // Orders ranges by span, endInclusive minus start. Example: 1..4 (span 3) against 2..3
             // (span 1) gives 2, so the wider range sorts after.
-            RangeBase range = (IntRange) left;
-            RangeBase range1 = (IntRange) right;
-            return range.endInclusive - range.start - (range1.endInclusive - range1.start);
+            IntRange range = (IntRange) left;
+            IntRange range1 = (IntRange) right;
+            return range.getLast() - range.getFirst() - (range1.getLast() - range1.getFirst());
          }
          default: {
             LayoutNode node = (LayoutNode) left;

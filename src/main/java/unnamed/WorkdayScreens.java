@@ -14,9 +14,11 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
@@ -2357,14 +2359,14 @@ public abstract class WorkdayScreens {
         // getValue() runs from 1 for Monday to 7 for Sunday, so leadingDays is 0–6; a month
         // starting on a Wednesday gets 2 leading nulls.
         int leadingDays = month.atDay(1).getDayOfWeek().getValue() - 1;
-        // dayRange is built from 1, lengthOfMonth() and 1; the loop below pulls ints from its
-        // iterator while the g flag is set and turns each into month.atDay.
-        mc0 dayRange = new oc0(1, month.lengthOfMonth(), 1);
+        // dayRange runs from 1 to lengthOfMonth(); the loop below pulls ints from its
+        // iterator while hasNext() holds and turns each into month.atDay.
+        IntRange dayRange = new IntRange(1, month.lengthOfMonth());
         ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         Iterator iterator = dayRange.iterator();
         while (true) {
-            nc0 dayIterator = (nc0) iterator;
-            if (!dayIterator.g) {
+            IntIterator dayIterator = (IntIterator) iterator;
+            if (!dayIterator.hasNext()) {
                 break;
             }
             dates.add(month.atDay(dayIterator.nextInt()));

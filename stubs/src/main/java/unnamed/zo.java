@@ -9,13 +9,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public class zo {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** first until last: the range first..last-1 */
-    public static mc0 Z(int first, int last) {
-        if (last <= Integer.MIN_VALUE) {
-            return new oc0(1, 0, 1);
-        }
-        return new oc0(first, last - 1, 1);
-    }
 
     // --- Compose runtime
     /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
