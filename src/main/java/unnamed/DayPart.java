@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The shift of a workday; key names the shift in test tags, label is what the screens show. */
 public enum DayPart {
     MORNING("Reggeli", "morning"),
@@ -7,7 +10,7 @@ public enum DayPart {
     NIGHT("Éjszakai", "night"),
     CUSTOM("Egyedi", "custom");
 
-    public static final v10 entries = new v10(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String key;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
@@ -231,11 +233,11 @@ public abstract class MonthlySummaryKt {
             }
             ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) composer.j(bo1.a)).h, composer, 6, 0, 131070);
-            v10 dayParts = new v10(DayPart.values());
+            EnumEntries dayParts = EnumEntriesKt.enumEntries(DayPart.values());
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
             // The map's initial capacity never drops below 16.
             LinkedHashMap shiftStats = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            t dayPartIterator = new t(dayParts);
+            Iterator dayPartIterator = dayParts.iterator();
             while (dayPartIterator.hasNext()) {
                 Object next = dayPartIterator.next();
                 DayPart dayPart = (DayPart) next;

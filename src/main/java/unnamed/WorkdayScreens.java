@@ -1586,7 +1586,7 @@ public abstract class WorkdayScreens {
                         composer.a0(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
                         while (true) {
-                            t partIterator = (t) iterator;
+                            Iterator partIterator = iterator;
                             if (!partIterator.hasNext()) {
                                 break;
                             }
