@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
 public final class CashoutEntryAction implements l50 {
-    public final ka0 indexedValue;
+    public final IndexedValue indexedValue;
     public final w50 onDelete;
     public final up0 deleteErrorState;
     public final up0 errorState;
     public final int kind;
 
-    public CashoutEntryAction(ka0 indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+    public CashoutEntryAction(IndexedValue indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
         this.indexedValue = indexedValue;
         this.onDelete = onDelete;
         this.deleteErrorState = deleteErrorState;
@@ -21,12 +22,12 @@ public final class CashoutEntryAction implements l50 {
     @Override
     public Object a() {
         Integer pending = (Integer) this.deleteErrorState.getValue();
-        if (pending == null || pending != this.indexedValue.a) {
-            this.deleteErrorState.setValue(this.indexedValue.a);
+        if (pending == null || pending != this.indexedValue.getIndex()) {
+            this.deleteErrorState.setValue(this.indexedValue.getIndex());
             return Unit.INSTANCE;
         }
         this.deleteErrorState.setValue(null);
-        this.errorState.setValue((String) this.onDelete.h(this.indexedValue.b));
+        this.errorState.setValue((String) this.onDelete.h(this.indexedValue.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,13 +138,13 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 4: {
-                final ka0 indexedValue = (ka0) obj2;
+                final IndexedValue indexedValue = (IndexedValue) obj2;
                 final qd1 coroutineContextHolder3 = (up0) obj;
                 s60 it5 = (s60) arg2;
                 changed = (Integer) arg3;
                 if (it5.S(changed & 1, (changed & 17) != 16)) {
                     Integer pendingIndex = (Integer) coroutineContextHolder3.getValue();
-                    int index = indexedValue.a;
+                    int index = indexedValue.getIndex();
                     // Only the row whose index equals the pending index shows the confirm label; a
                     // null pending index gives every row the first label.
                     ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);

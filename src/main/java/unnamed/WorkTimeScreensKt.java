@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -156,14 +158,14 @@ public abstract class WorkTimeScreensKt {
             if (!payments.isEmpty()) {
                 composer.a0(394395173);
                 ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-                List sortedPayouts = CollectionsKt.toList(new la0(new w8(payments, (byte) 5)));
+                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
                 while (true) {
                     ListIterator it = (ListIterator) ((c41) iterator).f;
                     if (!it.hasPrevious()) break;
 
-                    ka0 indexedValue = (ka0) it.previous();
+                    IndexedValue indexedValue = (IndexedValue) it.previous();
                     se alignment = v3.p;
                     e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -186,7 +188,7 @@ public abstract class WorkTimeScreensKt {
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
-                    Cashout entry = (Cashout) indexedValue.b;
+                    Cashout entry = (Cashout) indexedValue.getValue();
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
