@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -7,7 +9,7 @@ import java.util.Set;
 /**
  * Key set view over a PersistentHashTable; size and membership come straight from the map.
  */
-public final class PersistentMapKeys extends AbstractSetBase implements Set, Collection, MappedMarker {
+public final class PersistentMapKeys extends AbstractSet implements Set, Collection, MappedMarker {
    public final Object headNode;
    public final PersistentHashTable map;
    public final Object owner;

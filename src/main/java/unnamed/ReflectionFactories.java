@@ -1,10 +1,13 @@
 /*
  * Holds one ReflectionFactory, chosen once at class load. It uses the full kotlin.reflect
  * implementation when that class loads and instantiates; otherwise it uses a plain
- * ReflectionFactory. createKotlinClass always builds a KClassImpl directly, and its read of
+ * ReflectionFactory. createKotlinClass always builds a ClassReference directly, and its read of
  * factory only null-checks it.
  */
 package unnamed;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class ReflectionFactories {
     public static final ReflectionFactory factory;
@@ -24,8 +27,8 @@ public abstract class ReflectionFactories {
         factory = reflectionFactory;
     }
 
-    public static KClassImpl createKotlinClass(Class cls) {
+    public static ClassReference createKotlinClass(Class cls) {
         factory.getClass();
-        return new KClassImpl(cls);
+        return new ClassReference(cls);
     }
 }
