@@ -12,7 +12,10 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +76,7 @@ public abstract class AbsenceComposables {
         ColorValue entryColor4 = new ColorValue(Coroutines.color(4290832108L));
         AbsenceType t4 = AbsenceType.SUBSTITUTE_REST;
         entries[4] = new Triple(t4, "HP", entryColor4);
-        absenceTypes = ListUtils.listOf(entries);
+        absenceTypes = CollectionsKt.listOf(entries);
     }
 
     /**
@@ -143,7 +146,7 @@ public abstract class AbsenceComposables {
             boolean changedOnPart = (i7 & 0xe000) == 16384;
             Sentinel empty = Sentinels.EMPTY;
             DayPart dp0 = DayPart.MORNING;
-            long cvValue = ((ColorValue) MapUtils.getValue(dp0, shiftColors)).value;
+            long cvValue = ((ColorValue) MapsKt.getValue(shiftColors, dp0)).value;
             // Example: with selectedPart NIGHT and isVacation true, all four shift buttons stay
             // unselected while the vacation button is selected.
             boolean bool4 = selectedPart == dp0 && !isVacation && !isCustomAbsence;
@@ -158,7 +161,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Caller) dpA0);
             DayPart dp1 = DayPart.AFTERNOON;
-            long cvValue2 = ((ColorValue) MapUtils.getValue(dp1, shiftColors)).value;
+            long cvValue2 = ((ColorValue) MapsKt.getValue(shiftColors, dp1)).value;
             boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
             Object dpA1 = composer.rememberedValue();
             if (changedOnPart || dpA1 == empty) {
@@ -167,7 +170,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Caller) dpA1);
             DayPart dp2 = DayPart.NIGHT;
-            long cvValue3 = ((ColorValue) MapUtils.getValue(dp2, shiftColors)).value;
+            long cvValue3 = ((ColorValue) MapsKt.getValue(shiftColors, dp2)).value;
             boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
             Object dpA2 = composer.rememberedValue();
             if (changedOnPart || dpA2 == empty) {
@@ -176,7 +179,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Caller) dpA2);
             DayPart dp3 = DayPart.CUSTOM;
-            long cvValue4 = ((ColorValue) MapUtils.getValue(dp3, shiftColors)).value;
+            long cvValue4 = ((ColorValue) MapsKt.getValue(shiftColors, dp3)).value;
             boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
             Object dpA3 = composer.rememberedValue();
             if (changedOnPart || dpA3 == empty) {
@@ -190,7 +193,7 @@ public abstract class AbsenceComposables {
             shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Caller) dpA3);
             // All four shift buttons are always enabled; only their selection depends on the state
             // flags.
-            List items0 = ListUtils.listOf(shiftItems);
+            List items0 = CollectionsKt.listOf(shiftItems);
 
             long cvValue5 = Coroutines.color(4294949320L);
             // The vacation button's selection follows isVacation alone, and it is always enabled.
@@ -201,7 +204,7 @@ public abstract class AbsenceComposables {
             boolean bool9 = isBankLeave && !isVacation && !isCustomAbsence;
             boolean i13 = isBankEnabled && !isVacation && !isCustomAbsence;
             SelectorItem si5 = new SelectorItem("Zeitkontóra", "Z", cvValue6, "bank", bool9, i13, onBankLeaveClick);
-            List items1 = ListUtils.listOf(new SelectorItem[]{si4, si5});
+            List items1 = CollectionsKt.listOf(new SelectorItem[]{si4, si5});
 
             List items2;
             // Reads function0 rather than the parameter, so an omitted callback, reset to null
@@ -209,7 +212,7 @@ public abstract class AbsenceComposables {
             if (function0 != null) {
                 long cvValue7 = Coroutines.color(4292534503L);
                 SelectorItem si6 = new SelectorItem("Egyéb távollét", "…", cvValue7, "other", isCustomAbsence, true, function0);
-                items2 = ListUtils.listOfSingle(si6);
+                items2 = CollectionsKt.listOf(si6);
             } else {
                 items2 = EmptyList.INSTANCE;
             }
@@ -217,7 +220,7 @@ public abstract class AbsenceComposables {
             // The second row holds two or three buttons, depending on whether the other-absence
             // button exists. renderItemBatch gives every cell equal weight, so the cells widen to
             // fill the row.
-            List list_0 = Collections2.plus(items1, items2);
+            List list_0 = CollectionsKt.plus(items1, items2);
             // The first row is drawn with height 46 and the second with height 48; both rows use
             // the caller's idPrefix for their test tags.
             renderItemBatch(
@@ -285,7 +288,7 @@ public abstract class AbsenceComposables {
             composer.startReplaceGroup(-621302423);
             Iterable iterable = absenceTypes;
             // The list is presized from the table when its size is known.
-            ArrayList collection0 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
+            ArrayList collection0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Sentinel empty = Sentinels.EMPTY;
             for (Object obj : iterable) {
                 Triple element = (Triple) obj;
@@ -324,7 +327,7 @@ public abstract class AbsenceComposables {
             composer.end(false);
             // chunked(3) splits the five items into a row of three and a row of two, and each
             // chunk becomes one renderItemBatch call.
-            ArrayList items = Collections2.chunked(3, collection0);
+            List items = CollectionsKt.chunked(collection0, 3);
             for (Object chunk : items) {
                 List innerList = (List) chunk;
                 composer.startReplaceGroup(-621282231);
@@ -349,7 +352,7 @@ public abstract class AbsenceComposables {
                     padding.add(si2);
                 }
                 composer.end(false);
-                List list_0 = Collections2.plus(innerList, padding);
+                List list_0 = CollectionsKt.plus(innerList, padding);
                 // All absence rows share the tag prefix "batch" and the height 42.
                 renderItemBatch(
                         list_0,
@@ -442,7 +445,7 @@ public abstract class AbsenceComposables {
                 String key = item.key;
                 boolean bool = item.enabled;
                 boolean bool0 = item.selected;
-                boolean blank = StringUtil.isBlank(shortLabel);
+                boolean blank = StringsKt.isBlank(shortLabel);
                 float rowSize = 1.0F;
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
@@ -163,7 +165,7 @@ public final class ActionHandler extends l60 implements w50 {
                     // Text typed into a read-only field returns false, so the event is left
                     // unhandled.
                     if (canEdit) {
-                        input.a(ul0.I(command));
+                        input.a(CollectionsKt.listOf(command));
                         state.a = null;
                     } else {
                         handled = false;
@@ -182,7 +184,7 @@ public final class ActionHandler extends l60 implements w50 {
                         ib text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !gd0.I(text, value.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
                             input.j.h(pj1.a(value, text, selection.f, 4));
                         }
                         input.h.e = true;

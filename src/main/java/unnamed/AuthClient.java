@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +29,7 @@ public final class AuthClient {
 
    public final AccountActionResult authenticate(AuthMode mode, String email, String password, String passwordConfirm) {
       try {
-         String cleanEmail = StringUtil.trimmed(email).toString();
+         String cleanEmail = StringsKt.trim(email).toString();
          Pattern emailPattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
          if (!emailPattern.matcher(cleanEmail).matches()) {
             return new AccountActionResult(false, "Adj meg \u00e9rv\u00e9nyes e-mail-c\u00edmet.");
@@ -34,7 +37,7 @@ public final class AuthClient {
 
          // The limit counts encoded bytes, not characters; reset skips it because no password is
          // sent.
-         byte[] passwordBytes = password.getBytes(TextEncodings.DEFAULT);
+         byte[] passwordBytes = password.getBytes(Charsets.UTF_8);
          int byteLength = passwordBytes.length;
          if (mode != AuthMode.RESET && (byteLength == 0 || byteLength > 255)) {
             return new AccountActionResult(false, "Adj meg legfeljebb 255 b\u00e1jt hossz\u00fa jelsz\u00f3t.");
@@ -77,7 +80,7 @@ public final class AuthClient {
             HttpResponse response = (HttpResponse) this.httpClient.apply("request-password-reset.php", "POST", null,
                   new JSONObject().put("email", cleanEmail));
             // Reset succeeds only on 200 or 202 with ok=true.
-            if (CollectionUtil.collectionOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
+            if (SetsKt.setOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
                return new AccountActionResult(true,
                      "Ha a c\u00edmhez tartozik fi\u00f3k, elk\u00fcldt\u00fck a jelsz\u00f3-vissza\u00e1ll\u00edt\u00e1s l\u00e9p\u00e9seit.");
             }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -20,7 +21,7 @@ class CancellableTaskRunner(
     completion: Continuation<Any?>?,
 ) : CoroutineFrame(2, completion), ComposeLambda {
 
-    var scope: ResultFlag? = null
+    var scope: BooleanRef? = null
     var started = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -37,7 +38,7 @@ class CancellableTaskRunner(
     override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         val unit = Unit
-        val flagHolder: ResultFlag
+        val flagHolder: BooleanRef
         var failure: Throwable? = null
         if (!started) {
             ResultChecks.throwOnFailure(result)
@@ -50,7 +51,7 @@ class CancellableTaskRunner(
             }
             // The flag stays true until the outcome is published below.
             flag.setValue(true)
-            flagHolder = ResultFlag()
+            flagHolder = BooleanRef()
             try {
                 val dispatcher = Dispatchers.IO
                 val task = BackupTask(store, flagHolder, null)
@@ -94,7 +95,7 @@ class CancellableTaskRunner(
             val cleared = false
             flag.setValue(cleared)
             // isRunning is cleared and onDone called only when the task set flagHolder.
-            if (flagHolder.isSet) {
+            if (flagHolder.element) {
                 isRunning.setValue(cleared)
                 onDone.invoke()
             }

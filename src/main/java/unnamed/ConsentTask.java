@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -74,7 +75,7 @@ public final class ConsentTask extends CoroutineFrame implements a60 {
                         // A result is produced only for status 200 with "ok" true and an exactly
                         // matching terms_version. Anything else logs and yields null.
                         if (response.status == 200 && body.optBoolean("ok")
-                                && gd0.I(body.optString("terms_version"), "pilot-v2026-11-v2")) {
+                                && Intrinsics.areEqual(body.optString("terms_version"), "pilot-v2026-11-v2")) {
                             boolean optBoolean = body.optBoolean("enabled");
                             body.getString("terms_version");
                             final String epoch = body.optString("consent_epoch");

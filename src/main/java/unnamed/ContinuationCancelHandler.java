@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
@@ -28,7 +29,7 @@ public final class ContinuationCancelHandler extends JobNode {
                 Symbol marker = DispatchedContinuationKt.REUSABLE_CLAIMED;
                 // The state still holds the marker: swap in the exception and stop without calling
                 // cancel.
-                if (PathParserKt.matchesPattern(objectVolatile, marker)) {
+                if (Intrinsics.areEqual(objectVolatile, marker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import java.util.Arrays;
 
 /**
@@ -61,7 +65,7 @@ public final class IntList {
 		int[] arr = this.elements;
 		int oldValue = arr[index];
 		if (index != this.size - 1) {
-			ArrayOps.arraycopy(arr, arr, index, index + 1, this.size);
+			ArraysKt.copyInto(arr, arr, index, index + 1, this.size);
 		}
 		this.size--;
 	}
@@ -92,8 +96,8 @@ public final class IntList {
 
 		int[] e1 = this.elements;
 		int[] e2 = otherIntList.elements;
-		IndexRange range = ReminderCalculator.indices(0, this.size);
-		for (int i = range.first; i <= range.last; i++) {
+		IntRange range = RangesKt.until(0, this.size);
+		for (int i = range.getFirst(); i <= range.getLast(); i++) {
 			if (e1[i] != e2[i]) {
 				return false;
 			}

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,12 +37,12 @@ public abstract class JournalCodec {
             cc.p("Túl sok mentett nap.");
             return null;
         }
-        mc0 indices = zo.Z(0, array.length());
-        ArrayList items = new ArrayList(sl.T(indices));
+        IntRange indices = RangesKt.until(0, array.length());
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
-            nc0 indexIterator = (nc0) it;
-            if (!indexIterator.g) {
+            IntIterator indexIterator = (IntIterator) it;
+            if (!indexIterator.hasNext()) {
                 return items;
             }
             JSONObject item = array.getJSONObject(indexIterator.nextInt());
@@ -145,7 +150,7 @@ public abstract class JournalCodec {
                 employerBank = new EmployerBankSettings(mode, fixedMonthlyMinutes, monthlyPaidTargetMinutes, fixedDailyMinutes, dailyMinimumMinutes);
             }
             // A file without a payslips key is accepted, and parseItems is not called for it.
-            List payslips = !root.has("payslips") ? c10.e : parseItems(root, "payslips", new v1((byte) 24));
+            List payslips = !root.has("payslips") ? EmptyList.INSTANCE : parseItems(root, "payslips", new v1((byte) 24));
             // The journal is assembled in full so that the toJson call below can check it as a
             // whole, including cross-item rules.
             Journal journal = new Journal(entries, details, cashouts, settings, profile, grossPay, employerBank, payslips);
@@ -190,14 +195,14 @@ public abstract class JournalCodec {
             while (payslipIterator.hasNext()) {
                 ((PayslipStatement) payslipIterator.next()).validate();
             }
-            // Months are gathered in payslip order. A size mismatch after rl.Y leads to the
+            // Months are gathered in payslip order. A size mismatch after CollectionsKt.toSet leads to the
             // one-payslip-per-month rejection.
-            ArrayList months = new ArrayList(sl.T(payslips));
+            ArrayList months = new ArrayList(CollectionsKt.collectionSizeOrDefault(payslips, 10));
             Iterator monthIterator = payslips.iterator();
             while (monthIterator.hasNext()) {
                 months.add(((PayslipStatement) monthIterator.next()).month);
             }
-            if (rl.Y(months).size() != payslips.size()) {
+            if (CollectionsKt.toSet(months).size() != payslips.size()) {
                 cc.p("Egy hónaphoz csak egy bérpapír tartozhat.");
                 return null;
             }
@@ -216,12 +221,12 @@ public abstract class JournalCodec {
                 ((DayDetail) detailIterator.next()).validate();
             }
             // Detail dates are gathered the same way to enforce one detail per date.
-            ArrayList detailDates = new ArrayList(sl.T(details));
+            ArrayList detailDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
             Iterator dateIterator = details.iterator();
             while (dateIterator.hasNext()) {
                 detailDates.add(((DayDetail) dateIterator.next()).date);
             }
-            if (rl.Y(detailDates).size() != details.size()) {
+            if (CollectionsKt.toSet(detailDates).size() != details.size()) {
                 cc.p("Egy naphoz csak egy részletes elszámolás tartozhat.");
                 return null;
             }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
@@ -95,12 +98,12 @@ public final class LeaveDayEditor implements Action {
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((DayDetail) next).date, date)) {
+                    if (!Intrinsics.areEqual(((DayDetail) next).date, date)) {
                         remainingDays.add(next);
                     }
                 }
                 // the last argument is the default-parameter mask
-                ArrayList newDays = CollectionUtils.plus(remainingDays,
+                List newDays = CollectionsKt.plus(remainingDays,
                         new DayDetail(Objects.requireNonNull(date), AbsenceType.VACATION,
                                 ((Session) session.getValue()).normalNetMinutes,
                                 ((Session) session.getValue()).normalNetMinutes, 216));
@@ -163,13 +166,13 @@ public final class LeaveDayEditor implements Action {
                         keptWorkdays.add(next);
                     }
                 }
-                ArrayList updatedWorkdays = CollectionUtils.plus(keptWorkdays, workday);
+                List updatedWorkdays = CollectionsKt.plus(keptWorkdays, workday);
                 // Only the first absence on the workday's date is used as the base.
                 DayDetail existing = null;
                 ListIterator searchIterator = absenceDays.listIterator();
                 while (searchIterator.hasNext()) {
                     Object next = searchIterator.next();
-                    if (ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
+                    if (Intrinsics.areEqual(((DayDetail) next).date, workday.date)) {
                         existing = (DayDetail) next;
                         break;
                     }
@@ -215,7 +218,7 @@ public final class LeaveDayEditor implements Action {
                 ListIterator dayIterator = absenceDays.listIterator();
                 while (dayIterator.hasNext()) {
                     Object next = dayIterator.next();
-                    if (!ObjectUtils.areEqual(((DayDetail) next).date, workday.date)) {
+                    if (!Intrinsics.areEqual(((DayDetail) next).date, workday.date)) {
                         otherDays.add(next);
                     }
                 }
@@ -224,7 +227,7 @@ public final class LeaveDayEditor implements Action {
                 // message through the catch below.
                 String error = WorkdayScreens.resolveDraft(workdays, absenceDays, relatedDays, relatedEntries, label,
                         rules, session, firstOption, secondOption, thirdOption, fourthOption, updatedWorkdays,
-                        CollectionUtils.plus(otherDays, updated), null, null, null, null, null, null, 516096);
+                        CollectionsKt.plus(otherDays, updated), null, null, null, null, null, null, 516096);
                 if (error != null) {
                     throw new IllegalArgumentException(error);
                 }

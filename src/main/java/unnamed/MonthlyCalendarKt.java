@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -76,11 +79,11 @@ public abstract class MonthlyCalendarKt {
             // Only entries whose date falls in month are mapped. The records below are mapped for
             // every date given, since lookups are made only with dates of cells in this month.
             for (Object entry : entries) {
-                if (Widgets.areEqual(YearMonth.from(((WorkEntry) entry).date), month)) {
+                if (Intrinsics.areEqual(YearMonth.from(((WorkEntry) entry).date), month)) {
                     monthEntries.add(entry);
                 }
             }
-            int entryCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(monthEntries));
+            int entryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(monthEntries, 10));
             // The map is presized from the entry count with a floor of 16, so small months do not
             // start below the usual default capacity.
             LinkedHashMap entriesByDate = new LinkedHashMap<>(entryCapacity < 16 ? 16 : entryCapacity);
@@ -94,7 +97,7 @@ public abstract class MonthlyCalendarKt {
                 entriesByDate.put(((WorkEntry) entry).date, entry);
             }
             ArrayList cells = WorkdayScreens.buildMonthGrid(month);
-            int recordCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(records));
+            int recordCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
             LinkedHashMap recordsByDate = new LinkedHashMap<>(recordCapacity < 16 ? 16 : recordCapacity);
             for (Object record : records) {
                 // The same last-wins rule applies to records on the same date.
@@ -105,7 +108,7 @@ public abstract class MonthlyCalendarKt {
             // every estimated flag false and hides the single-day time split.
             if (bankEnabled) {
                 ArrayList summaries = AppUtils2.allocateMonthlyPeriods(month, entries, records, session, options, extraOptions);
-                int summaryCapacity = Collections2.mapCapacity(IterableSizes.sizeOrDefault(summaries));
+                int summaryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                 summariesByDate = new LinkedHashMap<>(summaryCapacity < 16 ? 16 : summaryCapacity);
                 int summaryCount = summaries.size();
                 int summaryIndex = 0;
@@ -115,7 +118,7 @@ public abstract class MonthlyCalendarKt {
                     summariesByDate.put(((Summary) summary).date, summary);
                 }
             } else {
-                summariesByDate = EmptyMap.INSTANCE;
+                summariesByDate = MapsKt.emptyMap();
             }
             // Every rememberedValue/updateRememberedValue pair and every changed() check here must
             // run in the same order on every pass. Adding, removing or reordering one shifts what
@@ -254,7 +257,7 @@ public abstract class MonthlyCalendarKt {
             composer.startReplaceGroup(531937207);
             // The seven header labels must follow the same weekday order as the columns
             // WorkdayScreens.buildMonthGrid lays out. Otherwise every date sits under the wrong heading.
-            for (String weekday : (List<String>) Lists.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
+            for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
                 Texts.text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
@@ -298,7 +301,7 @@ public abstract class MonthlyCalendarKt {
             composer.startReplaceGroup(-2068550425);
             // cells is split into rows of seven. Null elements are the padding positions outside
             // month and render as empty spacers.
-            ArrayList weeks = ListOps.chunked(7, cells);
+            List weeks = CollectionsKt.chunked(cells, 7);
             int weekCount = weeks.size();
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
@@ -338,7 +341,7 @@ public abstract class MonthlyCalendarKt {
                     // Colour precedence: a shift entry wins over an absence record. WORK and any
                     // absence missing from leaveColors fall back to the default cell colour.
                     if (entry != null) {
-                        background = ((ColorValue) Collections2.getValue(entry.shift, ShiftSelectors.shiftColors)).value;
+                        background = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
                     } else if ((record != null ? record.kind : null) != null) {
                         ColorValue leaveColor = (ColorValue) leaveColors.get(record.kind);
                         background = leaveColor != null ? leaveColor.value : Coroutines.color(4293718001L);
@@ -377,14 +380,14 @@ public abstract class MonthlyCalendarKt {
                     // an empty label and gets just "Z", because blank parts are dropped before
                     // joining with a space.
                     if (bankCredited) {
-                        Iterable parts = Lists.listOf(new String[]{label, "Z"});
+                        Iterable parts = CollectionsKt.listOf(new String[]{label, "Z"});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringOps.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
-                        label = ListOps.joinToString(nonBlankParts, " ", null, null, null, 62);
+                        label = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
                     }
                     boolean selected = selectedDates.contains(day);
                     // Border priority is selection, then bank credit, then estimate, then default.
@@ -467,14 +470,14 @@ public abstract class MonthlyCalendarKt {
                     // Read on each composition, so the underline moves to the new day only when
                     // the grid composes again after midnight.
                     LocalDate today = LocalDate.now();
-                    TextDecorationStyle decoration = Widgets.areEqual(day, today) ? TextDecorationStyle.underline : null;
+                    TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    UiModifier dayNumberModifier = StringOps.isBlank(label) ? BoxAlign.align(UiDefaults.center)
+                    UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
                             : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
-                    if (!StringOps.isBlank(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         composer.startReplaceGroup(1985580514);
                         long labelSize = Units.sp(10);
                         long labelLineHeight = Units.sp(12);
@@ -520,7 +523,7 @@ public abstract class MonthlyCalendarKt {
             } else if (selectedDates.isEmpty()) {
                 status = "Koppints egy napra \u00b7 hosszan h\u00fazva t\u00f6bb napra";
             } else {
-                LocalDate firstSelected = (LocalDate) ListOps.firstOrNull(selectedDates);
+                LocalDate firstSelected = (LocalDate) CollectionsKt.firstOrNull(selectedDates);
                 String formatted = null;
                 if (firstSelected != null) {
                     // Formatted with the Hungarian locale: the full month name followed by the day
@@ -564,39 +567,39 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1966686256);
                 LegendItem[] legendItems = new LegendItem[11];
                 Map shiftColors = ShiftSelectors.shiftColors;
-                legendItems[0] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.MORNING, shiftColors)).value,
+                legendItems[0] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
                         "morning", "R \u00b7 Reggeli");
                 legendItems[1] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(DayPart.AFTERNOON, shiftColors)).value, "afternoon",
+                        ((ColorValue) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
                         "D \u00b7 D\u00e9lut\u00e1n");
-                legendItems[2] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.NIGHT, shiftColors)).value,
+                legendItems[2] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
                         "night", "\u00c9 \u00b7 \u00c9jszakai");
-                legendItems[3] = new LegendItem(((ColorValue) Collections2.getValue(DayPart.CUSTOM, shiftColors)).value,
+                legendItems[3] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
                         "custom", "E \u00b7 Egyedi");
                 legendItems[4] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.VACATION, leaveColors)).value, "vacation",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
                         "SZ \u00b7 Szabads\u00e1g");
                 // The bank item has a transparent swatch with highlighted set, so only its thicker
                 // border stands for the mark. It uses the same border colour as a credited cell.
                 legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", ColorValue.transparent, true);
                 legendItems[6] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.BANK_LEAVE, leaveColors)).value, "bank_leave",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
                         "IK \u00b7 Id\u0151bank \u2212");
                 legendItems[7] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.HOLIDAY_PAID, leaveColors)).value, "holiday",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
                         "\u00dcN \u00b7 \u00dcnnepnap");
                 legendItems[8] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.REST, leaveColors)).value, "rest",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
                         "P \u00b7 Pihen\u0151nap");
                 legendItems[9] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.SICK, leaveColors)).value, "sick",
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
                         "B \u00b7 Betegs\u00e9g");
                 legendItems[10] = new LegendItem(
-                        ((ColorValue) Collections2.getValue(AbsenceType.SUBSTITUTE_REST, leaveColors)).value,
+                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
                         "substitute", "HP \u00b7 P\u00f3tpihen\u0151");
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
-                List items = Lists.listOf(legendItems);
+                List items = CollectionsKt.listOf(legendItems);
                 RoundedShape legendShape = Shapes.rounded(16.0F);
                 UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
                         Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -610,16 +613,16 @@ public abstract class MonthlyCalendarKt {
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
                 Pair[] groups = new Pair[2];
-                groups[0] = TuplesKt.to("M\u0171szakok", ListOps.take(4, items));
-                groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", ListOps.drop(4, items));
-                for (Pair group : (List<Pair>) Lists.listOf(groups)) {
+                groups[0] = TuplesKt.to("M\u0171szakok", CollectionsKt.take(items, 4));
+                groups[1] = TuplesKt.to("T\u00e1voll\u00e9t \u00e9s id\u0151bank", CollectionsKt.drop(items, 4));
+                for (Pair group : (List<Pair>) CollectionsKt.listOf(groups)) {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
                     Texts.text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
-                    ArrayList legendRows = ListOps.chunked(2, groupItems);
+                    List legendRows = CollectionsKt.chunked(groupItems, 2);
                     int legendRowCount = legendRows.size();
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
@@ -688,7 +691,7 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1971086179);
                 // This is a sorted copy of the selection, so the editor sees dates in ascending
                 // order whatever order they were tapped in. Its first element is the earliest day.
-                List selection = ListOps.sorted(selectedDates.snapshot());
+                List selection = CollectionsKt.sorted(selectedDates.snapshot());
                 // Days that already hold a shift or a non-work absence
                 int daysWithData;
                 if (selection.isEmpty()) {
@@ -731,7 +734,7 @@ public abstract class MonthlyCalendarKt {
                         }
                     }
                 }
-                Object firstSelected = ListOps.firstOrNull(selection);
+                Object firstSelected = CollectionsKt.firstOrNull(selection);
                 boolean scrollChanged = composer.changedInstance(initialDate) | composer.changedInstance(selection)
                         | composer.changedInstance(viewRequester);
                 Object scrollEffect = composer.rememberedValue();
@@ -805,9 +808,9 @@ public abstract class MonthlyCalendarKt {
 
                 // The time split is shown only for exactly one selected day that has a shift
                 // entry, with the bank enabled.
-                if (selection.size() == 1 && entriesByDate.get(ListOps.first(selection)) != null && bankEnabled) {
+                if (selection.size() == 1 && entriesByDate.get(CollectionsKt.first(selection)) != null && bankEnabled) {
                     composer.startReplaceGroup(-1630472688);
-                    Summary summary = (Summary) summariesByDate.get(ListOps.first(selection));
+                    Summary summary = (Summary) summariesByDate.get(CollectionsKt.first(selection));
                     if (summary != null) {
                         composer.startReplaceGroup(-1630388554);
                         Number grossCents = summary.grossCents;
@@ -983,7 +986,7 @@ public abstract class MonthlyCalendarKt {
                         // day, plus one day when overnight is on.
                         LocalDate customEndDate = getEndDate(endDate);
                         if (customEndDate == null) {
-                            customEndDate = ((LocalDate) ListOps.first(selection))
+                            customEndDate = ((LocalDate) CollectionsKt.first(selection))
                                     .plusDays(((Boolean) overnight.getValue()).booleanValue() ? 1L : 0L);
                         }
                         boolean endDateChanged = composer.changedInstance(context) | composer.changed(endDate)
@@ -1039,7 +1042,7 @@ public abstract class MonthlyCalendarKt {
                     if ((Boolean) timesEdited.getValue()) {
                         existing = null;
                     } else {
-                        LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
+                        LocalDate firstDay = (LocalDate) CollectionsKt.firstOrNull(selection);
                         existing = firstDay != null ? (WorkEntry) entriesByDate.get(firstDay) : null;
                     }
                     Pair times;
@@ -1060,8 +1063,8 @@ public abstract class MonthlyCalendarKt {
                     // previewed, otherwise from the session defaults.
                     int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
                     boolean paidBreak = existing != null ? existing.breakPaid : session.breakPaid;
-                    long shiftColor = ((ColorValue) Collections2.getValue(getShift(shift),
-                            ShiftSelectors.shiftColors)).value;
+                    long shiftColor = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors,
+                            getShift(shift))).value;
                     String shiftLabel = getShift(shift).label;
                     String paidSuffix = paidBreak ? " (fizetett)" : "";
                     String details = new StringBuilder(shiftLabel).append(" \u00b7 ").append(startText).append("\u2013")
@@ -1111,7 +1114,7 @@ public abstract class MonthlyCalendarKt {
                 // The full-day or extra-hours switch applies only when no manual hours are typed.
                 // It disappears as soon as the field has text.
                 if (isBankMode(bankMode) && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) && bankEnabled
-                        && StringOps.isBlank((String) manualBankText.getValue())) {
+                        && StringsKt.isBlank((String) manualBankText.getValue())) {
                     composer.startReplaceGroup(-1623434200);
                     RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                             composer, 48);
@@ -1189,7 +1192,7 @@ public abstract class MonthlyCalendarKt {
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
                 if ((String) pendingConfirmation.getValue() != null
-                        && !Widgets.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
+                        && !Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                     composer.startReplaceGroup(-883513811);
                     long warningColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                     long warningSize = Units.sp(11);
@@ -1234,7 +1237,7 @@ public abstract class MonthlyCalendarKt {
                             null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
-                    if (Widgets.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
+                    if (Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                         composer.startReplaceGroup(-1618140795);
                         long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
@@ -1266,7 +1269,7 @@ public abstract class MonthlyCalendarKt {
                         composer, 805306416, 508);
                 if ((Boolean) advancedExpanded.getValue()) {
                     composer.startReplaceGroup(-1617457679);
-                    LocalDate firstDay = (LocalDate) ListOps.firstOrNull(selection);
+                    LocalDate firstDay = (LocalDate) CollectionsKt.firstOrNull(selection);
                     WorkEntry existingEntry;
                     if (firstDay != null) {
                         existingEntry = (WorkEntry) entriesByDate.get(firstDay);
@@ -1291,7 +1294,7 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     }
                     String workplaceShown = (String) workplace.getValue();
-                    Texts.text("Munkahely: " + String.valueOf(StringOps.isBlank(workplaceShown) ? "Nincs megadva"
+                    Texts.text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
@@ -1527,7 +1530,7 @@ public abstract class MonthlyCalendarKt {
         // Takes the first workplace, in selection order, among the entries of the selected days.
         // Days without an entry or workplace are skipped, and if none is found the default is
         // used.
-        String firstWorkplace = (String) ListOps.firstOrNull(ListOps.distinct(workplaces));
+        String firstWorkplace = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(workplaces));
         workplace.setValue(firstWorkplace == null ? defaultWorkplace : firstWorkplace);
         Boolean no = Boolean.FALSE;
         workplaceEdited.setValue(no);
@@ -1538,8 +1541,8 @@ public abstract class MonthlyCalendarKt {
         BalanceKind pending = BalanceKind.PENDING;
         if (size == 1) {
             // Looks up the single selected date in both maps. Either lookup may be null.
-            WorkEntry entry = (WorkEntry) entriesByDate.get(ListOps.first(selectedDates));
-            DayDetail record = (DayDetail) recordsByDate.get(ListOps.first(selectedDates));
+            WorkEntry entry = (WorkEntry) entriesByDate.get(CollectionsKt.first(selectedDates));
+            DayDetail record = (DayDetail) recordsByDate.get(CollectionsKt.first(selectedDates));
             if (entry != null) {
                 LocalDate entryEndDate = entry.endDate;
                 shift.setValue(entry.shift);
@@ -1701,7 +1704,7 @@ public abstract class MonthlyCalendarKt {
                     // The row is bounded by the number of seven-day rows in cells. getOrNull still
                     // guards the final index.
                     if (column >= 0 && column < 7 && row >= 0 && row < cells.size() / 7) {
-                        return (LocalDate) ListOps.getOrNull(row * 7 + column, cells);
+                        return (LocalDate) CollectionsKt.getOrNull(cells, row * 7 + column);
                     }
                 }
             }
@@ -1720,7 +1723,7 @@ public abstract class MonthlyCalendarKt {
         long rest = abs % 60L;
         // Whole hours get no minutes part. Otherwise the remainder after dividing by 60 goes
         // through padMinutes, e.g. 90 passes "30".
-        String restText = rest != 0L ? String.valueOf(StringOps.padMinutes(String.valueOf(rest))) : "";
+        String restText = rest != 0L ? String.valueOf(StringsKt.padStart(String.valueOf(rest), 2, '0')) : "";
         return new StringBuilder(sign).append(hours).append("\u00f3").append(restText).toString();
     }
 }

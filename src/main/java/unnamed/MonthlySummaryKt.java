@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -68,8 +74,8 @@ public abstract class MonthlySummaryKt {
             chartValues[1] = paidDays;
             chartValues[2] = missingDays.size();
             chartValues[3] = remainingDays;
-            List values = ListUtil.J(chartValues);
-            List labels = ListUtil.J(new String[]{"Ledolgozott napok", "Fizetett távollét",
+            List values = CollectionsKt.listOf(chartValues);
+            List labels = CollectionsKt.listOf(new String[]{"Ledolgozott napok", "Fizetett távollét",
                     "Elmaradt kitöltés", "Hátralévő napok"});
             xl[] chartColors = new xl[4];
             long workedChartColor = Coroutines.g(4286065875L);
@@ -80,7 +86,7 @@ public abstract class MonthlySummaryKt {
             chartColors[2] = new xl(missingChartColor);
             long remainingChartColor = Coroutines.g(4291220706L);
             chartColors[3] = new xl(remainingChartColor);
-            List colors = ListUtil.J(chartColors);
+            List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
             gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
@@ -227,11 +233,11 @@ public abstract class MonthlySummaryKt {
             }
             ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) composer.j(bo1.a)).h, composer, 6, 0, 131070);
-            v10 dayParts = new v10(DayPart.values());
-            int capacity = rl0.T(sl.T(dayParts));
+            EnumEntries dayParts = EnumEntriesKt.enumEntries(DayPart.values());
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
             // The map's initial capacity never drops below 16.
             LinkedHashMap shiftStats = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            t dayPartIterator = new t(dayParts);
+            Iterator dayPartIterator = dayParts.iterator();
             while (dayPartIterator.hasNext()) {
                 Object next = dayPartIterator.next();
                 DayPart dayPart = (DayPart) next;
@@ -294,7 +300,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a, zt.p), composer, 0);
+                            ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -318,13 +324,13 @@ public abstract class MonthlySummaryKt {
                 } else {
                     percent = 0;
                 }
-                long shiftColor = ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a;
+                long shiftColor = ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a;
                 String shiftLabel = key.label;
                 int shiftDays = work.days;
                 long shiftMinutes = work.minutes;
                 // Hours and the minute remainder. For example, 125 minutes gives 2 and a remainder
                 // of "5".
-                String durationText = shiftMinutes / 60L + " ó " + ce1.q0(String.valueOf(shiftMinutes % 60L)) + " p";
+                String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
                         ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }

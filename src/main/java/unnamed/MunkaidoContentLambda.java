@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -106,7 +108,7 @@ public final class MunkaidoContentLambda implements b60 {
                 if (it3.S(changed & 1, (changed & 17) != 16)) {
                     // The "DELETE" test takes precedence over the list size; an empty list gets
                     // the same title as two or more items.
-                    ck1.b(gd0.I((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                    ck1.b(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
                     it3.V();
                 }
@@ -138,13 +140,13 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 4: {
-                final ka0 indexedValue = (ka0) obj2;
+                final IndexedValue indexedValue = (IndexedValue) obj2;
                 final qd1 coroutineContextHolder3 = (up0) obj;
                 s60 it5 = (s60) arg2;
                 changed = (Integer) arg3;
                 if (it5.S(changed & 1, (changed & 17) != 16)) {
                     Integer pendingIndex = (Integer) coroutineContextHolder3.getValue();
-                    int index = indexedValue.a;
+                    int index = indexedValue.getIndex();
                     // Only the row whose index equals the pending index shows the confirm label; a
                     // null pending index gives every row the first label.
                     ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);

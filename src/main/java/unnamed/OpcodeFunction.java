@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behavior is fixed by the opcode byte given at construction. The
@@ -255,7 +256,7 @@ public final class OpcodeFunction implements Operation2 {
                 ReminderScreen.ReminderScreen((s60) composer21, ResourceLookup.getString(1));
                 return unit;
             case 25:
-                return SettingsPayslipUi.equalsNullable(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 26:
                 return ((TimeCalculator) obj).getHourAt((Integer) obj2);
             case 27:

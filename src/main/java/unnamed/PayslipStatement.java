@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Monthly payslip figures in minutes and cents; the four bank fields are nullable. validate
@@ -74,7 +79,7 @@ public final class PayslipStatement {
             cc.p("A félretett idő nem lehet több a munkaidőnél.");
             return;
         }
-        for (Object amount : ListUtil.listOf(new Long[]{Long.valueOf(this.grossCents), Long.valueOf(this.netCents), Long.valueOf(this.payoutCents), Long.valueOf(this.nightPremiumCents), Long.valueOf(this.housingCents), Long.valueOf(this.advanceCents), Long.valueOf(this.baseHourlyCents), Long.valueOf(this.industryHourlyCents)})) {
+        for (Object amount : CollectionsKt.listOf(new Long[]{Long.valueOf(this.grossCents), Long.valueOf(this.netCents), Long.valueOf(this.payoutCents), Long.valueOf(this.nightPremiumCents), Long.valueOf(this.housingCents), Long.valueOf(this.advanceCents), Long.valueOf(this.baseHourlyCents), Long.valueOf(this.industryHourlyCents)})) {
             long cents = ((Number) amount).longValue();
             // Each amount must lie between 0 and 100000000 cents inclusive.
             if (cents < 0 || cents >= 100000001) {
@@ -92,7 +97,7 @@ public final class PayslipStatement {
         ArrayList balances = new ArrayList<>();
         // Null balances are skipped. A present balance may be negative, from -45000 to 45000
         // minutes.
-        for (Object balance : ListUtil.listOf(new Long[]{this.openingBankMinutes, this.closingBankMinutes})) {
+        for (Object balance : CollectionsKt.listOf(new Long[]{this.openingBankMinutes, this.closingBankMinutes})) {
             if (balance != null) {
                 balances.add(balance);
             }
@@ -111,7 +116,7 @@ public final class PayslipStatement {
         }
         ArrayList usages = new ArrayList<>();
         // Null usages are skipped; present ones must lie between 0 and 45000 minutes.
-        for (Object usage : ListUtil.listOf(new Long[]{this.bankLeaveMinutes, this.bankCashoutMinutes})) {
+        for (Object usage : CollectionsKt.listOf(new Long[]{this.bankLeaveMinutes, this.bankCashoutMinutes})) {
             if (usage != null) {
                 usages.add(usage);
             }
@@ -134,11 +139,11 @@ public final class PayslipStatement {
      * Does not call validate. Returns an empty list when everything agrees, otherwise one message
      * per failed check.
      */
-    public final GrowableList collectErrors() {
+    public final List collectErrors() {
         Long closing;
         Long leave;
         Long cashout;
-        GrowableList errors = new GrowableList(10);
+        ListBuilder errors = new ListBuilder(10);
         // minutes times hourly cents, rounded to the nearest cent
         long baseGross = ((this.workedMinutes * this.baseHourlyCents) + 30) / 60;
         // Within validate's limits each product is at most 45000 × 100000000 = 4.5e12, well inside
@@ -164,7 +169,7 @@ public final class PayslipStatement {
                 errors.add("A Zeitkonto előző és új egyenlege eltér a tételek összegétől.");
             }
         }
-        return ListUtil.build(errors);
+        return CollectionsKt.build(errors);
     }
 
     @Override
@@ -191,7 +196,7 @@ public final class PayslipStatement {
             return false;
         }
         PayslipStatement payslipStatement = (PayslipStatement) obj;
-        if (!gd0.I(this.month, payslipStatement.month) || this.workedMinutes != payslipStatement.workedMinutes || this.bankTransferMinutes != payslipStatement.bankTransferMinutes || this.nightPremiumMinutes != payslipStatement.nightPremiumMinutes || this.grossCents != payslipStatement.grossCents || this.netCents != payslipStatement.netCents || this.payoutCents != payslipStatement.payoutCents || this.nightPremiumCents != payslipStatement.nightPremiumCents || this.housingCents != payslipStatement.housingCents || this.advanceCents != payslipStatement.advanceCents || this.baseHourlyCents != payslipStatement.baseHourlyCents || this.industryHourlyCents != payslipStatement.industryHourlyCents || this.nightPremiumPercent != payslipStatement.nightPremiumPercent || !gd0.I(this.openingBankMinutes, payslipStatement.openingBankMinutes) || !gd0.I(this.closingBankMinutes, payslipStatement.closingBankMinutes) || !gd0.I(this.bankLeaveMinutes, payslipStatement.bankLeaveMinutes) || !gd0.I(this.bankCashoutMinutes, payslipStatement.bankCashoutMinutes) || this.journalComplete != payslipStatement.journalComplete) {
+        if (!Intrinsics.areEqual(this.month, payslipStatement.month) || this.workedMinutes != payslipStatement.workedMinutes || this.bankTransferMinutes != payslipStatement.bankTransferMinutes || this.nightPremiumMinutes != payslipStatement.nightPremiumMinutes || this.grossCents != payslipStatement.grossCents || this.netCents != payslipStatement.netCents || this.payoutCents != payslipStatement.payoutCents || this.nightPremiumCents != payslipStatement.nightPremiumCents || this.housingCents != payslipStatement.housingCents || this.advanceCents != payslipStatement.advanceCents || this.baseHourlyCents != payslipStatement.baseHourlyCents || this.industryHourlyCents != payslipStatement.industryHourlyCents || this.nightPremiumPercent != payslipStatement.nightPremiumPercent || !Intrinsics.areEqual(this.openingBankMinutes, payslipStatement.openingBankMinutes) || !Intrinsics.areEqual(this.closingBankMinutes, payslipStatement.closingBankMinutes) || !Intrinsics.areEqual(this.bankLeaveMinutes, payslipStatement.bankLeaveMinutes) || !Intrinsics.areEqual(this.bankCashoutMinutes, payslipStatement.bankCashoutMinutes) || this.journalComplete != payslipStatement.journalComplete) {
             return false;
         }
         return true;

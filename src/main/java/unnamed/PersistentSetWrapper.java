@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -128,7 +132,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 					int slot;
 					if (matches != 0L) {
 						slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
-						if (!SettingsPayslipUi.equalsNullable(map.keys[slot], element)) {
+						if (!Intrinsics.areEqual(map.keys[slot], element)) {
 							// A tag match can be a false hit, so the keys are compared. On a
 							// mismatch the lowest candidate bit is cleared and the next one is
 							// tried.
@@ -179,7 +183,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 					for (int j = 0; j < count; j++) {
 						if ((255L & slotMask) < 128L) {
 							final int slot = (i << 3) + j;
-							if (!Collections2.contains((Iterable) c, keys[slot])) {
+							if (!CollectionsKt.contains((Iterable) c, keys[slot])) {
 								set.removeAt(slot);
 							}
 						}
@@ -206,7 +210,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 	@Override
 	public Object[] toArray(final Object[] array) {
 		array.getClass();
-		return Arrays2.toTypedArray(this, array);
+		return CollectionToArray.toArray(this, array);
 	}
 
 	@Override
@@ -216,6 +220,6 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 
 	@Override
 	public Object[] toArray() {
-		return Arrays2.toObjectArray(this);
+		return CollectionToArray.toArray(this);
 	}
 }

@@ -25,7 +25,12 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -246,10 +251,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
     public static HttpResponse sendRequest(String path, String method, String pilotAccessToken, JSONObject body) {
         try {
             // Rejected paths end here before any connection is opened.
-            if (!ArrayUtil.asList(new String[]{"mobile-login.php", "mobile-journal.php", "mobile-features.php", "register.php", "request-password-reset.php", "mobile-pilot-inbox.php", "mobile-usage-event.php", "mobile-usage-consent.php"}).contains(path)) {
+            if (!ArraysKt.asList(new String[]{"mobile-login.php", "mobile-journal.php", "mobile-features.php", "register.php", "request-password-reset.php", "mobile-pilot-inbox.php", "mobile-usage-event.php", "mobile-usage-consent.php"}).contains(path)) {
                 Preconditions.illegalArgument("Failed requirement.");
                 return null;
-            } else if (!ArrayUtil.asList(new String[]{"GET", "POST"}).contains(method)) {
+            } else if (!ArraysKt.asList(new String[]{"GET", "POST"}).contains(method)) {
                 Preconditions.illegalArgument("Failed requirement.");
                 return null;
             } else if (path.equals("mobile-pilot-inbox.php")) {
@@ -287,7 +292,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                             byte[] body2 = str2.getBytes(charset);
                             str.write(body2);
                         } catch (Throwable writeError) {
-                            DesignTokens.closeFinally(str, writeError);
+                            CloseableKt.closeFinally(str, writeError);
                             throw writeError;
                         }
                         str.close();
@@ -322,7 +327,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                                 }
                             }
                         } catch (Throwable readError) {
-                            DesignTokens.closeFinally(str3, readError);
+                            CloseableKt.closeFinally(str3, readError);
                             throw readError;
                         }
                         str3.close();
@@ -365,7 +370,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             composer.startReplaceGroup(390452339);
             SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT);
             // Cached colors are rebuilt when the current selection colors differ.
-            if (!CoreUtils.areEqual(selection, current)) {
+            if (!Intrinsics.areEqual(selection, current)) {
                 cached = palette.cachedFieldColors = new ToggleColors(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
@@ -471,7 +476,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         boolean bankEnabled = settings.bankEnabled;
         Iterable leaves = journal.details;
         // At least 16 buckets, even for few or no leaves.
-        int capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(leaves));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(leaves, 10));
         LinkedHashMap leavesByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object leave : leaves) {
             // Leaves are keyed by date, so a later leave on the same date replaces an earlier one
@@ -483,7 +488,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             WorkEntry record = (WorkEntry) item;
             // Only completed records count toward any total.
             if (record.status == EntryStatus.COMPLETED
-                    && (month == null || CoreUtils.areEqual(YearMonth.from(record.date), month))) {
+                    && (month == null || Intrinsics.areEqual(YearMonth.from(record.date), month))) {
                 completed.add(item);
             }
         }
@@ -530,7 +535,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         ArrayList leavesInMonth = new ArrayList<>();
         for (Object item : leaves) {
             DayDetail leave = (DayDetail) item;
-            if (month != null && !CoreUtils.areEqual(YearMonth.from(leave.date), month)) {
+            if (month != null && !Intrinsics.areEqual(YearMonth.from(leave.date), month)) {
                 continue;
             }
             leavesInMonth.add(item);
@@ -550,7 +555,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         if (bankEnabled) {
             for (Object item : journal.cashouts) {
                 Cashout adjustment = (Cashout) item;
-                if (month != null && !CoreUtils.areEqual(YearMonth.from(adjustment.date), month)) {
+                if (month != null && !Intrinsics.areEqual(YearMonth.from(adjustment.date), month)) {
                     continue;
                 }
                 adjustmentTotal += (long) adjustment.minutes;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             Object secondLabel = labels.second;
             Object firstLabel = labels.first;
-            ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(dates));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             Iterator iterator = dates.iterator();
             while (iterator.hasNext()) {
                 LocalDate date = (LocalDate) iterator.next();
@@ -127,7 +129,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             // Stored work entries for the saved dates are dropped and the new ones appended, so
             // each saved date ends with exactly this save's entry.
-            Set dateSet = CollectionOps.toSet(dates);
+            Set dateSet = CollectionsKt.toSet(dates);
             ArrayList keptEntries = new ArrayList<>();
             ListIterator entryIterator = this.workDays.listIterator();
             while (entryIterator.hasNext()) {
@@ -136,8 +138,8 @@ public class SaveWorkDaysTask implements UnaryFunction {
                     keptEntries.add(candidate);
                 }
             }
-            ArrayList mergedEntries = CollectionOps.plus(keptEntries, entries);
-            ArrayList dayEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(dates));
+            List mergedEntries = CollectionsKt.plus(keptEntries, entries);
+            ArrayList dayEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
             Iterator dateIterator = dates.iterator();
             while (dateIterator.hasNext()) {
                 LocalDate date = (LocalDate) dateIterator.next();
@@ -156,7 +158,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
                         ListIterator dayIterator = this.dayStates.listIterator();
                         while (dayIterator.hasNext()) {
                             Object candidate = dayIterator.next();
-                            if (SettingsPayslipUi.equalsNullable(((DayDetail) candidate).date, date)) {
+                            if (Intrinsics.areEqual(((DayDetail) candidate).date, date)) {
                                 existingDay = (DayDetail) candidate;
                                 break;
                             }
@@ -225,7 +227,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
             }
             String resolveDraft = WorkdayScreens.resolveDraft(this.workDays, this.dayStates, this.relatedItems, this.secondaryItems,
                     this.statusMessage, this.timeZoneInfo, this.settingsState, this.errorState, this.warningState, this.shiftState,
-                    this.payState, mergedEntries, CollectionOps.plus(keptDays, dayEntries), null, null, null, null, null, null, 516096);
+                    this.payState, mergedEntries, CollectionsKt.plus(keptDays, dayEntries), null, null, null, null, null, null, 516096);
             // Only a null result counts as success; the count of saved dates is then written to
             // workTimeEnabled.
             if (resolveDraft == null) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import hu.zalnoro.munkaido.MainActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +31,7 @@ public final class SavedStateBundler implements BundleSource {
     @Override
     public final Bundle toBundle() {
         final byte label = this.label;
-        Map saved = MapUtils.emptyMap;
+        Map saved = MapsKt.emptyMap();
         final Object outgoing = this.outgoing;
         switch (label) {
             case 0 -> {
@@ -127,7 +129,7 @@ public final class SavedStateBundler implements BundleSource {
                                                         String description = LocationList.describe(value);
                                                         throw new IllegalStateException(description.toString());
                                                     }
-                                                    map.put(key, ListUtil.toList(value));
+                                                    map.put(key, CollectionsKt.listOf(value));
                                                 }
                                             } else {
                                                 int size = list.size();

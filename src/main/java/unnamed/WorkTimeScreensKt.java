@@ -5,7 +5,11 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterable;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -26,7 +30,7 @@ public abstract class WorkTimeScreensKt {
         // These are sixteen two-letter codes, each with a display label, followed by "other" as
         // the last, catch-all entry.
         Pair[] regionLabels = {new Pair("BW", "Baden-W\u00fcrttemberg"), new Pair("BY", "Bajororsz\u00e1g"), new Pair("BE", "Berlin"), new Pair("BB", "Brandenburg"), new Pair("HE", "Hessen"), new Pair("HH", "Hamburg"), new Pair("HB", "Br\u00e9ma"), new Pair("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new Pair("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new Pair("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new Pair("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new Pair("SL", "Saar-vid\u00e9k"), new Pair("SN", "Sz\u00e1szorsz\u00e1g"), new Pair("ST", "Sz\u00e1sz-Anhalt"), new Pair("SH", "Schleswig-Holstein"), new Pair("TH", "T\u00fcringia"), new Pair("other", "M\u00e1s tartom\u00e1ny")};
-        REGIONS = ul0.J(regionLabels);
+        REGIONS = CollectionsKt.listOf(regionLabels);
     }
 
     /**
@@ -156,14 +160,14 @@ public abstract class WorkTimeScreensKt {
             if (!payments.isEmpty()) {
                 composer.a0(394395173);
                 ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
-                List sortedPayouts = rl.p0(new la0(new w8(payments, (byte) 5)));
+                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
                 while (true) {
                     ListIterator it = (ListIterator) ((c41) iterator).f;
                     if (!it.hasPrevious()) break;
 
-                    ka0 indexedValue = (ka0) it.previous();
+                    IndexedValue indexedValue = (IndexedValue) it.previous();
                     se alignment = v3.p;
                     e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -186,7 +190,7 @@ public abstract class WorkTimeScreensKt {
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
-                    Cashout entry = (Cashout) indexedValue.b;
+                    Cashout entry = (Cashout) indexedValue.getValue();
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
@@ -615,8 +619,8 @@ public abstract class WorkTimeScreensKt {
             }
 
             // Break must be 0-3 hours and 0-59 minutes; otherwise -1 marks it invalid.
-            Integer parsedHours = je1.i0((String) breakHoursState.getValue());
-            Integer parsedMinutes = je1.i0((String) breakMinutesState.getValue());
+            Integer parsedHours = StringsKt.toIntOrNull((String) breakHoursState.getValue());
+            Integer parsedMinutes = StringsKt.toIntOrNull((String) breakMinutesState.getValue());
             // Worked numbers: "1" and "30" give 30 + 1 * 60 = 90, and the largest accepted pair,
             // "3" and "59", gives 239. "4" and "0", "0" and "60", or a null from either parse all
             // give -1, and that -1 still goes into the Session below.
@@ -795,7 +799,7 @@ public abstract class WorkTimeScreensKt {
         long hours = absMinutes / 60L;
         long remainingMinutes = absMinutes % 60L;
         // A whole number of hours gets no minute part, so 120 gives "2ó" and 0 gives "0ó".
-        String minutePart = remainingMinutes == 0L ? "" : String.valueOf(ce1.q0(String.valueOf(remainingMinutes)));
+        String minutePart = remainingMinutes == 0L ? "" : String.valueOf(StringsKt.padStart(String.valueOf(remainingMinutes), 2, '0'));
         String result = hours + "\u00f3" + minutePart;
         return minutes < 0L ? "\u2212".concat(result) : result;
     }

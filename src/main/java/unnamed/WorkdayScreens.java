@@ -14,7 +14,14 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.time.DayOfWeek;
@@ -64,7 +71,7 @@ public abstract class WorkdayScreens {
         monthFormatter = DateTimeFormatter.ofPattern("yyyy. MMMM", locale);
         shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
-        ul0.J(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
+        CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
         // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
         // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
         // part listed here.
@@ -176,9 +183,9 @@ public abstract class WorkdayScreens {
             }
             up0 loadedState = (up0) loadedObj;
             Object sessionsObj = composer.P();
-            // c10.e is what addAll receives whenever initialData or one of its lists is null, so
+            // EmptyList.INSTANCE is what addAll receives whenever initialData or one of its lists is null, so
             // none of the four addAll calls below is ever handed null.
-            c10 emptyList = c10.e;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (sessionsObj == empty) {
                 // Sessions, expenses, sick days and absences each get their own tc1 created and
                 // filled here once; these same four list objects are handed to every action built
@@ -349,7 +356,7 @@ public abstract class WorkdayScreens {
             SettingsSection wage = SettingsSection.WAGE;
             boolean needsLeaveConfirm;
             // Leave confirmation on WAGE follows wageDirtyState. Any other section needs it
-            // whenever the rc.O result built from PROFILE, WORK, WAGE and BANK contains it, which
+            // whenever the SetsKt.setOf result built from PROFILE, WORK, WAGE and BANK contains it, which
             // in this branch means PROFILE, WORK or BANK. Example: WORK gives true with no edits
             // made; WAGE with wageDirtyState false gives false.
             if (currentSection == wage) {
@@ -363,7 +370,7 @@ public abstract class WorkdayScreens {
                 editableSections[1] = work;
                 editableSections[2] = wage;
                 editableSections[3] = bank;
-                needsLeaveConfirm = rc.O(editableSections).contains(shownSection);
+                needsLeaveConfirm = SetsKt.setOf(editableSections).contains(shownSection);
             }
             Object counterObj = composer.P();
             if (counterObj == empty) {
@@ -387,7 +394,7 @@ public abstract class WorkdayScreens {
             // with section DATA gives false even without an error, and tab FORM without an error
             // gives true.
             boolean localReadOnlyMode = persistenceError == null && ((MainTab) tabState.getValue() != MainTab.SETTINGS
-                    || !rc.O(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
+                    || !SetsKt.setOf(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
                             .contains((SettingsSection) sectionState.getValue()));
             int reloadCount = reloadCounter.g();
             // errorBits isolates persistenceError's slot (bits 13–15); 16384 is its high code, so
@@ -1263,7 +1270,7 @@ public abstract class WorkdayScreens {
                             b0 sessionList = sessions.e();
                             b0 expenseList = expenses.e();
                             Session settings = readShift(settingsState);
-                            // Finds the first PayslipStatement whose month gd0.I matches the displayed
+                            // Finds the first PayslipStatement whose month equals the displayed
                             // month, reparsing monthState on every step; record stays null when no
                             // entry matches, and MonthView receives that null.
                             Iterator iterator = absences.iterator();
@@ -1273,7 +1280,7 @@ public abstract class WorkdayScreens {
                                     break;
                                 }
                                 Object candidate = absenceIterator.next();
-                                if (gd0.I(((PayslipStatement) candidate).month,
+                                if (Intrinsics.areEqual(((PayslipStatement) candidate).month,
                                         YearMonth.parse((String) monthState.getValue()))) {
                                     matchedRecord = candidate;
                                     break;
@@ -1538,12 +1545,12 @@ public abstract class WorkdayScreens {
                         composer.s();
                     }
                     // Unsettled minutes print as hours and remainder, e.g. 135 gives 2 and "15"
-                    // passed through ce1.q0; zero or negative totals hide the line.
+                    // passed through StringsKt.padStart; zero or negative totals hide the line.
                     if (unsettledMinutes > 0L) {
                         composer.a0(-1029041334);
                         ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
-                                        + ce1.q0(String.valueOf(unsettledMinutes % 60L)) + " p"), null, 0L, 0L,
+                                        + StringsKt.padStart(String.valueOf(unsettledMinutes % 60L), 2, '0') + " p"), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0,
                                 0, 131070);
                         composer.s();
@@ -1568,7 +1575,7 @@ public abstract class WorkdayScreens {
                         ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
-                        // one row per DayPart in DayPart.entries order, looked up with rl0.S in
+                        // one row per DayPart in DayPart.entries order, looked up with MapsKt.getValue in
                         // breakdown.byDayPart.
                         DayTotals weekdays = breakdown.weekdays;
                         showLabelValue("H\u00e9tk\u00f6znap", formatDayHours(weekdays.days, weekdays.minutes),
@@ -1582,12 +1589,12 @@ public abstract class WorkdayScreens {
                         composer.a0(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
                         while (true) {
-                            t partIterator = (t) iterator;
+                            Iterator partIterator = iterator;
                             if (!partIterator.hasNext()) {
                                 break;
                             }
                             DayPart part = (DayPart) partIterator.next();
-                            DayTotals partTotals = (DayTotals) rl0.S(part, breakdown.byDayPart);
+                            DayTotals partTotals = (DayTotals) MapsKt.getValue(breakdown.byDayPart, part);
                             showLabelValue(part.label, formatDayHours(partTotals.days, partTotals.minutes), composer,
                                     0);
                         }
@@ -1719,9 +1726,9 @@ public abstract class WorkdayScreens {
                     composer.s();
                 }
                 String workplace = (String) workplaceState.getValue();
-                // When ce1.p0 returns true for the workplace text, a fixed placeholder replaces
+                // When StringsKt.isBlank returns true for the workplace text, a fixed placeholder replaces
                 // it; the line ends with the optional marker in both cases.
-                String workplaceLine = "Munkahely: " + String.valueOf(ce1.p0(workplace) ? "Nincs megadva" : workplace)
+                String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 uk1 workplaceStyle = ((zn1) composer.j(typography)).l;
                 ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
@@ -2004,11 +2011,11 @@ public abstract class WorkdayScreens {
                     composer.a0(-1057149406);
                 }
                 composer.s();
-                // Entries come in the order rl.m0 returns for z70 over i40 byte 9. Month and week
+                // Entries come in the order CollectionsKt.sortedWith returns for z70 over i40 byte 9. Month and week
                 // headers appear only when they differ from the previous entry's, so each header
                 // shows once only if that order keeps a month's and a week's entries together.
                 i40 sortKey = new i40((byte) 9);
-                Iterator iterator = rl.m0(sessions, new z70(sortKey, (byte) 1)).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(sessions, new z70(sortKey, (byte) 1)).iterator();
                 LocalDate lastWeekStart = null;
                 YearMonth lastMonth = null;
                 while (iterator.hasNext()) {
@@ -2018,7 +2025,7 @@ public abstract class WorkdayScreens {
                     // weekStart is the Monday on or before the entry date, the same rule
                     // weekHeader uses for its span.
                     LocalDate weekStart = entryDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                    if (!gd0.I(lastMonth, entryMonth)) {
+                    if (!Intrinsics.areEqual(lastMonth, entryMonth)) {
                         composer.a0(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
@@ -2030,7 +2037,7 @@ public abstract class WorkdayScreens {
                         composer.a0(1311448940);
                         composer.s();
                     }
-                    if (!gd0.I(lastWeekStart, weekStart)) {
+                    if (!Intrinsics.areEqual(lastWeekStart, weekStart)) {
                         composer.a0(1311539615);
                         String weekLine = weekHeader(entryDate);
                         uk1 weekStyle = ((zn1) composer.j(bo1.a)).m;
@@ -2339,11 +2346,11 @@ public abstract class WorkdayScreens {
 
     /**
      * Renders days, " nap · ", hours, " ó ", minutes and " p". Hours are totalMinutes / 60 and the
-     * remainder totalMinutes % 60 goes through ce1.q0; e.g. 3 days and 125 minutes give hours 2
+     * remainder totalMinutes % 60 goes through StringsKt.padStart; e.g. 3 days and 125 minutes give hours 2
      * and remainder "5". Java's truncating division makes -90 minutes give -1 and -30.
      */
     public static final String formatDayHours(int days, long totalMinutes) {
-        String duration = totalMinutes / 60L + " \u00f3 " + ce1.q0(String.valueOf(totalMinutes % 60L)) + " p";
+        String duration = totalMinutes / 60L + " \u00f3 " + StringsKt.padStart(String.valueOf(totalMinutes % 60L), 2, '0') + " p";
         return days + " nap \u00b7 " + duration;
     }
 
@@ -2355,14 +2362,14 @@ public abstract class WorkdayScreens {
         // getValue() runs from 1 for Monday to 7 for Sunday, so leadingDays is 0–6; a month
         // starting on a Wednesday gets 2 leading nulls.
         int leadingDays = month.atDay(1).getDayOfWeek().getValue() - 1;
-        // dayRange is built from 1, lengthOfMonth() and 1; the loop below pulls ints from its
-        // iterator while the g flag is set and turns each into month.atDay.
-        mc0 dayRange = new oc0(1, month.lengthOfMonth(), 1);
-        ArrayList dates = new ArrayList<>(sl.T(dayRange));
+        // dayRange runs from 1 to lengthOfMonth(); the loop below pulls ints from its
+        // iterator while hasNext() holds and turns each into month.atDay.
+        IntRange dayRange = new IntRange(1, month.lengthOfMonth());
+        ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         Iterator iterator = dayRange.iterator();
         while (true) {
-            nc0 dayIterator = (nc0) iterator;
-            if (!dayIterator.g) {
+            IntIterator dayIterator = (IntIterator) iterator;
+            if (!dayIterator.hasNext()) {
                 break;
             }
             dates.add(month.atDay(dayIterator.nextInt()));
@@ -2376,13 +2383,13 @@ public abstract class WorkdayScreens {
         for (int leadingIndex = 0; leadingIndex < leadingDays; leadingIndex++) {
             leading.add(null);
         }
-        // rl.i0 is applied twice, first to leading and dates, then to that result and trailing,
+        // CollectionsKt.plus is applied twice, first to leading and dates, then to that result and trailing,
         // and the second result is returned.
-        ArrayList withLeading = rl.i0(leading, dates);
+        List withLeading = CollectionsKt.plus(leading, dates);
         ArrayList trailing = new ArrayList<>(trailingDays);
         for (; index < trailingDays; index++) {
             trailing.add(null);
         }
-        return rl.i0(withLeading, trailing);
+        return (ArrayList) CollectionsKt.plus(withLeading, trailing);
     }
 }

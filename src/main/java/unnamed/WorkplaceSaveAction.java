@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -101,7 +105,7 @@ public class WorkplaceSaveAction implements Function8 {
                     break;
                 }
                 found = iterator.next();
-            } while (!((WorkEntry) found).date.equals(CollectionsKt.lastOf(dates)));
+            } while (!((WorkEntry) found).date.equals(CollectionsKt.last(dates)));
             WorkEntry workDay = (WorkEntry) found;
             if (workDay == null) {
                 return "Az \u00f3rabankba tett id\u0151 nem lehet t\u00f6bb a napi munkaid\u0151n\u00e9l.";
@@ -116,12 +120,12 @@ public class WorkplaceSaveAction implements Function8 {
             // Only the selected days get the trimmed workplace. validate may throw, and its
             // message is returned.
             if (workplace != null) {
-                ArrayList copied = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(workDays));
+                ArrayList copied = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(workDays, 10));
                 ListIterator iterator = workDays.listIterator();
                 while (iterator.hasNext()) {
                     WorkEntry workDay = (WorkEntry) iterator.next();
                     if (set.contains(workDay.date)) {
-                        workDay = WorkEntry.copyWith(workDay, StringUtil.trim(workplace).toString(), null, false, 895);
+                        workDay = WorkEntry.copyWith(workDay, StringsKt.trim(workplace).toString(), null, false, 895);
                         workDay.validate();
                     }
                     copied.add(workDay);
@@ -148,7 +152,7 @@ public class WorkplaceSaveAction implements Function8 {
                         kept.add(entry);
                     }
                 }
-                ArrayList changed = new ArrayList<>(SpannableExtensions.collectionSizeOrDefault(dates));
+                ArrayList changed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
                 for (LocalDate date : (Iterable<LocalDate>) set) {
                     ListIterator entryIterator = dayEntries.listIterator();
                     Object found;
@@ -158,7 +162,7 @@ public class WorkplaceSaveAction implements Function8 {
                             break;
                         }
                         found = entryIterator.next();
-                    } while (!PathParserKt.matchesPattern(((DayDetail) found).date, date));
+                    } while (!Intrinsics.areEqual(((DayDetail) found).date, date));
                     DayDetail dayEntry = (DayDetail) found;
                     if (dayEntry == null) {
                         // A date without an entry starts from the default value in settings.

@@ -2,12 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.jvm.internal.Ref.LongRef;
 public final class FlingFrame extends qr {
     public final ScrollController controller;
     public int label;
     public Object result;
-    public LongHolder holder;
+    public LongRef holder;
 
     public FlingFrame(ScrollController controller, Continuation completion) {
         super(completion);
