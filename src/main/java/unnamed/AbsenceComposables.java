@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -86,11 +88,11 @@ public abstract class AbsenceComposables {
             boolean isBankLeave,
             boolean isBankEnabled,
             Function1 onPartSelected,
-            Caller onVacationClick,
-            Caller onBankLeaveClick,
+            Function0 onVacationClick,
+            Function0 onBankLeaveClick,
             String idPrefix,
             boolean isCustomAbsence,
-            Caller onCustomAbsenceClick,
+            Function0 onCustomAbsenceClick,
             Composer composer,
             int paramInt,
             int paramInt2
@@ -116,7 +118,7 @@ public abstract class AbsenceComposables {
         } else {
             i7 |= composer.changedBoolean(isCustomAbsence) ? 67108864 : 33554432;
         }
-        Caller function0 = onCustomAbsenceClick;
+        Function0 function0 = onCustomAbsenceClick;
         // Bit 512 plays the same role for onCustomAbsenceClick, whose default is null.
         boolean bool1 = (paramInt2 & 512) != 0;
         if (bool1) {
@@ -152,7 +154,7 @@ public abstract class AbsenceComposables {
                 dpA0 = new DayPartAction(onPartSelected, (byte) 0);
                 composer.updateRememberedValue(dpA0);
             }
-            SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Caller) dpA0);
+            SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Function0) dpA0);
             DayPart dp1 = DayPart.AFTERNOON;
             long cvValue2 = ((ColorValue) MapUtils.getValue(dp1, shiftColors)).value;
             boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
@@ -161,7 +163,7 @@ public abstract class AbsenceComposables {
                 dpA1 = new DayPartAction(onPartSelected, (byte) 1);
                 composer.updateRememberedValue(dpA1);
             }
-            SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Caller) dpA1);
+            SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Function0) dpA1);
             DayPart dp2 = DayPart.NIGHT;
             long cvValue3 = ((ColorValue) MapUtils.getValue(dp2, shiftColors)).value;
             boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
@@ -170,7 +172,7 @@ public abstract class AbsenceComposables {
                 dpA2 = new DayPartAction(onPartSelected, (byte) 2);
                 composer.updateRememberedValue(dpA2);
             }
-            SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Caller) dpA2);
+            SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Function0) dpA2);
             DayPart dp3 = DayPart.CUSTOM;
             long cvValue4 = ((ColorValue) MapUtils.getValue(dp3, shiftColors)).value;
             boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
@@ -183,7 +185,7 @@ public abstract class AbsenceComposables {
             shiftItems[0] = si0;
             shiftItems[1] = si1;
             shiftItems[2] = si2;
-            shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Caller) dpA3);
+            shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Function0) dpA3);
             // All four shift buttons are always enabled; only their selection depends on the state
             // flags.
             List items0 = ListUtils.listOf(shiftItems);
@@ -313,7 +315,7 @@ public abstract class AbsenceComposables {
                     cachedValue = new ItemClick(onTypeSelected, type, (byte) 15);
                     composer.updateRememberedValue(cachedValue);
                 }
-                Caller function0 = (Caller) cachedValue;
+                Function0 function0 = (Function0) cachedValue;
                 SelectorItem si = new SelectorItem(labelString, code, colorValue, s0, bool0, bool1, function0);
                 collection0.add(si);
             }
@@ -338,7 +340,7 @@ public abstract class AbsenceComposables {
                         cachedValue2 = new DefaultValueProvider((byte) 13);
                         composer.updateRememberedValue(cachedValue2);
                     }
-                    Caller function02 = (Caller) cachedValue2;
+                    Function0 function02 = (Function0) cachedValue2;
                     // A blank shortLabel makes renderItemBatch skip the border, fill, click, tag
                     // and text for this cell, leaving only its space.
                     SelectorItem si2 = new SelectorItem("", "", emptyColor, "", false, false, function02);

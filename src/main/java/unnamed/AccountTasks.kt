@@ -58,8 +58,8 @@ class SubmitAction(
     val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
-    val onLoggedIn: Callback0, val perform: Callback4
-) : Callback0 {
+    val onLoggedIn: () -> Any?, val perform: Callback4
+) : () -> Any? {
     override fun invoke(): Any? {
         focus.clearFocus()
         busy.value = true
@@ -146,7 +146,7 @@ class ExportEffect(val exporter: ReminderPreferences, val context: Context, val 
 
 /** The account page's logout: tells the server, drops the login here (the journal stays), then back to the gate. */
 class LogoutTask(
-    val onLoggedOut: Callback0, val session: ConnectionInfo, val busy: CoroutineContextHolder,
+    val onLoggedOut: () -> Any?, val session: ConnectionInfo, val busy: CoroutineContextHolder,
     val confirmLogout: CoroutineContextHolder, val errorText: CoroutineContextHolder
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { logout() }
@@ -197,7 +197,7 @@ class ConflictResetEffect(
  * screen is still there, and lets the next one start. A login the server refused signs the screen out.
  */
 class ExclusiveTask(
-    val active: AtomicBoolean, val onChanged: Callback0, val task: Callback1, val status: CoroutineContextHolder,
+    val active: AtomicBoolean, val onChanged: () -> Any?, val task: Callback1, val status: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
     completion: Any?
 ) : EffectBlock {
@@ -231,7 +231,7 @@ class ExclusiveTask(
 /** After an upload: is it still the same login, and what is the journal's hash now (loader dispatcher). */
 class UploadConfirmation(
     val session: ConnectionInfo, val token: String?, val userId: Long?, val accountKey: String?,
-    val onSaved: Callback0, completion: Any?
+    val onSaved: () -> Any?, completion: Any?
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = Pair(
         JournalChecks.isSameLogin(session.token(), session.userId(), session.accountKey(), token, userId, accountKey),
@@ -240,7 +240,7 @@ class UploadConfirmation(
 }
 
 /** The upload's read of the journal's current hash (IO dispatcher). */
-class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : EffectBlock {
+class CallerReadBlock(val caller: () -> Any?, completion: Any?, val kind: Int) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = caller.readAndComputeHash()
 }
 
@@ -251,7 +251,7 @@ class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : Eff
 class BackupCheckBlock(
     val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val fingerprint: String, val expectedRevision: Int, val autoAfter: Boolean,
-    val caller: Caller, val callback: UploadCallback, val shown: CoroutineContextHolder,
+    val caller: () -> Any?, val callback: UploadCallback, val shown: CoroutineContextHolder,
     val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
     val pendingToken: CoroutineContextHolder, val pendingRevision: CoroutineContextHolder,
     val pendingHash: CoroutineContextHolder, val pendingAutoAfter: CoroutineContextHolder, completion: Any?
@@ -283,7 +283,7 @@ class BackupCheckBlock(
 class FlowTask(
     val connection: ConnectionInfo, val token: String, val userId: Long?, val accountKey: String?,
     val revision: Int, val localHash: String, val expectedHash: String?, val transform: w50,
-    val journal: Journal, val journalProvider: l50, val backupMarker: CloudBackupMarker,
+    val journal: Journal, val journalProvider: () -> Any?, val backupMarker: CloudBackupMarker,
     val savedHash: up0<Any?>, val cloudRevision: UploadCallback, val cloudLinked: up0<Any?>, completion: Any?
 ) : Callback1 {
     override fun invoke(value: Any?): Any? = runSuspending(value) { restore() }
@@ -323,9 +323,9 @@ class CloudLoginAction(
     val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
     val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
     val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: UiScope,
-    val busy: CoroutineContextHolder, val onChanged: Callback0, val statusMessage: CoroutineContextHolder,
+    val busy: CoroutineContextHolder, val onChanged: () -> Any?, val statusMessage: CoroutineContextHolder,
     val loggedIn: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
             Callback1 { completion -> runSuspending(completion) { login() } })
@@ -398,15 +398,15 @@ class RevisionNotifier(
 
 /** "Feltöltés": hashes the journal now and runs the upload (JournalUploadCoroutine) as the screen's cloud task. */
 class CloudUploadAction(
-    val journalProvider: Callback0, val cloudLinked: CoroutineContextHolder,
+    val journalProvider: () -> Any?, val cloudLinked: CoroutineContextHolder,
     val autoAfterFirstBackup: CoroutineContextHolder, val statusMessage: CoroutineContextHolder,
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
     val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
     val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
     val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
     val conflictShown: CoroutineContextHolder, val settings: CloudSyncSettings, val savedHash: CoroutineContextHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: () -> Any?, val loggedIn: CoroutineContextHolder
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val journal = runCatching { journalProvider.invoke() as Journal? }.getOrNull()
@@ -429,13 +429,13 @@ class CloudUploadAction(
 
 /** "Visszaállítás a felhőből": fetches the cloud copy and, when there is one, asks before it replaces the journal. */
 class CloudDownloadAction(
-    val journalProvider: Callback0, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
+    val journalProvider: () -> Any?, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
     val active: AtomicBoolean, val cloudRevision: IntStateHolder, val downloadUserId: CoroutineContextHolder,
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
     val downloadJournal: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
-    val onChanged: Callback0, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+    val onChanged: () -> Any?, val loggedIn: CoroutineContextHolder
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
             Callback1 { completion -> runSuspending(completion) { download() } })
@@ -467,9 +467,9 @@ class CloudDownloadAction(
 /** "Felhőmentés ellenőrzése": reads the cloud copy's revision. */
 class CloudCheckAction(
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
+    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: () -> Any?,
     val statusMessage: CoroutineContextHolder, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
             Callback1 { completion -> runSuspending(completion) { check() } })
@@ -490,7 +490,7 @@ class CloudCheckAction(
 
 /** The data screen's logout: the server and this phone forget the login; the journal stays. */
 class CloudLogoutAction(
-    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: Callback0,
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: () -> Any?,
     val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
@@ -501,7 +501,7 @@ class CloudLogoutAction(
     val savedHash: CoroutineContextHolder, val loggedIn: CoroutineContextHolder,
     val accountEmail: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
     val statusMessage: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
             Callback1 { completion -> runSuspending(completion) { logout() } })
@@ -560,7 +560,7 @@ class PilotToggleAction(
     val revision: IntStateHolder, val busy: CoroutineContextHolder, val changeStatus: CoroutineContextHolder,
     val accepted: CoroutineContextHolder, val withdrawPending: CoroutineContextHolder, val session: ConnectionInfo,
     val accountKey: String?, val serverState: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         if (consent == null || accountKey == null) {
             return Unit
@@ -602,4 +602,4 @@ class PilotToggleAction(
 }
 
 /** The journal reader's current backup hash (the upload's re-read before it sends). */
-fun Caller.readAndComputeHash(): String? = (invoke() as Journal?)?.let { JournalProvider.fromJournal(it).checksum }
+fun (() -> Any?).readAndComputeHash(): String? = (invoke() as Journal?)?.let { JournalProvider.fromJournal(it).checksum }

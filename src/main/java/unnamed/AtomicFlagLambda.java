@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The data screen's presence (kind 6): while it is shown the flag is set; results arriving after it left are dropped. */
 public final class AtomicFlagLambda implements Callback1 {
@@ -16,7 +17,7 @@ public final class AtomicFlagLambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         this.active.set(true);
-        return (Caller) () -> {
+        return (Function0) () -> {
             this.active.set(false);
             return Unit.INSTANCE;
         };

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -11,10 +12,10 @@ import org.json.JSONObject;
 public final class AuthClient {
    public final HttpClient httpClient;
    public final HttpClient sessionStore;
-   public final Caller sessionCleaner;
+   public final Function0 sessionCleaner;
    public final Operation2 api;
 
-   public AuthClient(Operation2 api, HttpClient sessionStore, Caller sessionCleaner) {
+   public AuthClient(Operation2 api, HttpClient sessionStore, Function0 sessionCleaner) {
       // The request client is always built here; only the session store, cleaner and api check
       // come from the caller.
       NoopStore defaultClient = new NoopStore((byte) 0);
@@ -166,7 +167,7 @@ public final class AuthClient {
                         this.sessionStore.apply(accessToken, accountId, accountIdentity, expiresInSeconds);
                      } catch (Exception storeError) {
                         try {
-                           this.sessionCleaner.call();
+                           this.sessionCleaner.invoke();
                         } catch (Throwable ignored) {
                         }
                         logoutRemote(accessToken, this);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "Zeitkontóra" cell of the calendar's picker: toggles banking the selected days. */
-public final class BankModeClickHandler implements Caller {
+public final class BankModeClickHandler implements Function0 {
     public final MutableState bankMode;
     public final MutableState bankStatus;
     public final MutableState bankEdited;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click bound to its target: 17 navigates to a settings page (onNavigate(page)); 0 leaves the
  * legacy-journal screen for another account (session.clear(), then the gate's refresh).
  */
-public final class BoundAction implements Callback0 {
+public final class BoundAction implements Function0 {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class BoundAction implements Callback0 {
     public Object invoke() {
         if (this.kind == 0) {
             ((SessionStore) this.target).clear();
-            ((Callback0) this.argument).invoke();
+            ((Function0) this.argument).invoke();
         } else {
             ((Callback1) this.target).invoke(this.argument);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ButtonGroupKt {
 
     /**
@@ -89,7 +91,7 @@ public abstract class ButtonGroupKt {
                 composer.j0(rememberedValue2);
             }
             Coroutines.sideEffect(
-                    (Caller) rememberedValue2,
+                    (Function0) rememberedValue2,
                     composer
             );
 

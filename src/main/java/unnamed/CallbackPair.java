@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: while the login gate is shown, the host activity holds its refresh callback (removed when
@@ -23,9 +24,9 @@ public final class CallbackPair implements Callback1 {
     public Object invoke(Object value) {
         if (this.kind == 1) {
             ScreenHost host = (ScreenHost) this.first;
-            l50 refresh = (l50) this.second;
+            Function0 refresh = (Function0) this.second;
             host.setRefresh(refresh);
-            return (Caller) () -> {
+            return (Function0) () -> {
                 if (host.getRefresh() == refresh) {
                     host.setRefresh(null);
                 }

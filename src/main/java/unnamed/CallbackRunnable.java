@@ -1,17 +1,19 @@
 /*
- * Runnable that invokes its Caller when run. Every type value, including unknown ones, takes the
+ * Runnable that invokes its Function0 when run. Every type value, including unknown ones, takes the
  * same path, so type never changes what happens. The function must be non-null.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackRunnable implements Runnable {
    public final byte type;
-   public final Caller function;
+   public final Function0 function;
 
    @Override
    public final void run() {
       byte current = this.type;
-      Caller callback = this.function;
+      Function0 callback = this.function;
       switch (current) {
          case 0:
             callback.invoke();
@@ -28,7 +30,7 @@ public final class CallbackRunnable implements Runnable {
 
    }
 
-   public CallbackRunnable(Caller function, byte type) {
+   public CallbackRunnable(Function0 function, byte type) {
       this.type = type;
       this.function = function;
    }

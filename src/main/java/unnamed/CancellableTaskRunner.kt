@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 class CancellableTaskRunner(
     val cancelled: AtomicBoolean,
     val store: ConnectionInfo,
-    val onDone: NullaryFunction,
+    val onDone: () -> Any?,
     val isRunning: StateHolder,
     val resultStateHolder: StateHolder,
     val flag: StateHolder,

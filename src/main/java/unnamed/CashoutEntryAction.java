@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
-public final class CashoutEntryAction implements l50 {
+public final class CashoutEntryAction implements Function0 {
     public final ka0 indexedValue;
     public final w50 onDelete;
     public final up0 deleteErrorState;
@@ -19,7 +20,7 @@ public final class CashoutEntryAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Integer pending = (Integer) this.deleteErrorState.getValue();
         if (pending == null || pending != this.indexedValue.a) {
             this.deleteErrorState.setValue(this.indexedValue.a);

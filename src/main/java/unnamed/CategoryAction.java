@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings category chip: opens its category, or first the leave dialog while edits are unsaved. */
-public final class CategoryAction implements Callback0 {
+public final class CategoryAction implements Function0 {
     public final SettingsSection category;
     public final SettingsSection page;
     public final boolean unsaved;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Nap törlése": the first tap asks for confirmation ("DELETE"), the second removes what the
  * selected days hold (onClearDays) and starts over with an empty selection.
  */
-public final class ClearDaysHandler implements Caller {
+public final class ClearDaysHandler implements Function0 {
     public final ValueCallback onClearDays;
     public final List selection;
     public final DateStateList selectedDates;

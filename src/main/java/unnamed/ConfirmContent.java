@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
@@ -12,7 +13,7 @@ public final class ConfirmContent implements a60 {
     public final boolean logout;
 
     /** The logout confirmation. */
-    public ConfirmContent(UiScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
+    public ConfirmContent(UiScope scope, Function0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
             CoroutineContextHolder confirmLogout, CoroutineContextHolder errorText, Context context) {
         this.captured = new Object[]{scope, onLoggedOut, session, busy, confirmLogout, errorText, context};
         this.logout = true;
@@ -31,10 +32,10 @@ public final class ConfirmContent implements a60 {
         Object[] c = this.captured;
         if (this.logout) {
             CoroutineContextHolder busy = (CoroutineContextHolder) c[3];
-            Controls.textButton((Callback0) () -> {
+            Controls.textButton((Function0) () -> {
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(true);
-                    EffectKit.launch(c[0], null, new LogoutTask((Callback0) c[1], (ConnectionInfo) c[2], busy,
+                    EffectKit.launch(c[0], null, new LogoutTask((Function0) c[1], (ConnectionInfo) c[2], busy,
                             (CoroutineContextHolder) c[4], (CoroutineContextHolder) c[5]), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closing the overwrite dialog: clears its seven holders (resetDialogState). */
-public final class ConflictDismiss implements Callback0 {
+public final class ConflictDismiss implements Function0 {
     public final CoroutineContextHolder shown, userId, accountKey, token, revision, hash, autoAfter;
     public final byte kind;
 

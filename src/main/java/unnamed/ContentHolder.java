@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentHolder {
     public static final ContentHolder INSTANCE = new ContentHolder();
 
@@ -8,7 +10,7 @@ public final class ContentHolder {
         // Adds 4 when composer.f reports args changed, otherwise 2, merged with the caller's bits.
         int dirty = (composer.f(args) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Resumer.show((Caller) args.callback, (ContentStyle) args.style, ResultHolder.wrapLambda(1163527043, new ContentLambda(args, (byte) 0), composer), composer, 384);
+            Resumer.show((Function0) args.callback, (ContentStyle) args.style, ResultHolder.wrapLambda(1163527043, new ContentLambda(args, (byte) 0), composer), composer, 384);
         } else {
             composer.V();
         }

@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: opens the account site's registration page in a browser. */
-public final class ContextAction implements Callback0 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final byte kind;
 

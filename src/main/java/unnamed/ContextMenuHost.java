@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuHost implements nh1 {
     public final jo host;
@@ -18,7 +19,7 @@ public final class ContextMenuHost implements nh1 {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final void drawMenu(l50 modifier, s60 composer, int changed) {
+    public final void drawMenu(Function0 modifier, s60 composer, int changed) {
         composer.b0(723898654);
         // The caller's flags are merged with 32 or 16, depending on whether composer.f reports
         // this instance as changed.

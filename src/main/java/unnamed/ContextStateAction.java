@@ -8,12 +8,13 @@ import hu.zalnoro.munkaido.core.DailyReminderReceiver;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 1: the reminder page's test button posts the reminder's notification now and reports it. 2: the
  * cash-out date button opens Android's DatePickerDialog on the chosen date.
  */
-public final class ContextStateAction implements l50 {
+public final class ContextStateAction implements Function0 {
     public final Context context;
     public final up0 state;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ContextStateAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 2) {
             LocalDate date = (LocalDate) this.state.getValue();
             new DatePickerDialog(this.context, (view, year, month, day) -> this.state.setValue(LocalDate.of(year, month + 1, day)),

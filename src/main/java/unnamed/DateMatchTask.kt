@@ -7,12 +7,12 @@ class DateMatchTask(
     private val date: LocalDate?,
     private val dates: List<*>,
     private val handler: vf,
-    private val onMatch: l50,
+    private val onMatch: () -> Any?,
 ) {
     suspend fun run() {
         if (date != null && rl.k0(dates) == date) {
             handler.a(null)
-            onMatch.a()
+            onMatch.invoke()
         }
     }
 }

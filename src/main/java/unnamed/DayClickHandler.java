@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on a calendar day: selects it (or toggles it in multi-select) and loads the editor (MonthlyCalendarKt.selectDay). */
-public final class DayClickHandler implements Caller {
+public final class DayClickHandler implements Function0 {
     public final Session session;
     public final MutableState multiSelect;
     public final MutableState workplace;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps dayPart 0, 1 and 2 to MORNING, AFTERNOON and NIGHT; any other byte, negative values
  * included, falls through to CUSTOM. Always returns Unit.
  */
-public final class DayPartAction implements Caller {
+public final class DayPartAction implements Function0 {
     public final byte dayPart;
     public final Function1 target;
 

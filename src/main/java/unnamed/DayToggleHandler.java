@@ -6,9 +6,10 @@ import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A weekday chip of the reminder page: adds or removes that day and saves (saveReminder). */
-public final class DayToggleHandler implements l50 {
+public final class DayToggleHandler implements Function0 {
     public final boolean selected;
     public final DayOfWeek dayOfWeek;
     public final up0 settingsState;
@@ -27,7 +28,7 @@ public final class DayToggleHandler implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
         Set<DayOfWeek> days = EnumSet.noneOf(DayOfWeek.class);
         days.addAll(settings.days);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The import dialog's "Igen, visszatöltöm" (the read file replaces the journal), or the restore
  * dialog's "Mégsem" (the download is forgotten).
  */
 public final class DialogActions implements a60 {
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final byte label;
 
     /** The import confirmation. */
-    public DialogActions(Callback0 journalProvider, Callback1 onImport, Journal snapshot, CoroutineContextHolder status,
+    public DialogActions(Function0 journalProvider, Callback1 onImport, Journal snapshot, CoroutineContextHolder status,
             CoroutineContextHolder importSource, CoroutineContextHolder importJournal) {
         this.onClick = () -> {
             importJournal.setValue(null);

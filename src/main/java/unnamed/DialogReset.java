@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closing the import dialog: forgets the read journal and its source. */
-public final class DialogReset implements Callback0 {
+public final class DialogReset implements Function0 {
     public final CoroutineContextHolder journal;
     public final CoroutineContextHolder source;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closing the restore dialog: clears the downloaded journal and its five holders (resetStatesToNull). */
-public final class DownloadDismiss implements Callback0 {
+public final class DownloadDismiss implements Function0 {
     public final CoroutineContextHolder journal, userId, accountKey, revision, token, hash;
     public final byte kind;
 

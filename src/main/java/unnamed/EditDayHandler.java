@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Időpontok szerkesztése": loads the day's recorded shift and times into the editor. */
-public final class EditDayHandler implements Caller {
+public final class EditDayHandler implements Function0 {
     public final WorkEntry entry;
     public final MutableState shift;
     public final MutableState timesEdited;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -8,11 +10,11 @@ public final class EditorScrollEffect implements EffectBlock {
     public final LocalDate initialDate;
     public final List selection;
     public final vf viewRequester;
-    public final Caller onSelectionChanged;
+    public final Function0 onSelectionChanged;
     public final Object continuation;
     public final int kind;
 
-    public EditorScrollEffect(LocalDate initialDate, List selection, vf viewRequester, Caller onSelectionChanged,
+    public EditorScrollEffect(LocalDate initialDate, List selection, vf viewRequester, Function0 onSelectionChanged,
             Object continuation, byte kind) {
         this.initialDate = initialDate;
         this.selection = selection;

@@ -5,9 +5,10 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The custom day's end-date button (Android's DatePickerDialog): the picked day ends the shift. */
-public final class EndDatePickHandler implements Caller {
+public final class EndDatePickHandler implements Function0 {
     public final Context context;
     public final LocalDate customEndDate;
     public final MutableState endDate;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The saved states' first values: 0 the login mode, 1 the e-mail field, 9 the collapsed "more options". */
-public final class FieldStateFactory implements Callback0 {
+public final class FieldStateFactory implements Function0 {
     public final byte kind;
 
     public FieldStateFactory(byte kind) {

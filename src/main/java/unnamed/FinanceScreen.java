@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -17,8 +18,8 @@ public final class FinanceScreen {
     }
 
     public static void MonthView(YearMonth month, GrossPaySettings pay, EmployerBankSettings bank, List entries,
-            List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
-            l50 onOpenBank, l50 onOpenDetail, s60 composer, int changed) {
+            List details, Session settings, PayslipStatement payslip, Function0 onPrevious, Function0 onNext, Function0 onOpenPay,
+            Function0 onOpenBank, Function0 onOpenDetail, s60 composer, int changed) {
         composer.a0(-1450329117);
         up0 breakdownOpen = remember(Boolean.FALSE, composer);
         up0 explanationOpen = remember(Boolean.FALSE, composer);
@@ -140,7 +141,7 @@ public final class FinanceScreen {
             composer.j0(states);
             statesObj = states;
             // the page opens with the form filled from the month's payslip
-            fillTask(states).a();
+            fillTask(states).invoke();
         }
         List states = (List) statesObj;
         up0 storedState = (up0) states.get(0);
@@ -151,8 +152,8 @@ public final class FinanceScreen {
         up0 status = (up0) states.get(19);
         up0 optionalOpen = (up0) states.get(20);
         up0 previousOpen = (up0) states.get(21);
-        l50 previous = () -> setMonth.h(month.minusMonths(1L));
-        l50 next = () -> setMonth.h(month.plusMonths(1L));
+        Function0 previous = () -> setMonth.h(month.minusMonths(1L));
+        Function0 next = () -> setMonth.h(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
         composer.a0(-1450329121);
@@ -177,13 +178,13 @@ public final class FinanceScreen {
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }
             composer.s();
-            l50 sample = () -> {
+            Function0 sample = () -> {
                 fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
                         20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
                 return Unit.INSTANCE;
             };
             button(sample, "payslipSample", new DialogHandler((byte) 10), composer);
-            l50 save = () -> {
+            Function0 save = () -> {
                 Long[] values = new Long[PAYSLIP_FIELDS.length];
                 for (int i = 0; i < values.length; i++) {
                     String raw = ((String) ((up0) states.get(i + 1)).getValue()).trim();
@@ -319,7 +320,7 @@ public final class FinanceScreen {
         ck1.b(value, v5.y(qb1.a, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
-    static void button(l50 onClick, String tag, Object label, s60 composer) {
+    static void button(Function0 onClick, String tag, Object label, s60 composer) {
         v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }

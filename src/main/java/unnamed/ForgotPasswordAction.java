@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Elfelejtett jelszó": switches the login screen to the reset mode and clears both passwords and the status. */
-public final class ForgotPasswordAction implements Callback0 {
+public final class ForgotPasswordAction implements Function0 {
     public final CoroutineContextHolder mode;
     public final CoroutineContextHolder password;
     public final CoroutineContextHolder confirm;

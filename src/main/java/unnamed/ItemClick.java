@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tap on an absence type cell (kind 15): hands the type to the picker's callback. */
-public final class ItemClick implements Caller {
+public final class ItemClick implements Function0 {
     public final Function1 onTypeSelected;
     public final AbsenceType type;
     public final byte kind;

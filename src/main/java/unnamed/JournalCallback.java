@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two of the data screen's callbacks: the opened backup file (read and parsed; the import dialog then
@@ -21,7 +22,7 @@ public final class JournalCallback implements Callback1 {
     public final byte kind;
 
     /** The opened backup file. */
-    public JournalCallback(Callback0 journalProvider, Context context, CoroutineContextHolder importJournal,
+    public JournalCallback(Function0 journalProvider, Context context, CoroutineContextHolder importJournal,
             CoroutineContextHolder importSource, CoroutineContextHolder status) {
         this.first = journalProvider;
         this.second = context;
@@ -32,7 +33,7 @@ public final class JournalCallback implements Callback1 {
     }
 
     /** Kind 3: the auto-sync switch. */
-    public JournalCallback(Long userId, Callback0 onChanged, CloudSyncSettings settings,
+    public JournalCallback(Long userId, Function0 onChanged, CloudSyncSettings settings,
             CoroutineContextHolder autoSyncEnabled, CoroutineContextHolder status, byte kind) {
         this.first = userId;
         this.second = onChanged;
@@ -54,7 +55,7 @@ public final class JournalCallback implements Callback1 {
             }
             this.fourth.setValue(enabled);
             this.status.setValue(enabled ? "Az automatikus felhőszinkron bekapcsolva." : "Az automatikus felhőszinkron kikapcsolva.");
-            ((Callback0) this.second).invoke();
+            ((Function0) this.second).invoke();
             return Unit.INSTANCE;
         }
         if (value == null) {

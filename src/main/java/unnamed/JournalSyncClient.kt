@@ -166,7 +166,7 @@ class JournalSyncClient(
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     override fun localSnapshot(): Snapshot =
-        JournalProvider.fromJournal((httpClientProvider.getValue() as NullaryFunction).invoke() as Journal)
+        JournalProvider.fromJournal((httpClientProvider.getValue() as () -> Any?).invoke() as Journal)
 
     @Throws(SyncException::class)
     fun postJournal(source: Source, payload: JSONObject?, continuation: Continuation2): Any? {

@@ -194,7 +194,7 @@ abstract class JournalSyncUi {
         val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
 
         @JvmStatic
-        fun settingsPage(onNavigate: Callback1, onBack: Callback0, s: UiComposer, changed: Int) {
+        fun settingsPage(onNavigate: Callback1, onBack: () -> Any?, s: UiComposer, changed: Int) {
             // The dirty mask packs three bits per parameter, after bit 0. onNavigate uses bits
             // 1..3, where 4 means changed and 2 means same. onBack uses bits 4..6, where 32 means
             // changed and 16 means same.
@@ -267,7 +267,7 @@ abstract class JournalSyncUi {
                     o1 = SettingsBackAction(page, flag, onNavigate, dialogPage)
                     s.updateRememberedValue(o1)
                 }
-                val onBack = o1 as Callback0
+                val onBack = o1 as () -> Any?
                 val fillWidth = Modifiers.fillWidth
                 Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
@@ -344,7 +344,7 @@ abstract class JournalSyncUi {
                         o2 = CategoryAction(category, page, flag, onNavigate, dialogPage)
                         s.updateRememberedValue(o2)
                     }
-                    val onSelect = o2 as Callback0
+                    val onSelect = o2 as () -> Any?
                     val label = LambdaKit.rememberComposableLambda(-1966307770, LabelContent(title, 2.toByte()), s)
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
@@ -373,7 +373,7 @@ abstract class JournalSyncUi {
                         o2 = StateAction(dialogPage, 1.toByte())
                         s.updateRememberedValue(o2)
                     }
-                    Controls.alertDialog(o2 as Callback0,
+                    Controls.alertDialog(o2 as () -> Any?,
                         LambdaKit.rememberComposableLambda(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
                         LambdaKit.rememberComposableLambda(539302441, StateContent(dialogPage, 5.toByte()), s),
@@ -416,7 +416,7 @@ abstract class JournalSyncUi {
                     o1 = StateAction(expanded, 6.toByte())
                     s.updateRememberedValue(o1)
                 }
-                val onMore = o1 as Callback0
+                val onMore = o1 as () -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
                 Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     LambdaKit.rememberComposableLambda(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
@@ -617,7 +617,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(toggle)
                     o11 = toggle
                 }
-                Controls.button(o11 as Callback0, changeModifier, canChange, null, null, null, null, null,
+                Controls.button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
                     LambdaKit.rememberComposableLambda(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
@@ -688,7 +688,7 @@ abstract class JournalSyncUi {
                         o = BoundAction(onNavigate, page, 17.toByte())
                         s.updateRememberedValue(o)
                     }
-                    val onClick = o as Callback0
+                    val onClick = o as () -> Any?
                     val fillWidth = Modifiers.fillWidth
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
@@ -1010,7 +1010,7 @@ abstract class JournalSyncUi {
                     o5 = RevisionBump(revision, 0.toByte())
                     s.updateRememberedValue(o5)
                 }
-                val refresh = o5 as Callback0
+                val refresh = o5 as () -> Any?
                 val hostChanged = s.changedInstance(host)
                 var o6 = s.rememberedValue()
                 if (hostChanged || o6 === empty) {
@@ -1074,7 +1074,7 @@ abstract class JournalSyncUi {
                             o10 = RevisionIncrement(current, legacyRevision)
                             s.updateRememberedValue(o10)
                         }
-                        val onClaimed = o10 as Callback0
+                        val onClaimed = o10 as () -> Any?
                         val sessionChanged = s.changedInstance(session)
                         var o11 = s.rememberedValue()
                         if (sessionChanged || o11 === empty) {
@@ -1083,7 +1083,7 @@ abstract class JournalSyncUi {
                             o11 = BoundAction(session, refresh, 0.toByte())
                             s.updateRememberedValue(o11)
                         }
-                        legacyJournalScreen(legacy, userId, email, onClaimed, o11 as Callback0, s, 8)
+                        legacyJournalScreen(legacy, userId, email, onClaimed, o11 as () -> Any?, s, 8)
                         s.endGroup(false)
                     } else {
                         s.startReplaceGroup(633749452)
@@ -1166,7 +1166,7 @@ abstract class JournalSyncUi {
         @JvmStatic
         fun authScreen(
             perform: Callback4,
-            onLoggedIn: Callback0,
+            onLoggedIn: () -> Any?,
             initialStatus: String?,
             onEmailSaved: Callback1,
             s: UiComposer,
@@ -1198,14 +1198,14 @@ abstract class JournalSyncUi {
                 }
                 // Mode and email are saved across screen recreation. Password and confirmation
                 // below are only remembered, so they come back empty after recreation.
-                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as CoroutineContextHolder
+                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as () -> Any?, s, 48) as CoroutineContextHolder
                 val emailKeys = arrayOfNulls<Any>(0)
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = FieldStateFactory(1.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val email = SaveableKit.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as CoroutineContextHolder
+                val email = SaveableKit.rememberSaveable(emailKeys, o2 as () -> Any?, s, 48) as CoroutineContextHolder
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf("")
@@ -1319,7 +1319,7 @@ abstract class JournalSyncUi {
                         o10 = ModeSwitchAction(tab, mode, status, password, confirm, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    Controls.outlinedButton(o10 as Callback0, tabModifier, enabled, null, null, null, null,
+                    Controls.outlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
                         LambdaKit.rememberComposableLambda(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
@@ -1426,7 +1426,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(submit)
                     o11 = submit
                 }
-                val onSubmit = o11 as Callback0
+                val onSubmit = o11 as () -> Any?
                 val submitLabel = LambdaKit.rememberComposableLambda(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
                 Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
@@ -1442,7 +1442,7 @@ abstract class JournalSyncUi {
                         o12 = ForgotPasswordAction(mode, password, confirm, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as Callback0, forgotModifier, forgotEnabled, null, null, null,
+                    Controls.textButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
                     s.endGroup(false)
                 } else {
@@ -1457,7 +1457,7 @@ abstract class JournalSyncUi {
                         o12 = OpenAccountPage(context, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as Callback0, null, false, null, null, null, accountPageLabel, s,
+                    Controls.textButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
                     s.endGroup(false)
                 } else {
@@ -1479,7 +1479,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun accountSection(onOpenSettings: Callback0, onLoggedOut: Callback0, s: UiComposer, changed: Int) {
+        fun accountSection(onOpenSettings: () -> Any?, onLoggedOut: () -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(606824831)
             // onOpenSettings is in slot 0 and onLoggedOut in slot 1. The skip test on the next
             // line is the same as in settingsPage.
@@ -1564,7 +1564,7 @@ abstract class JournalSyncUi {
                     o6 = StateAction(confirmLogout, 4.toByte())
                     s.updateRememberedValue(o6)
                 }
-                Controls.outlinedButton(o6 as Callback0, logoutModifier, logoutEnabled, null, null, null, null,
+                Controls.outlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
                     EffectKit.logoutLabel, s, 805306422, 504)
                 TextKit.text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1588,7 +1588,7 @@ abstract class JournalSyncUi {
                         o7 = StateAction(confirmLogout, 5.toByte())
                         s.updateRememberedValue(o7)
                     }
-                    Controls.alertDialog(o7 as Callback0,
+                    Controls.alertDialog(o7 as () -> Any?,
                         LambdaKit.rememberComposableLambda(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
@@ -1629,9 +1629,9 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun dataSyncSection(
-            journalProvider: Callback0,
+            journalProvider: () -> Any?,
             onImport: Callback1,
-            onChanged: Callback0,
+            onChanged: () -> Any?,
             autoSyncStatus: String,
             s: UiComposer,
             changed: Int
@@ -1742,7 +1742,7 @@ abstract class JournalSyncUi {
                     o13 = FieldStateFactory(9.toByte())
                     s.updateRememberedValue(o13)
                 }
-                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as CoroutineContextHolder
+                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as () -> Any?, s, 48) as CoroutineContextHolder
                 val keyChanged3 = s.changed(accountKey)
                 var o14 = s.rememberedValue()
                 if (keyChanged3 || o14 === empty) {
@@ -1969,7 +1969,7 @@ abstract class JournalSyncUi {
                         o45 = RevisionBump(refreshCounter, 1.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    ScreenKit.signedInHeader(value, flag, o45 as Callback0, s, 384)
+                    ScreenKit.signedInHeader(value, flag, o45 as () -> Any?, s, 384)
                     s.endReplaceGroup()
                 } else {
                     s.startReplaceGroup(1381830681)
@@ -2129,7 +2129,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(loginAction)
                         o47 = loginAction
                     }
-                    Controls.button(o47 as Callback0, loginModifier, canLogin, null, null, null, null, null,
+                    Controls.button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
                         ListsAndLabels.cloudLoginLabel, s, 805306416, 504)
                     s.startReplaceGroup(1386242787)
                     val contextChanged = s.changedInstance(context)
@@ -2138,7 +2138,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    Controls.outlinedButton(o48 as Callback0, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    Controls.outlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2239,7 +2239,7 @@ abstract class JournalSyncUi {
                             savedHash, scope, busy, onChanged, loggedIn)
                         s.updateRememberedValue(o45)
                     }
-                    val onUpload = o45 as Callback0
+                    val onUpload = o45 as () -> Any?
                     val uploadLabel = LambdaKit.rememberComposableLambda(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
                     Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
@@ -2261,7 +2261,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(downloadAction)
                         o47 = downloadAction
                     }
-                    Controls.outlinedButton(o47 as Callback0, downloadModifier, canDownload, null, null, null, null,
+                    Controls.outlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
                         ListsAndLabels.cloudDownloadLabel, s, 805306416, 504)
                     s.endReplaceGroup()
                 }
@@ -2280,7 +2280,7 @@ abstract class JournalSyncUi {
                     o45 = StateToggle(moreOptions, 3.toByte())
                     s.updateRememberedValue(o45)
                 }
-                Controls.outlinedButton(o45 as Callback0,
+                Controls.outlinedButton(o45 as () -> Any?,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, LambdaKit.rememberComposableLambda(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
@@ -2298,7 +2298,7 @@ abstract class JournalSyncUi {
                         o46 = LaunchAction(exportLauncher, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.outlinedButton(o46 as Callback0,
+                    Controls.outlinedButton(o46 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
@@ -2307,7 +2307,7 @@ abstract class JournalSyncUi {
                         o47 = LaunchAction(importLauncher, 1.toByte())
                         s.updateRememberedValue(o47)
                     }
-                    Controls.outlinedButton(o47 as Callback0,
+                    Controls.outlinedButton(o47 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
@@ -2323,7 +2323,7 @@ abstract class JournalSyncUi {
                                 statusMessage, loggedIn)
                             s.updateRememberedValue(o48)
                         }
-                        Controls.outlinedButton(o48 as Callback0, checkModifier, checkEnabled, null, null, null, null,
+                        Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
                         val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
@@ -2341,7 +2341,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(logoutAction)
                             o49 = logoutAction
                         }
-                        Controls.outlinedButton(o49 as Callback0, logoutModifier, logoutEnabled, null, null, null,
+                        Controls.outlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
@@ -2377,7 +2377,7 @@ abstract class JournalSyncUi {
                             conflictServerTime, conflictDeviceTime, conflictResolved, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as Callback0,
+                    Controls.alertDialog(o46 as () -> Any?,
                         LambdaKit.rememberComposableLambda(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
@@ -2407,7 +2407,7 @@ abstract class JournalSyncUi {
                         o46 = DialogReset(importJournal, importSource, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as Callback0,
+                    Controls.alertDialog(o46 as () -> Any?,
                         LambdaKit.rememberComposableLambda(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
@@ -2433,7 +2433,7 @@ abstract class JournalSyncUi {
                                 downloadDeviceTime, downloadNote, 0.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        Controls.alertDialog(o46 as Callback0,
+                        Controls.alertDialog(o46 as () -> Any?,
                             LambdaKit.rememberComposableLambda(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
@@ -2589,7 +2589,7 @@ abstract class JournalSyncUi {
         @JvmStatic
         suspend fun uploadResultMessage(
             session: ConnectionInfo,
-            onSaved: Callback0,
+            onSaved: () -> Any?,
             sentHash: String?,
             token: String?,
             userId: Long?,
@@ -2633,7 +2633,7 @@ abstract class JournalSyncUi {
             scope: UiScope,
             busy: CoroutineContextHolder,
             active: AtomicBoolean,
-            onChanged: Callback0,
+            onChanged: () -> Any?,
             status: CoroutineContextHolder,
             session: ConnectionInfo,
             loggedIn: CoroutineContextHolder,
@@ -2714,8 +2714,8 @@ abstract class JournalSyncUi {
             legacy: JournalStore,
             userId: Long?,
             email: String?,
-            onClaimed: Callback0,
-            onContinue: Callback0,
+            onClaimed: () -> Any?,
+            onContinue: () -> Any?,
             s: UiComposer,
             changed: Int
         ) {
@@ -2851,7 +2851,7 @@ abstract class JournalSyncUi {
                         o5 = LegacyChoiceAction(legacy, onClaimed, status, 0.toByte())
                         s.updateRememberedValue(o5)
                     }
-                    Controls.button(o5 as Callback0, claimModifier, canClaim, null, null, null, null, null,
+                    Controls.button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
                     val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
@@ -2860,7 +2860,7 @@ abstract class JournalSyncUi {
                         o6 = LegacyChoiceAction(legacy, onClaimed, status, 1.toByte())
                         s.updateRememberedValue(o6)
                     }
-                    Controls.outlinedButton(o6 as Callback0, separateModifier, false, null, null, null, null,
+                    Controls.outlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
                         EffectKit.legacyKeepSeparateLabel, s, 805306416, 508)
                     Controls.outlinedButton(onContinue, fillWidth, false, null, null, null, null,
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class JournalUploadCoroutine(
     val connection: ConnectionInfo, val journalFingerprint: String, val journalJson: String,
     val handler: Handler, val confirmed: Boolean, val inProgress: AtomicBoolean,
-    val caller: Caller, val callback: UploadCallback,
+    val caller: () -> Any?, val callback: UploadCallback,
     val firstCheckHolder: CoroutineContextHolder, val secondCheckHolder: CoroutineContextHolder,
     val thirdCheckHolder: CoroutineContextHolder, val fourthCheckHolder: CoroutineContextHolder,
     val fifthCheckHolder: CoroutineContextHolder, val sixthCheckHolder: CoroutineContextHolder,

@@ -19,7 +19,7 @@ internal class JournalUploadTask(
     private val journalJson: String,
     private val handler: Handler,
     private val showProgress: Boolean,
-    private val uploader: Caller,
+    private val uploader: () -> Any?,
     private val localStore: CloudBackupMarker,
     private val busyFlag: AtomicBoolean,
     private val callback: UploadCallback,

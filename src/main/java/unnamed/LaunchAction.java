@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Starts a document picker: 0 creates the backup file to save into, 1 opens one to read back. */
-public final class LaunchAction implements Callback0 {
+public final class LaunchAction implements Function0 {
     public final hl0 launcher;
     public final byte kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.Objects;
  * entry for the same date, validates the proposed lists, then prepares the form. Errors are
  * reported through message rather than thrown.
  */
-public final class LeaveDayEditor implements Action {
+public final class LeaveDayEditor implements Function0 {
     public final tc1 absenceDays;
     public final tc1 workdays;
     public final Context context;
@@ -83,8 +84,8 @@ public final class LeaveDayEditor implements Action {
         this.templateSelection = templateSelection;
     }
 
-    @Override // unnamed.Action
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         try {
             if (WorkdayScreens.readFlag(vacationMode)) {
                 // Vacation: replace any absence and workday on the chosen date

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The legacy-journal screen's choices: 0 claims the phone's old journal for this account, 1 keeps
  * it apart (this account starts with its own empty journal). Then the gate looks again.
  */
-public final class LegacyChoiceAction implements Callback0 {
+public final class LegacyChoiceAction implements Function0 {
     public final JournalStore legacy;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final CoroutineContextHolder status;
     public final byte kind;
 
-    public LegacyChoiceAction(JournalStore legacy, Callback0 onDone, CoroutineContextHolder status, byte kind) {
+    public LegacyChoiceAction(JournalStore legacy, Function0 onDone, CoroutineContextHolder status, byte kind) {
         this.legacy = legacy;
         this.onDone = onDone;
         this.status = status;

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts legacyJournalScreen. */
 public final class LegacyRestarter implements a60 {
     public final JournalStore legacy;
     public final Long userId;
     public final String email;
-    public final Callback0 onClaimed;
-    public final Callback0 onContinue;
+    public final Function0 onClaimed;
+    public final Function0 onContinue;
     public final int changed;
 
-    public LegacyRestarter(JournalStore legacy, Long userId, String email, Callback0 onClaimed, Callback0 onContinue, int changed) {
+    public LegacyRestarter(JournalStore legacy, Long userId, String email, Function0 onClaimed, Function0 onContinue, int changed) {
         this.legacy = legacy;
         this.userId = userId;
         this.email = email;

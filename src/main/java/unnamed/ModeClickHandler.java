@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The vacation cell (kind 0: mode, bank, leave, leave type, pending) and the other-absence cell
  * (kind 1: mode, leave type, vacation, bank, pending) of the calendar's picker: toggles its mode
  * and leaves the others.
  */
-public final class ModeClickHandler implements Caller {
+public final class ModeClickHandler implements Function0 {
     public final MutableState mode;
     public final MutableState second;
     public final MutableState third;

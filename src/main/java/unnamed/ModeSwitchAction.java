@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The login screen's mode tabs: switches to the tab's mode and clears the status and both passwords. */
-public final class ModeSwitchAction implements Callback0 {
+public final class ModeSwitchAction implements Function0 {
     public final AuthMode tab;
     public final CoroutineContextHolder mode;
     public final CoroutineContextHolder status;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -10,11 +12,11 @@ public final class MonthCalendar {
     }
 
     public static void Grid(YearMonth month, List entries, List records, Session session, String defaultWorkplace,
-            GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate, l50 onSelectionChanged,
-            l50 onOpenVisualOverview, w50 onSaveDays, b60 onSaveBatch, w50 onClearDays, g60 onSaveBank, s60 composer,
+            GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate, Function0 onSelectionChanged,
+            Function0 onOpenVisualOverview, w50 onSaveDays, b60 onSaveBatch, w50 onClearDays, g60 onSaveBank, s60 composer,
             int changed) {
         MonthlyCalendarKt.MonthlyCalendarScreen(month, entries, records, session, defaultWorkplace, options,
-                extraOptions, initialDate, onSelectionChanged::a, onOpenVisualOverview::a, onSaveDays::h,
+                extraOptions, initialDate, onSelectionChanged, onOpenVisualOverview, onSaveDays::h,
                 onSaveBatch::c, onClearDays::h, onSaveBank::invoke, (ComposerImpl) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.YearMonth;
 
 /** The month header of the calendar and finance tabs: "‹", the month ("2025. március"), "›". */
@@ -7,12 +9,12 @@ public final class MonthNavigator {
     private MonthNavigator() {
     }
 
-    public static void Header(YearMonth month, l50 onPrevious, l50 onNext, s60 composer, int changed) {
+    public static void Header(YearMonth month, Function0 onPrevious, Function0 onNext, s60 composer, int changed) {
         header(month, onPrevious, onNext, new ModeLambda((byte) 24), new ModeLambda((byte) 25), composer);
     }
 
     /** The header with the given arrow labels (the finance tab draws larger ones). */
-    static void header(YearMonth month, l50 onPrevious, l50 onNext, Object previousLabel, Object nextLabel, s60 composer) {
+    static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object previousLabel, Object nextLabel, s60 composer) {
         composer.a0(-1170843451);
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.T);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -43,7 +44,7 @@ public abstract class MonthlyCalendarKt {
 
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, ValueCallback onSaveDays,
             BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
@@ -138,7 +139,7 @@ public abstract class MonthlyCalendarKt {
             // its key, so it resets on a month change like the others. The initializer is
             // remembered once, because it does not depend on any input.
             MutableState multiSelect = (MutableState) CompositionHelpers.rememberSaveable(saveableKeys,
-                    (Caller) initializer, composer, 48);
+                    (Function0) initializer, composer, 48);
             // All editor fields below start over on a month change. The initial values are what a
             // fresh month shows, e.g. morning shift, 06:00 to 14:00 custom times, FULL_DAY bank
             // scope and no leave type.
@@ -421,7 +422,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clickHandler);
                     }
                     UiModifier dayModifier = ComposeUi.testTag(
-                            Coroutines.clickable(cellModifier, false, null, (Caller) clickHandler, 15),
+                            Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
                     BoxAlignment topStart = UiDefaults.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -551,7 +552,7 @@ public abstract class MonthlyCalendarKt {
             }
             ComposableLambda toggleContent = ComposableLambdas.rememberLambda(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
-            ComposeUi.outlinedButton((Caller) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
+            ComposeUi.outlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
             composer.endNode();
 
@@ -797,8 +798,8 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(leaveClick);
                 }
                 ShiftSelectors.shiftPicker(pickerShift, vacationSelected, bankSelected, bankAvailable,
-                        (ValueCallback) shiftPick, (Caller) vacationClick, (Caller) bankClick, "batch", leaveSelected,
-                        (Caller) leaveClick, composer, 12582912, 0);
+                        (ValueCallback) shiftPick, (Function0) vacationClick, (Function0) bankClick, "batch", leaveSelected,
+                        (Function0) leaveClick, composer, 12582912, 0);
 
                 // The time split is shown only for exactly one selected day that has a shift
                 // entry, with the bank enabled.
@@ -974,7 +975,7 @@ public abstract class MonthlyCalendarKt {
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambdas.rememberLambda(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
-                        ComposeUi.outlinedButton((Caller) startDatePick, startDateModifier, false, null, null, null,
+                        ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
                         // Without an explicit end date, the end defaults to the first selected
                         // day, plus one day when overnight is on.
@@ -992,7 +993,7 @@ public abstract class MonthlyCalendarKt {
                                     pendingConfirmation);
                             composer.updateRememberedValue(endDatePick);
                         }
-                        ComposeUi.outlinedButton((Caller) endDatePick,
+                        ComposeUi.outlinedButton((Function0) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambdas.rememberLambda(-89963931,
@@ -1181,7 +1182,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
-                ComposeUi.button((Caller) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
+                ComposeUi.button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
@@ -1226,7 +1227,7 @@ public abstract class MonthlyCalendarKt {
                                 errorMessage, multiSelect, advancedExpanded);
                         composer.updateRememberedValue(clearHandler);
                     }
-                    ComposeUi.outlinedButton((Caller) clearHandler,
+                    ComposeUi.outlinedButton((Function0) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
@@ -1255,7 +1256,7 @@ public abstract class MonthlyCalendarKt {
                     advancedToggle = new StateToggle(advancedExpanded, (byte) 4);
                     composer.updateRememberedValue(advancedToggle);
                 }
-                ComposeUi.outlinedButton((Caller) advancedToggle,
+                ComposeUi.outlinedButton((Function0) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambdas.rememberLambda(-489815282,
@@ -1338,7 +1339,7 @@ public abstract class MonthlyCalendarKt {
                                     endDate, (byte) 1);
                             composer.updateRememberedValue(editHandler);
                         }
-                        ComposeUi.outlinedButton((Caller) editHandler,
+                        ComposeUi.outlinedButton((Function0) editHandler,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
@@ -1373,7 +1374,7 @@ public abstract class MonthlyCalendarKt {
                             openSettlement = new StateToggle(settlementVisible, (byte) 5);
                             composer.updateRememberedValue(openSettlement);
                         }
-                        ComposeUi.outlinedButton((Caller) openSettlement,
+                        ComposeUi.outlinedButton((Function0) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambdas.rememberLambda(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
@@ -1384,7 +1385,7 @@ public abstract class MonthlyCalendarKt {
                             dismissSettlement = new StateToggle(settlementVisible, (byte) 6);
                             composer.updateRememberedValue(dismissSettlement);
                         }
-                        Dialogs.alertDialog(settlementShown, (Caller) dismissSettlement, null, 0L, null, null, null, 0L,
+                        Dialogs.alertDialog(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
                                 0.0F, ComposableLambdas.rememberLambda(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);

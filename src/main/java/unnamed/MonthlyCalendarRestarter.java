@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
 public final class MonthlyCalendarRestarter implements a60 {
@@ -17,8 +18,8 @@ public final class MonthlyCalendarRestarter implements a60 {
     public final GrossPaySettings options;
     public final EmployerBankSettings extraOptions;
     public final LocalDate initialDate;
-    public final Caller onSelectionChanged;
-    public final Caller onOpenVisualOverview;
+    public final Function0 onSelectionChanged;
+    public final Function0 onOpenVisualOverview;
     public final ValueCallback onSaveDays;
     public final BatchSaveCallback onSaveBatch;
     public final ValueCallback onClearDays;
@@ -27,7 +28,7 @@ public final class MonthlyCalendarRestarter implements a60 {
 
     public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, ValueCallback onSaveDays,
             BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, int changed) {
         this.month = month;
         this.entries = entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -18,7 +20,7 @@ public abstract class MonthlySummaryKt {
      * to dirty: text gives 4 when composer.f reports a change and 2 otherwise, onClick gives 32 or
      * 16.
      */
-    public static final void showNoteCard(final String text, final l50 onClick, s60 composer, final int changed) {
+    public static final void showNoteCard(final String text, final Function0 onClick, s60 composer, final int changed) {
         composer.b0(942198144);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
@@ -194,7 +196,7 @@ public abstract class MonthlySummaryKt {
                     openAction = new OpenDateLambda(onOpenDate, earlierMissing, (byte) 0);
                     composer.j0(openAction);
                 }
-                showNoteCard(noteText, (l50) openAction, composer, 0);
+                showNoteCard(noteText, (Function0) openAction, composer, 0);
                 composer.p(false);
             }
             // This check is independent of the earlier-day note, so both cards can appear
@@ -207,7 +209,7 @@ public abstract class MonthlySummaryKt {
                     openToday = new OpenDateLambda(onOpenDate, today, (byte) 1);
                     composer.j0(openToday);
                 }
-                showNoteCard("A mai nap még nincs kitöltve", (l50) openToday, composer, 6);
+                showNoteCard("A mai nap még nincs kitöltve", (Function0) openToday, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(-620966823);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Több nap" / "Mégse": switches multi-select and starts over with an empty selection. */
-public final class MultiSelectToggle implements Caller {
+public final class MultiSelectToggle implements Function0 {
     public final DateStateList selectedDates;
     public final MutableState multiSelect;
     public final MutableState pendingConfirmation;

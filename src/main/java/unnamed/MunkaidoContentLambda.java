@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -28,7 +29,7 @@ public final class MunkaidoContentLambda implements b60 {
      * This constructor always gives kind 6 and stores caller in second and function1 in first, the
      * reverse of the parameter order, which is what case 6 casts back.
      */
-    public MunkaidoContentLambda(l50 caller, w50 function1) {
+    public MunkaidoContentLambda(Function0 caller, w50 function1) {
         this.kind = (byte) 6;
         this.second = caller;
         this.first = function1;
@@ -47,7 +48,7 @@ public final class MunkaidoContentLambda implements b60 {
         switch (b) {
             case 0: {
                 final String stringRes = (String) obj2;
-                final l50 caller = (l50) obj;
+                final Function0 caller = (Function0) obj;
                 s60 it = (s60) arg2;
                 changed = (Integer) arg3;
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
@@ -154,7 +155,7 @@ public final class MunkaidoContentLambda implements b60 {
             case 5: {
                 final Context context = (Context) obj2;
                 final MainActivity mainActivity = (MainActivity) obj;
-                l50 caller2 = (l50) arg1;
+                Function0 caller2 = (Function0) arg1;
                 s60 it6 = (s60) arg2;
                 int intValue = (Integer) arg3;
                 // If bits 1–2 of arg3 are clear, they are filled from h(caller2): 4 when it
@@ -285,7 +286,7 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 6: {
-                final l50 caller = (l50) obj;
+                final Function0 caller = (Function0) obj;
                 final w50 function1 = (w50) obj2;
                 s60 composer2 = (s60) arg2;
 
@@ -328,7 +329,7 @@ public final class MunkaidoContentLambda implements b60 {
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
-                gn0 modifier3 = (gn0) function1.h((l50) callbackRememberedValue);
+                gn0 modifier3 = (gn0) function1.h((Function0) callbackRememberedValue);
                 composer2.p(false);
                 return modifier3;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bound function reference without arguments: kind 0 is the session's clear(). */
-public final class NoArgFunctionRef implements Caller {
+public final class NoArgFunctionRef implements Function0 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

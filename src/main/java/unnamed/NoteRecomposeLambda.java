@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes showNoteCard with the arguments it last ran with. */
 public final class NoteRecomposeLambda implements a60 {
     public final String text;
-    public final l50 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public NoteRecomposeLambda(String text, l50 onClick, int changed, byte kind) {
+    public NoteRecomposeLambda(String text, Function0 onClick, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

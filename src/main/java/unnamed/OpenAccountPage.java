@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the account site's page in a browser (kind 0: the privacy notice); without a browser, says so. */
-public final class OpenAccountPage implements Callback0 {
+public final class OpenAccountPage implements Function0 {
     public final Context context;
     public final CoroutineContextHolder status;
     public final byte kind;

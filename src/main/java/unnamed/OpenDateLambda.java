@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The button of a missing day's note (0 an earlier day, 1 today): opens that day in the calendar. */
-public final class OpenDateLambda implements l50 {
+public final class OpenDateLambda implements Function0 {
     public final w50 onOpenDate;
     public final LocalDate date;
     public final int kind;
@@ -16,7 +17,7 @@ public final class OpenDateLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.onOpenDate.h(this.date);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
 public final class PageDialogContent implements a60 {
@@ -18,7 +19,7 @@ public final class PageDialogContent implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        Controls.textButton((Callback0) () -> {
+        Controls.textButton((Function0) () -> {
             this.dialogPage.setValue(null);
             this.onNavigate.invoke(this.target);
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomputes the popup position and stores it into the anchor bounds.
  */
-public final class PopupPositionCalculator extends gf0 implements l50 {
+public final class PopupPositionCalculator extends gf0 implements Function0 {
     public final y21 $anchorBounds;
     public final f01 window;
     public final pc0 windowVisibleFrame;
@@ -22,7 +23,7 @@ public final class PopupPositionCalculator extends gf0 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         final f01 layoutHelper = this.window;
         final i01 positionProvider = layoutHelper.getPositionProvider();
         final nf0 mParentLayoutDirection = layoutHelper.getParentLayoutDirection();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public abstract class RememberUtils {
@@ -52,7 +54,7 @@ public abstract class RememberUtils {
             composer.j0(updatedVal);
         }
         Coroutines.sideEffect(
-                (Caller) updatedVal,
+                (Function0) updatedVal,
                 composer);
         final boolean handleChanged = composer.h(handle);
         final boolean stateChanged = composer.h(state2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -148,7 +149,7 @@ public abstract class ReminderScreen {
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
-                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (l50) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 bm0 boxPolicy = of.c(v3.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 gx0 boxLocals = composer.l();
@@ -186,7 +187,7 @@ public abstract class ReminderScreen {
                 rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
                 composer.j0(rememberedTest);
             }
-            v5.g((l50) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
+            v5.g((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
             if (!ce1.p0((String) statusState.getValue())) {

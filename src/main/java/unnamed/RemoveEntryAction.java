@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveEntryAction extends gf0 implements Caller {
+public final class RemoveEntryAction extends gf0 implements Function0 {
     public final boolean cleanupOnExit;
     public final TextSegmentSource owner;
     public final String keyName;

@@ -6,27 +6,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class RenderScreenRestart implements a60 {
     final SafeAreaProvider provider;
     final String namespaceId;
-    final Callback nameInput;
+    final Function0 nameInput;
     final boolean isSpecialScreen;
     final boolean hasHeader;
     final NameTransformer viewModelFactory;
     final ToggleState navState;
-    final Callback onBack;
-    final Callback onToggle;
-    final Callback onAddLabel;
-    final Callback onRemoveLabel;
+    final Function0 onBack;
+    final Function0 onToggle;
+    final Function0 onAddLabel;
+    final Function0 onRemoveLabel;
     final ToggleColors toggleColors;
     final CornerShape shape;
     final ComposableContent content;
     final int changed;
 
-    public RenderScreenRestart(SafeAreaProvider provider, String namespaceId, Callback nameInput, boolean isSpecialScreen,
-            boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Callback onBack, Callback onToggle,
-            Callback onAddLabel, Callback onRemoveLabel, ToggleColors toggleColors, CornerShape shape,
+    public RenderScreenRestart(SafeAreaProvider provider, String namespaceId, Function0 nameInput, boolean isSpecialScreen,
+            boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle,
+            Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape shape,
             ComposableContent content, int changed) {
         this.provider = provider;
         this.namespaceId = namespaceId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 1 confirms a restore, any other value fills payslip states. The Object fields hold different
  * types for each action, so each case casts them to what its constructor stored.
  */
-final public class ReportSubmitTask implements l50 {
+final public class ReportSubmitTask implements Function0 {
     public final byte state;
     public final up0 reportName;
     public final up0 reportContent;
@@ -37,18 +38,18 @@ final public class ReportSubmitTask implements l50 {
     public final Object scope;
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         try {
             switch (state) {
                 case 0: {
                     ConnectionInfo connection = (ConnectionInfo) this.connection;
-                    l50 firstCaller = (l50) journalProvider;
+                    Function0 firstCaller = (Function0) journalProvider;
                     Handler handler = (Handler) this.handler;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
                     uv0 uploadCallback = (uv0) this.uploadCallback;
                     vs coroutineScope = (vs) scope;
-                    l50 fallback = (l50) this.fallback;
+                    Function0 fallback = (Function0) this.fallback;
                     up0 holder = (up0) journal;
                     // The pending values are read before resetUploadStates runs. Reading them
                     // after that call would see whatever it leaves in the holders.
@@ -74,7 +75,7 @@ final public class ReportSubmitTask implements l50 {
                     if (priorityValue != null && priorityValue.intValue() >= 0 && categoryValue != null && ResourceLookup.matchesSession(connection.sessionUser(), connection.sessionAccount(), connection.sessionProfile(), titleValue, nameValue, contentValue)) {
                         // The journal is read fresh from the provider, so the hash below reflects
                         // its contents when the upload is confirmed.
-                        Journal journal = (Journal) firstCaller.a();
+                        Journal journal = (Journal) firstCaller.invoke();
                         if (journal == null) {
                             messageState.setValue("A helyi napló nem érhető el.");
                         } else {
@@ -109,11 +110,11 @@ final public class ReportSubmitTask implements l50 {
                                     messageState.setValue("A napló a felülírás jóváhagyása előtt megváltozott. Indíts új feltöltést; a felhőmentést nem módosítottam.");
                                 } else {
                                     ConnectionInfo connection1;
-                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, (Caller) firstCaller, backupMarker, busy, uploadCallback, (CoroutineContextHolder) dataSource, (CoroutineContextHolder) resultSink);
+                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, (Function0) firstCaller, backupMarker, busy, uploadCallback, (CoroutineContextHolder) dataSource, (CoroutineContextHolder) resultSink);
                                     // operationState is the state slot here, and messageState
                                     // receives the messages. The restore path passes different
                                     // slots.
-                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Callback0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
+                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Function0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
                                 }
                             }
                         }
@@ -128,12 +129,12 @@ final public class ReportSubmitTask implements l50 {
                     Journal journal = (Journal) this.journal;
                     ConnectionInfo connection = (ConnectionInfo) this.connection;
                     w50 transform = (w50) this.handler;
-                    l50 firstCaller = (l50) journalProvider;
+                    Function0 firstCaller = (Function0) journalProvider;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     uv0 uploadCallback = (uv0) this.uploadCallback;
                     vs coroutineScope = (vs) scope;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
-                    l50 fallback = (l50) this.fallback;
+                    Function0 fallback = (Function0) this.fallback;
                     up0 reportName = this.reportName;
                     Long nameValue = (Long) reportName.getValue();
                     up0 reportContent = this.reportContent;
@@ -176,7 +177,7 @@ final public class ReportSubmitTask implements l50 {
                         // The slots are swapped compared with the upload path: resultSink is the
                         // state slot, statusState receives the messages, and operationState takes
                         // the holder position.
-                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) resultSink, busy, (Callback0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
+                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) resultSink, busy, (Function0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
                     } else {
                         statusState.setValue("A korábbi visszaállítási jóváhagyás már nem érvényes.");
                     }
@@ -214,7 +215,7 @@ final public class ReportSubmitTask implements l50 {
     /**
      * Restore variant (state 1).
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
+    public ReportSubmitTask(vs scope, Function0 journalProvider, Function0 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
         this.state = (byte) 1;
         this.reportName = reportName;
         this.reportContent = reportContent;
@@ -241,7 +242,7 @@ final public class ReportSubmitTask implements l50 {
     /**
      * Upload variant (state 0). Here journal is an up0 holder, not a Journal.
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, uv0 uploadCallback, Handler handler, AtomicBoolean busy) {
+    public ReportSubmitTask(vs scope, Function0 journalProvider, Function0 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, uv0 uploadCallback, Handler handler, AtomicBoolean busy) {
         this.state = (byte) 0;
         this.connection = connection;
         this.journalProvider = journalProvider;

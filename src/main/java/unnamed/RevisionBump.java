@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bumps a counter: 0 is the login gate's refresh (it reads the login again), 1 the data screen's header refresh. */
-public final class RevisionBump implements Callback0 {
+public final class RevisionBump implements Function0 {
     public final IntStateHolder counter;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The legacy screen's done callback: moves the counter past the value it was built with, so the gate looks again. */
-public final class RevisionIncrement implements Callback0 {
+public final class RevisionIncrement implements Function0 {
     public final int current;
     public final IntStateHolder counter;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * picked absence (onSaveBatch) or the shift (onSaveDays). A returned message is shown; on success
  * the selection starts over.
  */
-public final class SaveClickHandler implements Caller {
+public final class SaveClickHandler implements Function0 {
     public final List selection;
     public final boolean allExisting;
     public final int daysWithData;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The work settings' save: refused while the shifts or the break do not check (the page itself shows
  * its warning then, WorkTimeScreensKt); otherwise the settings, with the opening balance from the bank hours field, go to onSave,
  * whose answer (null or a message) is shown.
  */
-public final class SaveSettingsAction implements l50 {
+public final class SaveSettingsAction implements Function0 {
     public final boolean isSuccess;
     public final Session updated;
     public final Session session;
@@ -52,7 +53,7 @@ public final class SaveSettingsAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!this.isSuccess) {
             return Unit.INSTANCE;
         }

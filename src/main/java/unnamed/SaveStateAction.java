@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
-public final class SaveStateAction implements l50 {
+public final class SaveStateAction implements Function0 {
     public final a60 onSave;
     public final up0 hoursState;
     public final up0 dateState;
@@ -22,7 +23,7 @@ public final class SaveStateAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         double hours;
         try {
             hours = Double.parseDouble(((String) this.hoursState.getValue()).trim().replace(',', '.'));

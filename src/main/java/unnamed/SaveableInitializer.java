@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first value of the calendar's multi-select flag (kind 11): off. */
-public final class SaveableInitializer implements Caller {
+public final class SaveableInitializer implements Function0 {
     public final int kind;
 
     public SaveableInitializer(byte kind) {

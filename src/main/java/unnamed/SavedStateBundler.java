@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import hu.zalnoro.munkaido.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,7 +122,7 @@ public final class SavedStateBundler implements BundleSource {
                                             // that cannot go into a Bundle throws
                                             // IllegalStateException with its description.
                                             if (list.size() == 1) {
-                                                Object value = ((Caller) list.get(0)).value();
+                                                Object value = ((Function0) list.get(0)).invoke();
                                                 if (value != null) {
                                                     if (!ParcelCheck.isSupported(value)) {
                                                         String description = LocationList.describe(value);
@@ -133,7 +134,7 @@ public final class SavedStateBundler implements BundleSource {
                                                 int size = list.size();
                                                 ArrayList collected = new ArrayList<>(size);
                                                 for (int position = 0; position < size; position++) {
-                                                    Object value = ((Caller) list.get(position)).value();
+                                                    Object value = ((Function0) list.get(position)).invoke();
                                                     if (value != null && !ParcelCheck.isSupported(value)) {
                                                         String description = LocationList.describe(value);
                                                         throw new IllegalStateException(description.toString());

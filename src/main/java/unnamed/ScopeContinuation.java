@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopeContinuation extends Continuation2 {
     public final Scope owner;
     public Object input;
     public int state;
-    public Caller caller;
+    public Function0 caller;
     public Frame frame;
     public float progress;
 

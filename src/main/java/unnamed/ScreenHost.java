@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activity the login gate runs in. The gate registers its refresh callback here while it is
  * shown (and clears it with null), so the activity can make it read the login state again.
  */
 public interface ScreenHost {
-    void setRefresh(l50 refresh);
+    void setRefresh(Function0 refresh);
 
-    l50 getRefresh();
+    Function0 getRefresh();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One cell of the shift and absence pickers: its label and short code, its fill colour, the key of
  * its test tag, whether it is selected and enabled, and what a tap does.
@@ -11,10 +13,10 @@ public class SelectorItem {
     public final String key;
     public final boolean selected;
     public final boolean enabled;
-    public final Caller onClick;
+    public final Function0 onClick;
 
     public SelectorItem(String label, String shortLabel, long color, String key, boolean selected, boolean enabled,
-            Caller onClick) {
+            Function0 onClick) {
         this.label = label;
         this.shortLabel = shortLabel;
         this.color = color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The settings header's back button: to all settings, or first the leave dialog while edits are unsaved. */
-public final class SettingsBackAction implements Callback0 {
+public final class SettingsBackAction implements Function0 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Callback1 onNavigate;

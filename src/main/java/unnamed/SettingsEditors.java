@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
 public final class SettingsEditors {
@@ -15,7 +16,7 @@ public final class SettingsEditors {
         up0 name = (up0) states.get(0);
         up0 status = (up0) states.get(1);
         field(name, "profileName", new ScheduleTextContent((byte) 18), null, composer);
-        l50 onSave = () -> {
+        Function0 onSave = () -> {
             String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
             status.setValue(error == null ? "Profil mentve." : error);
             return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class SettingsEditors {
         for (int i = 0; i < tags.length; i++) {
             field((up0) states.get(i + 1), tags[i], labels[i], onDirty, composer);
         }
-        l50 onSave = () -> {
+        Function0 onSave = () -> {
             Long[] cents = new Long[5];
             for (int i = 0; i < cents.length; i++) {
                 cents[i] = AppUtils2.parseAmountCents((String) ((up0) states.get(i + 1)).getValue());
@@ -86,7 +87,7 @@ public final class SettingsEditors {
         String[] modeLabels = {"Nincs szabály", "Havonta fix órák", "A havi fizetett órák feletti rész",
                 "Naponta fix percek"};
         for (EmployerBankMode option : EmployerBankMode.values()) {
-            l50 pick = () -> {
+            Function0 pick = () -> {
                 mode.setValue(option);
                 return Unit.INSTANCE;
             };
@@ -97,7 +98,7 @@ public final class SettingsEditors {
         for (int i = 0; i < tags.length; i++) {
             field((up0) states.get(i + 1), tags[i], new ScheduleTextContent((byte) (21 + i)), null, composer);
         }
-        l50 onSave = () -> {
+        Function0 onSave = () -> {
             int[] minutes = new int[4];
             for (int i = 0; i < minutes.length; i++) {
                 String text = ((String) ((up0) states.get(i + 1)).getValue()).trim();
@@ -153,7 +154,7 @@ public final class SettingsEditors {
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
-    private static void saveRow(l50 onSave, String tag, Object label, up0 status, s60 composer) {
+    private static void saveRow(Function0 onSave, String tag, Object label, up0 status, s60 composer) {
         v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
                 ko.b0(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings tab's panels as the main screen calls them: the settings and account screens of JournalSyncUi. */
 public final class SettingsPanels {
     private SettingsPanels() {
@@ -10,16 +12,16 @@ public final class SettingsPanels {
         JournalSyncUi.settingsScreen(section, needsLeaveConfirm, back::h, composer, changed);
     }
 
-    public static void HomeMenu(w50 onNavigate, l50 reload, s60 composer, int changed) {
-        JournalSyncUi.settingsPage(onNavigate::h, reload::a, composer, changed);
+    public static void HomeMenu(w50 onNavigate, Function0 reload, s60 composer, int changed) {
+        JournalSyncUi.settingsPage(onNavigate::h, reload, composer, changed);
     }
 
-    public static void AccountSection(l50 openProfile, l50 cloudSession, s60 composer, int changed) {
-        JournalSyncUi.accountSection(openProfile::a, cloudSession::a, composer, changed);
+    public static void AccountSection(Function0 openProfile, Function0 cloudSession, s60 composer, int changed) {
+        JournalSyncUi.accountSection(openProfile, cloudSession, composer, changed);
     }
 
-    public static void DataSection(l50 loader, w50 saver, l50 reload, String status, s60 composer, int changed) {
-        JournalSyncUi.dataSyncSection(loader::a, saver::h, reload::a, status, composer, changed);
+    public static void DataSection(Function0 loader, w50 saver, Function0 reload, String status, s60 composer, int changed) {
+        JournalSyncUi.dataSyncSection(loader, saver::h, reload, status, composer, changed);
     }
 
     public static void LinksSection(w50 select, s60 composer, int changed) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class SettingsPayslipUi {
         for (int i = 0; i < shown.size(); i++) {
             SettingsChoice choice = shown.get(i);
             composer.startReplaceGroup(choice.page.ordinal());
-            Caller onClick = () -> jo.call(onNavigate, choice.page);
+            Function0 onClick = () -> jo.call(onNavigate, choice.page);
             new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
                     onClick, 0).apply(composer, 0);
             composer.end(false);
@@ -105,7 +106,7 @@ public class SettingsPayslipUi {
      * the subtitle and a "›"; a tap calls onClick. With divider set, a line follows the card.
      */
     public static void SettingsItem(String title, String subtitle, IconType icon, String accentColor, boolean divider,
-            Caller onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543171207);
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
         b60 content = (scope, c, flags) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's settlement menu: one item per settlement; picking one sets it for the selected days. */
 public final class SettlementDialogContent implements b60 {
@@ -25,7 +26,7 @@ public final class SettlementDialogContent implements b60 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             for (BalanceKind kind : BalanceKind.values()) {
-                l50 pick = () -> {
+                Function0 pick = () -> {
                     this.bankStatus.setValue(kind);
                     this.bankMode.setValue(kind == BalanceKind.BANK);
                     this.bankEdited.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts an eight-argument call to shiftEditor, which takes its arguments in a different order.
@@ -15,7 +16,7 @@ public final class ShiftEditorLambda implements g60 {
         boolean selected = (Boolean) p2;
         ir layoutInfo = (ir) p3;
         b60 content = (b60) p4;
-        l50 onClear = (l50) p5;
+        Function0 onClear = (Function0) p5;
         s60 composer = (s60) p6;
 
         int changed = (Integer) p7;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
 public final class ShiftSelectorLambda implements a60 {
@@ -10,17 +11,17 @@ public final class ShiftSelectorLambda implements a60 {
     public final boolean isBankLeave;
     public final boolean isBankEnabled;
     public final Function1 onPartSelected;
-    public final Caller onVacationClick;
-    public final Caller onBankLeaveClick;
+    public final Function0 onVacationClick;
+    public final Function0 onBankLeaveClick;
     public final String idPrefix;
     public final boolean isCustomAbsence;
-    public final Caller onCustomAbsenceClick;
+    public final Function0 onCustomAbsenceClick;
     public final int changed;
     public final int defaults;
 
     public ShiftSelectorLambda(DayPart selectedPart, boolean isVacation, boolean isBankLeave, boolean isBankEnabled,
-            Function1 onPartSelected, Caller onVacationClick, Caller onBankLeaveClick, String idPrefix,
-            boolean isCustomAbsence, Caller onCustomAbsenceClick, int changed, int defaults) {
+            Function1 onPartSelected, Function0 onVacationClick, Function0 onBankLeaveClick, String idPrefix,
+            boolean isCustomAbsence, Function0 onCustomAbsenceClick, int changed, int defaults) {
         this.selectedPart = selectedPart;
         this.isVacation = isVacation;
         this.isBankLeave = isBankLeave;

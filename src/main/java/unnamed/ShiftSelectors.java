@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The shift and absence pickers under the names the calendar calls them by (AbsenceComposables). */
 public abstract class ShiftSelectors extends AbsenceComposables {
     public static void shiftPicker(DayPart selectedPart, boolean isVacation, boolean isBankLeave, boolean isBankEnabled,
-            Function1 onPartSelected, Caller onVacationClick, Caller onBankLeaveClick, String idPrefix,
-            boolean isCustomAbsence, Caller onCustomAbsenceClick, Composer composer, int changed, int defaults) {
+            Function1 onPartSelected, Function0 onVacationClick, Function0 onBankLeaveClick, String idPrefix,
+            boolean isCustomAbsence, Function0 onCustomAbsenceClick, Composer composer, int changed, int defaults) {
         renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected, onVacationClick,
                 onBankLeaveClick, idPrefix, isCustomAbsence, onCustomAbsenceClick, composer, changed, defaults);
     }

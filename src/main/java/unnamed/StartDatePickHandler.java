@@ -7,9 +7,10 @@ import android.content.Context;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The custom day's start-date button (Android's DatePickerDialog). */
-public final class StartDatePickHandler implements Caller {
+public final class StartDatePickHandler implements Function0 {
     public final List selection;
     public final Context context;
     public final YearMonth month;

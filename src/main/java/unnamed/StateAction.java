@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings, account and pilot-section clicks on one state: 1 clears it (the leave dialog closes),
  * 4 sets it (the logout confirmation opens), 5 clears the flag (it closes), 6 flips it (details).
  */
-public final class StateAction implements Callback0 {
+public final class StateAction implements Function0 {
     public final CoroutineContextHolder state;
     public final byte kind;
 

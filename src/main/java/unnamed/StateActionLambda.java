@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The work settings' menus: 14/16 open the country/region menu, 15/17 close it (StateUpdateAction's kinds). */
-public final class StateActionLambda implements l50 {
+public final class StateActionLambda implements Function0 {
     public final StateUpdateAction action;
 
     public StateActionLambda(up0 state, byte kind) {
@@ -9,7 +11,7 @@ public final class StateActionLambda implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.action.invoke();
     }
 }

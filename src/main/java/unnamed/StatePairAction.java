@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The cash-out form's toggle (kind 2): opens or closes the form and clears its message. */
-public final class StatePairAction implements l50 {
+public final class StatePairAction implements Function0 {
     public final up0 isOpenState;
     public final up0 errorState;
     public final int kind;
@@ -15,7 +16,7 @@ public final class StatePairAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.isOpenState.setValue(!(Boolean) this.isOpenState.getValue());
         this.errorState.setValue(null);
         return Unit.INSTANCE;

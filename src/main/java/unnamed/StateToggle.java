@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** StateUpdateAction under the name the calendar and the cloud page build their toggles with (kinds 3-6). */
-public final class StateToggle extends StateUpdateAction implements Callback0 {
+public final class StateToggle extends StateUpdateAction implements Function0 {
     public StateToggle(MutableState state, byte kind) {
         super((CoroutineContextHolder) state, kind);
     }

@@ -8,11 +8,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.YearMonth;
 import java.util.Map;
 
-public class StateUpdateAction implements Caller {
+public class StateUpdateAction implements Function0 {
     public final byte kind;
     public final CoroutineContextHolder state;
 
@@ -21,7 +22,7 @@ public class StateUpdateAction implements Caller {
         this.state = coroutineContextHolder;
     }
 
-    @Override // unnamed.Caller
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte kind = this.kind;
         SelectedItem item = null;

@@ -34,12 +34,12 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
 
     /**
      * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a StateHolder for
-     * kind 2, and source is the Caller in both.
+     * kind 2, and source is the InteractionSourceRef in both.
      */
     constructor(
         target: Any?,
         timing: Long,
-        caller: Caller?,
+        caller: InteractionSourceRef?,
         completion: Continuation?,
         kind: Byte,
     ) : super(2, completion) {
@@ -73,7 +73,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
         val source = this.source
         val target = this.target
         return when (kind.toInt()) {
-            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as Caller?, completion, 0)
+            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as InteractionSourceRef?, completion, 0)
             1 -> SuspendedStateCollector(
                 holder as JobOwner?,
                 timing,
@@ -81,7 +81,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                 source as SinkEvent?,
                 completion,
             )
-            else -> SuspendedStateCollector(target as StateHolder?, timing, source as Caller?, completion, 2)
+            else -> SuspendedStateCollector(target as StateHolder?, timing, source as InteractionSourceRef?, completion, 2)
         }
     }
 
@@ -130,7 +130,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                     // Saved so a resume at step 2 emits the release paired with this start.
                     holder = release
                     label = 2
-                    if ((source as Caller).emit(start, this) == suspended) {
+                    if ((source as InteractionSourceRef).emit(start, this) == suspended) {
                         return suspended
                     }
                 }
@@ -138,7 +138,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                 // once it is handed to the caller.
                 holder = null
                 label = 3
-                if ((source as Caller).emit(release, this) != suspended) {
+                if ((source as InteractionSourceRef).emit(release, this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -179,7 +179,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
 
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
-                val caller = source as Caller?
+                val caller = source as InteractionSourceRef?
                 val state = target as StateHolder
                 val step = label.toInt()
                 if (step != 0) {

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchingLambda implements Operation2{
    public final byte kind;
@@ -23,7 +24,7 @@ public final class SwitchingLambda implements Operation2{
     * Kind 2 layout: first holds the title, third the subtitle, fourth the icon, fifth the
     * accentColor and second the onClick.
     */
-   public SwitchingLambda(String title, String subtitle, IconType icon, String accentColor, boolean flag, Caller onClick, int changed) {
+   public SwitchingLambda(String title, String subtitle, IconType icon, String accentColor, boolean flag, Function0 onClick, int changed) {
       this.kind = 2;
       this.first = title;
       this.third = subtitle;
@@ -37,7 +38,7 @@ public final class SwitchingLambda implements Operation2{
     * Kind 0 layout: first holds the content, second the onClick, third the modifier, fourth the
     * painter and fifth the border.
     */
-   public SwitchingLambda(ComposableLambda content, Caller onClick, Modifier modifier, boolean flag, Painter painter, Border border, int changed) {
+   public SwitchingLambda(ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag, Painter painter, Border border, int changed) {
       this.kind = 0;
       this.first = content;
       this.second = onClick;
@@ -60,7 +61,7 @@ public final class SwitchingLambda implements Operation2{
       switch (current) {
          case 0: {
             ComposableLambda content = (ComposableLambda) first;
-            Caller onClick = (Caller) second;
+            Function0 onClick = (Function0) second;
             Modifier modifier = (Modifier) third;
             Painter painter = (Painter) fourth;
             Border border = (Border) fifth;
@@ -107,7 +108,7 @@ public final class SwitchingLambda implements Operation2{
             String subtitle = (String) third;
             IconType icon = (IconType) fourth;
             String accentColor = (String) fifth;
-            Caller onClick = (Caller) second;
+            Function0 onClick = (Function0) second;
             Composer composer = (Composer) composerObject;
             int flags = UserData.changedFlags(1);
             SettingsPayslipUi.SettingsItem(title, subtitle, icon, accentColor, this.flag, onClick, composer, flags);

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
@@ -14,7 +15,7 @@ public final class SyncDialogConfirm implements a60 {
     public final byte label;
 
     /** The overwrite dialog: the seven holders carry the pending upload's login, revision, hash and auto-sync wish. */
-    public SyncDialogConfirm(UiScope scope, Callback0 journalProvider, Callback0 onChanged, CloudSyncSettings settings,
+    public SyncDialogConfirm(UiScope scope, Function0 journalProvider, Function0 onChanged, CloudSyncSettings settings,
             ConnectionInfo session, CoroutineContextHolder statusMessage, CoroutineContextHolder loggedIn,
             CoroutineContextHolder cloudLinked, CoroutineContextHolder savedHash, CoroutineContextHolder userId,
             CoroutineContextHolder accountKey, CoroutineContextHolder token, CoroutineContextHolder revision,
@@ -27,7 +28,7 @@ public final class SyncDialogConfirm implements a60 {
     }
 
     /** The restore dialog: the five holders carry the download's login, revision and hash. */
-    public SyncDialogConfirm(UiScope scope, Callback0 onChanged, Callback0 journalProvider, Callback1 onImport,
+    public SyncDialogConfirm(UiScope scope, Function0 onChanged, Function0 journalProvider, Callback1 onImport,
             Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, CoroutineContextHolder statusMessage,
             CoroutineContextHolder loggedIn, CoroutineContextHolder savedHash, CoroutineContextHolder cloudLinked,
             CoroutineContextHolder userId, CoroutineContextHolder accountKey, CoroutineContextHolder token,

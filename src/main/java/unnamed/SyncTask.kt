@@ -16,7 +16,7 @@ class SyncTask(
 ) : JournalSync by JournalSyncClient(
     session, identity, state,
     LazyValue { state.isAutoSyncFor(account.id) },
-    LazyValue { NullaryFunction { JournalCodec.parseJournal(journal.preferences.getString(journal.journalKey, null)) } },
+    LazyValue { { JournalCodec.parseJournal(journal.preferences.getString(journal.journalKey, null)) } },
     LazyValue {
         Function1 { downloaded ->
             val json = JournalCodec.toJson(downloaded as Journal)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
 public final class TimeRowLambda implements b60 {
@@ -25,7 +26,7 @@ public final class TimeRowLambda implements b60 {
             for (Object option : options) {
                 Object value = this.kind == 3 ? option : ((lv0) option).e;
                 String label = this.kind == 3 ? ((Country) option).label : (String) ((lv0) option).f;
-                l50 pick = () -> {
+                Function0 pick = () -> {
                     this.state.setValue(value);
                     this.expandedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

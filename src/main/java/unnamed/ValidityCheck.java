@@ -1,11 +1,13 @@
 package unnamed;
 
-final public class ValidityCheck implements l50 {
+import kotlin.jvm.functions.Function0;
+
+final public class ValidityCheck implements Function0 {
     public final byte kind;
     public final um1 owner;
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         switch (kind) {
             case 0:
                 // True if owner.d differs from owner.c(), if owner.g.g() is not Long.MIN_VALUE, or

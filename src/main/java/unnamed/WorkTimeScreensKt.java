@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public abstract class WorkTimeScreensKt {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
                 composer.j0(toggleAction);
             }
-            v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+            v5.g((Function0) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.a0(393514649);
@@ -118,7 +119,7 @@ public abstract class WorkTimeScreensKt {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
                     composer.j0(datePickerAction);
                 }
-                v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+                v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
@@ -139,7 +140,7 @@ public abstract class WorkTimeScreensKt {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
                     composer.j0(saveAction);
                 }
-                v5.d((l50) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
+                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // The closed state still makes an a0/p(false) pair with a key distinct from the
@@ -198,7 +199,7 @@ public abstract class WorkTimeScreensKt {
                         composer.j0(deleteAction);
                     }
 
-                    v5.g((l50) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    v5.g((Function0) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -385,7 +386,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.j0(openCountryMenu);
                 }
-                v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                v5.g((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.P();
@@ -393,7 +394,7 @@ public abstract class WorkTimeScreensKt {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
                     composer.j0(dismissCountryMenu);
                 }
-                x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+                x7.a(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
@@ -406,7 +407,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.j0(openRegionMenu);
                     }
-                    v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    v5.g((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.P();
@@ -414,7 +415,7 @@ public abstract class WorkTimeScreensKt {
                         dismissRegionMenu = new StateActionLambda(regionExpandedState, (byte) 17);
                         composer.j0(dismissRegionMenu);
                     }
-                    l50 onDismissRegion = (l50) dismissRegionMenu;
+                    Function0 onDismissRegion = (Function0) dismissRegionMenu;
                     jo regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
                     x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.s();
@@ -713,7 +714,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.j0(saveAction);
             }
-            v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            v5.d((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -119,7 +120,7 @@ public abstract class WorkdayScreens {
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
     public static final void WorkdayContent(DayDraft draft, w50 onDone, Journal initialData, a60 persist,
-            String persistenceError, th0 onOpenSecurity, l50 cloudSession, s60 composer, int changed) {
+            String persistenceError, th0 onOpenSecurity, Function0 cloudSession, s60 composer, int changed) {
         // Every path through the method reaches a composer.t() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
         composer.b0(988890357);
@@ -314,14 +315,14 @@ public abstract class WorkdayScreens {
             // Navigation holders come from zo.R with an empty key array and a builder that is
             // created only once; these pass 48 as the last argument, whereas the draft-derived
             // field holders further down pass 0.
-            up0 tabState = (up0) zo.R(tabKeys, (l50) tabInit, composer, 48);
+            up0 tabState = (up0) zo.R(tabKeys, (Function0) tabInit, composer, 48);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.P();
             if (sectionInit == empty) {
                 sectionInit = new mk0((byte) 0);
                 composer.j0(sectionInit);
             }
-            up0 sectionState = (up0) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
+            up0 sectionState = (up0) zo.R(sectionKeys, (Function0) sectionInit, composer, 48);
             Object pendingTabObj = composer.P();
             if (pendingTabObj == empty) {
                 pendingTabObj = sn.I(null);
@@ -396,7 +397,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, (byte) 2);
                 composer.j0(loaderObj);
             }
-            l50 loader = (l50) (l60) loaderObj;
+            Function0 loader = (Function0) (l60) loaderObj;
             int persistBits = dirty & 0x1c00;
             // The saver depends on persist (bits 10–12, high code 2048) as well as
             // persistenceError, so it is rebuilt when either slot holds its high code.
@@ -430,7 +431,7 @@ public abstract class WorkdayScreens {
             }
             // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
-            up0 monthState = (up0) zo.R(monthKeys, (l50) monthInit, composer, 48);
+            up0 monthState = (up0) zo.R(monthKeys, (Function0) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
             Object editIdInit = composer.P();
             if (editIdInit == empty) {
@@ -439,7 +440,7 @@ public abstract class WorkdayScreens {
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
             // title, cancel button and delete button all read it.
-            up0 editIdState = (up0) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
+            up0 editIdState = (up0) zo.R(editIdKeys, (Function0) editIdInit, composer, 48);
             Object[] dateKeys = new Object[0];
             // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
             // caller bit 8 is set and composer.h(draft) returns true. Because && short-circuits,
@@ -452,7 +453,7 @@ public abstract class WorkdayScreens {
                 dateInit = new nk0(draft, (byte) 0);
                 composer.j0(dateInit);
             }
-            up0 dateState = (up0) zo.R(dateKeys, (l50) dateInit, composer, 0);
+            up0 dateState = (up0) zo.R(dateKeys, (Function0) dateInit, composer, 0);
             Object[] customEndKeys = new Object[0];
             int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object customEndInit = composer.P();
@@ -460,7 +461,7 @@ public abstract class WorkdayScreens {
                 customEndInit = new nk0(draft, (byte) 1);
                 composer.j0(customEndInit);
             }
-            up0 customEndState = (up0) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
+            up0 customEndState = (up0) zo.R(customEndKeys, (Function0) customEndInit, composer, 0);
             Object[] startKeys = new Object[0];
             int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object startInit = composer.P();
@@ -468,7 +469,7 @@ public abstract class WorkdayScreens {
                 startInit = new nk0(draft, (byte) 2);
                 composer.j0(startInit);
             }
-            up0 startState = (up0) zo.R(startKeys, (l50) startInit, composer, 0);
+            up0 startState = (up0) zo.R(startKeys, (Function0) startInit, composer, 0);
             Object[] endKeys = new Object[0];
             int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object endInit = composer.P();
@@ -476,7 +477,7 @@ public abstract class WorkdayScreens {
                 endInit = new nk0(draft, (byte) 3);
                 composer.j0(endInit);
             }
-            up0 endState = (up0) zo.R(endKeys, (l50) endInit, composer, 0);
+            up0 endState = (up0) zo.R(endKeys, (Function0) endInit, composer, 0);
             Object[] breakKeys = new Object[0];
             int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object breakInit = composer.P();
@@ -486,7 +487,7 @@ public abstract class WorkdayScreens {
                 breakInit = new d2(draft, settingsState, (byte) 11);
                 composer.j0(breakInit);
             }
-            up0 breakState = (up0) zo.R(breakKeys, (l50) breakInit, composer, 0);
+            up0 breakState = (up0) zo.R(breakKeys, (Function0) breakInit, composer, 0);
             Object[] paidBreakKeys = new Object[0];
             Object paidBreakInit = composer.P();
             if (paidBreakInit == empty) {
@@ -495,7 +496,7 @@ public abstract class WorkdayScreens {
                 paidBreakInit = new a2(settingsState, (byte) 19);
                 composer.j0(paidBreakInit);
             }
-            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
+            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (Function0) paidBreakInit, composer, 48);
             Object[] workplaceKeys = new Object[0];
             int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object workplaceInit = composer.P();
@@ -503,7 +504,7 @@ public abstract class WorkdayScreens {
                 workplaceInit = new nk0(draft, (byte) 4);
                 composer.j0(workplaceInit);
             }
-            up0 workplaceState = (up0) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
+            up0 workplaceState = (up0) zo.R(workplaceKeys, (Function0) workplaceInit, composer, 0);
             Object[] dayPartKeys = new Object[0];
             int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object dayPartInit = composer.P();
@@ -511,7 +512,7 @@ public abstract class WorkdayScreens {
                 dayPartInit = new nk0(draft, (byte) 5);
                 composer.j0(dayPartInit);
             }
-            up0 dayPartState = (up0) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
+            up0 dayPartState = (up0) zo.R(dayPartKeys, (Function0) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
             Object vacationInit = composer.P();
             if (vacationInit == empty) {
@@ -521,35 +522,35 @@ public abstract class WorkdayScreens {
             // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
-            up0 vacationState = (up0) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
+            up0 vacationState = (up0) zo.R(vacationKeys, (Function0) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
             Object bankFlagInit = composer.P();
             if (bankFlagInit == empty) {
                 bankFlagInit = new mk0((byte) 4);
                 composer.j0(bankFlagInit);
             }
-            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
+            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (Function0) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
             Object bankModeInit = composer.P();
             if (bankModeInit == empty) {
                 bankModeInit = new mk0((byte) 5);
                 composer.j0(bankModeInit);
             }
-            up0 bankModeState = (up0) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
+            up0 bankModeState = (up0) zo.R(bankModeKeys, (Function0) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
             Object advancedInit = composer.P();
             if (advancedInit == empty) {
                 advancedInit = new mk0((byte) 6);
                 composer.j0(advancedInit);
             }
-            up0 advancedState = (up0) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
+            up0 advancedState = (up0) zo.R(advancedKeys, (Function0) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
             Object summaryDetailsInit = composer.P();
             if (summaryDetailsInit == empty) {
                 summaryDetailsInit = new mk0((byte) 7);
                 composer.j0(summaryDetailsInit);
             }
-            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
+            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (Function0) summaryDetailsInit, composer, 48);
             Object selectedDateObj = composer.P();
             if (selectedDateObj == empty) {
                 // selectedDateState starts holding null; readDate returns that null, and
@@ -566,21 +567,21 @@ public abstract class WorkdayScreens {
             }
             // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
             // with byte 26 is created once.
-            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
+            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (Function0) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
             Object reservedInit = composer.P();
             if (reservedInit == empty) {
                 reservedInit = new u1((byte) 28);
                 composer.j0(reservedInit);
             }
-            up0 reservedState = (up0) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
+            up0 reservedState = (up0) zo.R(reservedKeys, (Function0) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new u1((byte) 29);
                 composer.j0(messageInit);
             }
-            up0 messageState = (up0) zo.R(messageKeys, (l50) messageInit, composer, 48);
+            up0 messageState = (up0) zo.R(messageKeys, (Function0) messageInit, composer, 48);
             Object draftObj = composer.P();
             if (draftObj == empty) {
                 // draftState is seeded with the draft seen on the first pass only; unlike the
@@ -659,7 +660,7 @@ public abstract class WorkdayScreens {
                     dismissObj = new a2(pendingTabState, (byte) 18);
                     composer.j0(dismissObj);
                 }
-                v5.a((l50) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                v5.a((Function0) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
                         ko.b0(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
@@ -731,7 +732,7 @@ public abstract class WorkdayScreens {
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
             up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
             up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone,
-            up0 tabState, tc1 sessions, l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
+            up0 tabState, tc1 sessions, Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
             up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
             up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
             uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, s60 composer,
@@ -888,7 +889,7 @@ public abstract class WorkdayScreens {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 0);
                                         composer.j0(reloadObj);
                                     }
-                                    SettingsPanels.HomeMenu(onNavigate, (l50) reloadObj, composer, 0);
+                                    SettingsPanels.HomeMenu(onNavigate, (Function0) reloadObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -903,7 +904,7 @@ public abstract class WorkdayScreens {
                                         backObj = new a2(sectionState, (byte) 20);
                                         composer.j0(backObj);
                                     }
-                                    SettingsPanels.AccountSection((l50) backObj, cloudSession, composer, 0);
+                                    SettingsPanels.AccountSection((Function0) backObj, cloudSession, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -924,7 +925,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    l50 loader = (l50) (l60) loaderObj;
+                                    Function0 loader = (Function0) (l60) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -943,7 +944,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // errorMessageState's current text is passed as a plain
                                     // String, so the panel receives the value read at this pass.
-                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                    SettingsPanels.DataSection(loader, saver, (Function0) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
                                     composer.s();
                                     break;
@@ -1006,7 +1007,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((l50) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
                                     composer.s();
                                     break;
@@ -1196,7 +1197,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    l50 loader = (l50) (l60) loaderObj;
+                                    Function0 loader = (Function0) (l60) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -1213,7 +1214,7 @@ public abstract class WorkdayScreens {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 2);
                                         composer.j0(reloadObj);
                                     }
-                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                    SettingsPanels.DataSection(loader, saver, (Function0) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
                                     composer.s();
                                     break;
@@ -1240,7 +1241,7 @@ public abstract class WorkdayScreens {
                                 backObj = new a2(financeOverviewState, (byte) 22);
                                 composer.j0(backObj);
                             }
-                            v5.l((l50) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
                                     wt1.l, composer, 805306416, 508);
                             composer.s();
                         } else {
@@ -1281,14 +1282,14 @@ public abstract class WorkdayScreens {
                                 previousObj = new a2(monthState, (byte) 23);
                                 composer.j0(previousObj);
                             }
-                            l50 onPreviousMonth = (l50) previousObj;
+                            Function0 onPreviousMonth = (Function0) previousObj;
                             boolean nextChanged = composer.f(monthState);
                             Object nextObj = composer.P();
                             if (nextChanged || nextObj == empty) {
                                 nextObj = new a2(monthState, (byte) 24);
                                 composer.j0(nextObj);
                             }
-                            l50 onNextMonth = (l50) nextObj;
+                            Function0 onNextMonth = (Function0) nextObj;
                             // Both settings shortcuts are jk objects (bytes 3 and 4) that receive
                             // the section and tab holders together.
                             boolean payNavChanged = composer.f(sectionState) | composer.f(tabState);
@@ -1297,14 +1298,14 @@ public abstract class WorkdayScreens {
                                 payNavObj = new jk(sectionState, tabState, (byte) 3);
                                 composer.j0(payNavObj);
                             }
-                            l50 onOpenPaySettings = (l50) payNavObj;
+                            Function0 onOpenPaySettings = (Function0) payNavObj;
                             boolean bankNavChanged = composer.f(sectionState) | composer.f(tabState);
                             Object bankNavObj = composer.P();
                             if (bankNavChanged || bankNavObj == empty) {
                                 bankNavObj = new jk(sectionState, tabState, (byte) 4);
                                 composer.j0(bankNavObj);
                             }
-                            l50 onOpenBankSettings = (l50) bankNavObj;
+                            Function0 onOpenBankSettings = (Function0) bankNavObj;
                             boolean overviewChanged = composer.f(financeOverviewState);
                             Object overviewObj = composer.P();
                             if (overviewChanged || overviewObj == empty) {
@@ -1313,7 +1314,7 @@ public abstract class WorkdayScreens {
                             }
                             FinanceScreen.MonthView(month, payStatement, overtimeBalance, sessionList, expenseList,
                                     settings, record, onPreviousMonth, onNextMonth, onOpenPaySettings,
-                                    onOpenBankSettings, (l50) overviewObj, composer, 2097152);
+                                    onOpenBankSettings, (Function0) overviewObj, composer, 2097152);
                             composer.s();
                         } else {
                             composer.a0(-1045500350);
@@ -1402,14 +1403,14 @@ public abstract class WorkdayScreens {
                         previousObj = new vk0(month, monthState, (byte) 0);
                         composer.j0(previousObj);
                     }
-                    l50 onPreviousMonth = (l50) previousObj;
+                    Function0 onPreviousMonth = (Function0) previousObj;
                     boolean nextChanged = composer.f(monthState) | composer.h(month);
                     Object nextObj = composer.P();
                     if (nextChanged || nextObj == empty) {
                         nextObj = new vk0(month, monthState, (byte) 1);
                         composer.j0(nextObj);
                     }
-                    MonthNavigator.Header(month, onPreviousMonth, (l50) nextObj, composer, 0);
+                    MonthNavigator.Header(month, onPreviousMonth, (Function0) nextObj, composer, 0);
                     // journal holds four parts only; v3.m(journal, month) fills monthBalance and
                     // v3.m(journal, null) fills totalBalance.
                     Journal journal = new Journal(sessions.e(), expenses.e(), sickDays.e(), readShift(settingsState));
@@ -1428,14 +1429,14 @@ public abstract class WorkdayScreens {
                         selectObj = new a2(selectedDateState, (byte) 26);
                         composer.j0(selectObj);
                     }
-                    l50 selectDateAction = (l50) selectObj;
+                    Function0 selectDateAction = (Function0) selectObj;
                     boolean scrollChanged = composer.h(coroutineScope) | composer.h(requester);
                     Object scrollObj = composer.P();
                     if (scrollChanged || scrollObj == empty) {
                         scrollObj = new d2(coroutineScope, requester, (byte) 12);
                         composer.j0(scrollObj);
                     }
-                    l50 scrollAction = (l50) scrollObj;
+                    Function0 scrollAction = (Function0) scrollObj;
                     boolean addChanged = composer.f(persistenceError) | composer.f(persist) | composer.h(context)
                             | composer.f(messageState);
                     Object addObj = composer.P();
@@ -1554,7 +1555,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
                         composer.j0(detailsObj);
                     }
-                    v5.g((l50) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
                             ko.b0(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1615,7 +1616,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
                     composer.j0(pickerObj);
                 }
-                v5.g((l50) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ko.b0(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l, composer, 6,
@@ -1645,7 +1646,7 @@ public abstract class WorkdayScreens {
                     vacationToggleObj = new qd(vacationState, bankFlagState, advancedState, (byte) 10);
                     composer.j0(vacationToggleObj);
                 }
-                l50 onVacationToggle = (l50) vacationToggleObj;
+                Function0 onVacationToggle = (Function0) vacationToggleObj;
                 boolean bankToggleChanged = composer.f(bankFlagState) | composer.f(vacationState);
                 Object bankToggleObj = composer.P();
                 if (bankToggleChanged || bankToggleObj == empty) {
@@ -1653,7 +1654,7 @@ public abstract class WorkdayScreens {
                     composer.j0(bankToggleObj);
                 }
                 ShiftPicker.Picker(dayPart, vacation, toBank, bankEnabled, onPartSelected, onVacationToggle,
-                        (l50) bankToggleObj, "daily", false, null, composer, 12582912, 768);
+                        (Function0) bankToggleObj, "daily", false, null, composer, 12582912, 768);
                 boolean vacationSelected = readFlag(vacationState);
                 String noSuffix = "";
                 // Vacation replaces the shift line with a fixed vacation notice; otherwise the
@@ -1784,7 +1785,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
-                v5.d((l50) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ko.b0(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.f(advancedState);
@@ -1793,7 +1794,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new a2(advancedState, (byte) 28);
                     composer.j0(advancedObj);
                 }
-                v5.g((l50) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
                         ko.b0(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1880,7 +1881,7 @@ public abstract class WorkdayScreens {
                             customEndObj = new i2(context, customEndState, (byte) 3);
                             composer.j0(customEndObj);
                         }
-                        v5.g((l50) customEndObj, customEndModifier, false, null, null, null, null,
+                        v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
                                 ko.b0(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.s();
@@ -1947,7 +1948,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.j0(deleteObj);
                         }
-                        v5.g((l50) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
                                 wt1.i, composer, 805306416, 508);
                         composer.s();
                     } else {
@@ -1977,7 +1978,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.j0(cancelObj);
                     }
-                    v5.g((l50) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
                     composer.s();
                 } else {
@@ -2051,7 +2052,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.j0(entryObj);
                     }
-                    nn1.d(nn1.A(entryModifier, false, null, (l50) entryObj, 15), null, null, null,
+                    nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ko.b0(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 13: the error sink of the automatic cloud sync: shows the message on the data page and
@@ -9,18 +10,18 @@ import kotlin.Unit;
  * a pointer-input modifier, which clears the state when the key leaves.
  */
 public final class c implements w50 {
-    public final l50 cloudSession;
+    public final Function0 cloudSession;
     public final up0 errorMessageState;
     public final byte kind;
 
-    public c(l50 cloudSession, up0 errorMessageState, byte kind) {
+    public c(Function0 cloudSession, up0 errorMessageState, byte kind) {
         this.cloudSession = cloudSession;
         this.errorMessageState = errorMessageState;
         this.kind = kind;
     }
 
     public c(up0 state, yo0 key) {
-        this((l50) null, state, (byte) 0);
+        this((Function0) null, state, (byte) 0);
     }
 
     // kind 20 (material3's Scaffold): the insets left for the content and the insets the content was given
@@ -28,7 +29,7 @@ public final class c implements w50 {
     private ir1 contentInsets;
 
     public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
-        this((l50) null, (up0) null, kind);
+        this((Function0) null, (up0) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;
     }
@@ -45,13 +46,13 @@ public final class c implements w50 {
         }
         up0 state = this.errorMessageState;
         if (this.kind == 0) {
-            return (Caller) () -> {
+            return (Function0) () -> {
                 state.setValue(null);
                 return Unit.INSTANCE;
             };
         }
         state.setValue(value == null ? "" : value);
-        cloudSession.a();
+        cloudSession.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
-public final class cl0 extends l60 implements l50 {
+public final class cl0 extends l60 implements Function0 {
     public final String persistenceError;
     public final tc1 sessions;
     public final tc1 expenses;
@@ -29,7 +31,7 @@ public final class cl0 extends l60 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return WorkdayScreens.buildSnapshot(persistenceError, sessions, expenses, sickDays, absences, loadedState,
                 settingsState, profileState, payStatementState, overtimeBalanceState);
     }

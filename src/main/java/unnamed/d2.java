@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 11: the day form's break text, first taken from the draft or else from the settings' default
  * break. 12: the calendar's "Havi összesítés" button: scrolls the overview cards into view.
  */
-public final class d2 implements l50 {
+public final class d2 implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -18,7 +19,7 @@ public final class d2 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 11) {
             DayDraft draft = (DayDraft) this.first;
             return sn.I(draft != null ? String.valueOf(draft.breakMinutes)

@@ -6,9 +6,10 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a date picker for the end date of a custom shift. */
-public final class i2 implements l50 {
+public final class i2 implements Function0 {
     public final Context context;
     public final up0 customEndState;
     public final byte kind;
@@ -29,7 +30,7 @@ public final class i2 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalDate current = parseOrToday((String) customEndState.getValue());
         new DatePickerDialog(context, (view, year, month, day) -> customEndState.setValue(LocalDate.of(year, month + 1,
                 day).toString()), current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 3 and 4 open the pay page and the time-bank page of the settings tab; 5 is the day form's
  * "Zeitkontóra" cell: it toggles banking the day and ends vacation.
  */
-public final class jk implements l50 {
+public final class jk implements Function0 {
     public final up0 first;
     public final up0 second;
     public final int kind;
@@ -18,7 +19,7 @@ public final class jk implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 3:
             case 4:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts WorkdayContent with the arguments of its last pass (kind 0 after the first-run setup, 1 otherwise). */
 public final class kk0 implements a60 {
@@ -11,12 +12,12 @@ public final class kk0 implements a60 {
     public final a60 persist;
     public final String persistenceError;
     public final th0 lifecycle;
-    public final l50 cloudSession;
+    public final Function0 cloudSession;
     public final int changed;
     public final byte kind;
 
     public kk0(DayDraft draft, w50 onDone, Journal initialData, a60 persist, String persistenceError, th0 lifecycle,
-            l50 cloudSession, int changed, byte kind) {
+            Function0 cloudSession, int changed, byte kind) {
         this.draft = draft;
         this.onDone = onDone;
         this.initialData = initialData;

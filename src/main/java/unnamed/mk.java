@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delete on the day form: removes the edited workday (and its date's workday detail when no other
  * workday is left on that date), saves, and resets the form; an error goes to the message line.
  */
-public final class mk implements l50 {
+public final class mk implements Function0 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final up0 editIdState;
@@ -72,7 +73,7 @@ public final class mk implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id = (String) editIdState.getValue();
         WorkEntry removed = null;
         ArrayList kept = new ArrayList();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.YearMonth;
 
 /** Initial values of the main screen's remembered holders that do not depend on the draft, by kind. */
-public final class mk0 implements l50 {
+public final class mk0 implements Function0 {
     public final byte kind;
 
     public mk0(byte kind) {
@@ -11,7 +13,7 @@ public final class mk0 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return sn.I(SettingsSection.HOME);

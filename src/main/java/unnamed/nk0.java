@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 
 /**
  * Initial values of the day form's fields from the draft, by kind: 0 date, 1 end date, 2 start,
  * 3 end, 4 workplace, 5 shift. Without a draft the form starts today on the default morning shift.
  */
-public final class nk0 implements l50 {
+public final class nk0 implements Function0 {
     public final DayDraft draft;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class nk0 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DayDraft draft = this.draft;
         String today = LocalDate.now().toString();
         switch (this.kind) {

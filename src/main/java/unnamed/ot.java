@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
 public final class ot implements a60 {
@@ -23,7 +24,7 @@ public final class ot implements a60 {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            v5.l((l50) () -> {
+            v5.l((Function0) () -> {
                 tabState.setValue(pendingTab);
                 financeOverviewState.setValue(Boolean.FALSE);
                 messageState.setValue(null);

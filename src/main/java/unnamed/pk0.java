@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Cancel on the day form: WorkdayScreens.resetForm over the form's holders. */
-public final class pk0 implements l50 {
+public final class pk0 implements Function0 {
     public final up0 draftState;
     public final up0 editIdState;
     public final up0 dateState;
@@ -46,7 +47,7 @@ public final class pk0 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WorkdayScreens.resetForm(draftState, editIdState, dateState, customEndState, startState, endState,
                 settingsState, breakState, paidBreakState, workplaceState, dayPartState, vacationState, bankFlagState,
                 bankModeState, advancedState, messageState, tabState);

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Day form actions, by kind: 9 opens a date picker for the form's date (the end date follows it);
  * 10 switches vacation on or off and closes the bank and advanced options.
  */
-public final class qd implements Caller {
+public final class qd implements Function0 {
     public final Object first;
     public final up0 second;
     public final up0 third;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap on a recent workday: loads it into the day form for editing. The bank flag and bank mode come
  * from the day detail of the same date, when there is one.
  */
-public final class qk0 implements l50 {
+public final class qk0 implements Function0 {
     public final WorkEntry entry;
     public final tc1 expenses;
     public final up0 editIdState;
@@ -47,7 +48,7 @@ public final class qk0 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WorkEntry entry = this.entry;
         DayDetail detail = null;
         Iterator iterator = expenses.iterator();

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reloads the settings pages that read the account (0 menu, 1 data, 2 cloud): bumps the counter they key on. */
-public final class rk0 implements l50 {
-    public final l50 cloudSession;
+public final class rk0 implements Function0 {
+    public final Function0 cloudSession;
     public final uv0 reloadCounter;
     public final Context context;
     public final int kind;
 
-    public rk0(l50 cloudSession, uv0 reloadCounter, Context context, byte kind) {
+    public rk0(Function0 cloudSession, uv0 reloadCounter, Context context, byte kind) {
         this.cloudSession = cloudSession;
         this.reloadCounter = reloadCounter;
         this.context = context;
@@ -18,7 +19,7 @@ public final class rk0 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.reloadCounter.setValue(this.reloadCounter.g() + 1);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
@@ -59,7 +60,7 @@ public final class t7 implements a60 {
                                     0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
-                v5.l((l50) () -> {
+                v5.l((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,

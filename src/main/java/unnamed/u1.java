@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values of the main screen's remembered navigation holders, picked by kind. */
-public final class u1 implements l50 {
+public final class u1 implements Function0 {
     public final byte kind;
 
     public u1(byte kind) {
@@ -9,7 +11,7 @@ public final class u1 implements l50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 26:
                 // the finance tab starts on its month view, not on the overview

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Main screen content pieces holding one state, by kind: 3 the top bar (the app's title), 4 the
@@ -26,7 +27,7 @@ public final class u7 implements a60 {
                 c.r();
             } else {
                 up0 pendingTabState = this.state;
-                v5.l((l50) () -> {
+                v5.l((Function0) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
                 }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ko.b0(-1650431733, new DialogHandler((byte) 5), c),

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -133,7 +134,7 @@ public class v5 {
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             up0 error = fields[7];
-            v5.d((l50) () -> {
+            v5.d((Function0) () -> {
                 Session edited;
                 try {
                     edited = new Session(settings.country, settings.region, settings.normalNetMinutes,
@@ -182,7 +183,7 @@ public class v5 {
      * takes in a newer cloud copy through saver, as the background job does for the stored journal;
      * a failure's message goes to onMessage.
      */
-    public static void b(th0 lifecycle, boolean enabled, int reloadCount, l50 loader, w50 saver, w50 onMessage,
+    public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, w50 saver, w50 onMessage,
             s60 composer, int changed) {
         composer.b0(-1163497010);
         android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
@@ -199,7 +200,7 @@ public class v5 {
                 }
             };
             lifecycle.addObserver(observer);
-            return (Caller) () -> {
+            return (Function0) () -> {
                 lifecycle.removeObserver(observer);
                 return Unit.INSTANCE;
             };
@@ -223,7 +224,7 @@ public class v5 {
     }
 
     /** One foreground sync of the signed-in account (downloads allowed), off the main thread. */
-    static void sync(android.content.Context context, l50 loader, w50 saver, w50 onMessage) {
+    static void sync(android.content.Context context, Function0 loader, w50 saver, w50 onMessage) {
         SessionStore session = new SessionStore(context);
         Long id = session.accountId();
         String identity = session.accountKey();
@@ -232,7 +233,7 @@ public class v5 {
         }
         SyncStateStore state = new SyncStateStore(context, identity);
         JournalSyncClient client = new JournalSyncClient(session, identity, state,
-                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> (NullaryFunction) loader::a,
+                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> loader,
                 (LazyValue) () -> (Function1) saver::h);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar's month arrows: 0 shows the month before the shown one, 1 the month after. */
-public final class vk0 implements l50 {
+public final class vk0 implements Function0 {
     public final YearMonth month;
     public final up0 monthState;
     public final int kind;
@@ -16,7 +17,7 @@ public final class vk0 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.monthState.setValue((this.kind == 0 ? this.month.minusMonths(1L) : this.month.plusMonths(1L)).toString());
         return Unit.INSTANCE;
     }

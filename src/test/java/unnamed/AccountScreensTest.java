@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public class AccountScreensTest {
 
     /** Composes the screen under test as MainActivity does, and is the login gate's host. */
     public static class HostActivity extends ComponentActivity implements ScreenHost {
-        l50 refresh;
+        Function0 refresh;
 
         @Override
         protected void onCreate(Bundle bundle) {
@@ -70,12 +71,12 @@ public class AccountScreensTest {
         }
 
         @Override
-        public void setRefresh(l50 refresh) {
+        public void setRefresh(Function0 refresh) {
             this.refresh = refresh;
         }
 
         @Override
-        public l50 getRefresh() {
+        public Function0 getRefresh() {
             return this.refresh;
         }
     }
@@ -268,7 +269,7 @@ public class AccountScreensTest {
         assertTrue(session.token().matches("[a-f0-9]{64}"));
 
         session.save(session.token(), session.userId(), session.accountKey(), 0L);
-        activity.refresh.a();
+        activity.refresh.invoke();
         settle(() -> withText("A korábbi bejelentkezés már nem érvényes.") != null);
         assertNotNull(tagged("authEmail"));
     }

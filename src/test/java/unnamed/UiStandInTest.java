@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -95,7 +96,7 @@ public class UiStandInTest {
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
         IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
         ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        v5.d((l50) () -> {
+        v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
@@ -113,7 +114,7 @@ public class UiStandInTest {
         dialogOpen = (up0<Boolean>) open;
         composer.a0(dialogOpen.getValue() ? 1 : 0);
         if (dialogOpen.getValue()) {
-            l50 close = () -> {
+            Function0 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public interface Callback extends Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
     /** Layout.TextInclusionStrategy as AccessibilityCompat hands a callback on: the callback's answer for the segment and the area */
     default boolean accept(android.graphics.RectF segment, android.graphics.RectF area) {
         return (Boolean) jo.call(this, segment, area);

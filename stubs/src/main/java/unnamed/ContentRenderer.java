@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentRenderer {
-    public static void render(ComposableLambda content, Caller onClick, Modifier modifier, boolean enabled, Painter shape,
+    public static void render(ComposableLambda content, Function0 onClick, Modifier modifier, boolean enabled, Painter shape,
             Border border, Composer composer, int changed) {
         UiNodes.button(composer, onClick, modifier, enabled, shape, null, border, content, 0L, UiNodes.contentColor(composer));
     }

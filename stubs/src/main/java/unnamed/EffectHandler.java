@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EffectHandler implements Caller {
+public final class EffectHandler implements Function0 {
     private final TextSpec value;
     private final RememberedValue state;
     private final Item channel;

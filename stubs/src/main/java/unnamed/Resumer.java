@@ -1,6 +1,8 @@
 /* Stand-in: the Compose runtime's snapshot state list record under another name (see wt1.m): items is its contents. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Resumer {
     /** kotlinx's marker of a cancellable continuation's state that ContinuationCancelHandler swaps */
     public static final MarkerSymbol marker = new MarkerSymbol();
@@ -9,7 +11,7 @@ public final class Resumer {
     }
 
     /** compose ui's Dialog(onDismissRequest, properties, content): the content is shown in place (see UiNodes.alertDialog) */
-    public static void show(Caller onDismissRequest, ContentStyle properties, ComposableLambda content, s60 composer, int changed) {
+    public static void show(Function0 onDismissRequest, ContentStyle properties, ComposableLambda content, s60 composer, int changed) {
         jo.call(content, composer, Integer.valueOf(0));
     }
 

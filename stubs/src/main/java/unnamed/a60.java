@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function2 under its renamed spelling (f(a, b) = invoke(a, b)). */
 package unnamed;
 
-public interface a60 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Frame {
+public interface a60 extends kotlin.jvm.functions.Function2, Frame {
     Object f(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function3 under its renamed spelling (c(a, b, c) = invoke(a, b, c)). */
 package unnamed;
 
-public interface b60 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Frame {
+public interface b60 extends kotlin.jvm.functions.Function3, Frame {
     Object c(Object first, Object second, Object third);
 
     @Override

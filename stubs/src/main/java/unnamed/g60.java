@@ -1,7 +1,7 @@
 /* Stand-in: kotlin.jvm.functions.Function8 under its renamed spelling (n(...) = invoke(...)). */
 package unnamed;
 
-public interface g60 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Frame {
+public interface g60 extends kotlin.jvm.functions.Function8, Frame {
     Object n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

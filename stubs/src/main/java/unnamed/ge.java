@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ge implements a60 {
     public final ContextMenuHost host;
-    public final l50 modifier;
+    public final Function0 modifier;
     public final int changed;
 
-    public ge(ContextMenuHost host, l50 modifier, int changed, byte kind) {
+    public ge(ContextMenuHost host, Function0 modifier, int changed, byte kind) {
         this.host = host;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class pc1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
     /** derivedStateOf(calculation) */
-    public static qd1 b(l50 calculation) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a);
+    public static qd1 b(Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }
 

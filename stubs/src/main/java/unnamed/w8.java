@@ -1,7 +1,9 @@
 /* Stand-in: the stdlib's merged lambdas (renamed); kind 5 is withIndex's { iterator() }. */
 package unnamed;
 
-public final class w8 implements l50 {
+import kotlin.jvm.functions.Function0;
+
+public final class w8 implements Function0 {
     private final Object receiver;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public final class w8 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 5) {
             return ((Iterable<?>) this.receiver).iterator();
         }

@@ -1,7 +1,9 @@
 /* Stand-in: a library lambda under its renamed name; kind 0 reads an animation state's current value. */
 package unnamed;
 
-public final class z81 implements l50 {
+import kotlin.jvm.functions.Function0;
+
+public final class z81 implements Function0 {
     public final ya state;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class z81 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.value;
     }
 }

@@ -36,7 +36,7 @@ import unnamed.ViewGroupDefaults;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.l50;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivity extends ComponentActivity implements ScreenHost {
     public static final int DEFAULT_ID;
@@ -46,15 +46,15 @@ public final class MainActivity extends ComponentActivity implements ScreenHost 
     }
 
     /** The login gate's refresh callback while the gate is shown. */
-    private l50 refresh;
+    private Function0 refresh;
 
     @Override
-    public final void setRefresh(l50 refresh) {
+    public final void setRefresh(Function0 refresh) {
         this.refresh = refresh;
     }
 
     @Override
-    public final l50 getRefresh() {
+    public final Function0 getRefresh() {
         return this.refresh;
     }
 

@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function0, spelled invoke() (alias of l50). */
-package unnamed;
-
-public interface NullaryFunction extends Caller {
-}
