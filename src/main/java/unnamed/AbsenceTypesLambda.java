@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts AbsenceComposables.renderAbsenceTypes with the arguments of its last pass. */
 public final class AbsenceTypesLambda implements a60 {

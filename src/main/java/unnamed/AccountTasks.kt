@@ -57,7 +57,7 @@ suspend fun logOut(session: ConnectionInfo) {
 class SubmitAction(
     val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
-    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
+    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: (Any?) -> Any?,
     val onLoggedIn: () -> Any?, val perform: Callback4
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -197,7 +197,7 @@ class ConflictResetEffect(
  * screen is still there, and lets the next one start. A login the server refused signs the screen out.
  */
 class ExclusiveTask(
-    val active: AtomicBoolean, val onChanged: () -> Any?, val task: Callback1, val status: CoroutineContextHolder,
+    val active: AtomicBoolean, val onChanged: () -> Any?, val task: (Any?) -> Any?, val status: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
     completion: Any?
 ) : EffectBlock {
@@ -282,10 +282,10 @@ class BackupCheckBlock(
  */
 class FlowTask(
     val connection: ConnectionInfo, val token: String, val userId: Long?, val accountKey: String?,
-    val revision: Int, val localHash: String, val expectedHash: String?, val transform: w50,
+    val revision: Int, val localHash: String, val expectedHash: String?, val transform: (Any?) -> Any?,
     val journal: Journal, val journalProvider: () -> Any?, val backupMarker: CloudBackupMarker,
     val savedHash: up0<Any?>, val cloudRevision: UploadCallback, val cloudLinked: up0<Any?>, completion: Any?
-) : Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = runSuspending(value) { restore() }
 
     private suspend fun restore(): String {
@@ -328,7 +328,7 @@ class CloudLoginAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { login() } })
+            { completion -> runSuspending(completion) { login() } })
         return Unit
     }
 
@@ -418,7 +418,7 @@ class CloudUploadAction(
         val json = snapshot.journalJson
         val hash = snapshot.checksum
         val confirmed = autoAfterFirstBackup.value as Boolean
-        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, Callback1 { c ->
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, { c ->
             JournalUploadCoroutine(session, hash, json, handler, confirmed, active, journalProvider, cloudRevision,
                 conflictShown, conflictUserId, conflictAccountKey, conflictToken, conflictRevision, conflictHash,
                 conflictAutoAfter, settings, cloudLinked, savedHash, c as Continuation<Any?>).invokeSuspend(Unit)
@@ -438,7 +438,7 @@ class CloudDownloadAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { download() } })
+            { completion -> runSuspending(completion) { download() } })
         return Unit
     }
 
@@ -472,7 +472,7 @@ class CloudCheckAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { check() } })
+            { completion -> runSuspending(completion) { check() } })
         return Unit
     }
 
@@ -504,7 +504,7 @@ class CloudLogoutAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { logout() } })
+            { completion -> runSuspending(completion) { logout() } })
         return Unit
     }
 

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ActionHandler extends l60 implements w50 {
+public final class ActionHandler extends l60 implements Function1 {
     public final byte $id;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -15,7 +16,7 @@ public final class ActionHandler extends l60 implements w50 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // `$id` picks which bound receiver and argument types this handler uses.
         byte owner = this.$id;
         boolean handled = true;
@@ -112,7 +113,7 @@ public final class ActionHandler extends l60 implements w50 {
                 return unit;
             }
             case 4: {
-                ((ch1)receiver).b.a(((w50)obj));
+                ((ch1)receiver).b.a(((Function1)obj));
                 return unit;
             }
             default: {
@@ -177,13 +178,13 @@ public final class ActionHandler extends l60 implements w50 {
                         fa action = new fa(keyCommand, input, result, (byte) 9);
                         pj1 value;
                         pi1 selection = new pi1(value = input.c, input.g, input.a.d(), state);
-                        action.h(selection);
+                        action.invoke(selection);
                         boolean sameSelection = mk1.b(selection.f, value.b);
                         ib text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !gd0.I(text, value.a)) {
-                            input.j.h(pj1.a(value, text, selection.f, 4));
+                            input.j.invoke(pj1.a(value, text, selection.f, 4));
                         }
                         input.h.e = true;
                         // The action may clear result.e to report that it did not handle the key.

@@ -722,7 +722,7 @@ abstract class AppUtils2 {
                     rememberedValue2 = modifier2
                 }
                 df1.a(
-                    wt1.q(modifier, rememberedValue2 as w50),
+                    wt1.q(modifier, rememberedValue2 as (Any?) -> Any?),
                     null,
                     containerColor,
                     contentColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** The work, time-bank and cash-out pages as the settings tab calls them (WorkTimeScreensKt). */
@@ -7,12 +9,12 @@ public final class BankPanels {
     private BankPanels() {
     }
 
-    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, w50 onSave, s60 composer,
+    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, Function1 onSave, s60 composer,
             int changed) {
         WorkTimeScreensKt.WorkSettingsSection(settings, flavor, onSave, composer, changed);
     }
 
-    public static void BankBookings(Session settings, List cashouts, long bankMinutes, a60 onSave, w50 onDelete,
+    public static void BankBookings(Session settings, List cashouts, long bankMinutes, a60 onSave, Function1 onDelete,
             s60 composer, int changed) {
         WorkTimeScreensKt.CashoutSection(settings, cashouts, bankMinutes, onSave, onDelete, composer, changed);
     }

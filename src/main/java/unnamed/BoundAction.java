@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click bound to its target: 17 navigates to a settings page (onNavigate(page)); 0 leaves the
@@ -24,7 +25,7 @@ public final class BoundAction implements Function0 {
             ((SessionStore) this.target).clear();
             ((Function0) this.argument).invoke();
         } else {
-            ((Callback1) this.target).invoke(this.argument);
+            ((Function1) this.target).invoke(this.argument);
         }
         return Unit.INSTANCE;
     }

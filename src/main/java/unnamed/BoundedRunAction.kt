@@ -13,7 +13,7 @@ class BoundedRunAction(
     val range: AnimSpec,
     val durationMillis: Long,
     completion: Continuation?,
-) : CoroutineFrame(1, completion), ValueFunction {
+) : CoroutineFrame(1, completion), (Any?) -> Any? {
 
     var scope: AnimState? = null
     var runState: ResultFlag? = null

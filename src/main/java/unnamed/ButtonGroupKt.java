@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ButtonGroupKt {
 
@@ -9,12 +10,12 @@ public abstract class ButtonGroupKt {
      * {@link ResultHolder#render}.
      */
     public static final void ButtonGroup(
-            final String text, final w50 onClick,
+            final String text, final Function1 onClick,
             final gn0 modifier, final boolean align,
             final uk1 colors, final ButtonBorder border,
             final ButtonPadding size, final boolean shape,
             final int currentItem, final int totalItems,
-            final ButtonTextStyle enabled, final w50 defaultInteraction,
+            final ButtonTextStyle enabled, final Function1 defaultInteraction,
             final InteractionHolder interactionSource,
             final RoleSpec semanticRole, final DescriptionContent contentDescription,
             final s60 composer, final int changed) {
@@ -41,7 +42,7 @@ public abstract class ButtonGroupKt {
                 | (composer.f(interactionSource) ? 2048 : 1024)
                 | (composer.f(semanticRole) ? 16384 : 8192);
 
-        w50 interaction;
+        Function1 interaction;
         // The second argument is false only when every masked slot holds its low value, which
         // totals 0x12492492 in dirty and 0x12492 in dirty2.
         if (composer.S(dirty & 1, ((0x12492493 & dirty) != 306783378)
@@ -58,7 +59,7 @@ public abstract class ButtonGroupKt {
                     rememberedValue = new ButtonDefaultContent((byte) 3);
                     composer.j0(rememberedValue);
                 }
-                interaction = (w50) rememberedValue;
+                interaction = (Function1) rememberedValue;
             }
             composer.q();
 
@@ -155,7 +156,7 @@ public abstract class ButtonGroupKt {
                         new ButtonClickHandler(onClick, currentThin, initialValue, (byte) 1);
                 composer.j0(rememberedValue2);
             }
-            w50 clickHandler = (w50) rememberedValue2;
+            Function1 clickHandler = (Function1) rememberedValue2;
 
             // Shifting by 9 moves dirty2's slots to where render's first flag word expects them.
             // For example, enabled's 32 becomes 0x4000 under mask 0xE000.

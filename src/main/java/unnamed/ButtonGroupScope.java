@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonGroupScope implements a60 {
     private final String text;
-    private final w50 onValueChange;
+    private final Function1 onValueChange;
     private final gn0 modifier;
     private final boolean enabled;
     private final uk1 textStyle;
@@ -15,15 +16,15 @@ public final class ButtonGroupScope implements a60 {
     private final int maxLines;
     private final int minLines;
     private final ButtonTextStyle visualTransformation;
-    private final w50 onTextLayout;
+    private final Function1 onTextLayout;
     private final InteractionHolder interactionSource;
     private final RoleSpec cursorBrush;
     private final DescriptionContent decorationBox;
     private final int changed;
 
-    public ButtonGroupScope(String text, w50 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
+    public ButtonGroupScope(String text, Function1 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
             ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ButtonTextStyle visualTransformation, w50 onTextLayout, InteractionHolder interactionSource,
+            ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
             RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

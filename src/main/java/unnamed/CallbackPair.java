@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: while the login gate is shown, the host activity holds its refresh callback (removed when
  * the gate leaves). Kind 2: the notification-permission answer; granted, the daily reminder is
  * scheduled; refused, this account's reminder is switched off so that it is not asked again.
  */
-public final class CallbackPair implements Callback1 {
+public final class CallbackPair implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

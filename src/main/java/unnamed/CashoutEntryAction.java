@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
 public final class CashoutEntryAction implements Function0 {
     public final ka0 indexedValue;
-    public final w50 onDelete;
+    public final Function1 onDelete;
     public final up0 deleteErrorState;
     public final up0 errorState;
     public final int kind;
 
-    public CashoutEntryAction(ka0 indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+    public CashoutEntryAction(ka0 indexedValue, Function1 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
         this.indexedValue = indexedValue;
         this.onDelete = onDelete;
         this.deleteErrorState = deleteErrorState;
@@ -27,7 +28,7 @@ public final class CashoutEntryAction implements Function0 {
             return Unit.INSTANCE;
         }
         this.deleteErrorState.setValue(null);
-        this.errorState.setValue((String) this.onDelete.h(this.indexedValue.b));
+        this.errorState.setValue((String) this.onDelete.invoke(this.indexedValue.b));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes CashoutSection with the arguments it last ran with. */
 public final class CashoutSectionUpdate implements a60 {
@@ -11,11 +12,11 @@ public final class CashoutSectionUpdate implements a60 {
     public final List payments;
     public final long bankMinutes;
     public final a60 onSave;
-    public final w50 onDelete;
+    public final Function1 onDelete;
     public final int changed;
     public final int kind;
 
-    public CashoutSectionUpdate(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, int changed,
+    public CashoutSectionUpdate(Session session, List payments, long bankMinutes, a60 onSave, Function1 onDelete, int changed,
             byte kind) {
         this.session = session;
         this.payments = payments;

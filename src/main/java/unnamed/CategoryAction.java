@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A settings category chip: opens its category, or first the leave dialog while edits are unsaved. */
 public final class CategoryAction implements Function0 {
     public final SettingsSection category;
     public final SettingsSection page;
     public final boolean unsaved;
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final CoroutineContextHolder dialogPage;
 
-    public CategoryAction(SettingsSection category, SettingsSection page, boolean unsaved, Callback1 onNavigate,
+    public CategoryAction(SettingsSection category, SettingsSection page, boolean unsaved, Function1 onNavigate,
             CoroutineContextHolder dialogPage) {
         this.category = category;
         this.page = page;

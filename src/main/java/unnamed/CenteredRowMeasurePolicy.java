@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CenteredRowMeasurePolicy implements w50 {
+public final class CenteredRowMeasurePolicy implements Function1 {
     public final tu0 config;
     public final iy0 startItem;
     public final iy0 centerItem;
@@ -36,7 +37,7 @@ public final class CenteredRowMeasurePolicy implements w50 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         hy0 scope = (hy0) obj;
         iy0 label = (iy0) this.alignment.e;
         dm0 density = this.density;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The legacy-journal screen's confirmation checkbox (kind 4): stores whether it is ticked. */
-public final class CheckedSetter implements Callback1 {
+public final class CheckedSetter implements Function1 {
     public final CoroutineContextHolder state;
     public final byte kind;
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * "Nap törlése": the first tap asks for confirmation ("DELETE"), the second removes what the
  * selected days hold (onClearDays) and starts over with an empty selection.
  */
 public final class ClearDaysHandler implements Function0 {
-    public final ValueCallback onClearDays;
+    public final Function1 onClearDays;
     public final List selection;
     public final DateStateList selectedDates;
     public final MutableState pendingConfirmation;
@@ -17,7 +18,7 @@ public final class ClearDaysHandler implements Function0 {
     public final MutableState multiSelect;
     public final MutableState advancedExpanded;
 
-    public ClearDaysHandler(ValueCallback onClearDays, List selection, DateStateList selectedDates,
+    public ClearDaysHandler(Function1 onClearDays, List selection, DateStateList selectedDates,
             MutableState pendingConfirmation, MutableState errorMessage, MutableState multiSelect,
             MutableState advancedExpanded) {
         this.onClearDays = onClearDays;

@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 
 class ScopeBlockTask(
-    private val collector: w50,
+    private val collector: (Any?) -> Any?,
     private val stateHolder: s7,
     private val handler: yg0,
 ) {
@@ -26,13 +26,13 @@ class TargetValueTask(
     private val target: Any?,
     private val animatable: ia,
     private val specState: up0<xa>,
-    private val callbackState: up0<w50?>,
+    private val callbackState: up0<((Any?) -> Any?)?>,
 ) {
     suspend fun run() {
         // No animation and no callback when the target already equals the current value.
         if (target == animatable.e.value) return
         ia.a(animatable, target, specState.value)
-        callbackState.value?.h(animatable.c())
+        callbackState.value?.invoke(animatable.c())
     }
 }
 
@@ -52,13 +52,13 @@ class EventDrainTask(
     private val holder: z21<hy?>,
     private val owner: t71,
 ) {
-    suspend fun run(collector: w50) {
+    suspend fun run(collector: (Any?) -> Any?) {
         while (true) {
             val event = holder.e
             // Only gy or dy ends the loop; ey events are sent to the collector and others are
             // skipped.
             if (event is gy || event is dy) return
-            (event as? ey)?.let { collector.h(it) }
+            (event as? ey)?.let { collector.invoke(it) }
             holder.e = owner.z?.u()
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps dayPart 0, 1 and 2 to MORNING, AFTERNOON and NIGHT; any other byte, negative values

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The import dialog's "Igen, visszatöltöm" (the read file replaces the journal), or the restore
@@ -12,7 +13,7 @@ public final class DialogActions implements a60 {
     public final byte label;
 
     /** The import confirmation. */
-    public DialogActions(Function0 journalProvider, Callback1 onImport, Journal snapshot, CoroutineContextHolder status,
+    public DialogActions(Function0 journalProvider, Function1 onImport, Journal snapshot, CoroutineContextHolder status,
             CoroutineContextHolder importSource, CoroutineContextHolder importJournal) {
         this.onClick = () -> {
             importJournal.setValue(null);

@@ -7,9 +7,10 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The chosen backup file (kind 2): writes the journal into it as JSON. A cancelled picker writes nothing. */
-public final class ExportCallback implements Callback1 {
+public final class ExportCallback implements Function1 {
     public final Function0 journalProvider;
     public final Context context;
     public final CoroutineContextHolder status;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An editor field of the calendar (bank scope 0, workplace 1, holiday work 2, custom start 3 and
  * end 4, overnight 5, manual bank hours 6): stores the value, marks the field edited and drops a
  * pending confirmation.
  */
-public final class FieldChangeHandler implements ValueCallback {
+public final class FieldChangeHandler implements Function1 {
     public final MutableState value;
     public final MutableState editedFlag;
     public final MutableState pending;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -112,7 +113,7 @@ public final class FinanceScreen {
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, s60 composer,
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, a60 onUpdate, Function1 setMonth, s60 composer,
             int changed) {
         composer.a0(-1450329118);
         // the month's saved payslip; without one, a blank one with the pay settings' rates
@@ -152,8 +153,8 @@ public final class FinanceScreen {
         up0 status = (up0) states.get(19);
         up0 optionalOpen = (up0) states.get(20);
         up0 previousOpen = (up0) states.get(21);
-        Function0 previous = () -> setMonth.h(month.minusMonths(1L));
-        Function0 next = () -> setMonth.h(month.plusMonths(1L));
+        Function0 previous = () -> setMonth.invoke(month.minusMonths(1L));
+        Function0 next = () -> setMonth.invoke(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
         composer.a0(-1450329121);
@@ -169,7 +170,7 @@ public final class FinanceScreen {
                     field(states, i, composer);
                 }
                 up0 complete = (up0) states.get(17);
-                w50 onComplete = value -> {
+                Function1 onComplete = value -> {
                     complete.setValue(value);
                     return Unit.INSTANCE;
                 };
@@ -206,7 +207,7 @@ public final class FinanceScreen {
                         values[4], values[5], values[6], values[7], values[8], values[9], values[10],
                         values[11].intValue(), values[12], values[13], values[14], values[15],
                         (Boolean) ((up0) states.get(17)).getValue());
-                String error = (String) onSave.h(payslip);
+                String error = (String) onSave.invoke(payslip);
                 if (error == null) {
                     List mismatches = payslip.collectErrors();
                     error = mismatches.isEmpty() ? "Bérpapír adatai mentve, a tételek egyeznek." : String.join("\n", mismatches);
@@ -234,7 +235,7 @@ public final class FinanceScreen {
 
     /** The earlier months with workdays or a payslip, newest first; a tap shows that month. */
     private static void previousMonths(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 setMonth, s60 composer) {
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 setMonth, s60 composer) {
         java.util.TreeMap<YearMonth, PayslipStatement> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (Object item : entries) {
             YearMonth entryMonth = YearMonth.from(((WorkEntry) item).date);
@@ -268,7 +269,7 @@ public final class FinanceScreen {
                 line.append(mismatches == 0 ? ", a tételek egyeznek" : ", " + mismatches + " eltérés");
             }
             YearMonth shown = row.getKey();
-            button(() -> setMonth.h(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
+            button(() -> setMonth.invoke(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
             composer.s();
         }
     }
@@ -276,7 +277,7 @@ public final class FinanceScreen {
     /** One text field of the payslip form. */
     private static void field(List states, int i, s60 composer) {
         up0 state = (up0) states.get(i + 1);
-        w50 onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };

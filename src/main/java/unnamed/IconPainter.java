@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the icon picked by `icon`'s ordinal in `tint`. Every case works in 24-unit grid
  * coordinates that are scaled by drawSize, so reordering IconType changes which shape each
  * constant gets.
  */
-public final class IconPainter implements w50 {
+public final class IconPainter implements Function1 {
     public final IconType icon;
     public final long tint;
 
@@ -18,7 +19,7 @@ public final class IconPainter implements w50 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         hz scope = (hz) obj;
         // Icons are laid out on a 24-unit grid scaled to the canvas
         float drawSize = ob1.b(scope.d()) / 24f;

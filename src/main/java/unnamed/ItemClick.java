@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Tap on an absence type cell (kind 15): hands the type to the picker's callback. */
 public final class ItemClick implements Function0 {
@@ -17,7 +18,7 @@ public final class ItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        onTypeSelected.h(type);
+        onTypeSelected.invoke(type);
         return Unit.INSTANCE;
     }
 }

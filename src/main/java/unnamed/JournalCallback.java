@@ -8,12 +8,13 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two of the data screen's callbacks: the opened backup file (read and parsed; the import dialog then
  * asks before it replaces anything), and kind 3, the auto-sync switch of the signed-in account.
  */
-public final class JournalCallback implements Callback1 {
+public final class JournalCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public abstract class JournalCodec {
      * elements are rejected before any element is parsed. A missing key or a non-object element
      * throws JSONException.
      */
-    public static final ArrayList parseItems(JSONObject root, String key, w50 parser) throws JSONException {
+    public static final ArrayList parseItems(JSONObject root, String key, Function1 parser) throws JSONException {
         JSONArray array = root.getJSONArray(key);
         if (array.length() > 10000) {
             cc.p("Túl sok mentett nap.");
@@ -41,7 +42,7 @@ public abstract class JournalCodec {
                 return items;
             }
             JSONObject item = array.getJSONObject(indexIterator.nextInt());
-            items.add(parser.h(item));
+            items.add(parser.invoke(item));
         }
     }
 

@@ -116,7 +116,7 @@ class JournalSyncClient(
     }
 
     override fun applyDownload(journal: Snapshot) {
-        val store = fallbackProvider.getValue() as Function1
+        val store = fallbackProvider.getValue() as (Any?) -> Any?
         val formatter: DateTimeFormatter = JournalCodec.timeFormat
         // A non-null result is the error reported by the local store.
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {

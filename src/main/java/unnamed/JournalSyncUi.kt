@@ -194,7 +194,7 @@ abstract class JournalSyncUi {
         val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
 
         @JvmStatic
-        fun settingsPage(onNavigate: Callback1, onBack: () -> Any?, s: UiComposer, changed: Int) {
+        fun settingsPage(onNavigate: (Any?) -> Any?, onBack: () -> Any?, s: UiComposer, changed: Int) {
             // The dirty mask packs three bits per parameter, after bit 0. onNavigate uses bits
             // 1..3, where 4 means changed and 2 means same. onBack uses bits 4..6, where 32 means
             // changed and 16 means same.
@@ -220,7 +220,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-1845683684)
             // page takes slot 0 (4/2), flag takes slot 1 (32/16) and onNavigate takes slot 2
             // (256/128). page is compared by ordinal, so two pages with the same ordinal compare
@@ -644,7 +644,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun workSettingsSection(onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun workSettingsSection(onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-2093929711)
             // Only onNavigate is compared; it occupies slot 0 (4 changed, 2 same).
             val dirty = changed or (if (s.changedInstance(onNavigate)) 4 else 2)
@@ -1019,7 +1019,7 @@ abstract class JournalSyncUi {
                 }
                 // The effect is tied to host. A new host instance tears down the old registration
                 // and installs one with the new pair.
-                EffectKit.disposableEffect(host, o6 as Callback1, s)
+                EffectKit.disposableEffect(host, o6 as (Any?) -> Any?, s)
                 val effectKeysChanged = s.changedInstance(context) or s.changedBoolean(loggedIn)
                 var o7 = s.rememberedValue()
                 if (effectKeysChanged || o7 === empty) {
@@ -1151,7 +1151,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(pendingEmail, 3.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    authScreen(perform, refresh, initialStatus, o11 as Callback1, s, 3120)
+                    authScreen(perform, refresh, initialStatus, o11 as (Any?) -> Any?, s, 3120)
                     s.endGroup(false)
                 }
             } else {
@@ -1168,7 +1168,7 @@ abstract class JournalSyncUi {
             perform: Callback4,
             onLoggedIn: () -> Any?,
             initialStatus: String?,
-            onEmailSaved: Callback1,
+            onEmailSaved: (Any?) -> Any?,
             s: UiComposer,
             changed: Int
         ) {
@@ -1253,7 +1253,7 @@ abstract class JournalSyncUi {
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
                 // of padding. The padding therefore lies inside the scrolling area.
                 val columnModifier = Paddings.all(
-                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as Callback1),
+                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
                         ScreenKit.rememberScrollState(s), true), 24.0f
                 )
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
@@ -1347,7 +1347,7 @@ abstract class JournalSyncUi {
                     o10 = StateValueSetter(email, 0.toByte())
                     s.updateRememberedValue(o10)
                 }
-                StateKit.textField(emailValue, o10 as Callback1, emailModifier, emailEnabled, null, emailLabel, null,
+                StateKit.textField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
                     null, null, null, emailKeyboard, null, true, 0, 0, null, null, s, 1573248, 12779520, 8224688)
                 // The reset mode asks only for the email, so the password field is dropped from
                 // the tree.
@@ -1367,7 +1367,7 @@ abstract class JournalSyncUi {
                     }
                     val trailing = LambdaKit.rememberComposableLambda(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
-                    StateKit.textField(passwordValue, o11 as Callback1, passwordModifier, passwordEnabled, null,
+                    StateKit.textField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
                     s.endGroup(false)
@@ -1391,7 +1391,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(confirm, 2.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    StateKit.textField(confirmValue, o11 as Callback1, confirmModifier, confirmEnabled, null,
+                    StateKit.textField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
                     s.endGroup(false)
@@ -1610,7 +1610,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: Callback1, s: UiComposer, changed: Int) {
+        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1630,7 +1630,7 @@ abstract class JournalSyncUi {
         @JvmStatic
         fun dataSyncSection(
             journalProvider: () -> Any?,
-            onImport: Callback1,
+            onImport: (Any?) -> Any?,
             onChanged: () -> Any?,
             autoSyncStatus: String,
             s: UiComposer,
@@ -1697,7 +1697,7 @@ abstract class JournalSyncUi {
                 }
                 // The effect is keyed on Unit, so it is set up once per entry into the composition
                 // and disposed when this section leaves.
-                EffectKit.disposableEffect(Unit, o7 as Callback1, s)
+                EffectKit.disposableEffect(Unit, o7 as (Any?) -> Any?, s)
                 val keyChanged1 = s.changed(accountKey)
                 var o8 = s.rememberedValue()
                 if (keyChanged1 || o8 === empty) {
@@ -1891,7 +1891,7 @@ abstract class JournalSyncUi {
                     o36 = ExportCallback(journalProvider, context, statusMessage, 2.toByte())
                     s.updateRememberedValue(o36)
                 }
-                val exportLauncher = ScreenKit.rememberLauncher(exportContract, o36 as Callback1, s)
+                val exportLauncher = ScreenKit.rememberLauncher(exportContract, o36 as (Any?) -> Any?, s)
                 val importContract = LauncherContract(1.toByte())
                 val importKeysChanged = s.changed(statusMessage) or (providerBits == 4) or s.changedInstance(context)
                 var o37 = s.rememberedValue()
@@ -1899,7 +1899,7 @@ abstract class JournalSyncUi {
                     o37 = JournalCallback(journalProvider, context, importJournal, importSource, statusMessage)
                     s.updateRememberedValue(o37)
                 }
-                val importLauncher = ScreenKit.rememberLauncher(importContract, o37 as Callback1, s)
+                val importLauncher = ScreenKit.rememberLauncher(importContract, o37 as (Any?) -> Any?, s)
                 var o39 = s.rememberedValue()
                 if (o39 === empty) {
                     // A cloud revision of -1 means none is known yet. The revision line is shown
@@ -2018,7 +2018,7 @@ abstract class JournalSyncUi {
                         o45 = JournalCallback(userId, onChanged, settings, autoSyncEnabled, statusMessage, 3.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    Switches.switchControl(autoSync, o45 as Callback1, switchModifier, switchEnabled, null, s, 384, 104)
+                    Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
                     TextKit.text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
@@ -2094,7 +2094,7 @@ abstract class JournalSyncUi {
                         o45 = StateValueSetter(emailInput, 8.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    StateKit.textField(emailValue, o45 as Callback1, emailModifier, false, null,
+                    StateKit.textField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
                         ListsAndLabels.cloudEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null, s,
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
@@ -2105,7 +2105,7 @@ abstract class JournalSyncUi {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    StateKit.textField(passwordValue, o46 as Callback1, passwordModifier, false, null,
+                    StateKit.textField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
                         ListsAndLabels.cloudPasswordLabel, null, null, null, mask, null, null, true, 0, 0, null, null,
                         s, 1573296, 12582912, 8241080)
                     // Login needs a non-blank email and password, and no other cloud action may be
@@ -2177,7 +2177,7 @@ abstract class JournalSyncUi {
                             o45 = StateValueSetter(ownershipConfirmed, 6.toByte())
                             s.updateRememberedValue(o45)
                         }
-                        CommonUi.checkbox(confirmedValue, o45 as Callback1,
+                        CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = StyleLocals.localTextStyles
                         TextKit.text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
@@ -2208,7 +2208,7 @@ abstract class JournalSyncUi {
                             o46 = StateValueSetter(autoAfterFirstBackup, 7.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        CommonUi.checkbox(autoAfterValue, o46 as Callback1, autoAfterModifier, autoAfterEnabled, null,
+                        CommonUi.checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
                             s, 384, 48)
                         TextKit.text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2637,7 +2637,7 @@ abstract class JournalSyncUi {
             status: CoroutineContextHolder,
             session: ConnectionInfo,
             loggedIn: CoroutineContextHolder,
-            task: Callback1
+            task: (Any?) -> Any?
         ) {
             // A second request while one is running is dropped silently.
             if (isBusy(busy)) {
@@ -2690,7 +2690,7 @@ abstract class JournalSyncUi {
                     o2 = CallbackPair(applicationContext, exporter, 2.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val launcher = ScreenKit.rememberLauncher(contract, o2 as Callback1, s)
+                val launcher = ScreenKit.rememberLauncher(contract, o2 as (Any?) -> Any?, s)
                 val effectKeysChanged = s.changedInstance(exporter) or s.changedInstance(applicationContext) or
                     s.changedInstance(launcher)
                 var o4 = s.rememberedValue()
@@ -2831,7 +2831,7 @@ abstract class JournalSyncUi {
                         o4 = CheckedSetter(confirmed, 4.toByte())
                         s.updateRememberedValue(o4)
                     }
-                    CommonUi.checkbox(confirmedValue, o4 as Callback1, null, false, null, s, 48, 60)
+                    CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
                     TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                     s.endGroup(true)

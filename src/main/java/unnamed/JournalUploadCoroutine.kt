@@ -22,7 +22,7 @@ class JournalUploadCoroutine(
     val seventhCheckHolder: CoroutineContextHolder, val backupMarker: CloudBackupMarker,
     val firstResultHolder: CoroutineContextHolder, val secondResultHolder: CoroutineContextHolder,
     completion: Continuation<Any?>
-) : CoroutineFrame(1, completion), Operation1 {
+) : CoroutineFrame(1, completion), (Any?) -> Any? {
 
     /**
      * These fields keep the identity snapshot across the state 2 suspension; other paths clear

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The answer to the notification permission request: the reminder is switched on only when it was granted. */
-public final class LaunchResultHandler implements w50 {
+public final class LaunchResultHandler implements Function1 {
     public final up0 settingsState;
     public final ReminderPreferences reminderPreferences;
     public final Context context;
@@ -19,7 +20,7 @@ public final class LaunchResultHandler implements w50 {
     }
 
     @Override
-    public Object h(Object granted) {
+    public Object invoke(Object granted) {
         ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
         ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState, this.statusState,
                 new ReminderSettings((Boolean) granted, settings.days));

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts layoutContainer (kind 0). */
 public final class LayoutRestarter implements a60 {
     public final UiModifier modifier;
-    public final Callback1 content;
+    public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public LayoutRestarter(UiModifier modifier, Callback1 content, int changed, byte kind) {
+    public LayoutRestarter(UiModifier modifier, Function1 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

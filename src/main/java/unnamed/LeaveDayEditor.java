@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class LeaveDayEditor implements Function0 {
     public final tc1 absenceDays;
     public final tc1 workdays;
     public final Context context;
-    public final w50 repository;
+    public final Function1 repository;
     public final up0 vacationMode;
     public final up0 dateText;
     public final up0 session;
@@ -45,7 +46,7 @@ public final class LeaveDayEditor implements Function0 {
     public final up0 lastSaved;
     public final up0 templateSelection;
 
-    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, w50 repository,
+    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, Function1 repository,
             up0 vacationMode, up0 dateText, up0 session, tc1 relatedDays,
             tc1 relatedEntries, String label, a60 rules, up0 firstOption,
             up0 secondOption, up0 thirdOption, up0 fourthOption, up0 endDateText,
@@ -233,7 +234,7 @@ public final class LeaveDayEditor implements Function0 {
                 // nothing and just resets the form.
                 if (!editing) {
                     WorkdayEntity entity = WorkdayConversions.toEntity(workday);
-                    repository.h(entity);
+                    repository.invoke(entity);
                     // Set before prepareNextDay, which also receives the inserted entity.
                     lastSaved.setValue(entity);
                     WorkdayScreens.loadEntryIntoForm(templateId, dateText, endDateText, startTimeText, durationText,

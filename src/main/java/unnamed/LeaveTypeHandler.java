@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A cell of the calendar's absence picker: that absence type, without vacation or banking. */
-public final class LeaveTypeHandler implements ValueCallback {
+public final class LeaveTypeHandler implements Function1 {
     public final MutableState leaveType;
     public final MutableState vacationMode;
     public final MutableState bankMode;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListsAndLabels {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -28,7 +30,7 @@ public class ListsAndLabels {
     public static final ContentLambda cloudLogoutLabel = new ContentLambda(1812856131, false, new ModeLambda((byte) 10));
 
     /** layoutContainer's content with its modifier. */
-    public static kotlin.Pair<UiModifier, Callback1> combine(UiModifier modifier, Callback1 content) {
+    public static kotlin.Pair<UiModifier, Function1> combine(UiModifier modifier, Function1 content) {
         return new kotlin.Pair<>(modifier, content);
     }
 }

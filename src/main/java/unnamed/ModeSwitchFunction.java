@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeSwitchFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ModeSwitchFunction implements Function1 {
     public final byte label;
     public final ModeOwner outgoing;
 
@@ -10,7 +12,7 @@ public final class ModeSwitchFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         byte label = this.label;
         ModeOwner outgoing = this.outgoing;
         // Label 0 produces state 1 and every other label produces state 0, so feeding a state's

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -44,8 +45,8 @@ public abstract class MonthlyCalendarKt {
 
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Function0 onSelectionChanged, Function0 onOpenVisualOverview, ValueCallback onSaveDays,
-            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
+            BatchSaveCallback onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
         VerticalAlignment top = UiDefaults.top;
@@ -267,7 +268,7 @@ public abstract class MonthlyCalendarKt {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
                 composer.updateRememberedValue(widthRecorder);
             }
-            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (ValueCallback) widthRecorder);
+            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
             boolean dragChanged = composer.changed(rowHeightPx) | composer.changedInstance(cells)
                     | composer.changed(dragAnchor) | composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(shift) | composer.changed(timesEdited) | (dirty & 0x1c00) == 2048
@@ -798,7 +799,7 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(leaveClick);
                 }
                 ShiftSelectors.shiftPicker(pickerShift, vacationSelected, bankSelected, bankAvailable,
-                        (ValueCallback) shiftPick, (Function0) vacationClick, (Function0) bankClick, "batch", leaveSelected,
+                        (Function1) shiftPick, (Function0) vacationClick, (Function0) bankClick, "batch", leaveSelected,
                         (Function0) leaveClick, composer, 12582912, 0);
 
                 // The time split is shown only for exactly one selected day that has a shift
@@ -874,7 +875,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 0);
                         composer.updateRememberedValue(leaveTypeHandler);
                     }
-                    ShiftSelectors.leaveTypePicker(currentLeave, bankEnabled, (ValueCallback) leaveTypeHandler, composer,
+                    ShiftSelectors.leaveTypePicker(currentLeave, bankEnabled, (Function1) leaveTypeHandler, composer,
                             384);
                     // REST and SUBSTITUTE_REST take no hours field. Every other leave type gets
                     // one once it has been picked.
@@ -890,7 +891,7 @@ public abstract class MonthlyCalendarKt {
                             hoursSetter = new TextStateSetter(leaveHoursText, (byte) 10);
                             composer.updateRememberedValue(hoursSetter);
                         }
-                        StateFactory.textField(hoursText, (ValueCallback) hoursSetter, hoursModifier, false, null,
+                        StateFactory.textField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
                                 Coroutines.otherLeaveHoursLabel, null, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
                         composer.endReplaceGroup();
@@ -921,7 +922,7 @@ public abstract class MonthlyCalendarKt {
                         startHandler = new FieldChangeHandler(startTime, timesEdited, pendingConfirmation, (byte) 3);
                         composer.updateRememberedValue(startHandler);
                     }
-                    StateFactory.textField(startValue, (ValueCallback) startHandler, startModifier, false, null,
+                    StateFactory.textField(startValue, (Function1) startHandler, startModifier, false, null,
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
@@ -934,7 +935,7 @@ public abstract class MonthlyCalendarKt {
                         endHandler = new FieldChangeHandler(endTime, timesEdited, pendingConfirmation, (byte) 4);
                         composer.updateRememberedValue(endHandler);
                     }
-                    StateFactory.textField(endValue, (ValueCallback) endHandler, endModifier, false, null,
+                    StateFactory.textField(endValue, (Function1) endHandler, endModifier, false, null,
                             Coroutines.customEndLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     composer.endNode();
@@ -1015,7 +1016,7 @@ public abstract class MonthlyCalendarKt {
                                     (byte) 5);
                             composer.updateRememberedValue(overnightHandler);
                         }
-                        Widgets.switchControl(overnightValue, (ValueCallback) overnightHandler, null, false, null,
+                        Widgets.switchControl(overnightValue, (Function1) overnightHandler, null, false, null,
                                 composer, 0, 60);
                         long overnightSize = Units.sp(11);
                         Texts.text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
@@ -1094,7 +1095,7 @@ public abstract class MonthlyCalendarKt {
                         manualHandler = new FieldChangeHandler(manualBankText, bankEdited, pendingConfirmation, (byte) 6);
                         composer.updateRememberedValue(manualHandler);
                     }
-                    StateFactory.textField(manualValue, (ValueCallback) manualHandler, manualModifier, false, null,
+                    StateFactory.textField(manualValue, (Function1) manualHandler, manualModifier, false, null,
                             Coroutines.manualBankLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     Texts.text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
@@ -1123,7 +1124,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(scopeHandler);
                     }
                     UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
-                    Widgets.switchControl(fullDay, (ValueCallback) scopeHandler, scopeModifier, false, null, composer,
+                    Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
@@ -1303,7 +1304,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 1);
                         composer.updateRememberedValue(workplaceHandler);
                     }
-                    StateFactory.textField(workplaceText, (ValueCallback) workplaceHandler, workplaceModifier, false,
+                    StateFactory.textField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
@@ -1318,7 +1319,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 2);
                         composer.updateRememberedValue(holidayHandler);
                     }
-                    Widgets.switchControl(holidayValue, (ValueCallback) holidayHandler,
+                    Widgets.switchControl(holidayValue, (Function1) holidayHandler,
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;

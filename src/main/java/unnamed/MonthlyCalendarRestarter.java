@@ -7,6 +7,7 @@ import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
 public final class MonthlyCalendarRestarter implements a60 {
@@ -20,16 +21,16 @@ public final class MonthlyCalendarRestarter implements a60 {
     public final LocalDate initialDate;
     public final Function0 onSelectionChanged;
     public final Function0 onOpenVisualOverview;
-    public final ValueCallback onSaveDays;
+    public final Function1 onSaveDays;
     public final BatchSaveCallback onSaveBatch;
-    public final ValueCallback onClearDays;
+    public final Function1 onClearDays;
     public final BankSaveCallback onSaveBank;
     public final int changed;
 
     public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Function0 onSelectionChanged, Function0 onOpenVisualOverview, ValueCallback onSaveDays,
-            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, int changed) {
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
+            BatchSaveCallback onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, int changed) {
         this.month = month;
         this.entries = entries;
         this.records = records;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -44,7 +45,7 @@ public abstract class MonthlySummaryKt {
      * notes, planned days, shift shares and an optional Zeitkonto card.
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
-            BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+            BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate, s60 composer, int changed) {
         VerticalBias verticalAlignment = v3.o;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;

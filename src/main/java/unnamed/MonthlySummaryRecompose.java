@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes showMonthlyOverview with the arguments it last ran with. */
 public final class MonthlySummaryRecompose implements a60 {
@@ -13,11 +14,11 @@ public final class MonthlySummaryRecompose implements a60 {
     public final BalanceSummary onZeitkontoFirst;
     public final BalanceSummary onZeitkontoSecond;
     public final gn0 modifier;
-    public final w50 onOpenDate;
+    public final Function1 onOpenDate;
     public final int changed;
 
     public MonthlySummaryRecompose(MonthSummaryState state, LocalDate today, Session employee,
-            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate,
+            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate,
             int changed) {
         this.state = state;
         this.today = today;

@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -29,7 +30,7 @@ public final class MunkaidoContentLambda implements b60 {
      * This constructor always gives kind 6 and stores caller in second and function1 in first, the
      * reverse of the parameter order, which is what case 6 casts back.
      */
-    public MunkaidoContentLambda(Function0 caller, w50 function1) {
+    public MunkaidoContentLambda(Function0 caller, Function1 function1) {
         this.kind = (byte) 6;
         this.second = caller;
         this.first = function1;
@@ -112,7 +113,7 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 3: {
-                final w50 function1 = (w50) obj2;
+                final Function1 function1 = (Function1) obj2;
                 final ir left = (ir) obj;
                 s60 it4 = (s60) arg2;
                 changed = (Integer) arg3;
@@ -127,7 +128,7 @@ public final class MunkaidoContentLambda implements b60 {
                     // otherwise entries added by function1 would pile up.
                     constraintSetScope.a.clear();
 
-                    function1.h(constraintSetScope);
+                    function1.invoke(constraintSetScope);
 
                     // This runs only after function1 has refilled the scope.
                     constraintSetScope.a(left, it4, 0);
@@ -271,7 +272,7 @@ public final class MunkaidoContentLambda implements b60 {
                         it6.j0(saveReference);
                         obj8 = saveReference;
                     }
-                    w50 saveWorkday = (w50) (l60) obj8;
+                    Function1 saveWorkday = (Function1) (l60) obj8;
                     // A w31 value is never passed as the journal; a plain null journal means
                     // nothing was saved and comes with no error.
                     Journal loaded = (Journal) (journalResult instanceof w31 ? null : journalResult);
@@ -287,7 +288,7 @@ public final class MunkaidoContentLambda implements b60 {
             }
             case 6: {
                 final Function0 caller = (Function0) obj;
-                final w50 function1 = (w50) obj2;
+                final Function1 function1 = (Function1) obj2;
                 s60 composer2 = (s60) arg2;
 
                 // Paired with p(false) before the return; returning earlier would skip it.
@@ -329,7 +330,7 @@ public final class MunkaidoContentLambda implements b60 {
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
-                gn0 modifier3 = (gn0) function1.h((Function0) callbackRememberedValue);
+                gn0 modifier3 = (gn0) function1.invoke((Function0) callbackRememberedValue);
                 composer2.p(false);
                 return modifier3;
             }
@@ -391,7 +392,7 @@ public final class MunkaidoContentLambda implements b60 {
                     clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
                     composer3.j0(clickHandlerRememberedValue);
                 }
-                nn1.j(pointerScope, (w50) clickHandlerRememberedValue, composer3);
+                nn1.j(pointerScope, (Function1) clickHandlerRememberedValue, composer3);
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean zChanged = composer3.h(coroutineScope) | composer3.f(pointerScope) | composer3.f(coroutineContextHolderRemember);
                 Object pointerHandlerRememberedValue = composer3.P();

@@ -3,14 +3,15 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The button of a missing day's note (0 an earlier day, 1 today): opens that day in the calendar. */
 public final class OpenDateLambda implements Function0 {
-    public final w50 onOpenDate;
+    public final Function1 onOpenDate;
     public final LocalDate date;
     public final int kind;
 
-    public OpenDateLambda(w50 onOpenDate, LocalDate date, byte kind) {
+    public OpenDateLambda(Function1 onOpenDate, LocalDate date, byte kind) {
         this.onOpenDate = onOpenDate;
         this.date = date;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class OpenDateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onOpenDate.h(this.date);
+        this.onOpenDate.invoke(this.date);
         return Unit.INSTANCE;
     }
 }

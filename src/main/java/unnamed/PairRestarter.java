@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts a two-argument screen of JournalSyncUi: 12 settingsPage, 0 authGate, 13 accountSection. */
 public final class PairRestarter implements a60 {
@@ -23,7 +24,7 @@ public final class PairRestarter implements a60 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComposer s = (UiComposer) composer;
         if (this.kind == 12) {
-            JournalSyncUi.settingsPage((Callback1) this.first, (Function0) this.second, s, flags);
+            JournalSyncUi.settingsPage((Function1) this.first, (Function0) this.second, s, flags);
         } else if (this.kind == 0) {
             JournalSyncUi.authGate((ScreenHost) this.first, (ContentLambda) this.second, s, flags);
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
@@ -32,7 +33,7 @@ public final class ReminderCardContent implements a60 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
-            ValueCallback onCheckedChange = checked -> {
+            Function1 onCheckedChange = checked -> {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
                 if ((Boolean) checked && Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission(
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -83,7 +84,7 @@ public abstract class ReminderScreen {
                 rememberedHandler = new LaunchResultHandler(settingsState, reminderPreferences, context, statusState);
                 composer.j0(rememberedHandler);
             }
-            hl0 launcher = wt1.r(contract, (w50) rememberedHandler, composer);
+            hl0 launcher = wt1.r(contract, (Function1) rememberedHandler, composer);
             gn0 columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);

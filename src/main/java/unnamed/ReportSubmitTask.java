@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -114,7 +115,7 @@ final public class ReportSubmitTask implements Function0 {
                                     // operationState is the state slot here, and messageState
                                     // receives the messages. The restore path passes different
                                     // slots.
-                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Function0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
+                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Function0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Function1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
                                 }
                             }
                         }
@@ -125,10 +126,10 @@ final public class ReportSubmitTask implements Function0 {
                 }
                 case 1: {
                     // On the restore path the journal to hash comes from the constructor, and
-                    // handler holds a w50, not a Handler.
+                    // handler holds a Function1, not a Handler.
                     Journal journal = (Journal) this.journal;
                     ConnectionInfo connection = (ConnectionInfo) this.connection;
-                    w50 transform = (w50) this.handler;
+                    Function1 transform = (Function1) this.handler;
                     Function0 firstCaller = (Function0) journalProvider;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     uv0 uploadCallback = (uv0) this.uploadCallback;
@@ -215,7 +216,7 @@ final public class ReportSubmitTask implements Function0 {
     /**
      * Restore variant (state 1).
      */
-    public ReportSubmitTask(vs scope, Function0 journalProvider, Function0 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
+    public ReportSubmitTask(vs scope, Function0 journalProvider, Function0 fallback, Function1 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
         this.state = (byte) 1;
         this.reportName = reportName;
         this.reportContent = reportContent;

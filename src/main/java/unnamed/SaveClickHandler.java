@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -19,7 +20,7 @@ public final class SaveClickHandler implements Function0 {
     public final Session session;
     public final b60 onSaveBatch;
     public final g60 onSaveBank;
-    public final w50 onSaveDays;
+    public final Function1 onSaveDays;
     public final DateStateList selectedDates;
     public final MutableState manualBankText;
     public final MutableState bankMode;
@@ -44,7 +45,7 @@ public final class SaveClickHandler implements Function0 {
     public final MutableState advancedExpanded;
 
     public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, b60 onSaveBatch,
-            g60 onSaveBank, w50 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
+            g60 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,
             MutableState holidayEdited, MutableState leaveHoursText, MutableState bankStatus, MutableState bankScope,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The work settings' save: refused while the shifts or the break do not check (the page itself shows
@@ -14,7 +15,7 @@ public final class SaveSettingsAction implements Function0 {
     public final Session session;
     public final int totalBreakMinutes;
     public final SettingsSection flavor;
-    public final w50 onSave;
+    public final Function1 onSave;
     public final up0 bankHoursState;
     public final up0 countryState;
     public final up0 regionState;
@@ -29,7 +30,7 @@ public final class SaveSettingsAction implements Function0 {
     public final up0 errorState;
 
     public SaveSettingsAction(boolean isSuccess, Session updated, Session session, int totalBreakMinutes,
-            SettingsSection flavor, w50 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
+            SettingsSection flavor, Function1 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
             up0 bankEnabledState, up0 morningStartState, up0 morningEndState, up0 afternoonStartState,
             up0 afternoonEndState, up0 nightStartState, up0 nightEndState, up0 paidBreakState, up0 errorState) {
         this.isSuccess = isSuccess;
@@ -74,7 +75,7 @@ public final class SaveSettingsAction implements Function0 {
             this.errorState.setValue(e.getMessage());
             return Unit.INSTANCE;
         }
-        this.errorState.setValue((String) this.onSave.h(settings));
+        this.errorState.setValue((String) this.onSave.invoke(settings));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Saves the selected work days locally; returns an error message, or null on success.
-public class SaveWorkDaysTask implements UnaryFunction {
+public class SaveWorkDaysTask implements Function1 {
     public final Context context;
     public final tc1 dayStates;
     public final CoroutineContextHolder errorState;
@@ -48,7 +49,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
      * thrown inside also ends up as the returned message.
      */
     @Override
-    public final Object apply(Object request) {
+    public final Object invoke(Object request) {
         SaveRequest it = (SaveRequest) request;
         BalanceKind dayType = it.dayType;
         boolean ignoreExisting = it.ignoreExisting;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ScreenKit {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -22,7 +23,7 @@ public class ScreenKit {
         return wt1.s(composer);
     }
 
-    public static hl0 rememberLauncher(y2 contract, w50 onResult, Composer composer) {
+    public static hl0 rememberLauncher(y2 contract, Function1 onResult, Composer composer) {
         return wt1.r(contract, onResult, composer);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
@@ -13,14 +14,14 @@ public final class ScreenRestarter implements a60 {
     public final int changed;
     public final byte kind;
 
-    public ScreenRestarter(Callback4 perform, Function0 onLoggedIn, String initialStatus, Callback1 onEmailSaved, int changed,
+    public ScreenRestarter(Callback4 perform, Function0 onLoggedIn, String initialStatus, Function1 onEmailSaved, int changed,
             byte kind) {
         this.captured = new Object[]{perform, onLoggedIn, initialStatus, onEmailSaved};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ScreenRestarter(Function0 journalProvider, Callback1 onImport, Function0 onChanged, String autoSyncStatus,
+    public ScreenRestarter(Function0 journalProvider, Function1 onImport, Function0 onChanged, String autoSyncStatus,
             int changed) {
         this.captured = new Object[]{journalProvider, onImport, onChanged, autoSyncStatus};
         this.changed = changed;
@@ -39,10 +40,10 @@ public final class ScreenRestarter implements a60 {
         Object[] c = this.captured;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            JournalSyncUi.authScreen((Callback4) c[0], (Function0) c[1], (String) c[2], (Callback1) c[3], (UiComposer) composer,
+            JournalSyncUi.authScreen((Callback4) c[0], (Function0) c[1], (String) c[2], (Function1) c[3], (UiComposer) composer,
                     flags);
         } else if (this.kind == 1) {
-            JournalSyncUi.dataSyncSection((Function0) c[0], (Callback1) c[1], (Function0) c[2], (String) c[3],
+            JournalSyncUi.dataSyncSection((Function0) c[0], (Function1) c[1], (Function0) c[2], (String) c[3],
                     (UiComposer) composer, flags);
         } else {
             Object email = ((CoroutineContextHolder) c[0]).getValue();

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The settings header's back button: to all settings, or first the leave dialog while edits are unsaved. */
 public final class SettingsBackAction implements Function0 {
     public final SettingsSection page;
     public final boolean unsaved;
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final CoroutineContextHolder dialogPage;
 
-    public SettingsBackAction(SettingsSection page, boolean unsaved, Callback1 onNavigate, CoroutineContextHolder dialogPage) {
+    public SettingsBackAction(SettingsSection page, boolean unsaved, Function1 onNavigate, CoroutineContextHolder dialogPage) {
         this.page = page;
         this.unsaved = unsaved;
         this.onNavigate = onNavigate;

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
 public final class SettingsEditors {
     private SettingsEditors() {
     }
 
-    public static void Profile(ProfileSettings profile, w50 save, s60 composer, int changed) {
+    public static void Profile(ProfileSettings profile, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760961);
         List states = remember(composer, profile, profile.displayName);
         up0 name = (up0) states.get(0);
         up0 status = (up0) states.get(1);
         field(name, "profileName", new ScheduleTextContent((byte) 18), null, composer);
         Function0 onSave = () -> {
-            String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
+            String error = (String) save.invoke(new ProfileSettings(((String) name.getValue()).trim()));
             status.setValue(error == null ? "Profil mentve." : error);
             return Unit.INSTANCE;
         };
@@ -25,7 +26,7 @@ public final class SettingsEditors {
         composer.p(false);
     }
 
-    public static void Pay(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
+    public static void Pay(GrossPaySettings pay, Function1 onDirty, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760962);
         List states = remember(composer, pay, pay.mode == GrossPayMode.MONTHLY,
                 AppUtils2.formatCents(pay.monthlyGrossCents), AppUtils2.formatCents(pay.hourlyGrossCents),
@@ -34,9 +35,9 @@ public final class SettingsEditors {
                 pay.nightPremiumStart, pay.nightPremiumEnd);
         up0 monthly = (up0) states.get(0);
         up0 status = (up0) states.get(states.size() - 1);
-        ValueCallback onMonthly = checked -> {
+        Function1 onMonthly = checked -> {
             monthly.setValue(checked);
-            onDirty.h(Boolean.TRUE);
+            onDirty.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
@@ -64,11 +65,11 @@ public final class SettingsEditors {
             } catch (NumberFormatException e) {
                 percent = -1;
             }
-            String error = (String) save.h(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
+            String error = (String) save.invoke(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
                     : GrossPayMode.HOURLY, cents[0], cents[1], cents[3], cents[4], percent, cents[2],
                     ((String) ((up0) states.get(7)).getValue()).trim(), ((String) ((up0) states.get(8)).getValue()).trim()));
             if (error == null) {
-                onDirty.h(Boolean.FALSE);
+                onDirty.invoke(Boolean.FALSE);
             }
             status.setValue(error == null ? "Fizetés mentve." : error);
             return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class SettingsEditors {
         composer.p(false);
     }
 
-    public static void BankRule(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
+    public static void BankRule(EmployerBankSettings bank, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760963);
         List states = remember(composer, bank, bank.mode, AppUtils2.formatHoursDecimal(bank.fixedMonthlyMinutes),
                 AppUtils2.formatHoursDecimal(bank.monthlyPaidTargetMinutes), String.valueOf(bank.fixedDailyMinutes),
@@ -113,7 +114,7 @@ public final class SettingsEditors {
                     minutes[i] = hundredths == null ? -1 : (int) ((hundredths * 60L + 50L) / 100L);
                 }
             }
-            String error = (String) save.h(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
+            String error = (String) save.invoke(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
                     minutes[1], minutes[2], minutes[3]));
             status.setValue(error == null ? "Órabank szabálya mentve." : error);
             return Unit.INSTANCE;
@@ -141,11 +142,11 @@ public final class SettingsEditors {
         return (List) states;
     }
 
-    private static void field(up0 state, String tag, Object label, w50 onDirty, s60 composer) {
-        w50 onChange = value -> {
+    private static void field(up0 state, String tag, Object label, Function1 onDirty, s60 composer) {
+        Function1 onChange = value -> {
             state.setValue(value);
             if (onDirty != null) {
-                onDirty.h(Boolean.TRUE);
+                onDirty.invoke(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         };

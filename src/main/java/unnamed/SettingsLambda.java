@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The afternoon (0 start, 1 end) and night (2 start, 3 end) shift fields of the work settings. */
-public final class SettingsLambda implements w50 {
+public final class SettingsLambda implements Function1 {
     public final up0 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SettingsLambda implements w50 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

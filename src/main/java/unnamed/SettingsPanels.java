@@ -1,31 +1,32 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The settings tab's panels as the main screen calls them: the settings and account screens of JournalSyncUi. */
 public final class SettingsPanels {
     private SettingsPanels() {
     }
 
-    public static void SectionHeader(SettingsSection section, boolean needsLeaveConfirm, w50 back, s60 composer,
+    public static void SectionHeader(SettingsSection section, boolean needsLeaveConfirm, Function1 back, s60 composer,
             int changed) {
-        JournalSyncUi.settingsScreen(section, needsLeaveConfirm, back::h, composer, changed);
+        JournalSyncUi.settingsScreen(section, needsLeaveConfirm, back, composer, changed);
     }
 
-    public static void HomeMenu(w50 onNavigate, Function0 reload, s60 composer, int changed) {
-        JournalSyncUi.settingsPage(onNavigate::h, reload, composer, changed);
+    public static void HomeMenu(Function1 onNavigate, Function0 reload, s60 composer, int changed) {
+        JournalSyncUi.settingsPage(onNavigate, reload, composer, changed);
     }
 
     public static void AccountSection(Function0 openProfile, Function0 cloudSession, s60 composer, int changed) {
         JournalSyncUi.accountSection(openProfile, cloudSession, composer, changed);
     }
 
-    public static void DataSection(Function0 loader, w50 saver, Function0 reload, String status, s60 composer, int changed) {
-        JournalSyncUi.dataSyncSection(loader, saver::h, reload, status, composer, changed);
+    public static void DataSection(Function0 loader, Function1 saver, Function0 reload, String status, s60 composer, int changed) {
+        JournalSyncUi.dataSyncSection(loader, saver, reload, status, composer, changed);
     }
 
-    public static void LinksSection(w50 select, s60 composer, int changed) {
-        JournalSyncUi.workSettingsSection(select::h, composer, changed);
+    public static void LinksSection(Function1 select, s60 composer, int changed) {
+        JournalSyncUi.workSettingsSection(select, composer, changed);
     }
 
     public static void InfoSection(s60 composer, int changed) {

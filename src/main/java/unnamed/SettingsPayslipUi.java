@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class SettingsPayslipUi {
             composer.updateRememberedValue(queryObj);
         }
         up0 query = (up0) queryObj;
-        w50 onQuery = value -> {
+        Function1 onQuery = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         };

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts settingsScreen (kind 1). */
 public final class SettingsRestarter implements a60 {
     public final SettingsSection page;
     public final boolean unsaved;
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final int changed;
     public final byte kind;
 
-    public SettingsRestarter(SettingsSection page, boolean unsaved, Callback1 onNavigate, int changed, byte kind) {
+    public SettingsRestarter(SettingsSection page, boolean unsaved, Function1 onNavigate, int changed, byte kind) {
         this.page = page;
         this.unsaved = unsaved;
         this.onNavigate = onNavigate;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A shift cell of the calendar's picker: that shift, out of vacation and leave mode. */
-public final class ShiftPickHandler implements ValueCallback {
+public final class ShiftPickHandler implements Function1 {
     public final MutableState shift;
     public final MutableState vacationMode;
     public final MutableState leaveMode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Bound to one calendar screen; each field holds one editor value that a tap on a day resets.
  */
-public final class ShiftScheduler implements w50 {
+public final class ShiftScheduler implements Function1 {
     public final float scale;
     public final ArrayList holidays;
     public final IntState calendar;
@@ -68,8 +69,8 @@ public final class ShiftScheduler implements w50 {
     }
 
     // Opens the editor for the tapped day and resets every field to its default.
-    @Override // unnamed.w50
-    public final Object h(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The tap arrives as a single packed long, which is handed on unchanged to the date
         // lookup.
         long position = ((TapPosition) obj).packed;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
 public final class ShiftSelectorLambda implements a60 {

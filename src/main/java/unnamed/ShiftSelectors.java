@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The shift and absence pickers under the names the calendar calls them by (AbsenceComposables). */
 public abstract class ShiftSelectors extends AbsenceComposables {

@@ -27,7 +27,7 @@ public final class SpringSpec implements r20 {
         Object obj = this.anchor;
         // A null anchor stays null. Any other anchor is passed through the converter before the
         // result is built.
-        return new mm1(this.dampingRatio, this.stiffness, obj == null ? null : (db) converter.a.h(obj));
+        return new mm1(this.dampingRatio, this.stiffness, obj == null ? null : (db) converter.a.invoke(obj));
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateCaptureAction extends Lambda implements Function1 {
     public final byte kind;
     public final StateHolder holder;
@@ -16,7 +18,7 @@ public final class StateCaptureAction extends Lambda implements Function1 {
         this.holder = stateHolder;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ElementRef stateHolder = (ElementRef) this.holder;
         switch (this.kind) {

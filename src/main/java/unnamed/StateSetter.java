@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the argument in valueState, then clears resetState. Kinds 0 and 1 expect a Flavor; any
  * other kind expects a String.
  */
-final public class StateSetter implements w50 {
+final public class StateSetter implements Function1 {
     public final byte kind;
     public final up0 valueState;
     public final up0 resetState;
 
     @Override
-    final public Object h(Object obj) {
+    final public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 SettingsSection flavor = (SettingsSection) obj;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings pages' field setters: 22 paid break, 23/24 break hours and minutes, 25 cash-out
  * hours, 26 the time-bank switch, 27 the opening balance hours, 28/29 the morning shift's start
  * and end.
  */
-public final class StateSetterLambda implements w50 {
+public final class StateSetterLambda implements Function1 {
     public final up0 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateSetterLambda implements w50 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

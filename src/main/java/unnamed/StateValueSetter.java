@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The login and data screens' text-field and checkbox setters: stores the new value in its state.
  * Kinds 0-3 are the login form's e-mail, password, confirmation and pending e-mail, 6-9 the data
  * screen's ownership and auto-after checkboxes and its cloud e-mail and password.
  */
-public final class StateValueSetter implements Callback1 {
+public final class StateValueSetter implements Function1 {
     public final CoroutineContextHolder state;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.LocalDate;
 
 /** The calendar tab's overview cards as the main screen calls them: showMonthlyOverview. */
@@ -8,7 +10,7 @@ public final class SummaryPanel {
     }
 
     public static void Cards(MonthSummaryState summary, LocalDate today, Session settings, BalanceSummary monthBalance,
-            BalanceSummary totalBalance, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+            BalanceSummary totalBalance, gn0 modifier, Function1 onOpenDate, s60 composer, int changed) {
         MonthlySummaryKt.showMonthlyOverview(summary, today, settings, monthBalance, totalBalance, modifier, onOpenDate,
                 composer, changed);
     }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
@@ -28,7 +29,7 @@ public final class SyncDialogConfirm implements a60 {
     }
 
     /** The restore dialog: the five holders carry the download's login, revision and hash. */
-    public SyncDialogConfirm(UiScope scope, Function0 onChanged, Function0 journalProvider, Callback1 onImport,
+    public SyncDialogConfirm(UiScope scope, Function0 onChanged, Function0 journalProvider, Function1 onImport,
             Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, CoroutineContextHolder statusMessage,
             CoroutineContextHolder loggedIn, CoroutineContextHolder savedHash, CoroutineContextHolder cloudLinked,
             CoroutineContextHolder userId, CoroutineContextHolder accountKey, CoroutineContextHolder token,

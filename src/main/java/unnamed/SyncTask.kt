@@ -18,7 +18,7 @@ class SyncTask(
     LazyValue { state.isAutoSyncFor(account.id) },
     LazyValue { { JournalCodec.parseJournal(journal.preferences.getString(journal.journalKey, null)) } },
     LazyValue {
-        Function1 { downloaded ->
+        { downloaded: Any? ->
             val json = JournalCodec.toJson(downloaded as Journal)
             if (journal.preferences.edit().putString(journal.journalKey, json).commit()) null else "Local storage failure"
         }

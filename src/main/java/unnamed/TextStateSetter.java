@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stores a text field's new text (kind 10: the calendar's leave hours). */
-public final class TextStateSetter implements ValueCallback {
+public final class TextStateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 

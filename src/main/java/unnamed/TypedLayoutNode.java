@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypedLayoutNode extends LayoutNodeBase {
    public final byte type;
 

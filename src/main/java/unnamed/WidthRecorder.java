@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The grid's onSizeChanged: keeps the measured width (the high half of the packed size) for dateAt. */
-public final class WidthRecorder implements ValueCallback {
+public final class WidthRecorder implements Function1 {
     public final IntState calendarWidth;
     public final int kind;
 

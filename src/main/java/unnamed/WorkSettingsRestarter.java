@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts workSettingsSection. */
 public final class WorkSettingsRestarter implements a60 {
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final int changed;
 
-    public WorkSettingsRestarter(Callback1 onNavigate, int changed) {
+    public WorkSettingsRestarter(Function1 onNavigate, int changed) {
         this.onNavigate = onNavigate;
         this.changed = changed;
     }

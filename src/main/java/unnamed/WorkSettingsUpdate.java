@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes WorkSettingsSection with the arguments it last ran with. */
 public final class WorkSettingsUpdate implements a60 {
     public final Session session;
     public final SettingsSection flavor;
-    public final w50 onSave;
+    public final Function1 onSave;
     public final int changed;
     public final int kind;
 
-    public WorkSettingsUpdate(Session session, SettingsSection flavor, w50 onSave, int changed, byte kind) {
+    public WorkSettingsUpdate(Session session, SettingsSection flavor, Function1 onSave, int changed, byte kind) {
         this.session = session;
         this.flavor = flavor;
         this.onSave = onSave;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public abstract class WorkTimeScreensKt {
      * action, and the last error text. The five holders are created once and reused. The
      * context-bound, save and row actions are rebuilt when their flags are set.
      */
-    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, s60 composer, int changed) {
+    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, Function1 onDelete, s60 composer, int changed) {
         // getClass on a null reference throws NullPointerException, so session, payments, onSave
         // and onDelete must be non-null. bankMinutes is a primitive.
         session.getClass();
@@ -128,7 +129,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
                     composer.j0(hoursSetter);
                 }
-                sn.c(hours, (w50) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
@@ -235,7 +236,7 @@ public abstract class WorkTimeScreensKt {
      * break, shift times, a preview and a notice. BANK shows the bank switch and the hours field.
      * The validation message, save button and error text appear for every flavor.
      */
-    public static final void WorkSettingsSection(Session session, SettingsSection flavor, w50 onSave, s60 composer, int changed) {
+    public static final void WorkSettingsSection(Session session, SettingsSection flavor, Function1 onSave, s60 composer, int changed) {
         se alignment = v3.p;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
@@ -455,7 +456,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
                     composer.j0(hoursSetter);
                 }
-                sn.c(hourVal, (w50) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -468,7 +469,7 @@ public abstract class WorkTimeScreensKt {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
                     composer.j0(minutesSetter);
                 }
-                sn.c(minuteVal, (w50) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
                 boolean paidChanged = composer.f(paidBreakState);
@@ -477,7 +478,7 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.j0(paidSetter);
                 }
-                gd0.c(paidVal, (w50) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
                 ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
                 composer.r();
@@ -520,7 +521,7 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.j0(bankSetter);
                 }
-                tf1.a(bankVal, (w50) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                tf1.a(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.r();
 
@@ -536,7 +537,7 @@ public abstract class WorkTimeScreensKt {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
                         composer.j0(bankHoursSetter);
                     }
-                    sn.c(bankHours, (w50) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.s();
                 } else {
                     composer.a0(825297623);
@@ -562,14 +563,14 @@ public abstract class WorkTimeScreensKt {
                     morningStartSetter = new StateSetterLambda(morningStartState, (byte) 28);
                     composer.j0(morningStartSetter);
                 }
-                w50 onMorningStart = (w50) morningStartSetter;
+                Function1 onMorningStart = (Function1) morningStartSetter;
                 boolean morningEndChanged = composer.f(morningEndState);
                 Object morningEndSetter = composer.P();
                 if (morningEndChanged || morningEndSetter == empty) {
                     morningEndSetter = new StateSetterLambda(morningEndState, (byte) 29);
                     composer.j0(morningEndSetter);
                 }
-                TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (w50) morningEndSetter, composer);
+                TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (Function1) morningEndSetter, composer);
 
                 String afternoonStart = (String) afternoonStartState.getValue();
                 String afternoonEnd = (String) afternoonEndState.getValue();
@@ -579,14 +580,14 @@ public abstract class WorkTimeScreensKt {
                     afternoonStartSetter = new SettingsLambda(afternoonStartState, (byte) 0);
                     composer.j0(afternoonStartSetter);
                 }
-                w50 onAfternoonStart = (w50) afternoonStartSetter;
+                Function1 onAfternoonStart = (Function1) afternoonStartSetter;
                 boolean afternoonEndChanged = composer.f(afternoonEndState);
                 Object afternoonEndSetter = composer.P();
                 if (afternoonEndChanged || afternoonEndSetter == empty) {
                     afternoonEndSetter = new SettingsLambda(afternoonEndState, (byte) 1);
                     composer.j0(afternoonEndSetter);
                 }
-                TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (w50) afternoonEndSetter, composer);
+                TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (Function1) afternoonEndSetter, composer);
 
                 String nightStart = (String) nightStartState.getValue();
                 String nightEnd = (String) nightEndState.getValue();
@@ -596,14 +597,14 @@ public abstract class WorkTimeScreensKt {
                     nightStartSetter = new SettingsLambda(nightStartState, (byte) 2);
                     composer.j0(nightStartSetter);
                 }
-                w50 onNightStart = (w50) nightStartSetter;
+                Function1 onNightStart = (Function1) nightStartSetter;
                 boolean nightEndChanged = composer.f(nightEndState);
                 Object nightEndSetter = composer.P();
                 if (nightEndChanged || nightEndSetter == empty) {
                     nightEndSetter = new SettingsLambda(nightEndState, (byte) 3);
                     composer.j0(nightEndSetter);
                 }
-                TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (w50) nightEndSetter, composer);
+                TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (Function1) nightEndSetter, composer);
 
                 composer.s();
             } else {
@@ -752,7 +753,7 @@ public abstract class WorkTimeScreensKt {
      * This draws a label, then a row with the start and end fields. It holds no state and makes no
      * flag check, so the caller's values and setters alone decide what is shown and what is kept.
      */
-    public static final void TimeRangeRow(String title, String startVal, String endVal, w50 onStartChange, w50 onEndChange, s60 composer) {
+    public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, s60 composer) {
         ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).i, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.T);

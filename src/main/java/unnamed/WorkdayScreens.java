@@ -12,6 +12,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -119,7 +120,7 @@ public abstract class WorkdayScreens {
      * changed/dirty: draft bits 1–3, onDone 4–6, initialData 7–9, persist 10–12, persistenceError
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
-    public static final void WorkdayContent(DayDraft draft, w50 onDone, Journal initialData, a60 persist,
+    public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, a60 persist,
             String persistenceError, th0 onOpenSecurity, Function0 cloudSession, s60 composer, int changed) {
         // Every path through the method reaches a composer.t() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
@@ -408,7 +409,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
                 composer.j0(saverObj);
             }
-            w50 saver = (w50) (l60) saverObj;
+            Function1 saver = (Function1) (l60) saverObj;
             // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
             // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
             int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -420,7 +421,7 @@ public abstract class WorkdayScreens {
             // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
             // slot of v5.b's first parameter; e.g. dirty containing 131072 yields 4 and 65536
             // yields 2.
-            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (w50) errorHandlerObj, composer,
+            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (Function1) errorHandlerObj, composer,
                     dirty >> 15 & 0xe);
             composer.p(false);
             Object[] monthKeys = new Object[0];
@@ -611,7 +612,7 @@ public abstract class WorkdayScreens {
                     composer.j0(setupAction);
                     setupObj = setupAction;
                 }
-                v5.j(currentSettings, (w50) setupObj, composer, 0);
+                v5.j(currentSettings, (Function1) setupObj, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -731,7 +732,7 @@ public abstract class WorkdayScreens {
     public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
             up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
-            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone,
+            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone,
             up0 tabState, tc1 sessions, Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
             up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
             up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
@@ -815,7 +816,7 @@ public abstract class WorkdayScreens {
                         backObj = new StateSetter(sectionState, messageState, (byte) 0);
                         composer.j0(backObj);
                     }
-                    SettingsPanels.SectionHeader(section, needsLeaveConfirm, (w50) backObj, composer, 0);
+                    SettingsPanels.SectionHeader(section, needsLeaveConfirm, (Function1) backObj, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(-1068773662);
@@ -882,7 +883,7 @@ public abstract class WorkdayScreens {
                                         navigateObj = new StateSetter(sectionState, messageState, (byte) 1);
                                         composer.j0(navigateObj);
                                     }
-                                    w50 onNavigate = (w50) navigateObj;
+                                    Function1 onNavigate = (Function1) navigateObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
@@ -935,7 +936,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    w50 saver = (w50) (l60) saverObj;
+                                    Function1 saver = (Function1) (l60) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
@@ -958,7 +959,7 @@ public abstract class WorkdayScreens {
                                         selectObj = new ge0(sectionState, (byte) 10);
                                         composer.j0(selectObj);
                                     }
-                                    SettingsPanels.LinksSection((w50) selectObj, composer, 0);
+                                    SettingsPanels.LinksSection((Function1) selectObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1041,7 +1042,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.r(profile, (w50) saveObj, composer, 0);
+                                    nn1.r(profile, (Function1) saveObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1068,7 +1069,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    w50 onSave = (w50) saveObj;
+                                    Function1 onSave = (Function1) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.WORK, onSave, composer,
                                             48);
                                     composer.s();
@@ -1092,7 +1093,7 @@ public abstract class WorkdayScreens {
                                         dirtyObj = new ge0(wageDirtyState, (byte) 11);
                                         composer.j0(dirtyObj);
                                     }
-                                    w50 onDirtyChange = (w50) dirtyObj;
+                                    Function1 onDirtyChange = (Function1) dirtyObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saveObj = composer.P();
                                     if (saveChanged || saveObj == empty) {
@@ -1102,7 +1103,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.o(payStatement, onDirtyChange, (w50) saveObj, composer, 0);
+                                    nn1.o(payStatement, onDirtyChange, (Function1) saveObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1129,7 +1130,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    w50 onSave = (w50) saveObj;
+                                    Function1 onSave = (Function1) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.BANK, onSave, composer,
                                             48);
                                     EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
@@ -1142,7 +1143,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         balanceSaveObj = saveAction;
                                     }
-                                    nn1.m(overtimeBalance, (w50) balanceSaveObj, composer, 0);
+                                    nn1.m(overtimeBalance, (Function1) balanceSaveObj, composer, 0);
                                     if (readShift(settingsState).bankEnabled) {
                                         composer.a0(-1047824482);
                                         Session bankSettings = readShift(settingsState);
@@ -1176,7 +1177,7 @@ public abstract class WorkdayScreens {
                                             removeObj = removeAction;
                                         }
                                         BankPanels.BankBookings(bankSettings, sickDayList, bankMinutes, onUpdate,
-                                                (w50) removeObj, composer, 0);
+                                                (Function1) removeObj, composer, 0);
                                         composer.s();
                                     } else {
                                         composer.a0(-1046713566);
@@ -1207,7 +1208,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    w50 saver = (w50) (l60) saverObj;
+                                    Function1 saver = (Function1) (l60) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
@@ -1341,7 +1342,7 @@ public abstract class WorkdayScreens {
                                 composer.j0(saveAction);
                                 saveObj = saveAction;
                             }
-                            w50 onSave = (w50) saveObj;
+                            Function1 onSave = (Function1) saveObj;
                             boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
                             Object updateObj = composer.P();
                             if (updateChanged || updateObj == empty) {
@@ -1362,7 +1363,7 @@ public abstract class WorkdayScreens {
                             // and expenses, the current settings, pay statement and balance, plus
                             // the save, update and month-setter (ge0 byte 12) actions.
                             gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
-                                    overtimeBalance, onSave, onUpdate, (w50) monthObj, composer, 0);
+                                    overtimeBalance, onSave, onUpdate, (Function1) monthObj, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(-1043600670);
@@ -1447,7 +1448,7 @@ public abstract class WorkdayScreens {
                         composer.j0(addAction);
                         addObj = addAction;
                     }
-                    w50 onAdd = (w50) addObj;
+                    Function1 onAdd = (Function1) addObj;
                     boolean rangeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object rangeObj = composer.P();
                     if (rangeChanged || rangeObj == empty) {
@@ -1467,7 +1468,7 @@ public abstract class WorkdayScreens {
                         composer.j0(removeAction);
                         removeObj = removeAction;
                     }
-                    w50 onRemove = (w50) removeObj;
+                    Function1 onRemove = (Function1) removeObj;
                     boolean changeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object changeObj = composer.P();
                     if (changeChanged || changeObj == empty) {
@@ -1492,7 +1493,7 @@ public abstract class WorkdayScreens {
                         composer.j0(dateSelectObj);
                     }
                     SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
-                            (w50) dateSelectObj, composer, 1572872);
+                            (Function1) dateSelectObj, composer, 1572872);
                     if (readShift(settingsState).bankEnabled) {
                         composer.a0(-1030126210);
                         BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
@@ -1638,7 +1639,7 @@ public abstract class WorkdayScreens {
                             customEndState, advancedState);
                     composer.j0(partObj);
                 }
-                w50 onPartSelected = (w50) partObj;
+                Function1 onPartSelected = (Function1) partObj;
                 boolean vacationToggleChanged = composer.f(vacationState) | composer.f(bankFlagState)
                         | composer.f(advancedState);
                 Object vacationToggleObj = composer.P();
@@ -1703,7 +1704,7 @@ public abstract class WorkdayScreens {
                         bankModeObj = new ge0(bankModeState, (byte) 14);
                         composer.j0(bankModeObj);
                     }
-                    gd0.c(fullDay, (w50) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
@@ -1810,7 +1811,7 @@ public abstract class WorkdayScreens {
                         workplaceObj = new ge0(workplaceState, (byte) 5);
                         composer.j0(workplaceObj);
                     }
-                    sn.c(workplaceText, (w50) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
+                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.s();
                 } else {
@@ -1853,7 +1854,7 @@ public abstract class WorkdayScreens {
                         startObj = new ge0(startState, (byte) 6);
                         composer.j0(startObj);
                     }
-                    sn.c(startText, (w50) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
+                    sn.c(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -1867,7 +1868,7 @@ public abstract class WorkdayScreens {
                         endObj = new ge0(endState, (byte) 7);
                         composer.j0(endObj);
                     }
-                    sn.c(endText, (w50) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
+                    sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.r();
                     // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
@@ -1897,7 +1898,7 @@ public abstract class WorkdayScreens {
                         breakObj = new ge0(breakState, (byte) 8);
                         composer.j0(breakObj);
                     }
-                    sn.c(breakText, (w50) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
+                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(zo.s(composer));
@@ -1920,7 +1921,7 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new ge0(paidBreakState, (byte) 9);
                         composer.j0(paidBreakObj);
                     }
-                    gd0.c(paidBreak, (w50) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);

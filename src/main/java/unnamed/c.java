@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 13: the error sink of the automatic cloud sync: shows the message on the data page and
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Built with a state and a pointer-input key (a library effect, kind 0): the disposable effect of
  * a pointer-input modifier, which clears the state when the key leaves.
  */
-public final class c implements w50 {
+public final class c implements Function1 {
     public final Function0 cloudSession;
     public final up0 errorMessageState;
     public final byte kind;
@@ -35,7 +36,7 @@ public final class c implements w50 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 20) {
             // onConsumedWindowInsetsChanged: the content keeps what its insets exceed the consumed ones by
             ir1 consumed = (ir1) value;

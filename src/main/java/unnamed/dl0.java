@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
-public final class dl0 extends l60 implements w50 {
+public final class dl0 extends l60 implements Function1 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;
@@ -33,7 +35,7 @@ public final class dl0 extends l60 implements w50 {
     }
 
     @Override
-    public final Object h(Object journal) {
+    public final Object invoke(Object journal) {
         return WorkdayScreens.resolveDraftState(sessions, expenses, sickDays, absences, persistenceError, persist,
                 settingsState, profileState, payStatementState, overtimeBalanceState, loadedState, (Journal) journal);
     }

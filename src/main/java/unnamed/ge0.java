@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters that the main screen hands to its fields: 5-8 store the day form's texts, 9 its paid
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * YearMonth), 13 the calendar's requested day, 14 the day form's bank basis (checked: the whole
  * day, else only the surplus).
  */
-public final class ge0 implements w50 {
+public final class ge0 implements Function1 {
     public final up0 holder;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ge0 implements w50 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 12:
                 this.holder.setValue(((YearMonth) value).toString());

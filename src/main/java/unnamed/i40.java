@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Sort key of a recent workday (kind 9): when it starts. */
-public final class i40 implements w50 {
+public final class i40 implements Function1 {
     public final byte kind;
 
     public i40(byte kind) {
@@ -9,7 +11,7 @@ public final class i40 implements w50 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         WorkEntry entry = (WorkEntry) value;
         return entry.date.atTime(entry.start);
     }

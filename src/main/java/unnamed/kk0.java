@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts WorkdayContent with the arguments of its last pass (kind 0 after the first-run setup, 1 otherwise). */
 public final class kk0 implements a60 {
     public final DayDraft draft;
-    public final w50 onDone;
+    public final Function1 onDone;
     public final Journal initialData;
     public final a60 persist;
     public final String persistenceError;
@@ -16,7 +17,7 @@ public final class kk0 implements a60 {
     public final int changed;
     public final byte kind;
 
-    public kk0(DayDraft draft, w50 onDone, Journal initialData, a60 persist, String persistenceError, th0 lifecycle,
+    public kk0(DayDraft draft, Function1 onDone, Journal initialData, a60 persist, String persistenceError, th0 lifecycle,
             Function0 cloudSession, int changed, byte kind) {
         this.draft = draft;
         this.onDone = onDone;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
 public final class lk0 implements b60 {
@@ -25,7 +26,7 @@ public final class lk0 implements b60 {
     public final up0 workplaceState;
     public final up0 paidBreakState;
     public final up0 bankModeState;
-    public final w50 onDone;
+    public final Function1 onDone;
     public final up0 tabState;
     public final tc1 sessions;
     public final Function0 cloudSession;
@@ -49,7 +50,7 @@ public final class lk0 implements b60 {
     public lk0(boolean needsLeaveConfirm, up0 sectionState, up0 messageState, String persistenceError,
             up0 dateState, Context context, up0 customEndState, up0 dayPartState, up0 vacationState, up0 startState,
             up0 endState, up0 advancedState, up0 bankFlagState, a60 persist, up0 editIdState, up0 breakState,
-            up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone, up0 tabState, tc1 sessions,
+            up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone, up0 tabState, tc1 sessions,
             Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
             tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState, up0 profileState,
             up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState, uv0 reloadCounter,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** launch(scope, context, block) */
@@ -111,17 +113,17 @@ public class nn1 {
 
     // --- the app's own
     /** The profile page (SettingsEditors.Profile). */
-    public static void r(ProfileSettings profile, w50 save, s60 composer, int changed) {
+    public static void r(ProfileSettings profile, Function1 save, s60 composer, int changed) {
         SettingsEditors.Profile(profile, save, composer, changed);
     }
 
     /** The pay page (SettingsEditors.Pay). */
-    public static void o(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
+    public static void o(GrossPaySettings pay, Function1 onDirty, Function1 save, s60 composer, int changed) {
         SettingsEditors.Pay(pay, onDirty, save, composer, changed);
     }
 
     /** The employer's time-bank rule page (SettingsEditors.BankRule). */
-    public static void m(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
+    public static void m(EmployerBankSettings bank, Function1 save, s60 composer, int changed) {
         SettingsEditors.BankRule(bank, save, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * or replaces the month's payslip (at most 120 are kept). The main screen hands the lists in
  * another order for 3 (cash-outs first) and 4 (payslips first). Returns null or the message.
  */
-public final class sk0 implements w50 {
+public final class sk0 implements Function1 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;
@@ -40,7 +42,7 @@ public final class sk0 implements w50 {
     }
 
     @Override
-    public Object h(Object part) {
+    public Object invoke(Object part) {
         try {
             switch (this.kind) {
                 case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 
@@ -9,7 +10,7 @@ import java.time.LocalDate;
  * also ends the setup and opens the day form on today's morning shift; built by the work and
  * time-bank pages it re-seeds the day form from the new settings unless a day is being edited.
  */
-public final class tk0 implements w50 {
+public final class tk0 implements Function1 {
     public final Context context;
     public final tc1 sessions;
     public final tc1 expenses;
@@ -82,7 +83,7 @@ public final class tk0 implements w50 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         Session settings = (Session) value;
         String error = WorkdayScreens.resolveDraft(this.sessions, this.expenses, this.sickDays, this.absences,
                 this.persistenceError, this.persist, this.settingsState, this.profileState, this.payStatementState,

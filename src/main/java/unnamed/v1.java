@@ -5,6 +5,7 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * byte as two lowercase hex digits; 0 is the login screen's pointer handler (a tap outside the
  * fields), which does nothing since the views clear focus themselves. InputLambda is its other name.
  */
-public class v1 implements Callback1 {
+public class v1 implements Function1 {
     public final byte kind;
 
     public v1(byte kind) {
@@ -23,11 +24,6 @@ public class v1 implements Callback1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return h(arg);
-    }
-
-    @Override
-    public final Object h(Object arg) {
         try {
             switch (kind) {
                 case 0:

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -89,7 +90,7 @@ public class v5 {
      * The first-run setup: the three shift windows and the usual break of the given settings, then
      * "save and continue", which hands the edited settings to onSave and shows the error it returns.
      */
-    public static void j(Session settings, w50 onSave, s60 composer, int changed) {
+    public static void j(Session settings, Function1 onSave, s60 composer, int changed) {
         composer.b0(-1304719531);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -117,7 +118,7 @@ public class v5 {
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
                     up0 field = fields[part.ordinal() * 2 + end];
-                    sn.c((String) field.getValue(), (w50) value -> {
+                    sn.c((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
@@ -128,7 +129,7 @@ public class v5 {
                 composer.s();
             }
             up0 breakField = fields[6];
-            sn.c((String) breakField.getValue(), (w50) value -> {
+            sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
@@ -148,7 +149,7 @@ public class v5 {
                     error.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
                     return Unit.INSTANCE;
                 }
-                error.setValue(onSave.h(edited));
+                error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
                     ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
@@ -183,7 +184,7 @@ public class v5 {
      * takes in a newer cloud copy through saver, as the background job does for the stored journal;
      * a failure's message goes to onMessage.
      */
-    public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, w50 saver, w50 onMessage,
+    public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
             s60 composer, int changed) {
         composer.b0(-1163497010);
         android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
@@ -193,7 +194,7 @@ public class v5 {
             composer.j0(startsObj);
         }
         uv0 starts = (uv0) startsObj;
-        nn1.j(lifecycle, (w50) scope -> {
+        nn1.j(lifecycle, (Function1) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     starts.setValue(starts.g() + 1);
@@ -224,7 +225,7 @@ public class v5 {
     }
 
     /** One foreground sync of the signed-in account (downloads allowed), off the main thread. */
-    static void sync(android.content.Context context, Function0 loader, w50 saver, w50 onMessage) {
+    static void sync(android.content.Context context, Function0 loader, Function1 saver, Function1 onMessage) {
         SessionStore session = new SessionStore(context);
         Long id = session.accountId();
         String identity = session.accountKey();
@@ -234,7 +235,7 @@ public class v5 {
         SyncStateStore state = new SyncStateStore(context, identity);
         JournalSyncClient client = new JournalSyncClient(session, identity, state,
                 (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> loader,
-                (LazyValue) () -> (Function1) saver::h);
+                (LazyValue) () -> saver);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -242,7 +243,7 @@ public class v5 {
                     try {
                         return new SyncRunner(client, true).run(Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
                     } catch (Exception e) {
-                        main.post(() -> onMessage.h(e.getMessage()));
+                        main.post(() -> onMessage.invoke(e.getMessage()));
                         return Unit.INSTANCE;
                     }
                 });

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /** The calendar's clear: the given dates lose their shifts and day details; the journal is then stored. */
-public final class yk0 implements w50 {
+public final class yk0 implements Function1 {
     public final a60 persist;
     public final up0 settingsState;
     public final up0 profileState;
@@ -38,7 +40,7 @@ public final class yk0 implements w50 {
     }
 
     @Override
-    public Object h(Object datesArg) {
+    public Object invoke(Object datesArg) {
         Set dates = new HashSet<>((List) datesArg);
         ArrayList entries = entriesOff(this.sessions, dates);
         ArrayList details = detailsOff(this.expenses, dates);

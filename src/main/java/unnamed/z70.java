@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Comparator;
 
 /** Orders by the key its selector gives: kind 1 newest (largest) first, otherwise smallest first. */
 public final class z70 implements Comparator {
-    public final w50 selector;
+    public final Function1 selector;
     public final byte kind;
 
-    public z70(w50 selector, byte kind) {
+    public z70(Function1 selector, byte kind) {
         this.selector = selector;
         this.kind = kind;
     }
 
     @Override
     public final int compare(Object first, Object second) {
-        Comparable a = (Comparable) selector.h(first);
-        Comparable b = (Comparable) selector.h(second);
+        Comparable a = (Comparable) selector.invoke(first);
+        Comparable b = (Comparable) selector.invoke(second);
         return this.kind == 1 ? b.compareTo(a) : a.compareTo(b);
     }
 }

@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -396,7 +397,7 @@ public class AccountScreensTest {
         List<Object> pages = new ArrayList<>();
         boolean[] unsaved = {true};
         show((composer, changed) -> {
-            Callback1 onNavigate = page -> {
+            Function1 onNavigate = page -> {
                 pages.add(page);
                 return Unit.INSTANCE;
             };

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsPagesTest {
     static final List<Object> saved = new ArrayList<>();
 
-    private static final w50 SAVE = value -> {
+    private static final Function1 SAVE = value -> {
         saved.add(value);
         return null;
     };
@@ -69,7 +70,7 @@ public class SettingsPagesTest {
         View root = show((composer, changed) -> {
             nn1.r((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);
-                return SAVE.h(value);
+                return SAVE.invoke(value);
             }, (s60) composer, 0);
             return Unit.INSTANCE;
         });
@@ -100,7 +101,7 @@ public class SettingsPagesTest {
     public void settingsHomeSearchNarrowsTheEntriesByTitleOrDescriptionAndOpensOne() {
         List<Object> pages = new ArrayList<>();
         View root = show((composer, changed) -> {
-            Callback1 onNavigate = page -> {
+            Function1 onNavigate = page -> {
                 pages.add(page);
                 return Unit.INSTANCE;
             };

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -84,12 +85,12 @@ public class UiStandInTest {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
-        sn.c(name.getValue(), (w50) value -> {
+        sn.c(name.getValue(), (Function1) value -> {
             name.setValue((String) value);
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
-        gd0.c(paid.getValue(), (w50) value -> {
+        gd0.c(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
             return Unit.INSTANCE;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);

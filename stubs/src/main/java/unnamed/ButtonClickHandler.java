@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonClickHandler implements w50 {
-    private final w50 onValueChange;
+public final class ButtonClickHandler implements Function1 {
+    private final Function1 onValueChange;
     private final RememberedValue state;
     private final CoroutineContextHolder lastText;
     public final byte kind;
 
-    public ButtonClickHandler(w50 onValueChange, RememberedValue state, CoroutineContextHolder lastText, byte kind) {
+    public ButtonClickHandler(Function1 onValueChange, RememberedValue state, CoroutineContextHolder lastText, byte kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.lastText = lastText;
@@ -20,14 +21,14 @@ public final class ButtonClickHandler implements w50 {
     }
 
     @Override
-    public Object h(Object newValue) {
+    public Object invoke(Object newValue) {
         TextSpec value = (TextSpec) newValue;
         ((CoroutineContextHolder) this.state).setValue(value);
         String text = value.text.text;
         boolean changed = !text.equals(this.lastText.getValue());
         this.lastText.setValue(text);
         if (changed) {
-            this.onValueChange.h(text);
+            this.onValueChange.invoke(text);
         }
         return Unit.INSTANCE;
     }

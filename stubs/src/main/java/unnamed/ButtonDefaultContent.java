@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonDefaultContent implements w50 {
+public final class ButtonDefaultContent implements Function1 {
     public final byte kind;
 
     public ButtonDefaultContent(byte kind) {
@@ -11,7 +12,7 @@ public final class ButtonDefaultContent implements w50 {
     }
 
     @Override
-    public Object h(Object layoutResult) {
+    public Object invoke(Object layoutResult) {
         return Unit.INSTANCE;
     }
 }

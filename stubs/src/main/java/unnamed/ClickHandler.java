@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClickHandler implements Function1 {
     public ClickHandler(MapEntry modeState, MapEntry state1, MapEntry state4, MapEntry state2, MapEntry state3,
             boolean flag) {

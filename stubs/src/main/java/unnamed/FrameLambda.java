@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FrameLambda implements w50 {
+public final class FrameLambda implements Function1 {
     public final int kind;
 
     public FrameLambda(int kind) {
@@ -11,7 +12,7 @@ public final class FrameLambda implements w50 {
     }
 
     @Override
-    public Object h(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabelRenderer {
     public static void render(String label, Function1 onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("SwitchingLambda kind 1 is not used by the app");

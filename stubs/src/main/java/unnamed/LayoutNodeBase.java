@@ -1,6 +1,8 @@
 /* Stand-in: Compose UI's Placeable base (TypedLayoutNode): its packed measured size and the hooks it overrides. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutNodeBase {
     public long measuredSize;
 

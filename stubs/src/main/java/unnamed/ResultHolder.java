@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ResultHolder {
     // Compose animation's AnimationResult, which R8 merged under this name: the end state and the end reason
     public final AnimState endState;
@@ -41,11 +43,11 @@ public class ResultHolder {
     // --- Compose UI, foundation and material3
     // CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
     // cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox): an editable field
-    public static void render(TextSpec value, w50 onValueChange, Object modifier, uk1 textStyle, ButtonTextStyle visualTransformation,
-            w50 onTextLayout, InteractionHolder interactionSource, RoleSpec cursorBrush, boolean softWrap, int maxLines,
+    public static void render(TextSpec value, Function1 onValueChange, Object modifier, uk1 textStyle, ButtonTextStyle visualTransformation,
+            Function1 onTextLayout, InteractionHolder interactionSource, RoleSpec cursorBrush, boolean softWrap, int maxLines,
             int minLines, ButtonStyle imeOptions, ButtonPadding keyboardActions, boolean enabled,
             DescriptionContent decorationBox, Composer composer, int changed, int changed1) {
-        w50 onTextChange = text -> onValueChange.h(new TextSpec(new TextValue((String) text), 0L, null));
+        Function1 onTextChange = text -> onValueChange.invoke(new TextSpec(new TextValue((String) text), 0L, null));
         UiNodes.textField(composer, value.text.text, onTextChange, modifier, enabled, null, null, null,
                 imeOptions.singleLine, visualTransformation, null);
     }

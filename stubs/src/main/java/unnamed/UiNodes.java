@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 final class UiNodes {
@@ -236,7 +237,7 @@ final class UiNodes {
     }
 
     // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope (hz)
-    static void canvas(Composer composer, Object modifier, w50 onDraw) {
+    static void canvas(Composer composer, Object modifier, Function1 onDraw) {
         leaf(composer, CanvasView::new, (node, props) -> {
             CanvasView view = (CanvasView) node;
             view.onDraw = onDraw;
@@ -246,7 +247,7 @@ final class UiNodes {
     }
 
     static final class CanvasView extends View {
-        w50 onDraw;
+        Function1 onDraw;
 
         CanvasView(android.content.Context context) {
             super(context);
@@ -255,7 +256,7 @@ final class UiNodes {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             if (onDraw != null) {
-                onDraw.h(new hz(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new hz(canvas, getWidth(), getHeight()));
             }
         }
     }

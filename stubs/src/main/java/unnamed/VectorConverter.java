@@ -1,7 +1,9 @@
 /* Stand-in: Compose animation's TwoWayConverter under another name (alias of mn1). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class VectorConverter extends mn1 {
     /** convertToVector under the spelling BoundedRunAction reads */
-    public final w50 toVector = this.a;
+    public final Function1 toVector = this.a;
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fa implements w50 {
+public final class fa implements Function1 {
     public final te0 command;
     public final mi1 input;
     public final v21 handled;
@@ -20,7 +21,7 @@ public final class fa implements w50 {
     }
 
     @Override
-    public Object h(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         pi1 selection = (pi1) preparedSelection;
         String text = selection.g.text;
         int start = (int) (selection.f >> 32);

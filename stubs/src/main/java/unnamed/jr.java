@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 public class jr {
@@ -11,7 +13,7 @@ public class jr {
 
     public void a(ir reference, s60 composer, int changed) {
         for (Object block : a) {
-            ((w50) block).h(reference);
+            ((Function1) block).invoke(reference);
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public abstract class mi1 {
@@ -16,7 +18,7 @@ public abstract class mi1 {
     public Object g;
     public v21 h;
     public xt i;
-    public w50 j;
+    public Function1 j;
 
     public abstract void a(List<Object> commands);
 

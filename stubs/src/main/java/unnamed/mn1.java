@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class mn1 {
-    public final w50 a;
+    public final Function1 a;
 
     public mn1() {
         this(null);
     }
 
-    public mn1(w50 convertToVector) {
+    public mn1(Function1 convertToVector) {
         this.a = convertToVector;
     }
 }

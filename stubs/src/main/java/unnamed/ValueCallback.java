@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function1, spelled invoke(x) (alias of w50). */
-package unnamed;
-
-public interface ValueCallback extends Function1 {
-}
