@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AbsenceComposables.renderAbsenceTypes with the arguments of its last pass. */
-public final class AbsenceTypesLambda implements a60 {
+public final class AbsenceTypesLambda implements Function2 {
     public final AbsenceType selectedType;
     public final boolean isAdmin;
     public final Function1 onTypeSelected;
@@ -22,7 +23,7 @@ public final class AbsenceTypesLambda implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AbsenceComposables.renderAbsenceTypes(selectedType, isAdmin, onTypeSelected, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

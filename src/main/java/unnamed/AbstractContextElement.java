@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An element that is itself a one-element context identified by key.
  */
@@ -26,9 +28,9 @@ public abstract class AbstractContextElement implements ContextElement {
    }
 
    @Override
-   public final Object fold(Object initial, Operation2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // A single element folds by applying the operation once to the initial value and itself.
-      return operation.apply(initial, this);
+      return operation.invoke(initial, this);
    }
 
    @Override

@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each method calls framework APIs that exist only on recent platform levels.
  */
@@ -45,7 +47,7 @@ public abstract class AccessibilityCompat {
     * Granularity 1 segments the text by words through WordSegmentFinder; any other value falls
     * back to grapheme clusters measured with the layout's paint.
     */
-   public static int[] getRangesForRect(final TextLayoutHolder layout, RectF rect, int granularity, final Callback callback) {
+   public static int[] getRangesForRect(final TextLayoutHolder layout, RectF rect, int granularity, final Function2 callback) {
       SegmentFinder finder;
       if (granularity == 1) {
          CharSequence text = layout.textLayout.getText();
@@ -57,8 +59,8 @@ public abstract class AccessibilityCompat {
          TextPaint paint = layout.paint;
          finder = new GraphemeClusterSegmentFinder(text, paint);
       }
-      // callback::accept adapts Callback to the inclusion test the layout applies to each segment
+      // The lambda adapts callback to the inclusion test the layout applies to each segment
       // in rect.
-      return layout.textLayout.getRangeForRect(rect, finder, callback::accept);
+      return layout.textLayout.getRangeForRect(rect, finder, (segment, area) -> (Boolean) callback.invoke(segment, area));
    }
 }

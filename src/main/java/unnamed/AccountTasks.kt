@@ -63,7 +63,7 @@ class SubmitAction(
     override fun invoke(): Any? {
         focus.clearFocus()
         busy.value = true
-        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { submit() } }, 3)
+        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { submit() } }, 3)
         return Unit
     }
 
@@ -94,7 +94,7 @@ class SubmitAction(
  * The gate's effect on a login change: while signed in, the background sync job is scheduled for
  * the account (it uploads offline changes once a network is there); signed out, it is cancelled.
  */
-class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: Any?) : EffectBlock {
+class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
         val session = SessionStore(context)
@@ -116,7 +116,7 @@ class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: 
 }
 
 /** Once the account's journal is settled: cancels jobs left for the usage service, which takes on no work. */
-class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte) : EffectBlock {
+class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
         for (job in scheduler.allPendingJobs) {
@@ -133,7 +133,7 @@ class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte
  * and the system has not granted it yet (Android 13 and later).
  */
 class ExportEffect(val exporter: ReminderPreferences, val context: Context, val launcher: hl0, completion: Any?) :
-    EffectBlock {
+    (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (Build.VERSION.SDK_INT >= 33 && exporter.load().enabled &&
             context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
@@ -148,7 +148,7 @@ class ExportEffect(val exporter: ReminderPreferences, val context: Context, val 
 class LogoutTask(
     val onLoggedOut: () -> Any?, val session: ConnectionInfo, val busy: CoroutineContextHolder,
     val confirmLogout: CoroutineContextHolder, val errorText: CoroutineContextHolder
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { logout() }
 
     private suspend fun logout() {
@@ -178,7 +178,7 @@ class ConflictResetEffect(
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
     val cloudRevision: IntStateHolder, val ownershipConfirmed: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (!(loggedIn.value as Boolean)) {
             JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
@@ -200,7 +200,7 @@ class ExclusiveTask(
     val active: AtomicBoolean, val onChanged: () -> Any?, val task: (Any?) -> Any?, val status: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
     completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { run() }
 
     @Suppress("UNCHECKED_CAST")
@@ -232,7 +232,7 @@ class ExclusiveTask(
 class UploadConfirmation(
     val session: ConnectionInfo, val token: String?, val userId: Long?, val accountKey: String?,
     val onSaved: () -> Any?, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = Pair(
         JournalChecks.isSameLogin(session.token(), session.userId(), session.accountKey(), token, userId, accountKey),
         runCatching { JournalProvider.fromJournal(onSaved.invoke() as Journal).checksum }.getOrNull()
@@ -240,7 +240,7 @@ class UploadConfirmation(
 }
 
 /** The upload's read of the journal's current hash (IO dispatcher). */
-class CallerReadBlock(val caller: () -> Any?, completion: Any?, val kind: Int) : EffectBlock {
+class CallerReadBlock(val caller: () -> Any?, completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = caller.readAndComputeHash()
 }
 
@@ -255,7 +255,7 @@ class BackupCheckBlock(
     val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
     val pendingToken: CoroutineContextHolder, val pendingRevision: CoroutineContextHolder,
     val pendingHash: CoroutineContextHolder, val pendingAutoAfter: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val current = caller.readAndComputeHash()
         if (!JournalChecks.hashMatches(fingerprint, current) || !JournalChecks.isSameLogin(connection.token(),
@@ -526,7 +526,7 @@ class CloudLogoutAction(
 class PilotStateLoader(
     val consent: PilotConsentStore?, val session: ConnectionInfo, val revision: IntStateHolder,
     val serverState: CoroutineContextHolder, val accepted: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { load() }
 
     @Suppress("UNCHECKED_CAST")
@@ -573,7 +573,7 @@ class PilotToggleAction(
             withdrawPending.value = true
             accepted.value = false
         }
-        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { change() } }, 3)
+        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { change() } }, 3)
         return Unit
     }
 

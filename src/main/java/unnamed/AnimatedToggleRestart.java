@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class AnimatedToggleRestart implements a60 {
+public class AnimatedToggleRestart implements Function2 {
     final SafeAreaProvider provider;
     final boolean enabled;
     final ToggleState toggleState;
@@ -33,7 +34,7 @@ public class AnimatedToggleRestart implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.animatedToggle(enabled, toggleState, modifier, colors, shape, checkedWidth, uncheckedWidth,
                 (UiComposer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;

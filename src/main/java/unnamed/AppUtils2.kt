@@ -669,8 +669,8 @@ abstract class AppUtils2 {
             modifier: gn0,
             sheetState: jo,
             sheetGesturesEnabled: jo,
-            headerSlot: a60,
-            actionSlot: a60,
+            headerSlot: (Any?, Any?) -> Any?,
+            actionSlot: (Any?, Any?) -> Any?,
             position: Int,
             containerColor: Long,
             contentColor: Long,
@@ -763,8 +763,8 @@ abstract class AppUtils2 {
             position: Int,
             modifier: jo,
             sheetState: jo,
-            headerSlot: a60,
-            actionSlot: a60,
+            headerSlot: (Any?, Any?) -> Any?,
+            actionSlot: (Any?, Any?) -> Any?,
             insets: ir1,
             content: jo,
             composer: s60,
@@ -799,31 +799,31 @@ abstract class AppUtils2 {
                     rememberedValue = jo(605195056, true, ci(modifier, 3.toByte()))
                     composer.j0(rememberedValue)
                 }
-                val modifier2 = rememberedValue as a60
+                val modifier2 = rememberedValue as (Any?, Any?) -> Any?
                 var rememberedValue2 = composer.P()
                 if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
                     rememberedValue2 = jo(418899191, true, p3(headerSlot, 3.toByte()))
                     composer.j0(rememberedValue2)
                 }
-                val sheetContent = rememberedValue2 as a60
+                val sheetContent = rememberedValue2 as (Any?, Any?) -> Any?
                 var rememberedValue3 = composer.P()
                 if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
                     rememberedValue3 = jo(338600263, true, p3(actionSlot, 2.toByte()))
                     composer.j0(rememberedValue3)
                 }
-                val scrimColor = rememberedValue3 as a60
+                val scrimColor = rememberedValue3 as (Any?, Any?) -> Any?
                 var rememberedValue4 = composer.P()
                 if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
                     rememberedValue4 = jo(-1776388365, true, bh(sheetState, scope, 2.toByte()))
                     composer.j0(rememberedValue4)
                 }
-                val draggableSlot = rememberedValue4 as a60
+                val draggableSlot = rememberedValue4 as (Any?, Any?) -> Any?
                 var rememberedValue5 = composer.P()
                 if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
                     rememberedValue5 = jo(-1731662488, true, ci(content, 2.toByte()))
                     composer.j0(rememberedValue5)
                 }
-                val sheetGesturesEnabled = rememberedValue5 as a60
+                val sheetGesturesEnabled = rememberedValue5 as (Any?, Any?) -> Any?
                 val z = ((changed1 and 0x70000) == 131072) or
                     composer.f(modifier2) or
                     composer.f(sheetContent) or
@@ -847,7 +847,7 @@ abstract class AppUtils2 {
                     composer.j0(l612)
                     rememberedValue6 = l612
                 }
-                ul0.f(null, rememberedValue6 as a60, composer, 0)
+                ul0.f(null, rememberedValue6 as (Any?, Any?) -> Any?, composer, 0)
             } else {
                 composer.V()
             }

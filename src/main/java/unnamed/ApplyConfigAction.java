@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ApplyConfigAction implements Operation2 {
+public final class ApplyConfigAction implements Function2 {
    public final List items;
    public final String taskId;
    public final byte priority;
@@ -19,7 +20,7 @@ public final class ApplyConfigAction implements Operation2 {
    }
 
    @Override
-   public Object apply(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       UiComposer uiComposer = (UiComposer) composer;
       // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
       int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);

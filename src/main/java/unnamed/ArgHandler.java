@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ArgHandler extends BoundCallable implements Operation2 {
+public final class ArgHandler extends BoundCallable implements Function2 {
     public final byte kind;
 
     public ArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -10,8 +11,8 @@ public final class ArgHandler extends BoundCallable implements Operation2 {
         this.kind = kind;
     }
 
-    @Override // unnamed.Operation2
-    public final Object apply(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 forwards the composer and changed flags to the receiver. The other kinds start a
         // UserInputTask on the view model's scope, tagged 2 or 1.
         switch (this.kind) {

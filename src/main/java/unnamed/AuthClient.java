@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -13,9 +14,9 @@ public final class AuthClient {
    public final HttpClient httpClient;
    public final HttpClient sessionStore;
    public final Function0 sessionCleaner;
-   public final Operation2 api;
+   public final Function2 api;
 
-   public AuthClient(Operation2 api, HttpClient sessionStore, Function0 sessionCleaner) {
+   public AuthClient(Function2 api, HttpClient sessionStore, Function0 sessionCleaner) {
       // The request client is always built here; only the session store, cleaner and api check
       // come from the caller.
       NoopStore defaultClient = new NoopStore((byte) 0);
@@ -155,7 +156,7 @@ public final class AuthClient {
                   if (accountIdentity != null) {
                      // The api check runs before anything is stored; if it refuses, the freshly
                      // issued token is revoked on the server.
-                     if (!(Boolean) this.api.apply(accountId, accountIdentity)) {
+                     if (!(Boolean) this.api.invoke(accountId, accountIdentity)) {
                         logoutRemote(accessToken, this);
                         return new AccountActionResult(false,
                               "Ezen a telefonon m\u00e1sik fi\u00f3khoz k\u00f6t\u00f6tt napl\u00f3 van. A megl\u00e9v\u0151 adatokat nem kapcsoljuk \u00e1t m\u00e1sik fi\u00f3khoz.");

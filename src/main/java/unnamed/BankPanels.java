@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class BankPanels {
         WorkTimeScreensKt.WorkSettingsSection(settings, flavor, onSave, composer, changed);
     }
 
-    public static void BankBookings(Session settings, List cashouts, long bankMinutes, a60 onSave, Function1 onDelete,
+    public static void BankBookings(Session settings, List cashouts, long bankMinutes, Function2 onSave, Function1 onDelete,
             s60 composer, int changed) {
         WorkTimeScreensKt.CashoutSection(settings, cashouts, bankMinutes, onSave, onDelete, composer, changed);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bound two-argument function reference: kind 0 is the session's canLoginTo(id, identity). */
-public final class BiFunctionRef implements Operation2 {
+public final class BiFunctionRef implements Function2 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -21,7 +23,7 @@ public final class BiFunctionRef implements Operation2 {
     }
 
     @Override
-    public Object apply(Object id, Object identity) {
+    public Object invoke(Object id, Object identity) {
         return ((SessionStore) this.receiver).canLoginTo((Long) id, (String) identity);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonGroupScope implements a60 {
+public final class ButtonGroupScope implements Function2 {
     private final String text;
     private final Function1 onValueChange;
     private final gn0 modifier;
@@ -45,7 +46,7 @@ public final class ButtonGroupScope implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,

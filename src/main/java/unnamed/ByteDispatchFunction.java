@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ByteDispatchFunction implements Operation2 {
+public final class ByteDispatchFunction implements Function2 {
     public final byte mode;
     public final int intArg;
 
@@ -18,7 +19,7 @@ public final class ByteDispatchFunction implements Operation2 {
     }
 
     @Override
-    public final Object apply(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         s60 composer = (s60) composerObject;
         ((Integer) changedObject).getClass();
         byte mode = this.mode;

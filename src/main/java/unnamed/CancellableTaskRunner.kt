@@ -16,7 +16,7 @@ class CancellableTaskRunner(
     val resultStateHolder: StateHolder,
     val flag: StateHolder,
     completion: Continuation?,
-) : CoroutineFrame(2, completion), ComposeLambda {
+) : CoroutineFrame(2, completion), (Any?, Any?) -> Any? {
 
     var scope: ResultFlag? = null
     var started = false

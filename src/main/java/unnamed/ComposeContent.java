@@ -4,12 +4,13 @@ import android.content.Context;
 
 import hu.zalnoro.munkaido.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's content: the login gate, hosted by the activity, with the app's main content
  * (MunkaidoContentLambda kind 5) behind it.
  */
-public final class ComposeContent implements a60 {
+public final class ComposeContent implements Function2 {
     public final MainActivity activity;
     public final Context context;
     public final byte kind;
@@ -21,7 +22,7 @@ public final class ComposeContent implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {

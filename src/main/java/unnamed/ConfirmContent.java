@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
  * the overwrite dialog's "Mégsem" (clears its seven holders).
  */
-public final class ConfirmContent implements a60 {
+public final class ConfirmContent implements Function2 {
     public final Object[] captured;
     public final boolean logout;
 
@@ -28,7 +29,7 @@ public final class ConfirmContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] c = this.captured;
         if (this.logout) {
             CoroutineContextHolder busy = (CoroutineContextHolder) c[3];

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
  * ConnectionInfo.
  */
-public final class ConsentTask extends if1 implements a60 {
+public final class ConsentTask extends if1 implements Function2 {
     public final byte $id;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class ConsentTask extends if1 implements a60 {
     }
 
     @Override
-    public Object f(Object obj0, Object obj1) {
+    public Object invoke(Object obj0, Object obj1) {
         byte id = this.$id;
         switch(id) {
             case 0: {

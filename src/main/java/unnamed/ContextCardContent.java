@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The reminder page's note on the phone's notification settings: whether the app may post at all. */
-public final class ContextCardContent implements a60 {
+public final class ContextCardContent implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ContextCardContent implements a60 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The import dialog's "Igen, visszatöltöm" (the read file replaces the journal), or the restore
  * dialog's "Mégsem" (the download is forgotten).
  */
-public final class DialogActions implements a60 {
+public final class DialogActions implements Function2 {
     public final Function0 onClick;
     public final byte label;
 
@@ -37,7 +38,7 @@ public final class DialogActions implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Controls.textButton(this.onClick, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.List;
 
 /** The calendar's editor-scroll effect: runs DateMatchTask over the requested day and the selection. */
-public final class EditorScrollEffect implements EffectBlock {
+public final class EditorScrollEffect implements Function2 {
     public final LocalDate initialDate;
     public final List selection;
     public final vf viewRequester;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
@@ -28,7 +30,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override // unnamed.CoroutineContext
-    public final Object fold(Operation2 operation2, Object obj) {
+    public final Object fold(Function2 operation2, Object obj) {
         return obj;
     }
 

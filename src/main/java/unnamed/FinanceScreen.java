@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -113,7 +114,7 @@ public final class FinanceScreen {
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, a60 onUpdate, Function1 setMonth, s60 composer,
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth, s60 composer,
             int changed) {
         composer.a0(-1450329118);
         // the month's saved payslip; without one, a blank one with the pay settings' rates
@@ -342,7 +343,7 @@ public final class FinanceScreen {
     }
 
     /** A field's label. */
-    static final class FieldLabel implements a60 {
+    static final class FieldLabel implements Function2 {
         private final String label;
 
         FieldLabel(String label) {
@@ -350,7 +351,7 @@ public final class FinanceScreen {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }

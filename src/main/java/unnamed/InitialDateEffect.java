@@ -4,9 +4,10 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The calendar's effect keyed on the requested date (a missing day's note, or the day form's date). */
-public final class InitialDateEffect implements EffectBlock {
+public final class InitialDateEffect implements Function2 {
     public final LocalDate initialDate;
     public final YearMonth month;
     public final MutableState multiSelect;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class IntMaxOperation extends FunctionReference implements Operation2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntMaxOperation extends FunctionReference implements Function2 {
     public static final IntMaxOperation MAX = new IntMaxOperation(2, ListUtil.class, "max", "max(II)I", 1);
 
-    @Override // unnamed.Operation2
-    public final Object apply(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
     }
 

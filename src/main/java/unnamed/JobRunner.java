@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,13 +9,13 @@ import java.util.concurrent.CancellationException;
  * and clear it.
  */
 public final class JobRunner implements f31, ps {
-    public final a60 block;
+    public final Function2 block;
     public final ms scope;
     public final or coroutineScope;
 
     @Override
-    public final Object o(a60 operation, Object initial) {
-        return operation.f(initial, this);
+    public final Object o(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class JobRunner implements f31, ps {
     }
     public ld1 job;
 
-    public JobRunner(ms scope, a60 block) {
+    public JobRunner(ms scope, Function2 block) {
         this.scope = scope;
         this.block = block;
         // The scope's context is combined with this instance, so coroutines launched here carry it

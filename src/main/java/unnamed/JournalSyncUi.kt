@@ -544,7 +544,7 @@ abstract class JournalSyncUi {
                     o10 = loader
                 }
                 // The effect is keyed on accountKey alone.
-                EffectKit.launchedEffect(o10 as EffectBlock, s, accountKey)
+                EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                 val fillWidth = Modifiers.fillWidth
                 val columnModifier = Paddings.all(fillWidth, 8.0f)
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
@@ -1028,7 +1028,7 @@ abstract class JournalSyncUi {
                     o7 = LoginStateEffect(context, loggedIn, null)
                     s.updateRememberedValue(o7)
                 }
-                EffectKit.launchedEffect(o7 as EffectBlock, s, loggedIn)
+                EffectKit.launchedEffect(o7 as (Any?, Any?) -> Any?, s, loggedIn)
                 if (loggedIn) {
                     s.startReplaceGroup(632779989)
                     // The legacy journal is looked up per account key. A null key yields no legacy
@@ -1095,7 +1095,7 @@ abstract class JournalSyncUi {
                             o10 = LegacyCleanupEffect(context, null, 0.toByte())
                             s.updateRememberedValue(o10)
                         }
-                        EffectKit.launchedEffect(o10 as EffectBlock, s, accountKey)
+                        EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                         deviceExportEffects(s, 0)
                         // The content receives refresh, so it can force the gate to recheck login
                         // after logout or a session change.
@@ -1784,7 +1784,7 @@ abstract class JournalSyncUi {
                 }
                 // The refresh effect restarts on a login flip or when the header's refresh button
                 // bumps the counter.
-                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as EffectBlock, s)
+                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as (Any?, Any?) -> Any?, s)
                 var o20 = s.rememberedValue()
                 if (o20 === empty) {
                     o20 = StateKit.mutableStateOf(false)
@@ -1956,7 +1956,7 @@ abstract class JournalSyncUi {
                         ownershipConfirmed, null)
                     s.updateRememberedValue(o44)
                 }
-                EffectKit.launchedEffect(o44 as EffectBlock, s, loggedInKey1)
+                EffectKit.launchedEffect(o44 as (Any?, Any?) -> Any?, s, loggedInKey1)
                 val stylesLocal = StyleLocals.localTextStyles
                 TextKit.text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
@@ -2699,7 +2699,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o4)
                 }
                 // The export effect restarts when the context or account key changes.
-                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as EffectBlock, s)
+                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as (Any?, Any?) -> Any?, s)
             } else {
                 s.skipToGroupEnd()
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A mutable holder with public fields only. Every field starts as null or false.
  */
@@ -10,5 +12,5 @@ public final class LaunchState {
     public boolean isCancelled;
     public boolean isDirty;
     public xv0 flow;
-    public a60 context;
+    public Function2 context;
 }

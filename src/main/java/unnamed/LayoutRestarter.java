@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts layoutContainer (kind 0). */
-public final class LayoutRestarter implements a60 {
+public final class LayoutRestarter implements Function2 {
     public final UiModifier modifier;
     public final Function1 content;
     public final int changed;
@@ -19,7 +20,7 @@ public final class LayoutRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         JournalSyncUi.layoutContainer(this.modifier, this.content, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

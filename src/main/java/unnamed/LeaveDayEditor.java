@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class LeaveDayEditor implements Function0 {
     public final tc1 relatedDays;
     public final tc1 relatedEntries;
     public final String label;
-    public final a60 rules;
+    public final Function2 rules;
     public final up0 firstOption;
     public final up0 secondOption;
     public final up0 thirdOption;
@@ -48,7 +49,7 @@ public final class LeaveDayEditor implements Function0 {
 
     public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, Function1 repository,
             up0 vacationMode, up0 dateText, up0 session, tc1 relatedDays,
-            tc1 relatedEntries, String label, a60 rules, up0 firstOption,
+            tc1 relatedEntries, String label, Function2 rules, up0 firstOption,
             up0 secondOption, up0 thirdOption, up0 fourthOption, up0 endDateText,
             up0 templateId, up0 useBank, up0 overrideState, up0 message,
             up0 timeMode, up0 startTimeText, up0 durationText, up0 noteText,

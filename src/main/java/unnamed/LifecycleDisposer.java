@@ -1,6 +1,7 @@
 package unnamed;
 
 import hu.zalnoro.munkaido.R;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleDisposer implements up, ph0 {
     public jo content;
@@ -46,7 +47,7 @@ public final class LifecycleDisposer implements up, ph0 {
         this.wrapper.l();
     }
 
-    public final void f(a60 composable) {
+    public final void f(Function2 composable) {
         this.view.setOnReadyForComposition(new l8(this, (jo) composable, (byte) 7));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -244,7 +245,7 @@ public abstract class MonthlyCalendarKt {
             }
             // Keyed on initialDate alone, so picking another month with the same initialDate does
             // not change the key.
-            Coroutines.launchedEffect((EffectBlock) initialEffect, composer, initialDate);
+            Coroutines.launchedEffect((Function2) initialEffect, composer, initialDate);
 
             UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
                     4.0F, 1);
@@ -741,7 +742,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
-                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (EffectBlock) scrollEffect, composer);
+                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (Function2) scrollEffect, composer);
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
-public final class MonthlyCalendarRestarter implements a60 {
+public final class MonthlyCalendarRestarter implements Function2 {
     public final YearMonth month;
     public final List entries;
     public final List records;
@@ -49,7 +50,7 @@ public final class MonthlyCalendarRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlyCalendarKt.MonthlyCalendarScreen(this.month, this.entries, this.records, this.session,
                 this.defaultWorkplace, this.options, this.extraOptions, this.initialDate, this.onSelectionChanged,
                 this.onOpenVisualOverview, this.onSaveDays, this.onSaveBatch, this.onClearDays, this.onSaveBank,

@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes showMonthlyOverview with the arguments it last ran with. */
-public final class MonthlySummaryRecompose implements a60 {
+public final class MonthlySummaryRecompose implements Function2 {
     public final MonthSummaryState state;
     public final LocalDate today;
     public final Session employee;
@@ -31,7 +32,7 @@ public final class MonthlySummaryRecompose implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
                 this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

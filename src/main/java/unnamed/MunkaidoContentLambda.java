@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -259,7 +260,7 @@ public final class MunkaidoContentLambda implements b60 {
                         obj6 = new SaveHandler(journal, mainActivity, context);
                         it6.j0(obj6);
                     }
-                    a60 onSave = (a60) obj6;
+                    Function2 onSave = (Function2) obj6;
 
                     it6.W(1955905125, 0, accountIdentity, null);
 
@@ -320,7 +321,7 @@ public final class MunkaidoContentLambda implements b60 {
                     composer2.j0(callbackSetRememberedValue);
                 }
                 // This uses the callback built from caller3 and colorState just above.
-                nn1.p((a60) callbackSetRememberedValue, composer2, unit);
+                nn1.p((Function2) callbackSetRememberedValue, composer2, unit);
                 ya interactionSource = colorState.c;
                 boolean interactionSourceChanged = composer2.f(interactionSource);
                 Object callbackRememberedValue = composer2.P();

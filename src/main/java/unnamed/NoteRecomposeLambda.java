@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes showNoteCard with the arguments it last ran with. */
-public final class NoteRecomposeLambda implements a60 {
+public final class NoteRecomposeLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final int changed;
@@ -19,7 +20,7 @@ public final class NoteRecomposeLambda implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showNoteCard(this.text, this.onClick, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

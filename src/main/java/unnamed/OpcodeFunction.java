@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behavior is fixed by the opcode byte given at construction. The
  * opcode decides which argument types apply expects and what it returns. Arguments of another type
  * fail with ClassCastException, and a null Integer fails with NullPointerException on unboxing.
  */
-public final class OpcodeFunction implements Operation2 {
+public final class OpcodeFunction implements Function2 {
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
         // Opcodes 0 to 19 each take a Composer and an Integer and return Unit. Opcodes 3, 8 and 11

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
-public final class PageDialogContent implements a60 {
+public final class PageDialogContent implements Function2 {
     public final CoroutineContextHolder dialogPage;
     public final Function1 onNavigate;
     public final SettingsSection target;
@@ -19,7 +20,7 @@ public final class PageDialogContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Controls.textButton((Function0) () -> {
             this.dialogPage.setValue(null);
             this.onNavigate.invoke(this.target);

@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a two-argument screen of JournalSyncUi: 12 settingsPage, 0 authGate, 13 accountSection. */
-public final class PairRestarter implements a60 {
+public final class PairRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -20,7 +21,7 @@ public final class PairRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComposer s = (UiComposer) composer;
         if (this.kind == 12) {

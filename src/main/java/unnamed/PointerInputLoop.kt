@@ -10,7 +10,7 @@ class PointerInputLoop(
     val target: UiNode?,
     completion: Continuation?,
     val kind: Byte,
-) : CoroutineFrame(2, completion), EffectBlock {
+) : CoroutineFrame(2, completion), (Any?, Any?) -> Any? {
     var label: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public abstract class RememberUtils {
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
         if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
-            EffectBlock block = new RememberEffect(
+            Function2 block = new RememberEffect(
                     handle,
                     state2,
                     initializerState,
@@ -76,7 +77,7 @@ public abstract class RememberUtils {
             existing = block;
         }
         Coroutines.effect(
-                (Operation2) existing,
+                (Function2) existing,
                 composer,
                 handle
         );

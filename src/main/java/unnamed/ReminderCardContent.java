@@ -6,12 +6,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
  * system wants it (the answer goes to LaunchResultHandler); switching off saves at once.
  */
-public final class ReminderCardContent implements a60 {
+public final class ReminderCardContent implements Function2 {
     public final ReminderPreferences reminderPreferences;
     public final hl0 launcher;
     public final up0 settingsState;
@@ -28,7 +29,7 @@ public final class ReminderCardContent implements a60 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

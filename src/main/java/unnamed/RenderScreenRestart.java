@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class RenderScreenRestart implements a60 {
+public class RenderScreenRestart implements Function2 {
     final SafeAreaProvider provider;
     final String namespaceId;
     final Function0 nameInput;
@@ -47,7 +48,7 @@ public class RenderScreenRestart implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.renderScreen(namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack,
                 onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;

@@ -3,17 +3,18 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
 public final class SaveStateAction implements Function0 {
-    public final a60 onSave;
+    public final Function2 onSave;
     public final up0 hoursState;
     public final up0 dateState;
     public final up0 errorState;
     public final up0 isOpenState;
     public final int kind;
 
-    public SaveStateAction(a60 onSave, up0 hoursState, up0 dateState, up0 errorState, up0 isOpenState, byte kind) {
+    public SaveStateAction(Function2 onSave, up0 hoursState, up0 dateState, up0 errorState, up0 isOpenState, byte kind) {
         this.onSave = onSave;
         this.hoursState = hoursState;
         this.dateState = dateState;
@@ -34,7 +35,7 @@ public final class SaveStateAction implements Function0 {
             this.errorState.setValue("Adj meg 0-nál több, legfeljebb 750 órát.");
             return Unit.INSTANCE;
         }
-        String error = (String) this.onSave.f((LocalDate) this.dateState.getValue(), (int) Math.round(hours * 60.0));
+        String error = (String) this.onSave.invoke((LocalDate) this.dateState.getValue(), (int) Math.round(hours * 60.0));
         this.errorState.setValue(error);
         if (error == null) {
             this.isOpenState.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,14 +21,14 @@ public class SaveWorkDaysTask implements Function1 {
     public final CoroutineContextHolder settingsState;
     public final CoroutineContextHolder shiftState;
     public final String statusMessage;
-    public final a60 timeZoneInfo;
+    public final Function2 timeZoneInfo;
     public final tc1 relatedItems;
     public final tc1 secondaryItems;
     public final CoroutineContextHolder warningState;
     public final CoroutineContextHolder workTimeEnabled;
     public final tc1 workDays;
 
-    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
+    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, Function2 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;

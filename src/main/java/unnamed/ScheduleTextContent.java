@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
  * lambda interface. Every variant except 3 takes a Composer and a Number carrying change flags,
  * and returns Unit.INSTANCE.
  */
-public final class ScheduleTextContent implements ComposeLambda {
+public final class ScheduleTextContent implements Function2 {
     // Selects which piece of content this lambda renders.
     public final byte variant;
 

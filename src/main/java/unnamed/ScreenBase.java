@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 /**
@@ -18,7 +20,7 @@ public abstract class ScreenBase {
 
 	public abstract void apply(Navigation navigation);
 
-	public abstract void dispatch(Navigation newDestination, Operation2 operation);
+	public abstract void dispatch(Navigation newDestination, Function2 operation);
 
 	public abstract Renderer createRenderer(RenderConfig config);
 

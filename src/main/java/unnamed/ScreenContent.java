@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The data and login screens' field labels and dialog titles by kind (4-12, 18-28), as
  * ScheduleTextContent draws them; with an int, the restarter of deviceExportEffects.
  */
-public final class ScreenContent implements a60 {
+public final class ScreenContent implements Function2 {
     public final byte kind;
     public final int changed;
 
@@ -21,7 +22,7 @@ public final class ScreenContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.kind < 0) {
             JournalSyncUi.deviceExportEffects((UiComposer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

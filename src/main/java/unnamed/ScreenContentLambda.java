@@ -7,20 +7,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Operation2 {
-   public final Operation2 content;
-   public final Operation2 header;
+public final class ScreenContentLambda implements Function2 {
+   public final Function2 content;
+   public final Function2 header;
    public final Shape shape;
    public final long width;
    public final long height;
    public final long padding;
    public final long spacing;
-   public final Operation2 footer;
+   public final Function2 footer;
    public final ComposableLambda theme;
 
    @Override
-   public final Object apply(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements Operation2 {
       return Unit.INSTANCE;
    }
 
-   public ScreenContentLambda(Operation2 content, Operation2 header, Shape shape, long width, long height, long padding, long spacing, Operation2 footer, ComposableLambda theme) {
+   public ScreenContentLambda(Function2 content, Function2 header, Shape shape, long width, long height, long padding, long spacing, Function2 footer, ComposableLambda theme) {
       this.content = content;
       this.header = header;
       this.shape = shape;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
  * account whose cloud copy would replace the phone's journal.
  */
-public final class ScreenRestarter implements a60 {
+public final class ScreenRestarter implements Function2 {
     public final Object[] captured;
     public final int changed;
     public final byte kind;
@@ -36,7 +37,7 @@ public final class ScreenRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] c = this.captured;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {

@@ -174,7 +174,7 @@ class ScrollController(
         return l1
     }
 
-    fun scroll(priority: ScrollPriority, block: Operation2, continuation: FunctionFrame?): Any? {
+    fun scroll(priority: ScrollPriority, block: (Any?, Any?) -> Any?, continuation: FunctionFrame?): Any? {
         // Whatever the state returns when not suspended is replaced by Unit.
         val o = this.scrollableState.scroll(priority, IndexedSuspendBlock(this, block, null, 10), continuation)
         if (o === COROUTINE_SUSPENDED) {

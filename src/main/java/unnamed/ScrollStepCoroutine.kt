@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScrollStepCoroutine(
     val owner: ScrollController,
     firstParameter: Completion?
-) : CoroutineFrame(2, firstParameter), Operation2 {
+) : CoroutineFrame(2, firstParameter), (Any?, Any?) -> Any? {
 
     /**
      * After the fling this holds the fling's result; before that, the velocity left over for the
@@ -19,7 +19,7 @@ class ScrollStepCoroutine(
     var stage: Byte = 0
     var delta = 0L
 
-    override fun apply(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val deltaValue = (o as LongBox).value
         val completion = o1 as Completion?
         val frame = ScrollStepCoroutine(owner, completion)

@@ -97,7 +97,7 @@ public class SettingsPayslipUi {
             composer.startReplaceGroup(choice.page.ordinal());
             Function0 onClick = () -> jo.call(onNavigate, choice.page);
             new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
-                    onClick, 0).apply(composer, 0);
+                    onClick, 0).invoke(composer, 0);
             composer.end(false);
         }
     }

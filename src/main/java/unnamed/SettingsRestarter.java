@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts settingsScreen (kind 1). */
-public final class SettingsRestarter implements a60 {
+public final class SettingsRestarter implements Function2 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Function1 onNavigate;
@@ -21,7 +22,7 @@ public final class SettingsRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AbsenceComposables.renderShiftSelector with the arguments of its last pass. */
-public final class ShiftSelectorLambda implements a60 {
+public final class ShiftSelectorLambda implements Function2 {
     public final DayPart selectedPart;
     public final boolean isVacation;
     public final boolean isBankLeave;
@@ -38,7 +39,7 @@ public final class ShiftSelectorLambda implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AbsenceComposables.renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected,
                 onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, onCustomAbsenceClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

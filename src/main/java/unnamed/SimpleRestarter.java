@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a screen without arguments: 15 pilotUsageInfo, 14 pilotUsageSection. */
-public final class SimpleRestarter implements a60 {
+public final class SimpleRestarter implements Function2 {
     public final int changed;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class SimpleRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 15) {
             JournalSyncUi.pilotUsageInfo((UiComposer) composer, flags);

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes showStatCard with the arguments it last ran with. */
-public final class StatCardRecompose implements a60 {
+public final class StatCardRecompose implements Function2 {
     public final String label;
     public final String value;
     public final long background;
@@ -25,7 +26,7 @@ public final class StatCardRecompose implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showStatCard(this.label, this.value, this.background, this.modifier, this.testTag,
                 (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes showStatRow with the arguments it last ran with. */
-public final class StatRowRecompose implements a60 {
+public final class StatRowRecompose implements Function2 {
     public final long color;
     public final String label;
     public final String value;
@@ -20,7 +21,7 @@ public final class StatRowRecompose implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

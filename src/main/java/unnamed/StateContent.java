@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slots on one state: 5 the leave dialog's "Maradok" (closes it), 6 the logout dialog's
  * "Mégsem" (closes it), 1 the overwrite dialog's text naming the account (its e-mail).
  */
-public final class StateContent implements a60 {
+public final class StateContent implements Function2 {
     public final CoroutineContextHolder state;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class StateContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer s = (Composer) composer;
         if (this.kind == 5) {
             Controls.textButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two coroutine bodies chosen by state: 0 runs an HTTP call, 1 launches a fetch
  * and a save. The casts in create and invokeSuspend hold only for fields set by the matching
  * constructor.
  */
-public final class SuspendingCallback extends CoroutineFrame implements Operation2 {
+public final class SuspendingCallback extends CoroutineFrame implements Function2 {
     public final byte state;
     public Object receiver;
     public final Object first;
@@ -36,7 +37,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
     }
 
     @Override
-    public final Object apply(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.state) {
             case 0:
                 return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope2) scope)).invokeSuspend(Unit.INSTANCE);

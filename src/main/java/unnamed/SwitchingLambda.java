@@ -1,5 +1,5 @@
 /*
- * One Operation2 class serving three composable bodies, picked by kind, which each constructor
+ * One Function2 class serving three composable bodies, picked by kind, which each constructor
  * fixes. Kind 0 renders ContentRenderer content, kind 1 renders a mode label with a remembered
  * click handler, and kind 2 renders a SettingsPayslipUi settings item. The five Object fields hold
  * different types for each kind, so apply casts them back in the layout that the matching
@@ -11,8 +11,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchingLambda implements Operation2{
+public final class SwitchingLambda implements Function2{
    public final byte kind;
    public final Object first;
    public final Object third;
@@ -50,7 +51,7 @@ public final class SwitchingLambda implements Operation2{
    }
 
    @Override
-   public final Object apply(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       byte current = this.kind;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;

@@ -6,12 +6,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
  * cloud copy ("Igen, felülírom"), state 1 puts the downloaded copy in place ("Igen, visszatöltöm").
  */
-public final class SyncDialogConfirm implements a60 {
+public final class SyncDialogConfirm implements Function2 {
     public final ReportSubmitTask task;
     public final byte label;
 
@@ -42,7 +43,7 @@ public final class SyncDialogConfirm implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Controls.textButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the password field's show/hide button (not while a request runs). Kind 1: the import
  * dialog's "Mégsem", which forgets the read file.
  */
-public final class VisibilityToggle implements a60 {
+public final class VisibilityToggle implements Function2 {
     public final CoroutineContextHolder first;
     public final CoroutineContextHolder second;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class VisibilityToggle implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
             Controls.textButton(new StateAction(this.first, (byte) 6), null, !(Boolean) this.second.getValue(), null,
                     null, null, new SectionToggleLambda(this.first, (byte) 0), (Composer) composer, 0, 504);

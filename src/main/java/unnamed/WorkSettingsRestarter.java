@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts workSettingsSection. */
-public final class WorkSettingsRestarter implements a60 {
+public final class WorkSettingsRestarter implements Function2 {
     public final Function1 onNavigate;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class WorkSettingsRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         JournalSyncUi.workSettingsSection(this.onNavigate, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes WorkSettingsSection with the arguments it last ran with. */
-public final class WorkSettingsUpdate implements a60 {
+public final class WorkSettingsUpdate implements Function2 {
     public final Session session;
     public final SettingsSection flavor;
     public final Function1 onSave;
@@ -21,7 +22,7 @@ public final class WorkSettingsUpdate implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public abstract class WorkTimeScreensKt {
      * action, and the last error text. The five holders are created once and reused. The
      * context-bound, save and row actions are rebuilt when their flags are set.
      */
-    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, Function1 onDelete, s60 composer, int changed) {
+    public static final void CashoutSection(Session session, List payments, long bankMinutes, Function2 onSave, Function1 onDelete, s60 composer, int changed) {
         // getClass on a null reference throws NullPointerException, so session, payments, onSave
         // and onDelete must be non-null. bankMinutes is a primitive.
         session.getClass();

@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -120,7 +121,7 @@ public abstract class WorkdayScreens {
      * changed/dirty: draft bits 1–3, onDone 4–6, initialData 7–9, persist 10–12, persistenceError
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
-    public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, a60 persist,
+    public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist,
             String persistenceError, th0 onOpenSecurity, Function0 cloudSession, s60 composer, int changed) {
         // Every path through the method reaches a composer.t() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
@@ -731,7 +732,7 @@ public abstract class WorkdayScreens {
      */
     public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
-            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
+            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, Function2 persist,
             up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone,
             up0 tabState, tc1 sessions, Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
             up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
@@ -1163,7 +1164,7 @@ public abstract class WorkdayScreens {
                                             composer.j0(updateAction);
                                             updateObj = updateAction;
                                         }
-                                        a60 onUpdate = (a60) updateObj;
+                                        Function2 onUpdate = (Function2) updateObj;
                                         boolean removeChanged = composer.f(persistenceError) | composer.f(persist);
                                         Object removeObj = composer.P();
                                         if (removeChanged || removeObj == empty) {
@@ -1352,7 +1353,7 @@ public abstract class WorkdayScreens {
                                 composer.j0(updateAction);
                                 updateObj = updateAction;
                             }
-                            a60 onUpdate = (a60) updateObj;
+                            Function2 onUpdate = (Function2) updateObj;
                             boolean monthChanged = composer.f(monthState);
                             Object monthObj = composer.P();
                             if (monthChanged || monthObj == empty) {
@@ -2188,7 +2189,7 @@ public abstract class WorkdayScreens {
      * stays untouched.
      */
     public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            String persistenceError, Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, List sessionList, List expenseList, List sickDayList,
             Session settings, ProfileSettings profile, GrossPaySettings payStatement, EmployerBankSettings overtimeBalance,
             List absenceList, int defaultsMask) {
@@ -2236,7 +2237,7 @@ public abstract class WorkdayScreens {
         try {
             // persist.f receives the whole Journal and null; if it throws, loadedState stays as it
             // was and no list is cleared.
-            persist.f(new Journal(resolvedSessions, resolvedExpenses, resolvedSickDays, resolvedSettings,
+            persist.invoke(new Journal(resolvedSessions, resolvedExpenses, resolvedSickDays, resolvedSettings,
                     resolvedProfile, resolvedPayStatement, resolvedOvertimeBalance, resolvedAbsences), null);
             // Setting loaded first means buildSnapshot produces Journals from this point on, as
             // long as persistenceError is null.
@@ -2297,7 +2298,7 @@ public abstract class WorkdayScreens {
      * and none from current state.
      */
     public static final String resolveDraftState(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            String persistenceError, Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, Journal journal) {
         return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
                 profileState, payStatementState, overtimeBalanceState, loadedState, journal.entries,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,14 +20,14 @@ public class WorkplaceSaveAction implements Function8 {
     public final tc1 absences;
     public final tc1 overtimes;
     public final String workplaceName;
-    public final a60 calendar;
+    public final Function2 calendar;
     public final CoroutineContextHolder accountState;
     public final CoroutineContextHolder contractState;
     public final CoroutineContextHolder scheduleState;
     public final CoroutineContextHolder dayTypeState;
     public final CoroutineContextHolder statusState;
 
-    public WorkplaceSaveAction(a60 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
+    public WorkplaceSaveAction(Function2 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
         this.workDays = workDays;
         this.dayEntries = dayEntries;
         this.settingsState = settingsState;
@@ -45,7 +47,7 @@ public class WorkplaceSaveAction implements Function8 {
         tc1 absences = this.absences;
         tc1 overtimes = this.overtimes;
         String workplaceName = this.workplaceName;
-        a60 calendar = this.calendar;
+        Function2 calendar = this.calendar;
         CoroutineContextHolder accountState = this.accountState;
         CoroutineContextHolder contractState = this.contractState;
         CoroutineContextHolder scheduleState = this.scheduleState;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts WorkdayScreens.showLabelValue. */
-public final class c80 implements a60 {
+public final class c80 implements Function2 {
     public final String label;
     public final String value;
     public final int changed;
@@ -18,7 +19,7 @@ public final class c80 implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         WorkdayScreens.showLabelValue(label, value, (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 11: the day form's break text, first taken from the draft or else from the settings' default
@@ -26,7 +27,7 @@ public final class d2 implements Function0 {
                     : String.valueOf(((Session) ((up0) this.second).getValue()).defaultBreakMinutes));
         }
         vf requester = (vf) this.second;
-        a60 bringIntoView = (scope, continuation) -> {
+        Function2 bringIntoView = (scope, continuation) -> {
             requester.bringIntoView();
             return Unit.INSTANCE;
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
 public final class dl0 extends l60 implements Function1 {
@@ -9,14 +10,14 @@ public final class dl0 extends l60 implements Function1 {
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
     public final up0 overtimeBalanceState;
     public final up0 loadedState;
 
-    public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, Function2 persist,
             up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
             byte kind) {
         super(1, null, WorkdayScreens.class, "resolveDraftState",

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class gd0 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -53,7 +54,7 @@ public class gd0 {
     // --- the app's own
     /** The finance tab's payslip page (FinanceScreen.Payslips). */
     public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,
-            Session settings, GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, a60 onUpdate, Function1 setMonth,
+            Session settings, GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth,
             s60 composer, int changed) {
         FinanceScreen.Payslips(month, payslips, entries, details, settings, pay, bank, onSave, onUpdate, setMonth, composer,
                 changed);

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class k61 implements a60 {
+public final class k61 implements Function2 {
     private final gn0 modifier;
     private final jo snackbarHost;
     private final jo floatingActionButton;
-    private final a60 topBar;
-    private final a60 bottomBar;
+    private final Function2 topBar;
+    private final Function2 bottomBar;
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
@@ -16,7 +17,7 @@ public final class k61 implements a60 {
     private final jo content;
     private final int changed;
 
-    public k61(gn0 modifier, jo snackbarHost, jo floatingActionButton, a60 topBar, a60 bottomBar, int fabPosition,
+    public k61(gn0 modifier, jo snackbarHost, jo floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
             long containerColor, long contentColor, ir1 insets, jo content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;
@@ -32,7 +33,7 @@ public final class k61 implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
                 UiHelpers.changedFlags(this.changed | 1));

@@ -4,20 +4,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts WorkdayContent with the arguments of its last pass (kind 0 after the first-run setup, 1 otherwise). */
-public final class kk0 implements a60 {
+public final class kk0 implements Function2 {
     public final DayDraft draft;
     public final Function1 onDone;
     public final Journal initialData;
-    public final a60 persist;
+    public final Function2 persist;
     public final String persistenceError;
     public final th0 lifecycle;
     public final Function0 cloudSession;
     public final int changed;
     public final byte kind;
 
-    public kk0(DayDraft draft, Function1 onDone, Journal initialData, a60 persist, String persistenceError, th0 lifecycle,
+    public kk0(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist, String persistenceError, th0 lifecycle,
             Function0 cloudSession, int changed, byte kind) {
         this.draft = draft;
         this.onDone = onDone;
@@ -31,7 +32,7 @@ public final class kk0 implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         WorkdayScreens.WorkdayContent(draft, onDone, initialData, persist, persistenceError, lifecycle, cloudSession,
                 (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
 public final class lk0 implements b60 {
@@ -20,7 +21,7 @@ public final class lk0 implements b60 {
     public final up0 endState;
     public final up0 advancedState;
     public final up0 bankFlagState;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 editIdState;
     public final up0 breakState;
     public final up0 workplaceState;
@@ -49,7 +50,7 @@ public final class lk0 implements b60 {
 
     public lk0(boolean needsLeaveConfirm, up0 sectionState, up0 messageState, String persistenceError,
             up0 dateState, Context context, up0 customEndState, up0 dayPartState, up0 vacationState, up0 startState,
-            up0 endState, up0 advancedState, up0 bankFlagState, a60 persist, up0 editIdState, up0 breakState,
+            up0 endState, up0 advancedState, up0 bankFlagState, Function2 persist, up0 editIdState, up0 breakState,
             up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone, up0 tabState, tc1 sessions,
             Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
             tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState, up0 profileState,

@@ -2,18 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m61 implements a60 {
+public final class m61 implements Function2 {
     private final int fabPosition;
     private final jo first;
     private final jo second;
-    private final a60 topBar;
-    private final a60 bottomBar;
+    private final Function2 topBar;
+    private final Function2 bottomBar;
     private final ir1 insets;
     private final jo content;
     private final int changed;
 
-    public m61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, ir1 insets, jo content, int changed) {
+    public m61(int fabPosition, jo first, jo second, Function2 topBar, Function2 bottomBar, ir1 insets, jo content, int changed) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;
@@ -25,7 +26,7 @@ public final class m61 implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                 this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;

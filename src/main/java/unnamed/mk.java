@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delete on the day form: removes the edited workday (and its date's workday detail when no other
@@ -16,7 +17,7 @@ public final class mk implements Function0 {
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -39,7 +40,7 @@ public final class mk implements Function0 {
     public final up0 tabState;
 
     public mk(tc1 sessions, tc1 expenses, up0 editIdState, tc1 sickDays, tc1 absences, String persistenceError,
-            a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+            Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 draftState, up0 dateState, up0 customEndState, up0 startState, up0 endState,
             up0 breakState, up0 paidBreakState, up0 workplaceState, up0 dayPartState, up0 vacationState,
             up0 bankFlagState, up0 bankModeState, up0 advancedState, up0 messageState, up0 tabState) {

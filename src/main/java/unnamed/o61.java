@@ -5,17 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class o61 implements a60 {
+public final class o61 implements Function2 {
     private final int fabPosition;
     private final jo first;
     private final jo second;
-    private final a60 topBar;
-    private final a60 bottomBar;
+    private final Function2 topBar;
+    private final Function2 bottomBar;
     private final yp0 insets;
     private final jo content;
 
-    public o61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, yp0 insets, jo content) {
+    public o61(int fabPosition, jo first, jo second, Function2 topBar, Function2 bottomBar, yp0 insets, jo content) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;
@@ -26,7 +27,7 @@ public final class o61 implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,

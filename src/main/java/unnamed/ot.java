@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
-public final class ot implements a60 {
+public final class ot implements Function2 {
     public final MainTab pendingTab;
     public final up0 financeOverviewState;
     public final up0 tabState;
@@ -20,7 +21,7 @@ public final class ot implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {

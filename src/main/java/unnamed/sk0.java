@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class sk0 implements Function1 {
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -25,7 +26,7 @@ public final class sk0 implements Function1 {
     public final up0 loadedState;
     public final int kind;
 
-    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, a60 persist, up0 settingsState,
+    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, Function2 persist, up0 settingsState,
             up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, byte kind) {
         this.sessions = kind == 3 || kind == 4 ? second : first;
         this.expenses = kind == 3 || kind == 4 ? third : second;

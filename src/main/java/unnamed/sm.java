@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class sm implements a60 {
+public final class sm implements Function2 {
     private final fj1 overlayState;
     private final jo content;
     private final int changed;
@@ -15,7 +16,7 @@ public final class sm implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUtils2.ShowIfActive(this.overlayState, this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
  * as waiting (the leave dialog asks first); otherwise the tab opens with the finance overview and
  * the message line cleared, and the settings tab opens on its menu.
  */
-public final class t7 implements a60 {
+public final class t7 implements Function2 {
     public final up0 tabState;
     public final up0 sectionState;
     public final up0 financeOverviewState;
@@ -45,7 +46,7 @@ public final class t7 implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {

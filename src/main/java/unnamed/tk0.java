@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -17,7 +18,7 @@ public final class tk0 implements Function1 {
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -36,7 +37,7 @@ public final class tk0 implements Function1 {
     public final int kind;
 
     public tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
-            a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+            Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 startState, up0 endState, up0 dateState, up0 customEndState, up0 breakState,
             up0 firstRunState, up0 tabState) {
         this(context, sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
@@ -44,7 +45,7 @@ public final class tk0 implements Function1 {
                 customEndState, breakState, null, firstRunState, tabState, -1);
     }
 
-    public tk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    public tk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, Function2 persist,
             up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
             up0 editIdState, up0 dayPartState, up0 startState, up0 endState, up0 dateState, up0 customEndState,
             up0 breakState, up0 paidBreakState, byte kind) {
@@ -54,7 +55,7 @@ public final class tk0 implements Function1 {
     }
 
     private tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
-            a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+            Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 editIdState, up0 dayPartState, up0 startState, up0 endState, up0 dateState,
             up0 customEndState, up0 breakState, up0 paidBreakState, up0 firstRunState, up0 tabState, int kind) {
         this.context = context;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Main screen content pieces holding one state, by kind: 3 the top bar (the app's title), 4 the
  * leave dialog's "stay" button, which drops the tab waiting for confirmation.
  */
-public final class u7 implements a60 {
+public final class u7 implements Function2 {
     public final up0 state;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class u7 implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {

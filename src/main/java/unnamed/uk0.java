@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -8,13 +10,13 @@ import java.util.ArrayList;
  * records a cash-out (date, minutes); built with the pay holders first (the finance tab) it stores
  * the pay settings and the employer's time-bank rule together. Returns null or the message.
  */
-public final class uk0 implements a60 {
+public final class uk0 implements Function2 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -23,18 +25,18 @@ public final class uk0 implements a60 {
     public final boolean cashout;
 
     public uk0(tc1 sessions, tc1 expenses, tc1 sickDays, up0 settingsState, tc1 absences, String persistenceError,
-            a60 persist, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState) {
+            Function2 persist, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, true);
     }
 
     public uk0(up0 payStatementState, up0 overtimeBalanceState, up0 settingsState, tc1 sessions, tc1 expenses,
-            tc1 sickDays, tc1 absences, String persistenceError, a60 persist, up0 profileState, up0 loadedState) {
+            tc1 sickDays, tc1 absences, String persistenceError, Function2 persist, up0 profileState, up0 loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, false);
     }
 
-    private uk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    private uk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, Function2 persist,
             up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
             boolean cashout) {
         this.sessions = sessions;
@@ -52,7 +54,7 @@ public final class uk0 implements a60 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         try {
             if (this.cashout) {
                 ArrayList cashouts = new ArrayList<>(this.sickDays);

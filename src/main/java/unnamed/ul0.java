@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
     // listOf(element)
@@ -29,7 +31,7 @@ public class ul0 {
 
     // --- Compose UI, foundation and material3
     // SubcomposeLayout(modifier, measurePolicy): the view stand-in lays out child views and has no subcomposition
-    public static void f(Object modifier, a60 measurePolicy, Object composer, int changed) {
+    public static void f(Object modifier, Function2 measurePolicy, Object composer, int changed) {
         throw new UnsupportedOperationException("SubcomposeLayout is not part of the view stand-in");
     }
 

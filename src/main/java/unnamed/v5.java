@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -169,7 +170,7 @@ public class v5 {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = (a60) (restartComposer, ignored) -> {
+            scope.d = (Function2) (restartComposer, ignored) -> {
                 j(settings, onSave, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public class v5 {
         }, composer);
         int startCount = starts.g();
         Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
-                (a60) (scope, continuation) -> {
+                (Function2) (scope, continuation) -> {
                     if (enabled) {
                         sync(context, loader, saver, onMessage);
                     }
@@ -216,7 +217,7 @@ public class v5 {
                 }, composer);
         RecomposeScope restart = composer.t();
         if (restart != null) {
-            restart.d = (a60) (restartComposer, ignored) -> {
+            restart.d = (Function2) (restartComposer, ignored) -> {
                 b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -9,7 +10,7 @@ import java.util.Set;
 
 /** The calendar's clear: the given dates lose their shifts and day details; the journal is then stored. */
 public final class yk0 implements Function1 {
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -22,7 +23,7 @@ public final class yk0 implements Function1 {
     public final tc1 absences;
     public final String persistenceError;
 
-    public yk0(a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+    public yk0(Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
             String persistenceError) {
         this.persist = persist;

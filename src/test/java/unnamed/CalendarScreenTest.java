@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +49,7 @@ public class CalendarScreenTest {
             up0 pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
             up0 bank = sn.I(new EmployerBankSettings(31));
             up0 loaded = sn.I(Boolean.FALSE);
-            a60 persist = (journal, unused) -> {
+            Function2 persist = (journal, unused) -> {
                 stored.add(journal);
                 return Unit.INSTANCE;
             };

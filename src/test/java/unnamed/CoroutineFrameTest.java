@@ -12,6 +12,7 @@ import hu.zalnoro.munkaido.OfflineUsageService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +23,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineFrameTest {
     /** Runs block on the IO dispatcher, then records where it resumed. */
-    static final class ReadOnIo extends CoroutineFrame implements a60 {
-        final a60 block;
+    static final class ReadOnIo extends CoroutineFrame implements Function2 {
+        final Function2 block;
         final Object[] seen;
         int state;
 
-        ReadOnIo(a60 block, Object[] seen, pr completion) {
+        ReadOnIo(Function2 block, Object[] seen, pr completion) {
             super(2, completion);
             this.block = block;
             this.seen = seen;
         }
 
         @Override
-        public Object f(Object scope, Object completion) {
+        public Object invoke(Object scope, Object completion) {
             return new ReadOnIo(block, seen, (pr) completion).invokeSuspend(Unit.INSTANCE);
         }
 

@@ -81,7 +81,7 @@ public class UiStandInTest {
         xl1.e(kp.e, composer, policy);
         xl1.e(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
         nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
-        jo label = ko.b0(2, (a60) (c, changed) -> {
+        jo label = ko.b0(2, (Function2) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -119,11 +119,11 @@ public class UiStandInTest {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            v5.a(close, ko.b0(4, (a60) (c, changed) -> {
+            v5.a(close, ko.b0(4, (Function2) (c, changed) -> {
                 v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (s60) c),
                         (s60) c, 6, 508);
                 return Unit.INSTANCE;
-            }, composer), null, null, null, ko.b0(6, (a60) (c, changed) -> {
+            }, composer), null, null, null, ko.b0(6, (Function2) (c, changed) -> {
                 ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (s60) c, 6, 0, 262142);
                 return Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ActionLambda implements a60 {
+public class ActionLambda implements Function2 {
     final Object onBack;
     final byte kind;
 
@@ -16,7 +17,7 @@ public class ActionLambda implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiNodes.text((Composer) composer, "\u2039", v5.y(nn1.A(zt.A(dn0.a, 8f), true, null, onBack, 0), "back"),
                 xl.UNSPECIFIED, zk1.g(24), null, null, null, 1, null);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ContentLambda extends ComposableLambda {
     public ContentLambda(int key, boolean tracked, Object block) {
@@ -22,6 +23,6 @@ public class ContentLambda extends ComposableLambda {
     }
 
     public ContentLambda(Object first, Object second, byte kind) {
-        super(0, true, (a60) (composer, changed) -> Unit.INSTANCE);
+        super(0, true, (Function2) (composer, changed) -> Unit.INSTANCE);
     }
 }

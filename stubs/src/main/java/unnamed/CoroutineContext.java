@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(ContextKey key);
 
-    Object fold(Operation2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext minusKey(ContextKey key);
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLaunch {
@@ -26,18 +28,15 @@ public final class CoroutineLaunch {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, body(block), continuation);
     }
 
-    /** The block as kotlinx calls it: receiver scope and completion, under whichever name it has. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> body(Object block) {
+    /** The block as kotlinx calls it: receiver scope and completion (a block without a receiver gets the completion only). */
+    static Function2<Object, Object, Object> body(Object block) {
         return (scope, completion) -> {
             Object receiver = TaskScope.of((CoroutineScope) scope);
             Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) completion);
-            if (block instanceof kotlin.jvm.functions.Function2) {
-                return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+            if (block instanceof Function2) {
+                return ((Function2) block).invoke(receiver, continuation);
             }
-            if (block instanceof Operation2) {
-                return ((Operation2) block).apply(receiver, continuation);
-            }
-            return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+            return ((Function1) block).invoke(continuation);
         };
     }
 }

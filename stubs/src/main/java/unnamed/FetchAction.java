@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FetchAction implements a60 {
+import kotlin.jvm.functions.Function2;
+
+public final class FetchAction implements Function2 {
     public final Object source;
     public final Offset offset;
     public final Options2 options;
@@ -19,7 +21,7 @@ public final class FetchAction implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("SuspendingCallback state 1's fetch block is not part of the stand-in");
     }
 }

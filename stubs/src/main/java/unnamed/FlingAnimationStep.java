@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlingAnimationStep implements Operation2 {
+public final class FlingAnimationStep implements Function2 {
     public final ScrollController controller;
     public final LongHolder remaining;
     public final long velocity;
@@ -15,7 +16,7 @@ public final class FlingAnimationStep implements Operation2 {
     }
 
     @Override
-    public Object apply(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

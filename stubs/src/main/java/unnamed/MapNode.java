@@ -1,6 +1,8 @@
 /* Stand-in: kotlin.coroutines.CombinedContext (renamed): an element in front of the rest of a context. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MapNode implements CoroutineContext {
     public final ContextElement element;
     public final CoroutineContext left;
@@ -26,8 +28,8 @@ public final class MapNode implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Operation2 operation, Object initial) {
-        return operation.apply(this.left.fold(operation, initial), this.element);
+    public Object fold(Function2 operation, Object initial) {
+        return operation.invoke(this.left.fold(operation, initial), this.element);
     }
 
     @Override

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RememberEffect implements EffectBlock {
+public final class RememberEffect implements Function2 {
     public final Item channel;
     public final RememberedState state;
     public final CoroutineContextHolder initializer;

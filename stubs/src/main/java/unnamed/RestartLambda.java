@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements a60 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final ContentHolder owner;
     public final ContentArgs args;
@@ -15,7 +16,7 @@ public final class RestartLambda implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.owner.showContent(this.args, (s60) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

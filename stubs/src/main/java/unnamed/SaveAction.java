@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SaveAction implements a60 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveAction implements Function2 {
     public final Object source;
     public final Config config;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class SaveAction implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("SuspendingCallback state 1's save block is not part of the stand-in");
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class dq0 implements a60 {
+public final class dq0 implements Function2 {
     public final fq0 store;
     public final o9 block;
 
@@ -13,7 +14,7 @@ public final class dq0 implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f implements EffectBlock {
+public final class f implements Function2 {
     public final qd1 target;
     public final ia animatable;
     public final byte kind;

@@ -1,7 +1,9 @@
 /* Stand-in: the context-menu node's launched block: shows the menu at its anchor (see nh1). */
 package unnamed;
 
-public final class g implements a60 {
+import kotlin.jvm.functions.Function2;
+
+public final class g implements Function2 {
     public final jh1 node;
     public final long position;
     public final nh1 menu;
@@ -15,7 +17,7 @@ public final class g implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return this.menu.a(this.anchor, continuation);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ge implements a60 {
+public final class ge implements Function2 {
     public final ContextMenuHost host;
     public final Function0 modifier;
     public final int changed;
@@ -16,7 +17,7 @@ public final class ge implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.host.drawMenu(this.modifier, (s60) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

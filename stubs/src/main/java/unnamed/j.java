@@ -1,7 +1,9 @@
 /* Stand-in: the clickable node's launched block (kinds 0 and 1): emits the cancel of one press (see uj.cancelPress). */
 package unnamed;
 
-public final class j implements a60 {
+import kotlin.jvm.functions.Function2;
+
+public final class j implements Function2 {
     public final uj node;
     public final r01 press;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class j implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return this.node.cancelPress(this.press, continuation);
     }
 }

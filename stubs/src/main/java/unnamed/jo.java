@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class jo implements a60, b60, ComposableContent {
+public class jo implements Function2, b60, ComposableContent {
     private static final String[] INVOKE_NAMES = {"invoke", "f", "apply", "c", "render", "h", "a", "call", "value", "run", "n", "dispose"};
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
 
@@ -38,7 +38,7 @@ public class jo implements a60, b60, ComposableContent {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(this, composer, changed);
     }
 

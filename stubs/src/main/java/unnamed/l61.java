@@ -5,17 +5,19 @@
  */
 package unnamed;
 
-public final class l61 implements a60 {
-    public final ir1 insets;
-    public final a60 topBar;
-    public final a60 bottomBar;
-    public final a60 snackbar;
-    public final int fabPosition;
-    public final a60 content;
-    public final p61 state;
-    public final a60 fab;
+import kotlin.jvm.functions.Function2;
 
-    public l61(ir1 insets, a60 topBar, a60 bottomBar, a60 snackbar, int fabPosition, a60 content, p61 state, a60 fab) {
+public final class l61 implements Function2 {
+    public final ir1 insets;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
+    public final Function2 snackbar;
+    public final int fabPosition;
+    public final Function2 content;
+    public final p61 state;
+    public final Function2 fab;
+
+    public l61(ir1 insets, Function2 topBar, Function2 bottomBar, Function2 snackbar, int fabPosition, Function2 content, p61 state, Function2 fab) {
         this.insets = insets;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -27,7 +29,7 @@ public final class l61 implements a60 {
     }
 
     @Override
-    public Object f(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         throw new UnsupportedOperationException("Scaffold's subcomposing layout is not part of the view stand-in");
     }
 }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ps {
     void m(ms context, Throwable exception) throws Throwable;
 
-    Object o(a60 operation, Object initial);
+    Object o(Function2 operation, Object initial);
 
     ks l(ls key);
 

@@ -1,7 +1,9 @@
 /* Stand-in: a suspending block that R8 merged under this name (the int picks which; ScopeBlockTask builds kind 0 and ContextSwitchTask kind 4). Their bodies are not known, so the block waits until its scope is cancelled. */
 package unnamed;
 
-public final class q7 implements a60 {
+import kotlin.jvm.functions.Function2;
+
+public final class q7 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +23,7 @@ public final class q7 implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class wo {
-    public static final a60 a = new ComposableLambda(-1851185009, false, (a60) (composer, changed) -> Unit.INSTANCE);
-    public static final a60 b = new ComposableLambda(1414183530, false, (a60) (composer, changed) -> Unit.INSTANCE);
+    public static final Function2 a = new ComposableLambda(-1851185009, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final Function2 b = new ComposableLambda(1414183530, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class yo {
-    public static final jo a = new ComposableLambda(0, false, (a60) (composer, changed) -> Unit.INSTANCE);
+    public static final jo a = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private yo() {
     }
