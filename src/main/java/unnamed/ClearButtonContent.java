@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /** The calendar's clear label ("Nap törlése" / "Kijelölt napok törlése" / "Törlés megerősítése"): MunkaidoContentLambda kind 2. */
-public final class ClearButtonContent implements b60 {
+public final class ClearButtonContent implements Function3 {
     public final MunkaidoContentLambda label;
 
     public ClearButtonContent(List selection, MutableState pendingConfirmation, byte kind) {
@@ -11,7 +13,7 @@ public final class ClearButtonContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return this.label.c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return this.label.invoke(scope, composer, changed);
     }
 }

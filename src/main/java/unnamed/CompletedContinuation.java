@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation {
     public final Object result;
     public final lh cancelHandler;
-    public final b60 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -12,7 +14,7 @@ public final class CompletedContinuation {
      * cancelCause. idempotentResume is always null. With i = 6, only result and cancelCause are
      * kept.
      */
-    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, lh cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, (Object) null, (i & 16) != 0 ? null : cancelCause);
     }
 
@@ -26,7 +28,7 @@ public final class CompletedContinuation {
         if ((i & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        b60 onCancellation = completedContinuation.onCancellation;
+        Function3 onCancellation = completedContinuation.onCancellation;
         Object idempotentResume = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
             cancelCause = completedContinuation.cancelCause;
@@ -69,7 +71,7 @@ public final class CompletedContinuation {
         int result = (obj == null ? 0 : obj.hashCode()) * 31;
         lh cancelHandler = this.cancelHandler;
         int result2 = (result + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        b60 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int result3 = (result2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int result4 = (result3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -83,7 +85,7 @@ public final class CompletedContinuation {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedContinuation(Object result, lh cancelHandler, b60 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, lh cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

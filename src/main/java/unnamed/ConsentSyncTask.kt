@@ -86,7 +86,7 @@ class FlowStateTask(
 
 class ScopeForwardTask(
     private val target: zz0,
-    private val block: b60,
+    private val block: (Any?, Any?, Any?) -> Any?,
     private val settings: yr,
 ) {
     suspend fun run(scope: vs) {

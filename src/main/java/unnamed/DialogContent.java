@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The "‹" and "›" labels (kinds 12 and 13), as DialogHandler draws them. */
-public final class DialogContent implements b60 {
+public final class DialogContent implements Function3 {
     public final byte kind;
 
     public DialogContent(byte kind) {
@@ -9,7 +11,7 @@ public final class DialogContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new DialogHandler(this.kind).invoke(scope, composer, changed);
     }
 }

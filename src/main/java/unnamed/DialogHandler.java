@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many composable label bodies in one class, with kind choosing which one runs. Each branch
  * shows one fixed string through Dialog.show. Kinds 4 and 21 show the same text, 17 and 18 show
  * the same text, and 5 shows the same text as the default branch.
  */
-public final class DialogHandler implements TriFunction {
+public final class DialogHandler implements Function3 {
     /**
      * Fixed at construction, so one instance always renders the same branch.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A show/hide toggle's label for its flag: 1 the data screen's more options, 17 the pilot details (SectionToggleLambda). */
-public final class ExpandContent implements b60 {
+public final class ExpandContent implements Function3 {
     public final CoroutineContextHolder expanded;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ExpandContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new SectionToggleLambda(this.expanded, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -328,7 +329,7 @@ public final class FinanceScreen {
     }
 
     /** A button's words. */
-    static final class Label implements b60 {
+    static final class Label implements Function3 {
         private final String label;
 
         Label(String label) {
@@ -336,7 +337,7 @@ public final class FinanceScreen {
         }
 
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The work settings' save label: the work page saves the shifts, the time-bank page the bank. */
-public final class FlavorContentLambda implements b60 {
+public final class FlavorContentLambda implements Function3 {
     public final SettingsSection flavor;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FlavorContentLambda implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

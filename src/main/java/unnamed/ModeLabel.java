@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A login-screen mode tab's label (kind 1): the tab's name, with a bullet while it is the mode (MunkaidoContentLambda). */
-public final class ModeLabel implements b60 {
+public final class ModeLabel implements Function3 {
     public final AuthMode tab;
     public final CoroutineContextHolder mode;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class ModeLabel implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new MunkaidoContentLambda(this.tab, this.mode, this.kind).invoke(scope, composer, changed);
     }
 }

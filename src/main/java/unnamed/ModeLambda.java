@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One TriFunction serves 30 separate bodies. mode is fixed at construction and picks the body on
  * every invoke, and every body returns Unit.INSTANCE.
  */
-public final class ModeLambda implements TriFunction {
+public final class ModeLambda implements Function3 {
     public final byte mode;
 
     public ModeLambda(byte mode) {

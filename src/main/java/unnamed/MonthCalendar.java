@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -14,10 +15,10 @@ public final class MonthCalendar {
 
     public static void Grid(YearMonth month, List entries, List records, Session session, String defaultWorkplace,
             GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate, Function0 onSelectionChanged,
-            Function0 onOpenVisualOverview, Function1 onSaveDays, b60 onSaveBatch, Function1 onClearDays, g60 onSaveBank, s60 composer,
+            Function0 onOpenVisualOverview, Function1 onSaveDays, Function3 onSaveBatch, Function1 onClearDays, g60 onSaveBank, s60 composer,
             int changed) {
         MonthlyCalendarKt.MonthlyCalendarScreen(month, entries, records, session, defaultWorkplace, options,
                 extraOptions, initialDate, onSelectionChanged, onOpenVisualOverview, onSaveDays,
-                onSaveBatch::c, onClearDays, onSaveBank::invoke, (ComposerImpl) composer, changed);
+                onSaveBatch, onClearDays, onSaveBank::invoke, (ComposerImpl) composer, changed);
     }
 }

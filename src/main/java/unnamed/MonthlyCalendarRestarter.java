@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
 public final class MonthlyCalendarRestarter implements Function2 {
@@ -23,7 +24,7 @@ public final class MonthlyCalendarRestarter implements Function2 {
     public final Function0 onSelectionChanged;
     public final Function0 onOpenVisualOverview;
     public final Function1 onSaveDays;
-    public final BatchSaveCallback onSaveBatch;
+    public final Function3 onSaveBatch;
     public final Function1 onClearDays;
     public final BankSaveCallback onSaveBank;
     public final int changed;
@@ -31,7 +32,7 @@ public final class MonthlyCalendarRestarter implements Function2 {
     public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
-            BatchSaveCallback onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, int changed) {
+            Function3 onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, int changed) {
         this.month = month;
         this.entries = entries;
         this.records = records;

@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
  * values whose types depend on kind, and kinds outside 0–7 fall to the default branch.
  */
-public final class MunkaidoContentLambda implements b60 {
+public final class MunkaidoContentLambda implements Function3 {
 
     public final byte kind;
     public final Object first;
@@ -38,7 +39,7 @@ public final class MunkaidoContentLambda implements b60 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         byte b = this.kind;
         dn0 color = dn0.a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The usage-measurement button's label: switch off or on, retry a pending withdrawal (ModeLambda 3), or wait. */
-public final class PilotToggleLabel implements b60 {
+public final class PilotToggleLabel implements Function3 {
     public final boolean currentlyOn;
     public final CoroutineContextHolder busy;
     public final CoroutineContextHolder withdrawPending;
@@ -15,7 +16,7 @@ public final class PilotToggleLabel implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer s = (Composer) composer;
         if (!(Boolean) this.busy.getValue() && (Boolean) this.withdrawPending.getValue()) {
             s.startReplaceGroup(1);

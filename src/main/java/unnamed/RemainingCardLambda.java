@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The month's days card: one legend row per part (worked, paid absence, missing, remaining) with its colour and day count. */
-public final class RemainingCardLambda implements b60 {
+public final class RemainingCardLambda implements Function3 {
     public final List values;
     public final List colors;
     public final MonthTotals totals;
@@ -18,7 +19,7 @@ public final class RemainingCardLambda implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /** The calendar's save label ("Mentés · N nap" / "Felülírás megerősítése (N nap)" / "Válassz távollétet"): SaveConfirmContent. */
-public final class SaveButtonContent implements TriFunction {
+public final class SaveButtonContent implements Function3 {
     public final SaveConfirmContent label;
 
     public SaveButtonContent(int daysWithData, List selection, MutableState pendingConfirmation, MutableState leaveMode,
@@ -13,7 +15,7 @@ public final class SaveButtonContent implements TriFunction {
     }
 
     @Override
-    public Object render(Object scope, Object composer, Object changed) {
-        return this.label.render(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return this.label.invoke(scope, composer, changed);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -18,7 +19,7 @@ public final class SaveClickHandler implements Function0 {
     public final boolean allExisting;
     public final int daysWithData;
     public final Session session;
-    public final b60 onSaveBatch;
+    public final Function3 onSaveBatch;
     public final g60 onSaveBank;
     public final Function1 onSaveDays;
     public final DateStateList selectedDates;
@@ -44,7 +45,7 @@ public final class SaveClickHandler implements Function0 {
     public final MutableState multiSelect;
     public final MutableState advancedExpanded;
 
-    public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, b60 onSaveBatch,
+    public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, Function3 onSaveBatch,
             g60 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class SaveConfirmContent implements TriFunction {
+public final class SaveConfirmContent implements Function3 {
     public final CoroutineContextHolder warningState;
     public final CoroutineContextHolder autoSaveState;
     public final int writeMode;
@@ -20,7 +21,7 @@ public final class SaveConfirmContent implements TriFunction {
     }
 
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final UiComposer composer = (UiComposer)o2;
         final int intValue = (Integer)o3;
         // The dialog text is built only when the composer asks for execution; otherwise its group

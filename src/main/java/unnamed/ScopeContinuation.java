@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ScopeContinuation extends Continuation2 {
-    public final Scope owner;
+    public final Function3 owner;
     public Object input;
     public int state;
     public Function0 caller;
     public Frame frame;
     public float progress;
 
-    public ScopeContinuation(final Scope scope,
+    public ScopeContinuation(final Function3 scope,
                              final Continuation2 completion) {
         super(completion);
         owner = scope;

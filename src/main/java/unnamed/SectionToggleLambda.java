@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 
 // Label content of the expandable sections; the index picks the section and
 // the captured state tells whether it is open.
-public class SectionToggleLambda implements b60 {
+public class SectionToggleLambda implements Function3 {
     /**
      * Any byte value is accepted: 0 to 16 each pick their own branch, and every other value,
      * negatives included, falls to the default branch.
@@ -35,7 +36,7 @@ public class SectionToggleLambda implements b60 {
      * on unboxing.
      */
     @Override
-    public final Object c(Object eventParam, Object eventHandlerParam, Object factoryHint) {
+    public final Object invoke(Object eventParam, Object eventHandlerParam, Object factoryHint) {
         byte id = index;
         // Kept in one place because case 15 and the default branch show the same open-state text.
         String hideDetailsLabel = "Részletek elrejtése";

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class SettingsPayslipUi {
             Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543171207);
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
-        b60 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
             startNode(row, RowUtil.a(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);

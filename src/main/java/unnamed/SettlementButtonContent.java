@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The label of the calendar's settlement button: where the day's surplus goes. */
-public final class SettlementButtonContent implements b60 {
+public final class SettlementButtonContent implements Function3 {
     public final MutableState bankMode;
     public final MutableState bankStatus;
     public final int kind;
@@ -27,7 +28,7 @@ public final class SettlementButtonContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The calendar's settlement menu: one item per settlement; picking one sets it for the selected days. */
-public final class SettlementDialogContent implements b60 {
+public final class SettlementDialogContent implements Function3 {
     public final MutableState bankStatus;
     public final MutableState bankMode;
     public final MutableState bankEdited;
@@ -21,7 +22,7 @@ public final class SettlementDialogContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -44,7 +45,7 @@ public final class SettlementDialogContent implements b60 {
     }
 
     /** One item's words. */
-    private static final class SettlementItemLabel implements b60 {
+    private static final class SettlementItemLabel implements Function3 {
         private final BalanceKind kind;
 
         SettlementItemLabel(BalanceKind kind) {
@@ -52,7 +53,7 @@ public final class SettlementDialogContent implements b60 {
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (s60) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts an eight-argument call to shiftEditor, which takes its arguments in a different order.
@@ -15,7 +16,7 @@ public final class ShiftEditorLambda implements g60 {
         String stringRes = (String) p1;
         boolean selected = (Boolean) p2;
         ir layoutInfo = (ir) p3;
-        b60 content = (b60) p4;
+        Function3 content = (Function3) p4;
         Function0 onClear = (Function0) p5;
         s60 composer = (s60) p6;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card that shows how many of the remaining workdays already have a recorded shift.
  */
-final public class ShiftSchedulePage implements b60 {
+final public class ShiftSchedulePage implements Function3 {
     public final int remainingWorkdays;
     public final int recordedDays;
 
     @Override
-    final public Object c(Object obj, Object obj2, Object obj3) {
+    final public Object invoke(Object obj, Object obj2, Object obj3) {
         om scope = (om) obj;
         s60 composer = (s60) obj2;
         int changed = (Integer) obj3;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The calendar's toggle labels (2 the advanced part, 3 multi-select): SectionToggleLambda's kinds. */
-public final class StateLabelContent implements b60 {
+public final class StateLabelContent implements Function3 {
     public final SectionToggleLambda label;
 
     public StateLabelContent(MutableState state, byte kind) {
@@ -9,7 +11,7 @@ public final class StateLabelContent implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return this.label.c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return this.label.invoke(scope, composer, changed);
     }
 }

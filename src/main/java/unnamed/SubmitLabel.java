@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The submit buttons' labels: kind 0 the login screen's (by mode, the login itself ModeLambda 4 as on
  * the data page's login button, or a wait text while a request runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
  */
-public final class SubmitLabel implements b60 {
+public final class SubmitLabel implements Function3 {
     public final CoroutineContextHolder first;
     public final CoroutineContextHolder second;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class SubmitLabel implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String label;
         if (this.kind == 0) {
             AuthMode mode = (AuthMode) this.second.getValue();

@@ -4,9 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
-public final class TimeRowLambda implements b60 {
+public final class TimeRowLambda implements Function3 {
     public final up0 state;
     public final up0 expandedState;
     public final int kind;
@@ -18,7 +19,7 @@ public final class TimeRowLambda implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class TimeRowLambda implements b60 {
     }
 
     /** One option's words. */
-    private static final class OptionLabel implements b60 {
+    private static final class OptionLabel implements Function3 {
         private final String label;
 
         OptionLabel(String label) {
@@ -49,7 +50,7 @@ public final class TimeRowLambda implements b60 {
         }
 
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -1459,7 +1460,7 @@ public abstract class WorkdayScreens {
                         composer.j0(rangeAction);
                         rangeObj = rangeAction;
                     }
-                    b60 onRange = (b60) rangeObj;
+                    Function3 onRange = (Function3) rangeObj;
                     boolean removeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object removeObj = composer.P();
                     if (removeChanged || removeObj == empty) {

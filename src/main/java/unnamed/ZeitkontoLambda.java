@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The Zeitkonto card: the month's change of the time bank and the balance over all time. */
-public final class ZeitkontoLambda implements b60 {
+public final class ZeitkontoLambda implements Function3 {
     public final Session employee;
     public final BalanceSummary totalBalance;
     public final BalanceSummary monthBalance;
@@ -17,7 +18,7 @@ public final class ZeitkontoLambda implements b60 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {

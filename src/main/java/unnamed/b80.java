@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A label/value card row of WorkdayScreens.showLabelValue: the label takes the free width. */
-public final class b80 implements b60 {
+public final class b80 implements Function3 {
     public final String label;
     public final String value;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class b80 implements b60 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 17) != 16)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The label of the day form's save button: vacation, a change, or a new workday. */
-public final class g2 implements b60 {
+public final class g2 implements Function3 {
     public final up0 vacationState;
     public final up0 editIdState;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class g2 implements b60 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 17) != 16)) {

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
-public final class lk0 implements b60 {
+public final class lk0 implements Function3 {
     public final boolean needsLeaveConfirm;
     public final up0 sectionState;
     public final up0 messageState;
@@ -98,7 +99,7 @@ public final class lk0 implements b60 {
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         // the padding's change bits are the first slot, as ScreenContent reads them
         WorkdayScreens.ScreenContent(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState,
                 context, customEndState, dayPartState, vacationState, startState, endState, advancedState,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A recent workday's card: its date, its shift and times with the worked hours, and its workplace. */
-public final class ph implements b60 {
+public final class ph implements Function3 {
     public final WorkEntry entry;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ph implements b60 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 17) != 16)) {

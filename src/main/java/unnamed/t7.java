@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
@@ -56,7 +57,7 @@ public final class t7 implements Function2 {
             for (MainTab tab : MainTab.values()) {
                 c.a0(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
-                        : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
+                        : ko.b0(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
                             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Set;
  * The calendar's absence save: the selected dates lose their shifts and get a day detail of the
  * given absence type with its daily minutes; the journal is then stored (resolveDraft).
  */
-public final class xk0 implements b60 {
+public final class xk0 implements Function3 {
     public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
@@ -44,7 +45,7 @@ public final class xk0 implements b60 {
     }
 
     @Override
-    public Object c(Object datesArg, Object typeArg, Object minutesArg) {
+    public Object invoke(Object datesArg, Object typeArg, Object minutesArg) {
         List dates = (List) datesArg;
         AbsenceType type = (AbsenceType) typeArg;
         int minutes = (Integer) minutesArg;

@@ -9,14 +9,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ShiftEditorContent {
     private ShiftEditorContent() {
     }
 
-    public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, b60 leadingIcon, Function0 onClick,
+    public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, Function3 leadingIcon, Function0 onClick,
             s60 composer, int changed) {
-        v5.l(onClick, modifier, enabled, null, null, null, ko.b0(-1170843460, (b60) (scope, itemComposer, itemChanged) -> {
+        v5.l(onClick, modifier, enabled, null, null, null, ko.b0(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {
                 jo.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class jo implements Function2, b60, ComposableContent {
+public class jo implements Function2, Function3, ComposableContent {
     private static final String[] INVOKE_NAMES = {"invoke", "f", "apply", "c", "render", "h", "a", "call", "value", "run", "n", "dispose"};
     private static final Map<String, Method> METHODS = new ConcurrentHashMap<>();
 
@@ -43,7 +43,7 @@ public class jo implements Function2, b60, ComposableContent {
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(this, p1, composer, changed);
     }
 
