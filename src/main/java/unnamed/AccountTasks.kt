@@ -58,7 +58,7 @@ class SubmitAction(
     val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: (Any?) -> Any?,
-    val onLoggedIn: () -> Any?, val perform: Callback4
+    val onLoggedIn: () -> Any?, val perform: (Any?, Any?, Any?, Any?) -> Any?
 ) : () -> Any? {
     override fun invoke(): Any? {
         focus.clearFocus()
@@ -72,7 +72,7 @@ class SubmitAction(
         val address = (email.value as String).trim()
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform as HttpClient, current, address,
+                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform, current, address,
                     password.value as String, confirm.value as String, null), it)
             } as AccountActionResult
         } catch (e: CancellationException) {

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 /**
@@ -11,12 +12,12 @@ import org.json.JSONObject;
  * locally.
  */
 public final class AuthClient {
-   public final HttpClient httpClient;
-   public final HttpClient sessionStore;
+   public final Function4 httpClient;
+   public final Function4 sessionStore;
    public final Function0 sessionCleaner;
    public final Function2 api;
 
-   public AuthClient(Function2 api, HttpClient sessionStore, Function0 sessionCleaner) {
+   public AuthClient(Function2 api, Function4 sessionStore, Function0 sessionCleaner) {
       // The request client is always built here; only the session store, cleaner and api check
       // come from the caller.
       NoopStore defaultClient = new NoopStore((byte) 0);
@@ -51,7 +52,7 @@ public final class AuthClient {
                return new AccountActionResult(false, "A k\u00e9t jelsz\u00f3 nem egyezik.");
             }
 
-            HttpResponse response = (HttpResponse) this.httpClient.apply("register.php", "POST", null,
+            HttpResponse response = (HttpResponse) this.httpClient.invoke("register.php", "POST", null,
                   new JSONObject().put("email", cleanEmail).put("password", password).put("password_confirm", passwordConfirm));
             int status = response.status;
             // 201 and 202 both mean accepted, but the body must still carry ok=true.
@@ -76,7 +77,7 @@ public final class AuthClient {
          }
 
          if (mode == AuthMode.RESET) {
-            HttpResponse response = (HttpResponse) this.httpClient.apply("request-password-reset.php", "POST", null,
+            HttpResponse response = (HttpResponse) this.httpClient.invoke("request-password-reset.php", "POST", null,
                   new JSONObject().put("email", cleanEmail));
             // Reset succeeds only on 200 or 202 with ok=true.
             if (CollectionUtil.collectionOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
@@ -87,7 +88,7 @@ public final class AuthClient {
                   "A jelsz\u00f3-vissza\u00e1ll\u00edt\u00e1s k\u00e9r\u00e9se nem siker\u00fclt. Pr\u00f3b\u00e1ld meg k\u00e9s\u0151bb.");
          }
 
-         HttpResponse response = (HttpResponse) this.httpClient.apply("mobile-login.php", "POST", null,
+         HttpResponse response = (HttpResponse) this.httpClient.invoke("mobile-login.php", "POST", null,
                new JSONObject().put("action", "login").put("email", cleanEmail).put("password", password));
          int status = response.status;
          JSONObject body = response.body;
@@ -165,7 +166,7 @@ public final class AuthClient {
                         // If storing fails, local session data is cleared, with its own errors
                         // ignored, and the token revoked, so no half-created session remains on
                         // either side.
-                        this.sessionStore.apply(accessToken, accountId, accountIdentity, expiresInSeconds);
+                        this.sessionStore.invoke(accessToken, accountId, accountIdentity, expiresInSeconds);
                      } catch (Exception storeError) {
                         try {
                            this.sessionCleaner.invoke();
@@ -202,7 +203,7 @@ public final class AuthClient {
          Pattern tokenPattern = Pattern.compile("[a-f0-9]{64}");
          if (tokenPattern.matcher(token).matches()) {
             try {
-               HttpResponse response = (HttpResponse) client.httpClient.apply("mobile-login.php", "POST", token,
+               HttpResponse response = (HttpResponse) client.httpClient.invoke("mobile-login.php", "POST", token,
                      new JSONObject().put("action", "logout"));
             } catch (Throwable ignored) {
             }

@@ -1143,7 +1143,7 @@ abstract class JournalSyncUi {
                             0, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    val perform = o10 as Callback4
+                    val perform = o10 as (Any?, Any?, Any?, Any?) -> Any?
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         // Setting this state lets the email typed at login be shown before the
@@ -1165,7 +1165,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun authScreen(
-            perform: Callback4,
+            perform: (Any?, Any?, Any?, Any?) -> Any?,
             onLoggedIn: () -> Any?,
             initialStatus: String?,
             onEmailSaved: (Any?) -> Any?,

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
-public final class NoopStore implements HttpClient {
+public final class NoopStore implements Function4 {
     public final byte kind;
 
     public NoopStore(byte kind) {

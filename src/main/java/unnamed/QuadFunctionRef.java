@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A bound four-argument function reference: kind 0 is the account actions' authenticate(mode,
  * e-mail, password, confirmation), kind 1 the session's save(token, id, identity, lifetime).
  */
-public final class QuadFunctionRef implements HttpClient, Callback4 {
+public final class QuadFunctionRef implements Function4 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

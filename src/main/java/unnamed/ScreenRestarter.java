@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
@@ -15,7 +16,7 @@ public final class ScreenRestarter implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ScreenRestarter(Callback4 perform, Function0 onLoggedIn, String initialStatus, Function1 onEmailSaved, int changed,
+    public ScreenRestarter(Function4 perform, Function0 onLoggedIn, String initialStatus, Function1 onEmailSaved, int changed,
             byte kind) {
         this.captured = new Object[]{perform, onLoggedIn, initialStatus, onEmailSaved};
         this.changed = changed;
@@ -41,7 +42,7 @@ public final class ScreenRestarter implements Function2 {
         Object[] c = this.captured;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            JournalSyncUi.authScreen((Callback4) c[0], (Function0) c[1], (String) c[2], (Function1) c[3], (UiComposer) composer,
+            JournalSyncUi.authScreen((Function4) c[0], (Function0) c[1], (String) c[2], (Function1) c[3], (UiComposer) composer,
                     flags);
         } else if (this.kind == 1) {
             JournalSyncUi.dataSyncSection((Function0) c[0], (Function1) c[1], (Function0) c[2], (String) c[3],

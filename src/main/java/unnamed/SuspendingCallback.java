@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class carries two coroutine bodies chosen by state: 0 runs an HTTP call, 1 launches a fetch
@@ -17,7 +18,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
     public final Serializable third;
     public final Object fourth;
 
-    public SuspendingCallback(HttpClient httpClient, AuthMode authMode, String firstText, String secondText, String thirdText, Continuation continuation) {
+    public SuspendingCallback(Function4 httpClient, AuthMode authMode, String firstText, String secondText, String thirdText, Continuation continuation) {
         super(2, continuation);
         this.state = (byte) 0;
         this.receiver = httpClient;
@@ -51,7 +52,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
         switch (this.state) {
             case 0:
                 // State 0 ignores value, so receiver stays the client passed in.
-                return new SuspendingCallback((HttpClient) this.receiver, (AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth, completion);
+                return new SuspendingCallback((Function4) this.receiver, (AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth, completion);
             default:
                 SuspendingCallback suspendingCallback = new SuspendingCallback((Source) this.first, (Offset) this.second, (Options2) this.third, (Config) this.fourth, completion);
                 // Only state 1 keeps the scope argument; invokeSuspend reads it back from receiver
@@ -66,7 +67,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
         switch (this.state) {
             case 0:
                 AppUtils.throwOnFailure(result);
-                return ((HttpClient) this.receiver).apply((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
+                return ((Function4) this.receiver).invoke((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
             default:
                 AppUtils.throwOnFailure(result);
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
