@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -48,7 +49,7 @@ public abstract class MonthlyCalendarKt {
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
-            Function3 onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
+            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, ComposerImpl composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
         VerticalAlignment top = UiDefaults.top;

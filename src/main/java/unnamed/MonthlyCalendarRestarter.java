@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
 public final class MonthlyCalendarRestarter implements Function2 {
@@ -26,13 +27,13 @@ public final class MonthlyCalendarRestarter implements Function2 {
     public final Function1 onSaveDays;
     public final Function3 onSaveBatch;
     public final Function1 onClearDays;
-    public final BankSaveCallback onSaveBank;
+    public final Function8 onSaveBank;
     public final int changed;
 
     public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
-            Function3 onSaveBatch, Function1 onClearDays, BankSaveCallback onSaveBank, int changed) {
+            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, int changed) {
         this.month = month;
         this.entries = entries;
         this.records = records;

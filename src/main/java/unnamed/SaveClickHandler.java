@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -20,7 +21,7 @@ public final class SaveClickHandler implements Function0 {
     public final int daysWithData;
     public final Session session;
     public final Function3 onSaveBatch;
-    public final g60 onSaveBank;
+    public final Function8 onSaveBank;
     public final Function1 onSaveDays;
     public final DateStateList selectedDates;
     public final MutableState manualBankText;
@@ -46,7 +47,7 @@ public final class SaveClickHandler implements Function0 {
     public final MutableState advancedExpanded;
 
     public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, Function3 onSaveBatch,
-            g60 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
+            Function8 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,
             MutableState holidayEdited, MutableState leaveHoursText, MutableState bankStatus, MutableState bankScope,

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Adapts an eight-argument call to shiftEditor, which takes its arguments in a different order.
  */
-public final class ShiftEditorLambda implements g60 {
+public final class ShiftEditorLambda implements Function8 {
 
     @Override
-    public final Object n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         int changed2;
         gn0 modifier = (gn0) p0;
         String stringRes = (String) p1;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -1486,7 +1487,7 @@ public abstract class WorkdayScreens {
                     // messageState report a change; add also depends on context.
                     MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
-                            (g60) changeObj, composer, 100663296);
+                            (Function8) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
                     gn0 cardsModifier = v5.m(modifier, requester);
                     Object dateSelectObj = composer.P();

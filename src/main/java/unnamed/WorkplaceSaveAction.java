@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
