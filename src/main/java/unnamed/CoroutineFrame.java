@@ -1,18 +1,20 @@
 package unnamed;
 
-public abstract class CoroutineFrame extends qr implements k60 {
-    public final byte label;
+import kotlin.jvm.internal.FunctionBase;
 
-    public CoroutineFrame(int label, kotlin.coroutines.Continuation completion) {
+public abstract class CoroutineFrame extends qr implements FunctionBase {
+    public final byte arity;
+
+    public CoroutineFrame(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        // The label is stored as a byte, so only -128 to 127 survive. b returns it widened back to
+        // The arity is stored as a byte, so only -128 to 127 survive. getArity returns it widened back to
         // int.
-        this.label = (byte) label;
+        this.arity = (byte) arity;
     }
 
     @Override
-    public final int b() {
-        return this.label;
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Equality and hash depend only on the wrapped frame.
  */
@@ -11,7 +13,7 @@ public final class ElementKeyWrapper implements KeyMarker, FrameProvider {
     }
 
     @Override
-    public final Frame getFrame() {
+    public final Function getFrame() {
         return this.wrapped;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomputes the popup position and stores it into the anchor bounds.
  */
-public final class PopupPositionCalculator extends gf0 implements Function0 {
+public final class PopupPositionCalculator extends Lambda implements Function0 {
     public final y21 $anchorBounds;
     public final f01 window;
     public final pc0 windowVisibleFrame;

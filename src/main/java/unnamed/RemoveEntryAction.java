@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveEntryAction extends gf0 implements Function0 {
+public final class RemoveEntryAction extends Lambda implements Function0 {
     public final boolean cleanupOnExit;
     public final TextSegmentSource owner;
     public final String keyName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ public final class ScopeContinuation extends Continuation2 {
     public Object input;
     public int state;
     public Function0 caller;
-    public Frame frame;
+    public Function frame;
     public float progress;
 
     public ScopeContinuation(final Function3 scope,

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public interface FrameProvider {
-    Frame getFrame();
+    Function getFrame();
 }

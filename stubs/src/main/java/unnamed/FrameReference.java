@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface FrameReference extends Frame {
+import kotlin.Function;
+
+public interface FrameReference extends Function {
 }

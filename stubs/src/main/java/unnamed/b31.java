@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public class b31 {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** Reflection.renderLambdaToString, for a lambda that has no completion yet */
     public static String a(Object lambda) {
-        return lambda.getClass().getName() + " (arity " + ((k60) lambda).b() + ")";
+        return lambda.getClass().getName() + " (arity " + ((FunctionBase) lambda).getArity() + ")";
     }
 
     // --- Compose runtime

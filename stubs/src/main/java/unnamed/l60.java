@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public abstract class l60 implements k60 {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class l60 implements FunctionBase {
     /** the bound receiver */
     protected final Object f;
     private final int arity;
@@ -24,7 +26,7 @@ public abstract class l60 implements k60 {
     }
 
     @Override
-    public int b() {
+    public int getArity() {
         return this.arity;
     }
 
