@@ -4,10 +4,11 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ActionHandler extends l60 implements Function1 {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     public final byte $id;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -21,7 +22,7 @@ public final class ActionHandler extends l60 implements Function1 {
         byte owner = this.$id;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch(owner) {
             case 0: {
                 boolean booleanValue = ((Boolean)obj).booleanValue();

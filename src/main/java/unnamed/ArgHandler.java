@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ArgHandler extends BoundCallable implements Function2 {
+public final class ArgHandler extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
 
     public ArgHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMaxOperation extends FunctionReference implements Function2 {
+public final class IntMaxOperation extends FunctionReferenceImpl implements Function2 {
     public static final IntMaxOperation MAX = new IntMaxOperation(2, ListUtil.class, "max", "max(II)I", 1);
 
     @Override // kotlin.jvm.functions.Function2

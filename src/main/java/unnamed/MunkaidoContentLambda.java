@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -274,7 +275,7 @@ public final class MunkaidoContentLambda implements Function3 {
                         it6.j0(saveReference);
                         obj8 = saveReference;
                     }
-                    Function1 saveWorkday = (Function1) (l60) obj8;
+                    Function1 saveWorkday = (Function1) (FunctionReferenceImpl) obj8;
                     // A w31 value is never passed as the journal; a plain null journal means
                     // nothing was saved and comes with no error.
                     Journal loaded = (Journal) (journalResult instanceof w31 ? null : journalResult);

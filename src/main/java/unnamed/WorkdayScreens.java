@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -401,7 +402,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, (byte) 2);
                 composer.j0(loaderObj);
             }
-            Function0 loader = (Function0) (l60) loaderObj;
+            Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
             int persistBits = dirty & 0x1c00;
             // The saver depends on persist (bits 10–12, high code 2048) as well as
             // persistenceError, so it is rebuilt when either slot holds its high code.
@@ -412,7 +413,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
                 composer.j0(saverObj);
             }
-            Function1 saver = (Function1) (l60) saverObj;
+            Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
             // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
             // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
             int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -929,7 +930,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    Function0 loader = (Function0) (l60) loaderObj;
+                                    Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -939,7 +940,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    Function1 saver = (Function1) (l60) saverObj;
+                                    Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
@@ -1201,7 +1202,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    Function0 loader = (Function0) (l60) loaderObj;
+                                    Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -1211,7 +1212,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    Function1 saver = (Function1) (l60) saverObj;
+                                    Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
-public final class cl0 extends l60 implements Function0 {
+public final class cl0 extends FunctionReferenceImpl implements Function0 {
     public final String persistenceError;
     public final tc1 sessions;
     public final tc1 expenses;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
-public final class dl0 extends l60 implements Function1 {
+public final class dl0 extends FunctionReferenceImpl implements Function1 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;

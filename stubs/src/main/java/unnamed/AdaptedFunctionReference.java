@@ -1,7 +1,9 @@
-/* Stand-in: kotlin.jvm.internal.AdaptedFunctionReference bound to a receiver (alias of BoundCallable); ScrollWindow gives the receiver and the flags only. */
+/* Stand-in: kotlin.jvm.internal.AdaptedFunctionReference bound to a receiver; ScrollWindow gives the receiver and the flags only. */
 package unnamed;
 
-public abstract class AdaptedFunctionReference extends BoundCallable {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class AdaptedFunctionReference extends FunctionReferenceImpl {
     public AdaptedFunctionReference(Object receiver, int flags) {
         super(0, receiver, receiver == null ? null : receiver.getClass(), "", "", flags);
     }
