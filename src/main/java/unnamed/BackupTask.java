@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackupTask implements Function2<Object, Object, Object> {
     public final ConnectionInfo store;
     public final ResultFlag signedOut;
 

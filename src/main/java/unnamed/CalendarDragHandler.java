@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
 public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -90,7 +91,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
                 (CoroutineContextHolder) this.workplaceEdited, (CoroutineContextHolder) this.bankEdited,
                 (CoroutineContextHolder) this.holidayWorked, (CoroutineContextHolder) this.holidayEdited,
                 (CoroutineContextHolder) this.bankStatus, (CoroutineContextHolder) this.pendingConfirmation);
-        kotlin.jvm.functions.Function0<Object> dropAnchor = () -> {
+        Function0<Object> dropAnchor = () -> {
             this.dragAnchor.setValue(null);
             return Unit.INSTANCE;
         };

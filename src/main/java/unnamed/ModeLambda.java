@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One TriFunction serves 30 separate bodies. mode is fixed at construction and picks the body on
+ * One Function3 serves 30 separate bodies. mode is fixed at construction and picks the body on
  * every invoke, and every body returns Unit.INSTANCE.
  */
 public final class ModeLambda implements Function3 {

@@ -39,14 +39,14 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
     constructor(
         target: Any?,
         timing: Long,
-        caller: InteractionSourceRef?,
+        interactions: InteractionSourceRef?,
         completion: Continuation?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timing = timing
-        source = caller
+        source = interactions
     }
 
     /**
@@ -135,7 +135,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                     }
                 }
                 // Cleared before the final emit, so the frame no longer references the release
-                // once it is handed to the caller.
+                // once it is handed to the source.
                 holder = null
                 label = 3
                 if ((source as InteractionSourceRef).emit(release, this) != suspended) {
@@ -179,13 +179,13 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
 
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
-                val caller = source as InteractionSourceRef?
+                val interactions = source as InteractionSourceRef?
                 val state = target as StateHolder
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            // Kind 2 stores the new start in state only after the caller's emit
+                            // Kind 2 stores the new start in state only after the source's emit
                             // has returned, whether that happened directly or through this resume.
                             val emitted = holder as CoroutineTiming
                             ResultChecks.throwOnFailure(result)
@@ -204,25 +204,25 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                     ResultChecks.throwOnFailure(result)
                     val current = state.getValue() as CoroutineTiming?
                     if (current != null) {
-                        // With a null caller no cancel event is emitted, but the stored start is
+                        // With a null source no cancel event is emitted, but the stored start is
                         // still cleared.
                         val cancel = TimingCancel(current)
-                        if (caller != null) {
+                        if (interactions != null) {
                             holder = state
                             label = 1
-                            if (caller.emit(cancel, this) == suspended) {
+                            if (interactions.emit(cancel, this) == suspended) {
                                 return suspended
                             }
                         }
                         state.setValue(null)
                     }
                 }
-                // With a null caller the new start is stored without being emitted.
+                // With a null source the new start is stored without being emitted.
                 val start = CoroutineTiming(timing)
-                if (caller != null) {
+                if (interactions != null) {
                     holder = start
                     label = 2
-                    if (caller.emit(start, this) == suspended) {
+                    if (interactions.emit(start, this) == suspended) {
                         return suspended
                     }
                 }

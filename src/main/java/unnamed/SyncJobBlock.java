@@ -12,8 +12,9 @@ import hu.zalnoro.munkaido.BackgroundSyncService;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncJobBlock extends Continuation2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncJobBlock extends Continuation2 implements Function2<Object, Object, Object> {
     public final BackgroundSyncService service;
     public final JobParameters params;
     public final SyncAccount account;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class SyncRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncRequest implements Function2<Object, Object, Object> {
     public final JSONObject payload;
     public final Source source;
 

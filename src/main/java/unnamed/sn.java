@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** CoroutineScope(context) */
@@ -17,7 +19,7 @@ public class sn {
 
     /** coroutineScope(block): runs the suspending block in a child scope of the caller's */
     public static Object q(Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 
     // --- Compose runtime

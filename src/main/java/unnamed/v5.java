@@ -240,7 +240,7 @@ public class v5 {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                (Function2) (scope, continuation) -> {
                     try {
                         return new SyncRunner(client, true).run(Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
                     } catch (Exception e) {

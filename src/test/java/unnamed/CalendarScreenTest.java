@@ -54,7 +54,7 @@ public class CalendarScreenTest {
                 return Unit.INSTANCE;
             };
             ComposeView composeView = new ComposeView(this);
-            composeView.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
                 MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
                         (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), requested, () -> {
                             requestsSpent++;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ArrayOps {
     // --- Kotlin stdlib and kotlinx.coroutines
     public static java.util.List asList(Object[] array) {
@@ -12,7 +14,7 @@ public class ArrayOps {
     }
 
     /** joinToString("") with a transform for each byte, as a hash is written out */
-    public static String joinToString(byte[] array, kotlin.jvm.functions.Function1 transform) {
+    public static String joinToString(byte[] array, Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 

@@ -1,7 +1,9 @@
 /* Stand-in: the frame callback that withFrameNanos gets, handing the frame time on to the wrapped callback. */
 package unnamed;
 
-public final class FrameCallbackWrapper implements kotlin.jvm.functions.Function1<Long, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameCallbackWrapper implements Function1<Long, Object> {
     public final Object callback;
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class FrameCallbackWrapper implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Long frameTimeNanos) {
-        return ((kotlin.jvm.functions.Function1) this.callback).invoke(frameTimeNanos);
+        return ((Function1) this.callback).invoke(frameTimeNanos);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListOps {
     // --- Kotlin stdlib and kotlinx.coroutines
     public static java.util.ArrayList chunked(int size, Iterable iterable) {
@@ -12,7 +14,7 @@ public class ListOps {
     }
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class rc {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** setOf(elements) */
@@ -13,7 +15,7 @@ public class rc {
     }
 
     /** joinToString("") with a transform for each byte, as a hash is written out */
-    public static String M(byte[] array, kotlin.jvm.functions.Function1 transform) {
+    public static String M(byte[] array, Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 
