@@ -15,8 +15,9 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -93,11 +94,11 @@ public abstract class AbsenceComposables {
             boolean isBankLeave,
             boolean isBankEnabled,
             Function1 onPartSelected,
-            Caller onVacationClick,
-            Caller onBankLeaveClick,
+            Function0 onVacationClick,
+            Function0 onBankLeaveClick,
             String idPrefix,
             boolean isCustomAbsence,
-            Caller onCustomAbsenceClick,
+            Function0 onCustomAbsenceClick,
             Composer composer,
             int paramInt,
             int paramInt2
@@ -123,7 +124,7 @@ public abstract class AbsenceComposables {
         } else {
             i7 |= composer.changedBoolean(isCustomAbsence) ? 67108864 : 33554432;
         }
-        Caller function0 = onCustomAbsenceClick;
+        Function0 function0 = onCustomAbsenceClick;
         // Bit 512 plays the same role for onCustomAbsenceClick, whose default is null.
         boolean bool1 = (paramInt2 & 512) != 0;
         if (bool1) {
@@ -159,7 +160,7 @@ public abstract class AbsenceComposables {
                 dpA0 = new DayPartAction(onPartSelected, (byte) 0);
                 composer.updateRememberedValue(dpA0);
             }
-            SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Caller) dpA0);
+            SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Function0) dpA0);
             DayPart dp1 = DayPart.AFTERNOON;
             long cvValue2 = ((ColorValue) MapsKt.getValue(shiftColors, dp1)).value;
             boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
@@ -168,7 +169,7 @@ public abstract class AbsenceComposables {
                 dpA1 = new DayPartAction(onPartSelected, (byte) 1);
                 composer.updateRememberedValue(dpA1);
             }
-            SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Caller) dpA1);
+            SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Function0) dpA1);
             DayPart dp2 = DayPart.NIGHT;
             long cvValue3 = ((ColorValue) MapsKt.getValue(shiftColors, dp2)).value;
             boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
@@ -177,7 +178,7 @@ public abstract class AbsenceComposables {
                 dpA2 = new DayPartAction(onPartSelected, (byte) 2);
                 composer.updateRememberedValue(dpA2);
             }
-            SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Caller) dpA2);
+            SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Function0) dpA2);
             DayPart dp3 = DayPart.CUSTOM;
             long cvValue4 = ((ColorValue) MapsKt.getValue(shiftColors, dp3)).value;
             boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
@@ -190,7 +191,7 @@ public abstract class AbsenceComposables {
             shiftItems[0] = si0;
             shiftItems[1] = si1;
             shiftItems[2] = si2;
-            shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Caller) dpA3);
+            shiftItems[3] = new SelectorItem("Egyedi", "E", cvValue4, "shift_custom", bool7, true, (Function0) dpA3);
             // All four shift buttons are always enabled; only their selection depends on the state
             // flags.
             List items0 = CollectionsKt.listOf(shiftItems);
@@ -320,7 +321,7 @@ public abstract class AbsenceComposables {
                     cachedValue = new ItemClick(onTypeSelected, type, (byte) 15);
                     composer.updateRememberedValue(cachedValue);
                 }
-                Caller function0 = (Caller) cachedValue;
+                Function0 function0 = (Function0) cachedValue;
                 SelectorItem si = new SelectorItem(labelString, code, colorValue, s0, bool0, bool1, function0);
                 collection0.add(si);
             }
@@ -345,7 +346,7 @@ public abstract class AbsenceComposables {
                         cachedValue2 = new DefaultValueProvider((byte) 13);
                         composer.updateRememberedValue(cachedValue2);
                     }
-                    Caller function02 = (Caller) cachedValue2;
+                    Function0 function02 = (Function0) cachedValue2;
                     // A blank shortLabel makes renderItemBatch skip the border, fill, click, tag
                     // and text for this cell, leaving only its space.
                     SelectorItem si2 = new SelectorItem("", "", emptyColor, "", false, false, function02);

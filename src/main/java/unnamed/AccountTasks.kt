@@ -58,13 +58,13 @@ suspend fun logOut(session: ConnectionInfo) {
 class SubmitAction(
     val focus: FocusController, val scope: CoroutineScope, val mode: CoroutineContextHolder,
     val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
-    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
-    val onLoggedIn: Callback0, val perform: Callback4
-) : Callback0 {
+    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: (Any?) -> Any?,
+    val onLoggedIn: () -> Any?, val perform: (Any?, Any?, Any?, Any?) -> Any?
+) : () -> Any? {
     override fun invoke(): Any? {
         focus.clearFocus()
         busy.value = true
-        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { submit() } }, 3)
+        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { submit() } }, 3)
         return Unit
     }
 
@@ -73,7 +73,7 @@ class SubmitAction(
         val address = (email.value as String).trim()
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform as HttpClient, current, address,
+                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform, current, address,
                     password.value as String, confirm.value as String, null), it)
             } as AccountActionResult
         } catch (e: CancellationException) {
@@ -95,7 +95,7 @@ class SubmitAction(
  * The gate's effect on a login change: while signed in, the background sync job is scheduled for
  * the account (it uploads offline changes once a network is there); signed out, it is cancelled.
  */
-class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: Any?) : EffectBlock {
+class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
         val session = SessionStore(context)
@@ -117,7 +117,7 @@ class LoginStateEffect(val context: Context, val loggedIn: Boolean, completion: 
 }
 
 /** Once the account's journal is settled: cancels jobs left for the usage service, which takes on no work. */
-class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte) : EffectBlock {
+class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val scheduler = context.getSystemService(JobScheduler::class.java) ?: return Unit
         for (job in scheduler.allPendingJobs) {
@@ -134,7 +134,7 @@ class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte
  * and the system has not granted it yet (Android 13 and later).
  */
 class ExportEffect(val exporter: ReminderPreferences, val context: Context, val launcher: hl0, completion: Any?) :
-    EffectBlock {
+    (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (Build.VERSION.SDK_INT >= 33 && exporter.load().enabled &&
             context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
@@ -147,9 +147,9 @@ class ExportEffect(val exporter: ReminderPreferences, val context: Context, val 
 
 /** The account page's logout: tells the server, drops the login here (the journal stays), then back to the gate. */
 class LogoutTask(
-    val onLoggedOut: Callback0, val session: ConnectionInfo, val busy: CoroutineContextHolder,
+    val onLoggedOut: () -> Any?, val session: ConnectionInfo, val busy: CoroutineContextHolder,
     val confirmLogout: CoroutineContextHolder, val errorText: CoroutineContextHolder
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { logout() }
 
     private suspend fun logout() {
@@ -179,7 +179,7 @@ class ConflictResetEffect(
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
     val cloudRevision: IntStateHolder, val ownershipConfirmed: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (!(loggedIn.value as Boolean)) {
             JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
@@ -198,10 +198,10 @@ class ConflictResetEffect(
  * screen is still there, and lets the next one start. A login the server refused signs the screen out.
  */
 class ExclusiveTask(
-    val active: AtomicBoolean, val onChanged: Callback0, val task: Callback1, val status: CoroutineContextHolder,
+    val active: AtomicBoolean, val onChanged: () -> Any?, val task: (Any?) -> Any?, val status: CoroutineContextHolder,
     val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
     completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { run() }
 
     @Suppress("UNCHECKED_CAST")
@@ -232,8 +232,8 @@ class ExclusiveTask(
 /** After an upload: is it still the same login, and what is the journal's hash now (loader dispatcher). */
 class UploadConfirmation(
     val session: ConnectionInfo, val token: String?, val userId: Long?, val accountKey: String?,
-    val onSaved: Callback0, completion: Any?
-) : EffectBlock {
+    val onSaved: () -> Any?, completion: Any?
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = Pair(
         JournalChecks.isSameLogin(session.token(), session.userId(), session.accountKey(), token, userId, accountKey),
         runCatching { JournalProvider.fromJournal(onSaved.invoke() as Journal).checksum }.getOrNull()
@@ -241,7 +241,7 @@ class UploadConfirmation(
 }
 
 /** The upload's read of the journal's current hash (IO dispatcher). */
-class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : EffectBlock {
+class CallerReadBlock(val caller: () -> Any?, completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = caller.readAndComputeHash()
 }
 
@@ -252,11 +252,11 @@ class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : Eff
 class BackupCheckBlock(
     val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val fingerprint: String, val expectedRevision: Int, val autoAfter: Boolean,
-    val caller: Caller, val callback: UploadCallback, val shown: CoroutineContextHolder,
+    val caller: () -> Any?, val callback: UploadCallback, val shown: CoroutineContextHolder,
     val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
     val pendingToken: CoroutineContextHolder, val pendingRevision: CoroutineContextHolder,
     val pendingHash: CoroutineContextHolder, val pendingAutoAfter: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val current = caller.readAndComputeHash()
         if (!JournalChecks.hashMatches(fingerprint, current) || !JournalChecks.isSameLogin(connection.token(),
@@ -283,10 +283,10 @@ class BackupCheckBlock(
  */
 class FlowTask(
     val connection: ConnectionInfo, val token: String, val userId: Long?, val accountKey: String?,
-    val revision: Int, val localHash: String, val expectedHash: String?, val transform: w50,
-    val journal: Journal, val journalProvider: l50, val backupMarker: CloudBackupMarker,
+    val revision: Int, val localHash: String, val expectedHash: String?, val transform: (Any?) -> Any?,
+    val journal: Journal, val journalProvider: () -> Any?, val backupMarker: CloudBackupMarker,
     val savedHash: up0<Any?>, val cloudRevision: UploadCallback, val cloudLinked: up0<Any?>, completion: Any?
-) : Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = runSuspending(value) { restore() }
 
     private suspend fun restore(): String {
@@ -324,12 +324,12 @@ class CloudLoginAction(
     val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
     val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
     val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: CoroutineScope,
-    val busy: CoroutineContextHolder, val onChanged: Callback0, val statusMessage: CoroutineContextHolder,
+    val busy: CoroutineContextHolder, val onChanged: () -> Any?, val statusMessage: CoroutineContextHolder,
     val loggedIn: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { login() } })
+            { completion -> runSuspending(completion) { login() } })
         return Unit
     }
 
@@ -399,15 +399,15 @@ class RevisionNotifier(
 
 /** "Feltöltés": hashes the journal now and runs the upload (JournalUploadCoroutine) as the screen's cloud task. */
 class CloudUploadAction(
-    val journalProvider: Callback0, val cloudLinked: CoroutineContextHolder,
+    val journalProvider: () -> Any?, val cloudLinked: CoroutineContextHolder,
     val autoAfterFirstBackup: CoroutineContextHolder, val statusMessage: CoroutineContextHolder,
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
     val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
     val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
     val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
     val conflictShown: CoroutineContextHolder, val settings: CloudSyncSettings, val savedHash: CoroutineContextHolder,
-    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: () -> Any?, val loggedIn: CoroutineContextHolder
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val journal = runCatching { journalProvider.invoke() as Journal? }.getOrNull()
@@ -419,7 +419,7 @@ class CloudUploadAction(
         val json = snapshot.journalJson
         val hash = snapshot.checksum
         val confirmed = autoAfterFirstBackup.value as Boolean
-        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, Callback1 { c ->
+        JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn, { c ->
             JournalUploadCoroutine(session, hash, json, handler, confirmed, active, journalProvider, cloudRevision,
                 conflictShown, conflictUserId, conflictAccountKey, conflictToken, conflictRevision, conflictHash,
                 conflictAutoAfter, settings, cloudLinked, savedHash, c as Continuation<Any?>).invokeSuspend(Unit)
@@ -430,16 +430,16 @@ class CloudUploadAction(
 
 /** "Visszaállítás a felhőből": fetches the cloud copy and, when there is one, asks before it replaces the journal. */
 class CloudDownloadAction(
-    val journalProvider: Callback0, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
+    val journalProvider: () -> Any?, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
     val active: AtomicBoolean, val cloudRevision: IntStateHolder, val downloadUserId: CoroutineContextHolder,
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
     val downloadJournal: CoroutineContextHolder, val scope: CoroutineScope, val busy: CoroutineContextHolder,
-    val onChanged: Callback0, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+    val onChanged: () -> Any?, val loggedIn: CoroutineContextHolder
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { download() } })
+            { completion -> runSuspending(completion) { download() } })
         return Unit
     }
 
@@ -468,12 +468,12 @@ class CloudDownloadAction(
 /** "Felhőmentés ellenőrzése": reads the cloud copy's revision. */
 class CloudCheckAction(
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
-    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
+    val scope: CoroutineScope, val busy: CoroutineContextHolder, val onChanged: () -> Any?,
     val statusMessage: CoroutineContextHolder, val loggedIn: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { check() } })
+            { completion -> runSuspending(completion) { check() } })
         return Unit
     }
 
@@ -491,7 +491,7 @@ class CloudCheckAction(
 
 /** The data screen's logout: the server and this phone forget the login; the journal stays. */
 class CloudLogoutAction(
-    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: Callback0,
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: () -> Any?,
     val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
     val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
     val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
@@ -502,10 +502,10 @@ class CloudLogoutAction(
     val savedHash: CoroutineContextHolder, val loggedIn: CoroutineContextHolder,
     val accountEmail: CoroutineContextHolder, val scope: CoroutineScope, val busy: CoroutineContextHolder,
     val statusMessage: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
-            Callback1 { completion -> runSuspending(completion) { logout() } })
+            { completion -> runSuspending(completion) { logout() } })
         return Unit
     }
 
@@ -527,7 +527,7 @@ class CloudLogoutAction(
 class PilotStateLoader(
     val consent: PilotConsentStore?, val session: ConnectionInfo, val revision: IntStateHolder,
     val serverState: CoroutineContextHolder, val accepted: CoroutineContextHolder, completion: Any?
-) : EffectBlock {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { load() }
 
     @Suppress("UNCHECKED_CAST")
@@ -561,7 +561,7 @@ class PilotToggleAction(
     val revision: IntStateHolder, val busy: CoroutineContextHolder, val changeStatus: CoroutineContextHolder,
     val accepted: CoroutineContextHolder, val withdrawPending: CoroutineContextHolder, val session: ConnectionInfo,
     val accountKey: String?, val serverState: CoroutineContextHolder
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         if (consent == null || accountKey == null) {
             return Unit
@@ -574,7 +574,7 @@ class PilotToggleAction(
             withdrawPending.value = true
             accepted.value = false
         }
-        EffectKit.launch(scope, null, EffectBlock { _, completion -> runSuspending(completion) { change() } }, 3)
+        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { change() } }, 3)
         return Unit
     }
 
@@ -603,4 +603,4 @@ class PilotToggleAction(
 }
 
 /** The journal reader's current backup hash (the upload's re-read before it sends). */
-fun Caller.readAndComputeHash(): String? = (invoke() as Journal?)?.let { JournalProvider.fromJournal(it).checksum }
+fun (() -> Any?).readAndComputeHash(): String? = (invoke() as Journal?)?.let { JournalProvider.fromJournal(it).checksum }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -12,12 +15,12 @@ import org.json.JSONObject;
  * locally.
  */
 public final class AuthClient {
-   public final HttpClient httpClient;
-   public final HttpClient sessionStore;
-   public final Caller sessionCleaner;
-   public final Operation2 api;
+   public final Function4 httpClient;
+   public final Function4 sessionStore;
+   public final Function0 sessionCleaner;
+   public final Function2 api;
 
-   public AuthClient(Operation2 api, HttpClient sessionStore, Caller sessionCleaner) {
+   public AuthClient(Function2 api, Function4 sessionStore, Function0 sessionCleaner) {
       // The request client is always built here; only the session store, cleaner and api check
       // come from the caller.
       NoopStore defaultClient = new NoopStore((byte) 0);
@@ -52,7 +55,7 @@ public final class AuthClient {
                return new AccountActionResult(false, "A k\u00e9t jelsz\u00f3 nem egyezik.");
             }
 
-            HttpResponse response = (HttpResponse) this.httpClient.apply("register.php", "POST", null,
+            HttpResponse response = (HttpResponse) this.httpClient.invoke("register.php", "POST", null,
                   new JSONObject().put("email", cleanEmail).put("password", password).put("password_confirm", passwordConfirm));
             int status = response.status;
             // 201 and 202 both mean accepted, but the body must still carry ok=true.
@@ -77,7 +80,7 @@ public final class AuthClient {
          }
 
          if (mode == AuthMode.RESET) {
-            HttpResponse response = (HttpResponse) this.httpClient.apply("request-password-reset.php", "POST", null,
+            HttpResponse response = (HttpResponse) this.httpClient.invoke("request-password-reset.php", "POST", null,
                   new JSONObject().put("email", cleanEmail));
             // Reset succeeds only on 200 or 202 with ok=true.
             if (SetsKt.setOf(new Integer[]{200, 202}).contains(response.status) && response.body.optBoolean("ok", false)) {
@@ -88,7 +91,7 @@ public final class AuthClient {
                   "A jelsz\u00f3-vissza\u00e1ll\u00edt\u00e1s k\u00e9r\u00e9se nem siker\u00fclt. Pr\u00f3b\u00e1ld meg k\u00e9s\u0151bb.");
          }
 
-         HttpResponse response = (HttpResponse) this.httpClient.apply("mobile-login.php", "POST", null,
+         HttpResponse response = (HttpResponse) this.httpClient.invoke("mobile-login.php", "POST", null,
                new JSONObject().put("action", "login").put("email", cleanEmail).put("password", password));
          int status = response.status;
          JSONObject body = response.body;
@@ -157,7 +160,7 @@ public final class AuthClient {
                   if (accountIdentity != null) {
                      // The api check runs before anything is stored; if it refuses, the freshly
                      // issued token is revoked on the server.
-                     if (!(Boolean) this.api.apply(accountId, accountIdentity)) {
+                     if (!(Boolean) this.api.invoke(accountId, accountIdentity)) {
                         logoutRemote(accessToken, this);
                         return new AccountActionResult(false,
                               "Ezen a telefonon m\u00e1sik fi\u00f3khoz k\u00f6t\u00f6tt napl\u00f3 van. A megl\u00e9v\u0151 adatokat nem kapcsoljuk \u00e1t m\u00e1sik fi\u00f3khoz.");
@@ -166,10 +169,10 @@ public final class AuthClient {
                         // If storing fails, local session data is cleared, with its own errors
                         // ignored, and the token revoked, so no half-created session remains on
                         // either side.
-                        this.sessionStore.apply(accessToken, accountId, accountIdentity, expiresInSeconds);
+                        this.sessionStore.invoke(accessToken, accountId, accountIdentity, expiresInSeconds);
                      } catch (Exception storeError) {
                         try {
-                           this.sessionCleaner.call();
+                           this.sessionCleaner.invoke();
                         } catch (Throwable ignored) {
                         }
                         logoutRemote(accessToken, this);
@@ -203,7 +206,7 @@ public final class AuthClient {
          Pattern tokenPattern = Pattern.compile("[a-f0-9]{64}");
          if (tokenPattern.matcher(token).matches()) {
             try {
-               HttpResponse response = (HttpResponse) client.httpClient.apply("mobile-login.php", "POST", token,
+               HttpResponse response = (HttpResponse) client.httpClient.invoke("mobile-login.php", "POST", token,
                      new JSONObject().put("action", "logout"));
             } catch (Throwable ignored) {
             }

@@ -8,9 +8,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class BackupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackupTask implements Function2<Object, Object, Object> {
     public final ConnectionInfo store;
     public final BooleanRef signedOut;
 

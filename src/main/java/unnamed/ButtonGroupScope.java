@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonGroupScope implements a60 {
+public final class ButtonGroupScope implements Function2 {
     private final String text;
-    private final w50 onValueChange;
+    private final Function1 onValueChange;
     private final gn0 modifier;
     private final boolean enabled;
     private final uk1 textStyle;
@@ -15,15 +17,15 @@ public final class ButtonGroupScope implements a60 {
     private final int maxLines;
     private final int minLines;
     private final ButtonTextStyle visualTransformation;
-    private final w50 onTextLayout;
+    private final Function1 onTextLayout;
     private final InteractionHolder interactionSource;
     private final RoleSpec cursorBrush;
     private final DescriptionContent decorationBox;
     private final int changed;
 
-    public ButtonGroupScope(String text, w50 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
+    public ButtonGroupScope(String text, Function1 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
             ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ButtonTextStyle visualTransformation, w50 onTextLayout, InteractionHolder interactionSource,
+            ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
             RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
@@ -44,7 +46,7 @@ public final class ButtonGroupScope implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,

@@ -14,12 +14,12 @@ import kotlinx.coroutines.Dispatchers
 class CancellableTaskRunner(
     val cancelled: AtomicBoolean,
     val store: ConnectionInfo,
-    val onDone: NullaryFunction,
+    val onDone: () -> Any?,
     val isRunning: StateHolder,
     val resultStateHolder: StateHolder,
     val flag: StateHolder,
     completion: Continuation<Any?>?,
-) : CoroutineFrame(2, completion), ComposeLambda {
+) : CoroutineFrame(2, completion), (Any?, Any?) -> Any? {
 
     var scope: BooleanRef? = null
     var started = false

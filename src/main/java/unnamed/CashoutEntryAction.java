@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
-public final class CashoutEntryAction implements l50 {
+public final class CashoutEntryAction implements Function0 {
     public final IndexedValue indexedValue;
-    public final w50 onDelete;
+    public final Function1 onDelete;
     public final up0 deleteErrorState;
     public final up0 errorState;
     public final int kind;
 
-    public CashoutEntryAction(IndexedValue indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+    public CashoutEntryAction(IndexedValue indexedValue, Function1 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
         this.indexedValue = indexedValue;
         this.onDelete = onDelete;
         this.deleteErrorState = deleteErrorState;
@@ -20,14 +22,14 @@ public final class CashoutEntryAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Integer pending = (Integer) this.deleteErrorState.getValue();
         if (pending == null || pending != this.indexedValue.getIndex()) {
             this.deleteErrorState.setValue(this.indexedValue.getIndex());
             return Unit.INSTANCE;
         }
         this.deleteErrorState.setValue(null);
-        this.errorState.setValue((String) this.onDelete.h(this.indexedValue.getValue()));
+        this.errorState.setValue((String) this.onDelete.invoke(this.indexedValue.getValue()));
         return Unit.INSTANCE;
     }
 }

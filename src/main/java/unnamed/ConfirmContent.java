@@ -2,18 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog buttons: the logout dialog's "Kijelentkezés" (logs out on the scope; see LogoutTask), or
  * the overwrite dialog's "Mégsem" (clears its seven holders).
  */
-public final class ConfirmContent implements a60 {
+public final class ConfirmContent implements Function2 {
     public final Object[] captured;
     public final boolean logout;
 
     /** The logout confirmation. */
-    public ConfirmContent(CoroutineScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
+    public ConfirmContent(CoroutineScope scope, Function0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
             CoroutineContextHolder confirmLogout, CoroutineContextHolder errorText, Context context) {
         this.captured = new Object[]{scope, onLoggedOut, session, busy, confirmLogout, errorText, context};
         this.logout = true;
@@ -28,14 +30,14 @@ public final class ConfirmContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] c = this.captured;
         if (this.logout) {
             CoroutineContextHolder busy = (CoroutineContextHolder) c[3];
-            Controls.textButton((Callback0) () -> {
+            Controls.textButton((Function0) () -> {
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(true);
-                    EffectKit.launch(c[0], null, new LogoutTask((Callback0) c[1], (ConnectionInfo) c[2], busy,
+                    EffectKit.launch(c[0], null, new LogoutTask((Function0) c[1], (ConnectionInfo) c[2], busy,
                             (CoroutineContextHolder) c[4], (CoroutineContextHolder) c[5]), 3);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
  * ConnectionInfo.
  */
-public final class ConsentTask extends CoroutineFrame implements a60 {
+public final class ConsentTask extends CoroutineFrame implements Function2 {
     public final byte $id;
     public final Object target;
 
@@ -24,7 +25,7 @@ public final class ConsentTask extends CoroutineFrame implements a60 {
     }
 
     @Override
-    public Object f(Object obj0, Object obj1) {
+    public Object invoke(Object obj0, Object obj1) {
         byte id = this.$id;
         switch(id) {
             case 0: {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 
 /** The calendar's editor-scroll effect: runs DateMatchTask over the requested day and the selection. */
-public final class EditorScrollEffect implements EffectBlock {
+public final class EditorScrollEffect implements Function2 {
     public final LocalDate initialDate;
     public final List selection;
     public final vf viewRequester;
-    public final Caller onSelectionChanged;
+    public final Function0 onSelectionChanged;
     public final Object continuation;
     public final int kind;
 
-    public EditorScrollEffect(LocalDate initialDate, List selection, vf viewRequester, Caller onSelectionChanged,
+    public EditorScrollEffect(LocalDate initialDate, List selection, vf viewRequester, Function0 onSelectionChanged,
             Object continuation, byte kind) {
         this.initialDate = initialDate;
         this.selection = selection;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -17,8 +21,8 @@ public final class FinanceScreen {
     }
 
     public static void MonthView(YearMonth month, GrossPaySettings pay, EmployerBankSettings bank, List entries,
-            List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
-            l50 onOpenBank, l50 onOpenDetail, s60 composer, int changed) {
+            List details, Session settings, PayslipStatement payslip, Function0 onPrevious, Function0 onNext, Function0 onOpenPay,
+            Function0 onOpenBank, Function0 onOpenDetail, s60 composer, int changed) {
         composer.a0(-1450329117);
         up0 breakdownOpen = remember(Boolean.FALSE, composer);
         up0 explanationOpen = remember(Boolean.FALSE, composer);
@@ -111,7 +115,7 @@ public final class FinanceScreen {
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, s60 composer,
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth, s60 composer,
             int changed) {
         composer.a0(-1450329118);
         // the month's saved payslip; without one, a blank one with the pay settings' rates
@@ -140,7 +144,7 @@ public final class FinanceScreen {
             composer.j0(states);
             statesObj = states;
             // the page opens with the form filled from the month's payslip
-            fillTask(states).a();
+            fillTask(states).invoke();
         }
         List states = (List) statesObj;
         up0 storedState = (up0) states.get(0);
@@ -151,8 +155,8 @@ public final class FinanceScreen {
         up0 status = (up0) states.get(19);
         up0 optionalOpen = (up0) states.get(20);
         up0 previousOpen = (up0) states.get(21);
-        l50 previous = () -> setMonth.h(month.minusMonths(1L));
-        l50 next = () -> setMonth.h(month.plusMonths(1L));
+        Function0 previous = () -> setMonth.invoke(month.minusMonths(1L));
+        Function0 next = () -> setMonth.invoke(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
         composer.a0(-1450329121);
@@ -168,7 +172,7 @@ public final class FinanceScreen {
                     field(states, i, composer);
                 }
                 up0 complete = (up0) states.get(17);
-                w50 onComplete = value -> {
+                Function1 onComplete = value -> {
                     complete.setValue(value);
                     return Unit.INSTANCE;
                 };
@@ -177,13 +181,13 @@ public final class FinanceScreen {
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }
             composer.s();
-            l50 sample = () -> {
+            Function0 sample = () -> {
                 fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
                         20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
                 return Unit.INSTANCE;
             };
             button(sample, "payslipSample", new DialogHandler((byte) 10), composer);
-            l50 save = () -> {
+            Function0 save = () -> {
                 Long[] values = new Long[PAYSLIP_FIELDS.length];
                 for (int i = 0; i < values.length; i++) {
                     String raw = ((String) ((up0) states.get(i + 1)).getValue()).trim();
@@ -205,7 +209,7 @@ public final class FinanceScreen {
                         values[4], values[5], values[6], values[7], values[8], values[9], values[10],
                         values[11].intValue(), values[12], values[13], values[14], values[15],
                         (Boolean) ((up0) states.get(17)).getValue());
-                String error = (String) onSave.h(payslip);
+                String error = (String) onSave.invoke(payslip);
                 if (error == null) {
                     List mismatches = payslip.collectErrors();
                     error = mismatches.isEmpty() ? "Bérpapír adatai mentve, a tételek egyeznek." : String.join("\n", mismatches);
@@ -233,7 +237,7 @@ public final class FinanceScreen {
 
     /** The earlier months with workdays or a payslip, newest first; a tap shows that month. */
     private static void previousMonths(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 setMonth, s60 composer) {
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 setMonth, s60 composer) {
         java.util.TreeMap<YearMonth, PayslipStatement> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (Object item : entries) {
             YearMonth entryMonth = YearMonth.from(((WorkEntry) item).date);
@@ -267,7 +271,7 @@ public final class FinanceScreen {
                 line.append(mismatches == 0 ? ", a tételek egyeznek" : ", " + mismatches + " eltérés");
             }
             YearMonth shown = row.getKey();
-            button(() -> setMonth.h(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
+            button(() -> setMonth.invoke(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
             composer.s();
         }
     }
@@ -275,7 +279,7 @@ public final class FinanceScreen {
     /** One text field of the payslip form. */
     private static void field(List states, int i, s60 composer) {
         up0 state = (up0) states.get(i + 1);
-        w50 onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
@@ -319,13 +323,13 @@ public final class FinanceScreen {
         ck1.b(value, v5.y(qb1.a, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
-    static void button(l50 onClick, String tag, Object label, s60 composer) {
+    static void button(Function0 onClick, String tag, Object label, s60 composer) {
         v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 
     /** A button's words. */
-    static final class Label implements b60 {
+    static final class Label implements Function3 {
         private final String label;
 
         Label(String label) {
@@ -333,14 +337,14 @@ public final class FinanceScreen {
         }
 
         @Override
-        public Object c(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }
 
     /** A field's label. */
-    static final class FieldLabel implements a60 {
+    static final class FieldLabel implements Function2 {
         private final String label;
 
         FieldLabel(String label) {
@@ -348,7 +352,7 @@ public final class FinanceScreen {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * and clear it.
  */
 public final class JobRunner implements f31, CoroutineExceptionHandler {
-    public final a60 block;
+    public final Function2 block;
     public final CoroutineContext scope;
     public final CoroutineScope coroutineScope;
 
@@ -39,7 +38,7 @@ public final class JobRunner implements f31, CoroutineExceptionHandler {
     }
     public Job job;
 
-    public JobRunner(CoroutineContext scope, a60 block) {
+    public JobRunner(CoroutineContext scope, Function2 block) {
         this.scope = scope;
         this.block = block;
         // The scope's context is combined with this instance, so coroutines launched here carry it

@@ -7,12 +7,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two of the data screen's callbacks: the opened backup file (read and parsed; the import dialog then
  * asks before it replaces anything), and kind 3, the auto-sync switch of the signed-in account.
  */
-public final class JournalCallback implements Callback1 {
+public final class JournalCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +23,7 @@ public final class JournalCallback implements Callback1 {
     public final byte kind;
 
     /** The opened backup file. */
-    public JournalCallback(Callback0 journalProvider, Context context, CoroutineContextHolder importJournal,
+    public JournalCallback(Function0 journalProvider, Context context, CoroutineContextHolder importJournal,
             CoroutineContextHolder importSource, CoroutineContextHolder status) {
         this.first = journalProvider;
         this.second = context;
@@ -32,7 +34,7 @@ public final class JournalCallback implements Callback1 {
     }
 
     /** Kind 3: the auto-sync switch. */
-    public JournalCallback(Long userId, Callback0 onChanged, CloudSyncSettings settings,
+    public JournalCallback(Long userId, Function0 onChanged, CloudSyncSettings settings,
             CoroutineContextHolder autoSyncEnabled, CoroutineContextHolder status, byte kind) {
         this.first = userId;
         this.second = onChanged;
@@ -54,7 +56,7 @@ public final class JournalCallback implements Callback1 {
             }
             this.fourth.setValue(enabled);
             this.status.setValue(enabled ? "Az automatikus felhőszinkron bekapcsolva." : "Az automatikus felhőszinkron kikapcsolva.");
-            ((Callback0) this.second).invoke();
+            ((Function0) this.second).invoke();
             return Unit.INSTANCE;
         }
         if (value == null) {

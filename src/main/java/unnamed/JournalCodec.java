@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
@@ -31,7 +32,7 @@ public abstract class JournalCodec {
      * elements are rejected before any element is parsed. A missing key or a non-object element
      * throws JSONException.
      */
-    public static final ArrayList parseItems(JSONObject root, String key, w50 parser) throws JSONException {
+    public static final ArrayList parseItems(JSONObject root, String key, Function1 parser) throws JSONException {
         JSONArray array = root.getJSONArray(key);
         if (array.length() > 10000) {
             cc.p("Túl sok mentett nap.");
@@ -46,7 +47,7 @@ public abstract class JournalCodec {
                 return items;
             }
             JSONObject item = array.getJSONObject(indexIterator.nextInt());
-            items.add(parser.h(item));
+            items.add(parser.invoke(item));
         }
     }
 

@@ -117,7 +117,7 @@ class JournalSyncClient(
     }
 
     override fun applyDownload(journal: Snapshot) {
-        val store = fallbackProvider.getValue() as Function1
+        val store = fallbackProvider.getValue() as (Any?) -> Any?
         val formatter: DateTimeFormatter = JournalCodec.timeFormat
         // A non-null result is the error reported by the local store.
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {
@@ -167,7 +167,7 @@ class JournalSyncClient(
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     override fun localSnapshot(): Snapshot =
-        JournalProvider.fromJournal((httpClientProvider.getValue() as NullaryFunction).invoke() as Journal)
+        JournalProvider.fromJournal((httpClientProvider.getValue() as () -> Any?).invoke() as Journal)
 
     @Throws(SyncException::class)
     fun postJournal(source: Source, payload: JSONObject?, continuation: Continuation2): Any? {

@@ -196,7 +196,7 @@ abstract class JournalSyncUi {
         val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
 
         @JvmStatic
-        fun settingsPage(onNavigate: Callback1, onBack: Callback0, s: UiComposer, changed: Int) {
+        fun settingsPage(onNavigate: (Any?) -> Any?, onBack: () -> Any?, s: UiComposer, changed: Int) {
             // The dirty mask packs three bits per parameter, after bit 0. onNavigate uses bits
             // 1..3, where 4 means changed and 2 means same. onBack uses bits 4..6, where 32 means
             // changed and 16 means same.
@@ -222,7 +222,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-1845683684)
             // page takes slot 0 (4/2), flag takes slot 1 (32/16) and onNavigate takes slot 2
             // (256/128). page is compared by ordinal, so two pages with the same ordinal compare
@@ -269,7 +269,7 @@ abstract class JournalSyncUi {
                     o1 = SettingsBackAction(page, flag, onNavigate, dialogPage)
                     s.updateRememberedValue(o1)
                 }
-                val onBack = o1 as Callback0
+                val onBack = o1 as () -> Any?
                 val fillWidth = Modifiers.fillWidth
                 Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
@@ -346,7 +346,7 @@ abstract class JournalSyncUi {
                         o2 = CategoryAction(category, page, flag, onNavigate, dialogPage)
                         s.updateRememberedValue(o2)
                     }
-                    val onSelect = o2 as Callback0
+                    val onSelect = o2 as () -> Any?
                     val label = LambdaKit.rememberComposableLambda(-1966307770, LabelContent(title, 2.toByte()), s)
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
@@ -375,7 +375,7 @@ abstract class JournalSyncUi {
                         o2 = StateAction(dialogPage, 1.toByte())
                         s.updateRememberedValue(o2)
                     }
-                    Controls.alertDialog(o2 as Callback0,
+                    Controls.alertDialog(o2 as () -> Any?,
                         LambdaKit.rememberComposableLambda(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
                         LambdaKit.rememberComposableLambda(539302441, StateContent(dialogPage, 5.toByte()), s),
@@ -418,7 +418,7 @@ abstract class JournalSyncUi {
                     o1 = StateAction(expanded, 6.toByte())
                     s.updateRememberedValue(o1)
                 }
-                val onMore = o1 as Callback0
+                val onMore = o1 as () -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
                 Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     LambdaKit.rememberComposableLambda(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
@@ -546,7 +546,7 @@ abstract class JournalSyncUi {
                     o10 = loader
                 }
                 // The effect is keyed on accountKey alone.
-                EffectKit.launchedEffect(o10 as EffectBlock, s, accountKey)
+                EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                 val fillWidth = Modifiers.fillWidth
                 val columnModifier = Paddings.all(fillWidth, 8.0f)
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
@@ -619,7 +619,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(toggle)
                     o11 = toggle
                 }
-                Controls.button(o11 as Callback0, changeModifier, canChange, null, null, null, null, null,
+                Controls.button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
                     LambdaKit.rememberComposableLambda(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
@@ -646,7 +646,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun workSettingsSection(onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun workSettingsSection(onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-2093929711)
             // Only onNavigate is compared; it occupies slot 0 (4 changed, 2 same).
             val dirty = changed or (if (s.changedInstance(onNavigate)) 4 else 2)
@@ -690,7 +690,7 @@ abstract class JournalSyncUi {
                         o = BoundAction(onNavigate, page, 17.toByte())
                         s.updateRememberedValue(o)
                     }
-                    val onClick = o as Callback0
+                    val onClick = o as () -> Any?
                     val fillWidth = Modifiers.fillWidth
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
@@ -1012,7 +1012,7 @@ abstract class JournalSyncUi {
                     o5 = RevisionBump(revision, 0.toByte())
                     s.updateRememberedValue(o5)
                 }
-                val refresh = o5 as Callback0
+                val refresh = o5 as () -> Any?
                 val hostChanged = s.changedInstance(host)
                 var o6 = s.rememberedValue()
                 if (hostChanged || o6 === empty) {
@@ -1021,7 +1021,7 @@ abstract class JournalSyncUi {
                 }
                 // The effect is tied to host. A new host instance tears down the old registration
                 // and installs one with the new pair.
-                EffectKit.disposableEffect(host, o6 as Callback1, s)
+                EffectKit.disposableEffect(host, o6 as (Any?) -> Any?, s)
                 val effectKeysChanged = s.changedInstance(context) or s.changedBoolean(loggedIn)
                 var o7 = s.rememberedValue()
                 if (effectKeysChanged || o7 === empty) {
@@ -1030,7 +1030,7 @@ abstract class JournalSyncUi {
                     o7 = LoginStateEffect(context, loggedIn, null)
                     s.updateRememberedValue(o7)
                 }
-                EffectKit.launchedEffect(o7 as EffectBlock, s, loggedIn)
+                EffectKit.launchedEffect(o7 as (Any?, Any?) -> Any?, s, loggedIn)
                 if (loggedIn) {
                     s.startReplaceGroup(632779989)
                     // The legacy journal is looked up per account key. A null key yields no legacy
@@ -1076,7 +1076,7 @@ abstract class JournalSyncUi {
                             o10 = RevisionIncrement(current, legacyRevision)
                             s.updateRememberedValue(o10)
                         }
-                        val onClaimed = o10 as Callback0
+                        val onClaimed = o10 as () -> Any?
                         val sessionChanged = s.changedInstance(session)
                         var o11 = s.rememberedValue()
                         if (sessionChanged || o11 === empty) {
@@ -1085,7 +1085,7 @@ abstract class JournalSyncUi {
                             o11 = BoundAction(session, refresh, 0.toByte())
                             s.updateRememberedValue(o11)
                         }
-                        legacyJournalScreen(legacy, userId, email, onClaimed, o11 as Callback0, s, 8)
+                        legacyJournalScreen(legacy, userId, email, onClaimed, o11 as () -> Any?, s, 8)
                         s.endGroup(false)
                     } else {
                         s.startReplaceGroup(633749452)
@@ -1097,7 +1097,7 @@ abstract class JournalSyncUi {
                             o10 = LegacyCleanupEffect(context, null, 0.toByte())
                             s.updateRememberedValue(o10)
                         }
-                        EffectKit.launchedEffect(o10 as EffectBlock, s, accountKey)
+                        EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                         deviceExportEffects(s, 0)
                         // The content receives refresh, so it can force the gate to recheck login
                         // after logout or a session change.
@@ -1145,7 +1145,7 @@ abstract class JournalSyncUi {
                             0, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    val perform = o10 as Callback4
+                    val perform = o10 as (Any?, Any?, Any?, Any?) -> Any?
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         // Setting this state lets the email typed at login be shown before the
@@ -1153,7 +1153,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(pendingEmail, 3.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    authScreen(perform, refresh, initialStatus, o11 as Callback1, s, 3120)
+                    authScreen(perform, refresh, initialStatus, o11 as (Any?) -> Any?, s, 3120)
                     s.endGroup(false)
                 }
             } else {
@@ -1167,10 +1167,10 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun authScreen(
-            perform: Callback4,
-            onLoggedIn: Callback0,
+            perform: (Any?, Any?, Any?, Any?) -> Any?,
+            onLoggedIn: () -> Any?,
             initialStatus: String?,
-            onEmailSaved: Callback1,
+            onEmailSaved: (Any?) -> Any?,
             s: UiComposer,
             changed: Int
         ) {
@@ -1200,14 +1200,14 @@ abstract class JournalSyncUi {
                 }
                 // Mode and email are saved across screen recreation. Password and confirmation
                 // below are only remembered, so they come back empty after recreation.
-                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as CoroutineContextHolder
+                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as () -> Any?, s, 48) as CoroutineContextHolder
                 val emailKeys = arrayOfNulls<Any>(0)
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = FieldStateFactory(1.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val email = SaveableKit.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as CoroutineContextHolder
+                val email = SaveableKit.rememberSaveable(emailKeys, o2 as () -> Any?, s, 48) as CoroutineContextHolder
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf("")
@@ -1255,7 +1255,7 @@ abstract class JournalSyncUi {
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
                 // of padding. The padding therefore lies inside the scrolling area.
                 val columnModifier = Paddings.all(
-                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as Callback1),
+                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
                         ScreenKit.rememberScrollState(s), true), 24.0f
                 )
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
@@ -1321,7 +1321,7 @@ abstract class JournalSyncUi {
                         o10 = ModeSwitchAction(tab, mode, status, password, confirm, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    Controls.outlinedButton(o10 as Callback0, tabModifier, enabled, null, null, null, null,
+                    Controls.outlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
                         LambdaKit.rememberComposableLambda(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
@@ -1349,7 +1349,7 @@ abstract class JournalSyncUi {
                     o10 = StateValueSetter(email, 0.toByte())
                     s.updateRememberedValue(o10)
                 }
-                StateKit.textField(emailValue, o10 as Callback1, emailModifier, emailEnabled, null, emailLabel, null,
+                StateKit.textField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
                     null, null, null, emailKeyboard, null, true, 0, 0, null, null, s, 1573248, 12779520, 8224688)
                 // The reset mode asks only for the email, so the password field is dropped from
                 // the tree.
@@ -1369,7 +1369,7 @@ abstract class JournalSyncUi {
                     }
                     val trailing = LambdaKit.rememberComposableLambda(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
-                    StateKit.textField(passwordValue, o11 as Callback1, passwordModifier, passwordEnabled, null,
+                    StateKit.textField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
                     s.endGroup(false)
@@ -1393,7 +1393,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(confirm, 2.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    StateKit.textField(confirmValue, o11 as Callback1, confirmModifier, confirmEnabled, null,
+                    StateKit.textField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
                     s.endGroup(false)
@@ -1428,7 +1428,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(submit)
                     o11 = submit
                 }
-                val onSubmit = o11 as Callback0
+                val onSubmit = o11 as () -> Any?
                 val submitLabel = LambdaKit.rememberComposableLambda(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
                 Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
@@ -1444,7 +1444,7 @@ abstract class JournalSyncUi {
                         o12 = ForgotPasswordAction(mode, password, confirm, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as Callback0, forgotModifier, forgotEnabled, null, null, null,
+                    Controls.textButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
                     s.endGroup(false)
                 } else {
@@ -1459,7 +1459,7 @@ abstract class JournalSyncUi {
                         o12 = OpenAccountPage(context, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as Callback0, null, false, null, null, null, accountPageLabel, s,
+                    Controls.textButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
                     s.endGroup(false)
                 } else {
@@ -1481,7 +1481,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun accountSection(onOpenSettings: Callback0, onLoggedOut: Callback0, s: UiComposer, changed: Int) {
+        fun accountSection(onOpenSettings: () -> Any?, onLoggedOut: () -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(606824831)
             // onOpenSettings is in slot 0 and onLoggedOut in slot 1. The skip test on the next
             // line is the same as in settingsPage.
@@ -1566,7 +1566,7 @@ abstract class JournalSyncUi {
                     o6 = StateAction(confirmLogout, 4.toByte())
                     s.updateRememberedValue(o6)
                 }
-                Controls.outlinedButton(o6 as Callback0, logoutModifier, logoutEnabled, null, null, null, null,
+                Controls.outlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
                     EffectKit.logoutLabel, s, 805306422, 504)
                 TextKit.text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1590,7 +1590,7 @@ abstract class JournalSyncUi {
                         o7 = StateAction(confirmLogout, 5.toByte())
                         s.updateRememberedValue(o7)
                     }
-                    Controls.alertDialog(o7 as Callback0,
+                    Controls.alertDialog(o7 as () -> Any?,
                         LambdaKit.rememberComposableLambda(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
@@ -1612,7 +1612,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: Callback1, s: UiComposer, changed: Int) {
+        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: UiComposer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1631,9 +1631,9 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun dataSyncSection(
-            journalProvider: Callback0,
-            onImport: Callback1,
-            onChanged: Callback0,
+            journalProvider: () -> Any?,
+            onImport: (Any?) -> Any?,
+            onChanged: () -> Any?,
             autoSyncStatus: String,
             s: UiComposer,
             changed: Int
@@ -1699,7 +1699,7 @@ abstract class JournalSyncUi {
                 }
                 // The effect is keyed on Unit, so it is set up once per entry into the composition
                 // and disposed when this section leaves.
-                EffectKit.disposableEffect(Unit, o7 as Callback1, s)
+                EffectKit.disposableEffect(Unit, o7 as (Any?) -> Any?, s)
                 val keyChanged1 = s.changed(accountKey)
                 var o8 = s.rememberedValue()
                 if (keyChanged1 || o8 === empty) {
@@ -1744,7 +1744,7 @@ abstract class JournalSyncUi {
                     o13 = FieldStateFactory(9.toByte())
                     s.updateRememberedValue(o13)
                 }
-                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as CoroutineContextHolder
+                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as () -> Any?, s, 48) as CoroutineContextHolder
                 val keyChanged3 = s.changed(accountKey)
                 var o14 = s.rememberedValue()
                 if (keyChanged3 || o14 === empty) {
@@ -1786,7 +1786,7 @@ abstract class JournalSyncUi {
                 }
                 // The refresh effect restarts on a login flip or when the header's refresh button
                 // bumps the counter.
-                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as EffectBlock, s)
+                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as (Any?, Any?) -> Any?, s)
                 var o20 = s.rememberedValue()
                 if (o20 === empty) {
                     o20 = StateKit.mutableStateOf(false)
@@ -1893,7 +1893,7 @@ abstract class JournalSyncUi {
                     o36 = ExportCallback(journalProvider, context, statusMessage, 2.toByte())
                     s.updateRememberedValue(o36)
                 }
-                val exportLauncher = ScreenKit.rememberLauncher(exportContract, o36 as Callback1, s)
+                val exportLauncher = ScreenKit.rememberLauncher(exportContract, o36 as (Any?) -> Any?, s)
                 val importContract = LauncherContract(1.toByte())
                 val importKeysChanged = s.changed(statusMessage) or (providerBits == 4) or s.changedInstance(context)
                 var o37 = s.rememberedValue()
@@ -1901,7 +1901,7 @@ abstract class JournalSyncUi {
                     o37 = JournalCallback(journalProvider, context, importJournal, importSource, statusMessage)
                     s.updateRememberedValue(o37)
                 }
-                val importLauncher = ScreenKit.rememberLauncher(importContract, o37 as Callback1, s)
+                val importLauncher = ScreenKit.rememberLauncher(importContract, o37 as (Any?) -> Any?, s)
                 var o39 = s.rememberedValue()
                 if (o39 === empty) {
                     // A cloud revision of -1 means none is known yet. The revision line is shown
@@ -1958,7 +1958,7 @@ abstract class JournalSyncUi {
                         ownershipConfirmed, null)
                     s.updateRememberedValue(o44)
                 }
-                EffectKit.launchedEffect(o44 as EffectBlock, s, loggedInKey1)
+                EffectKit.launchedEffect(o44 as (Any?, Any?) -> Any?, s, loggedInKey1)
                 val stylesLocal = StyleLocals.localTextStyles
                 TextKit.text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
@@ -1971,7 +1971,7 @@ abstract class JournalSyncUi {
                         o45 = RevisionBump(refreshCounter, 1.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    ScreenKit.signedInHeader(value, flag, o45 as Callback0, s, 384)
+                    ScreenKit.signedInHeader(value, flag, o45 as () -> Any?, s, 384)
                     s.endReplaceGroup()
                 } else {
                     s.startReplaceGroup(1381830681)
@@ -2020,7 +2020,7 @@ abstract class JournalSyncUi {
                         o45 = JournalCallback(userId, onChanged, settings, autoSyncEnabled, statusMessage, 3.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    Switches.switchControl(autoSync, o45 as Callback1, switchModifier, switchEnabled, null, s, 384, 104)
+                    Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
                     TextKit.text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
@@ -2096,7 +2096,7 @@ abstract class JournalSyncUi {
                         o45 = StateValueSetter(emailInput, 8.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    StateKit.textField(emailValue, o45 as Callback1, emailModifier, false, null,
+                    StateKit.textField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
                         ListsAndLabels.cloudEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null, s,
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
@@ -2107,7 +2107,7 @@ abstract class JournalSyncUi {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    StateKit.textField(passwordValue, o46 as Callback1, passwordModifier, false, null,
+                    StateKit.textField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
                         ListsAndLabels.cloudPasswordLabel, null, null, null, mask, null, null, true, 0, 0, null, null,
                         s, 1573296, 12582912, 8241080)
                     // Login needs a non-blank email and password, and no other cloud action may be
@@ -2131,7 +2131,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(loginAction)
                         o47 = loginAction
                     }
-                    Controls.button(o47 as Callback0, loginModifier, canLogin, null, null, null, null, null,
+                    Controls.button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
                         ListsAndLabels.cloudLoginLabel, s, 805306416, 504)
                     s.startReplaceGroup(1386242787)
                     val contextChanged = s.changedInstance(context)
@@ -2140,7 +2140,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    Controls.outlinedButton(o48 as Callback0, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    Controls.outlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2179,7 +2179,7 @@ abstract class JournalSyncUi {
                             o45 = StateValueSetter(ownershipConfirmed, 6.toByte())
                             s.updateRememberedValue(o45)
                         }
-                        CommonUi.checkbox(confirmedValue, o45 as Callback1,
+                        CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = StyleLocals.localTextStyles
                         TextKit.text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
@@ -2210,7 +2210,7 @@ abstract class JournalSyncUi {
                             o46 = StateValueSetter(autoAfterFirstBackup, 7.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        CommonUi.checkbox(autoAfterValue, o46 as Callback1, autoAfterModifier, autoAfterEnabled, null,
+                        CommonUi.checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
                             s, 384, 48)
                         TextKit.text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2241,7 +2241,7 @@ abstract class JournalSyncUi {
                             savedHash, scope, busy, onChanged, loggedIn)
                         s.updateRememberedValue(o45)
                     }
-                    val onUpload = o45 as Callback0
+                    val onUpload = o45 as () -> Any?
                     val uploadLabel = LambdaKit.rememberComposableLambda(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
                     Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
@@ -2263,7 +2263,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(downloadAction)
                         o47 = downloadAction
                     }
-                    Controls.outlinedButton(o47 as Callback0, downloadModifier, canDownload, null, null, null, null,
+                    Controls.outlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
                         ListsAndLabels.cloudDownloadLabel, s, 805306416, 504)
                     s.endReplaceGroup()
                 }
@@ -2282,7 +2282,7 @@ abstract class JournalSyncUi {
                     o45 = StateToggle(moreOptions, 3.toByte())
                     s.updateRememberedValue(o45)
                 }
-                Controls.outlinedButton(o45 as Callback0,
+                Controls.outlinedButton(o45 as () -> Any?,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, LambdaKit.rememberComposableLambda(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
@@ -2300,7 +2300,7 @@ abstract class JournalSyncUi {
                         o46 = LaunchAction(exportLauncher, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.outlinedButton(o46 as Callback0,
+                    Controls.outlinedButton(o46 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
@@ -2309,7 +2309,7 @@ abstract class JournalSyncUi {
                         o47 = LaunchAction(importLauncher, 1.toByte())
                         s.updateRememberedValue(o47)
                     }
-                    Controls.outlinedButton(o47 as Callback0,
+                    Controls.outlinedButton(o47 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
@@ -2325,7 +2325,7 @@ abstract class JournalSyncUi {
                                 statusMessage, loggedIn)
                             s.updateRememberedValue(o48)
                         }
-                        Controls.outlinedButton(o48 as Callback0, checkModifier, checkEnabled, null, null, null, null,
+                        Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
                         val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
@@ -2343,7 +2343,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(logoutAction)
                             o49 = logoutAction
                         }
-                        Controls.outlinedButton(o49 as Callback0, logoutModifier, logoutEnabled, null, null, null,
+                        Controls.outlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
@@ -2379,7 +2379,7 @@ abstract class JournalSyncUi {
                             conflictServerTime, conflictDeviceTime, conflictResolved, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as Callback0,
+                    Controls.alertDialog(o46 as () -> Any?,
                         LambdaKit.rememberComposableLambda(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
@@ -2409,7 +2409,7 @@ abstract class JournalSyncUi {
                         o46 = DialogReset(importJournal, importSource, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as Callback0,
+                    Controls.alertDialog(o46 as () -> Any?,
                         LambdaKit.rememberComposableLambda(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
@@ -2435,7 +2435,7 @@ abstract class JournalSyncUi {
                                 downloadDeviceTime, downloadNote, 0.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        Controls.alertDialog(o46 as Callback0,
+                        Controls.alertDialog(o46 as () -> Any?,
                             LambdaKit.rememberComposableLambda(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
@@ -2591,7 +2591,7 @@ abstract class JournalSyncUi {
         @JvmStatic
         suspend fun uploadResultMessage(
             session: ConnectionInfo,
-            onSaved: Callback0,
+            onSaved: () -> Any?,
             sentHash: String?,
             token: String?,
             userId: Long?,
@@ -2635,11 +2635,11 @@ abstract class JournalSyncUi {
             scope: CoroutineScope,
             busy: CoroutineContextHolder,
             active: AtomicBoolean,
-            onChanged: Callback0,
+            onChanged: () -> Any?,
             status: CoroutineContextHolder,
             session: ConnectionInfo,
             loggedIn: CoroutineContextHolder,
-            task: Callback1
+            task: (Any?) -> Any?
         ) {
             // A second request while one is running is dropped silently.
             if (isBusy(busy)) {
@@ -2692,7 +2692,7 @@ abstract class JournalSyncUi {
                     o2 = CallbackPair(applicationContext, exporter, 2.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val launcher = ScreenKit.rememberLauncher(contract, o2 as Callback1, s)
+                val launcher = ScreenKit.rememberLauncher(contract, o2 as (Any?) -> Any?, s)
                 val effectKeysChanged = s.changedInstance(exporter) or s.changedInstance(applicationContext) or
                     s.changedInstance(launcher)
                 var o4 = s.rememberedValue()
@@ -2701,7 +2701,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o4)
                 }
                 // The export effect restarts when the context or account key changes.
-                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as EffectBlock, s)
+                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as (Any?, Any?) -> Any?, s)
             } else {
                 s.skipToGroupEnd()
             }
@@ -2716,8 +2716,8 @@ abstract class JournalSyncUi {
             legacy: JournalStore,
             userId: Long?,
             email: String?,
-            onClaimed: Callback0,
-            onContinue: Callback0,
+            onClaimed: () -> Any?,
+            onContinue: () -> Any?,
             s: UiComposer,
             changed: Int
         ) {
@@ -2833,7 +2833,7 @@ abstract class JournalSyncUi {
                         o4 = CheckedSetter(confirmed, 4.toByte())
                         s.updateRememberedValue(o4)
                     }
-                    CommonUi.checkbox(confirmedValue, o4 as Callback1, null, false, null, s, 48, 60)
+                    CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
                     TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                     s.endGroup(true)
@@ -2853,7 +2853,7 @@ abstract class JournalSyncUi {
                         o5 = LegacyChoiceAction(legacy, onClaimed, status, 0.toByte())
                         s.updateRememberedValue(o5)
                     }
-                    Controls.button(o5 as Callback0, claimModifier, canClaim, null, null, null, null, null,
+                    Controls.button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
                     val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
@@ -2862,7 +2862,7 @@ abstract class JournalSyncUi {
                         o6 = LegacyChoiceAction(legacy, onClaimed, status, 1.toByte())
                         s.updateRememberedValue(o6)
                     }
-                    Controls.outlinedButton(o6 as Callback0, separateModifier, false, null, null, null, null,
+                    Controls.outlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
                         EffectKit.legacyKeepSeparateLabel, s, 805306416, 508)
                     Controls.outlinedButton(onContinue, fillWidth, false, null, null, null, null,
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)

@@ -15,14 +15,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class JournalUploadCoroutine(
     val connection: ConnectionInfo, val journalFingerprint: String, val journalJson: String,
     val handler: Handler, val confirmed: Boolean, val inProgress: AtomicBoolean,
-    val caller: Caller, val callback: UploadCallback,
+    val caller: () -> Any?, val callback: UploadCallback,
     val firstCheckHolder: CoroutineContextHolder, val secondCheckHolder: CoroutineContextHolder,
     val thirdCheckHolder: CoroutineContextHolder, val fourthCheckHolder: CoroutineContextHolder,
     val fifthCheckHolder: CoroutineContextHolder, val sixthCheckHolder: CoroutineContextHolder,
     val seventhCheckHolder: CoroutineContextHolder, val backupMarker: CloudBackupMarker,
     val firstResultHolder: CoroutineContextHolder, val secondResultHolder: CoroutineContextHolder,
     completion: Continuation<Any?>
-) : CoroutineFrame(1, completion), Operation1 {
+) : CoroutineFrame(1, completion), (Any?) -> Any? {
 
     /**
      * These fields keep the identity snapshot across the state 2 suspension; other paths clear

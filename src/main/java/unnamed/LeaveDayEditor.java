@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -16,18 +19,18 @@ import java.util.Objects;
  * entry for the same date, validates the proposed lists, then prepares the form. Errors are
  * reported through message rather than thrown.
  */
-public final class LeaveDayEditor implements Action {
+public final class LeaveDayEditor implements Function0 {
     public final tc1 absenceDays;
     public final tc1 workdays;
     public final Context context;
-    public final w50 repository;
+    public final Function1 repository;
     public final up0 vacationMode;
     public final up0 dateText;
     public final up0 session;
     public final tc1 relatedDays;
     public final tc1 relatedEntries;
     public final String label;
-    public final a60 rules;
+    public final Function2 rules;
     public final up0 firstOption;
     public final up0 secondOption;
     public final up0 thirdOption;
@@ -47,9 +50,9 @@ public final class LeaveDayEditor implements Action {
     public final up0 lastSaved;
     public final up0 templateSelection;
 
-    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, w50 repository,
+    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, Function1 repository,
             up0 vacationMode, up0 dateText, up0 session, tc1 relatedDays,
-            tc1 relatedEntries, String label, a60 rules, up0 firstOption,
+            tc1 relatedEntries, String label, Function2 rules, up0 firstOption,
             up0 secondOption, up0 thirdOption, up0 fourthOption, up0 endDateText,
             up0 templateId, up0 useBank, up0 overrideState, up0 message,
             up0 timeMode, up0 startTimeText, up0 durationText, up0 noteText,
@@ -86,8 +89,8 @@ public final class LeaveDayEditor implements Action {
         this.templateSelection = templateSelection;
     }
 
-    @Override // unnamed.Action
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         try {
             if (WorkdayScreens.readFlag(vacationMode)) {
                 // Vacation: replace any absence and workday on the chosen date
@@ -235,7 +238,7 @@ public final class LeaveDayEditor implements Action {
                 // nothing and just resets the form.
                 if (!editing) {
                     WorkdayEntity entity = WorkdayConversions.toEntity(workday);
-                    repository.h(entity);
+                    repository.invoke(entity);
                     // Set before prepareNextDay, which also receives the inserted entity.
                     lastSaved.setValue(entity);
                     WorkdayScreens.loadEntryIntoForm(templateId, dateText, endDateText, startTimeText, durationText,

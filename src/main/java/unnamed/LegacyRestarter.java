@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts legacyJournalScreen. */
-public final class LegacyRestarter implements a60 {
+public final class LegacyRestarter implements Function2 {
     public final JournalStore legacy;
     public final Long userId;
     public final String email;
-    public final Callback0 onClaimed;
-    public final Callback0 onContinue;
+    public final Function0 onClaimed;
+    public final Function0 onContinue;
     public final int changed;
 
-    public LegacyRestarter(JournalStore legacy, Long userId, String email, Callback0 onClaimed, Callback0 onContinue, int changed) {
+    public LegacyRestarter(JournalStore legacy, Long userId, String email, Function0 onClaimed, Function0 onContinue, int changed) {
         this.legacy = legacy;
         this.userId = userId;
         this.email = email;
@@ -22,7 +24,7 @@ public final class LegacyRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         JournalSyncUi.legacyJournalScreen(this.legacy, this.userId, this.email, this.onClaimed, this.onContinue,
                 (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

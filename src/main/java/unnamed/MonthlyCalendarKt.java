@@ -7,6 +7,11 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,8 +54,8 @@ public abstract class MonthlyCalendarKt {
 
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
-            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
+            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, ComposerImpl composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
         VerticalAlignment top = UiDefaults.top;
@@ -144,7 +149,7 @@ public abstract class MonthlyCalendarKt {
             // its key, so it resets on a month change like the others. The initializer is
             // remembered once, because it does not depend on any input.
             MutableState multiSelect = (MutableState) CompositionHelpers.rememberSaveable(saveableKeys,
-                    (Caller) initializer, composer, 48);
+                    (Function0) initializer, composer, 48);
             // All editor fields below start over on a month change. The initial values are what a
             // fresh month shows, e.g. morning shift, 06:00 to 14:00 custom times, FULL_DAY bank
             // scope and no leave type.
@@ -248,7 +253,7 @@ public abstract class MonthlyCalendarKt {
             }
             // Keyed on initialDate alone, so picking another month with the same initialDate does
             // not change the key.
-            Coroutines.launchedEffect((EffectBlock) initialEffect, composer, initialDate);
+            Coroutines.launchedEffect((Function2) initialEffect, composer, initialDate);
 
             UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
                     4.0F, 1);
@@ -272,7 +277,7 @@ public abstract class MonthlyCalendarKt {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
                 composer.updateRememberedValue(widthRecorder);
             }
-            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (ValueCallback) widthRecorder);
+            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
             boolean dragChanged = composer.changed(rowHeightPx) | composer.changedInstance(cells)
                     | composer.changed(dragAnchor) | composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(shift) | composer.changed(timesEdited) | (dirty & 0x1c00) == 2048
@@ -427,7 +432,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clickHandler);
                     }
                     UiModifier dayModifier = ComposeUi.testTag(
-                            Coroutines.clickable(cellModifier, false, null, (Caller) clickHandler, 15),
+                            Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
                     BoxAlignment topStart = UiDefaults.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -557,7 +562,7 @@ public abstract class MonthlyCalendarKt {
             }
             ComposableLambda toggleContent = ComposableLambdas.rememberLambda(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
-            ComposeUi.outlinedButton((Caller) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
+            ComposeUi.outlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
             composer.endNode();
 
@@ -745,7 +750,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
-                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (EffectBlock) scrollEffect, composer);
+                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (Function2) scrollEffect, composer);
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");
@@ -803,8 +808,8 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(leaveClick);
                 }
                 ShiftSelectors.shiftPicker(pickerShift, vacationSelected, bankSelected, bankAvailable,
-                        (ValueCallback) shiftPick, (Caller) vacationClick, (Caller) bankClick, "batch", leaveSelected,
-                        (Caller) leaveClick, composer, 12582912, 0);
+                        (Function1) shiftPick, (Function0) vacationClick, (Function0) bankClick, "batch", leaveSelected,
+                        (Function0) leaveClick, composer, 12582912, 0);
 
                 // The time split is shown only for exactly one selected day that has a shift
                 // entry, with the bank enabled.
@@ -879,7 +884,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 0);
                         composer.updateRememberedValue(leaveTypeHandler);
                     }
-                    ShiftSelectors.leaveTypePicker(currentLeave, bankEnabled, (ValueCallback) leaveTypeHandler, composer,
+                    ShiftSelectors.leaveTypePicker(currentLeave, bankEnabled, (Function1) leaveTypeHandler, composer,
                             384);
                     // REST and SUBSTITUTE_REST take no hours field. Every other leave type gets
                     // one once it has been picked.
@@ -895,7 +900,7 @@ public abstract class MonthlyCalendarKt {
                             hoursSetter = new TextStateSetter(leaveHoursText, (byte) 10);
                             composer.updateRememberedValue(hoursSetter);
                         }
-                        StateFactory.textField(hoursText, (ValueCallback) hoursSetter, hoursModifier, false, null,
+                        StateFactory.textField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
                                 Coroutines.otherLeaveHoursLabel, null, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
                         composer.endReplaceGroup();
@@ -926,7 +931,7 @@ public abstract class MonthlyCalendarKt {
                         startHandler = new FieldChangeHandler(startTime, timesEdited, pendingConfirmation, (byte) 3);
                         composer.updateRememberedValue(startHandler);
                     }
-                    StateFactory.textField(startValue, (ValueCallback) startHandler, startModifier, false, null,
+                    StateFactory.textField(startValue, (Function1) startHandler, startModifier, false, null,
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
@@ -939,7 +944,7 @@ public abstract class MonthlyCalendarKt {
                         endHandler = new FieldChangeHandler(endTime, timesEdited, pendingConfirmation, (byte) 4);
                         composer.updateRememberedValue(endHandler);
                     }
-                    StateFactory.textField(endValue, (ValueCallback) endHandler, endModifier, false, null,
+                    StateFactory.textField(endValue, (Function1) endHandler, endModifier, false, null,
                             Coroutines.customEndLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     composer.endNode();
@@ -980,7 +985,7 @@ public abstract class MonthlyCalendarKt {
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambdas.rememberLambda(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
-                        ComposeUi.outlinedButton((Caller) startDatePick, startDateModifier, false, null, null, null,
+                        ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
                         // Without an explicit end date, the end defaults to the first selected
                         // day, plus one day when overnight is on.
@@ -998,7 +1003,7 @@ public abstract class MonthlyCalendarKt {
                                     pendingConfirmation);
                             composer.updateRememberedValue(endDatePick);
                         }
-                        ComposeUi.outlinedButton((Caller) endDatePick,
+                        ComposeUi.outlinedButton((Function0) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambdas.rememberLambda(-89963931,
@@ -1020,7 +1025,7 @@ public abstract class MonthlyCalendarKt {
                                     (byte) 5);
                             composer.updateRememberedValue(overnightHandler);
                         }
-                        Widgets.switchControl(overnightValue, (ValueCallback) overnightHandler, null, false, null,
+                        Widgets.switchControl(overnightValue, (Function1) overnightHandler, null, false, null,
                                 composer, 0, 60);
                         long overnightSize = Units.sp(11);
                         Texts.text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
@@ -1099,7 +1104,7 @@ public abstract class MonthlyCalendarKt {
                         manualHandler = new FieldChangeHandler(manualBankText, bankEdited, pendingConfirmation, (byte) 6);
                         composer.updateRememberedValue(manualHandler);
                     }
-                    StateFactory.textField(manualValue, (ValueCallback) manualHandler, manualModifier, false, null,
+                    StateFactory.textField(manualValue, (Function1) manualHandler, manualModifier, false, null,
                             Coroutines.manualBankLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     Texts.text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
@@ -1128,7 +1133,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(scopeHandler);
                     }
                     UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
-                    Widgets.switchControl(fullDay, (ValueCallback) scopeHandler, scopeModifier, false, null, composer,
+                    Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
@@ -1187,7 +1192,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
-                ComposeUi.button((Caller) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
+                ComposeUi.button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
@@ -1232,7 +1237,7 @@ public abstract class MonthlyCalendarKt {
                                 errorMessage, multiSelect, advancedExpanded);
                         composer.updateRememberedValue(clearHandler);
                     }
-                    ComposeUi.outlinedButton((Caller) clearHandler,
+                    ComposeUi.outlinedButton((Function0) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
@@ -1261,7 +1266,7 @@ public abstract class MonthlyCalendarKt {
                     advancedToggle = new StateToggle(advancedExpanded, (byte) 4);
                     composer.updateRememberedValue(advancedToggle);
                 }
-                ComposeUi.outlinedButton((Caller) advancedToggle,
+                ComposeUi.outlinedButton((Function0) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambdas.rememberLambda(-489815282,
@@ -1308,7 +1313,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 1);
                         composer.updateRememberedValue(workplaceHandler);
                     }
-                    StateFactory.textField(workplaceText, (ValueCallback) workplaceHandler, workplaceModifier, false,
+                    StateFactory.textField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
@@ -1323,7 +1328,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 2);
                         composer.updateRememberedValue(holidayHandler);
                     }
-                    Widgets.switchControl(holidayValue, (ValueCallback) holidayHandler,
+                    Widgets.switchControl(holidayValue, (Function1) holidayHandler,
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
@@ -1344,7 +1349,7 @@ public abstract class MonthlyCalendarKt {
                                     endDate, (byte) 1);
                             composer.updateRememberedValue(editHandler);
                         }
-                        ComposeUi.outlinedButton((Caller) editHandler,
+                        ComposeUi.outlinedButton((Function0) editHandler,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
@@ -1379,7 +1384,7 @@ public abstract class MonthlyCalendarKt {
                             openSettlement = new StateToggle(settlementVisible, (byte) 5);
                             composer.updateRememberedValue(openSettlement);
                         }
-                        ComposeUi.outlinedButton((Caller) openSettlement,
+                        ComposeUi.outlinedButton((Function0) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambdas.rememberLambda(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
@@ -1390,7 +1395,7 @@ public abstract class MonthlyCalendarKt {
                             dismissSettlement = new StateToggle(settlementVisible, (byte) 6);
                             composer.updateRememberedValue(dismissSettlement);
                         }
-                        Dialogs.alertDialog(settlementShown, (Caller) dismissSettlement, null, 0L, null, null, null, 0L,
+                        Dialogs.alertDialog(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
                                 0.0F, ComposableLambdas.rememberLambda(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);

@@ -6,9 +6,14 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /** Recomposes MonthlyCalendarScreen with the arguments it last ran with. */
-public final class MonthlyCalendarRestarter implements a60 {
+public final class MonthlyCalendarRestarter implements Function2 {
     public final YearMonth month;
     public final List entries;
     public final List records;
@@ -17,18 +22,18 @@ public final class MonthlyCalendarRestarter implements a60 {
     public final GrossPaySettings options;
     public final EmployerBankSettings extraOptions;
     public final LocalDate initialDate;
-    public final Caller onSelectionChanged;
-    public final Caller onOpenVisualOverview;
-    public final ValueCallback onSaveDays;
-    public final BatchSaveCallback onSaveBatch;
-    public final ValueCallback onClearDays;
-    public final BankSaveCallback onSaveBank;
+    public final Function0 onSelectionChanged;
+    public final Function0 onOpenVisualOverview;
+    public final Function1 onSaveDays;
+    public final Function3 onSaveBatch;
+    public final Function1 onClearDays;
+    public final Function8 onSaveBank;
     public final int changed;
 
     public MonthlyCalendarRestarter(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
-            Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
-            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, int changed) {
+            Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
+            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, int changed) {
         this.month = month;
         this.entries = entries;
         this.records = records;
@@ -47,7 +52,7 @@ public final class MonthlyCalendarRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlyCalendarKt.MonthlyCalendarScreen(this.month, this.entries, this.records, this.session,
                 this.defaultWorkplace, this.options, this.extraOptions, this.initialDate, this.onSelectionChanged,
                 this.onOpenVisualOverview, this.onSaveDays, this.onSaveBatch, this.onClearDays, this.onSaveBank,

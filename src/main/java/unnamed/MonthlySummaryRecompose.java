@@ -4,20 +4,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes showMonthlyOverview with the arguments it last ran with. */
-public final class MonthlySummaryRecompose implements a60 {
+public final class MonthlySummaryRecompose implements Function2 {
     public final MonthSummaryState state;
     public final LocalDate today;
     public final Session employee;
     public final BalanceSummary onZeitkontoFirst;
     public final BalanceSummary onZeitkontoSecond;
     public final gn0 modifier;
-    public final w50 onOpenDate;
+    public final Function1 onOpenDate;
     public final int changed;
 
     public MonthlySummaryRecompose(MonthSummaryState state, LocalDate today, Session employee,
-            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate,
+            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate,
             int changed) {
         this.state = state;
         this.today = today;
@@ -30,7 +32,7 @@ public final class MonthlySummaryRecompose implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
                 this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -15,6 +15,11 @@ import java.util.List;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
  * values whose types depend on kind, and kinds outside 0–7 fall to the default branch.
  */
-public final class MunkaidoContentLambda implements b60 {
+public final class MunkaidoContentLambda implements Function3 {
 
     public final byte kind;
     public final Object first;
@@ -32,14 +37,14 @@ public final class MunkaidoContentLambda implements b60 {
      * This constructor always gives kind 6 and stores caller in second and function1 in first, the
      * reverse of the parameter order, which is what case 6 casts back.
      */
-    public MunkaidoContentLambda(l50 caller, w50 function1) {
+    public MunkaidoContentLambda(Function0 caller, Function1 function1) {
         this.kind = (byte) 6;
         this.second = caller;
         this.first = function1;
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         byte b = this.kind;
         dn0 color = dn0.a;
@@ -51,7 +56,7 @@ public final class MunkaidoContentLambda implements b60 {
         switch (b) {
             case 0: {
                 final String stringRes = (String) obj2;
-                final l50 caller = (l50) obj;
+                final Function0 caller = (Function0) obj;
                 s60 it = (s60) arg2;
                 changed = (Integer) arg3;
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
@@ -115,7 +120,7 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 3: {
-                final w50 function1 = (w50) obj2;
+                final Function1 function1 = (Function1) obj2;
                 final ir left = (ir) obj;
                 s60 it4 = (s60) arg2;
                 changed = (Integer) arg3;
@@ -130,7 +135,7 @@ public final class MunkaidoContentLambda implements b60 {
                     // otherwise entries added by function1 would pile up.
                     constraintSetScope.a.clear();
 
-                    function1.h(constraintSetScope);
+                    function1.invoke(constraintSetScope);
 
                     // This runs only after function1 has refilled the scope.
                     constraintSetScope.a(left, it4, 0);
@@ -158,7 +163,7 @@ public final class MunkaidoContentLambda implements b60 {
             case 5: {
                 final Context context = (Context) obj2;
                 final MainActivity mainActivity = (MainActivity) obj;
-                l50 caller2 = (l50) arg1;
+                Function0 caller2 = (Function0) arg1;
                 s60 it6 = (s60) arg2;
                 int intValue = (Integer) arg3;
                 // If bits 1–2 of arg3 are clear, they are filled from h(caller2): 4 when it
@@ -261,7 +266,7 @@ public final class MunkaidoContentLambda implements b60 {
                         obj6 = new SaveHandler(journal, mainActivity, context);
                         it6.j0(obj6);
                     }
-                    a60 onSave = (a60) obj6;
+                    Function2 onSave = (Function2) obj6;
 
                     it6.W(1955905125, 0, accountIdentity, null);
 
@@ -274,7 +279,7 @@ public final class MunkaidoContentLambda implements b60 {
                         it6.j0(saveReference);
                         obj8 = saveReference;
                     }
-                    w50 saveWorkday = (w50) (l60) obj8;
+                    Function1 saveWorkday = (Function1) (FunctionReferenceImpl) obj8;
                     // A Failure value is never passed as the journal; a plain null journal means
                     // nothing was saved and comes with no error.
                     Journal loaded = (Journal) (journalResult instanceof Failure ? null : journalResult);
@@ -289,8 +294,8 @@ public final class MunkaidoContentLambda implements b60 {
                 return unit;
             }
             case 6: {
-                final l50 caller = (l50) obj;
-                final w50 function1 = (w50) obj2;
+                final Function0 caller = (Function0) obj;
+                final Function1 function1 = (Function1) obj2;
                 s60 composer2 = (s60) arg2;
 
                 // Paired with p(false) before the return; returning earlier would skip it.
@@ -322,7 +327,7 @@ public final class MunkaidoContentLambda implements b60 {
                     composer2.j0(callbackSetRememberedValue);
                 }
                 // This uses the callback built from caller3 and colorState just above.
-                nn1.p((a60) callbackSetRememberedValue, composer2, unit);
+                nn1.p((Function2) callbackSetRememberedValue, composer2, unit);
                 ya interactionSource = colorState.c;
                 boolean interactionSourceChanged = composer2.f(interactionSource);
                 Object callbackRememberedValue = composer2.P();
@@ -332,7 +337,7 @@ public final class MunkaidoContentLambda implements b60 {
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
-                gn0 modifier3 = (gn0) function1.h((l50) callbackRememberedValue);
+                gn0 modifier3 = (gn0) function1.invoke((Function0) callbackRememberedValue);
                 composer2.p(false);
                 return modifier3;
             }
@@ -394,7 +399,7 @@ public final class MunkaidoContentLambda implements b60 {
                     clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
                     composer3.j0(clickHandlerRememberedValue);
                 }
-                nn1.j(pointerScope, (w50) clickHandlerRememberedValue, composer3);
+                nn1.j(pointerScope, (Function1) clickHandlerRememberedValue, composer3);
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean zChanged = composer3.h(coroutineScope) | composer3.f(pointerScope) | composer3.f(coroutineContextHolderRemember);
                 Object pointerHandlerRememberedValue = composer3.P();

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
-public final class PageDialogContent implements a60 {
+public final class PageDialogContent implements Function2 {
     public final CoroutineContextHolder dialogPage;
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final SettingsSection target;
     public final byte kind;
 
-    public PageDialogContent(CoroutineContextHolder dialogPage, Callback1 onNavigate, SettingsSection target, byte kind) {
+    public PageDialogContent(CoroutineContextHolder dialogPage, Function1 onNavigate, SettingsSection target, byte kind) {
         this.dialogPage = dialogPage;
         this.onNavigate = onNavigate;
         this.target = target;
@@ -17,8 +20,8 @@ public final class PageDialogContent implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        Controls.textButton((Callback0) () -> {
+    public Object invoke(Object composer, Object changed) {
+        Controls.textButton((Function0) () -> {
             this.dialogPage.setValue(null);
             this.onNavigate.invoke(this.target);
             return Unit.INSTANCE;

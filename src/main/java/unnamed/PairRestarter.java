@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a two-argument screen of JournalSyncUi: 12 settingsPage, 0 authGate, 13 accountSection. */
-public final class PairRestarter implements a60 {
+public final class PairRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -18,15 +21,15 @@ public final class PairRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComposer s = (UiComposer) composer;
         if (this.kind == 12) {
-            JournalSyncUi.settingsPage((Callback1) this.first, (Callback0) this.second, s, flags);
+            JournalSyncUi.settingsPage((Function1) this.first, (Function0) this.second, s, flags);
         } else if (this.kind == 0) {
             JournalSyncUi.authGate((ScreenHost) this.first, (ContentLambda) this.second, s, flags);
         } else {
-            JournalSyncUi.accountSection((Callback0) this.first, (Callback0) this.second, s, flags);
+            JournalSyncUi.accountSection((Function0) this.first, (Function0) this.second, s, flags);
         }
         return Unit.INSTANCE;
     }

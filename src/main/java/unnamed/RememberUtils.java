@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 public abstract class RememberUtils {
@@ -52,7 +55,7 @@ public abstract class RememberUtils {
             composer.j0(updatedVal);
         }
         Coroutines.sideEffect(
-                (Caller) updatedVal,
+                (Function0) updatedVal,
                 composer);
         final boolean handleChanged = composer.h(handle);
         final boolean stateChanged = composer.h(state2);
@@ -62,7 +65,7 @@ public abstract class RememberUtils {
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
         if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
-            EffectBlock block = new RememberEffect(
+            Function2 block = new RememberEffect(
                     handle,
                     state2,
                     initializerState,
@@ -74,7 +77,7 @@ public abstract class RememberUtils {
             existing = block;
         }
         Coroutines.effect(
-                (Operation2) existing,
+                (Function2) existing,
                 composer,
                 handle
         );

@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
  * system wants it (the answer goes to LaunchResultHandler); switching off saves at once.
  */
-public final class ReminderCardContent implements a60 {
+public final class ReminderCardContent implements Function2 {
     public final ReminderPreferences reminderPreferences;
     public final hl0 launcher;
     public final up0 settingsState;
@@ -27,12 +29,12 @@ public final class ReminderCardContent implements a60 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         s60 composer = (s60) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
-            ValueCallback onCheckedChange = checked -> {
+            Function1 onCheckedChange = checked -> {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
                 if ((Boolean) checked && Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission(
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

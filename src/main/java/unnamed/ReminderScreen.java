@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
@@ -86,7 +88,7 @@ public abstract class ReminderScreen {
                 rememberedHandler = new LaunchResultHandler(settingsState, reminderPreferences, context, statusState);
                 composer.j0(rememberedHandler);
             }
-            hl0 launcher = wt1.r(contract, (w50) rememberedHandler, composer);
+            hl0 launcher = wt1.r(contract, (Function1) rememberedHandler, composer);
             gn0 columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -152,7 +154,7 @@ public abstract class ReminderScreen {
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
-                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (l50) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 bm0 boxPolicy = of.c(v3.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 gx0 boxLocals = composer.l();
@@ -190,7 +192,7 @@ public abstract class ReminderScreen {
                 rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
                 composer.j0(rememberedTest);
             }
-            v5.g((l50) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
+            v5.g((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {

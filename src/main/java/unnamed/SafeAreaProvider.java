@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -868,7 +869,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Callback nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Callback onBack, Callback onToggle, Callback onAddLabel, Callback onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, UiComposer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

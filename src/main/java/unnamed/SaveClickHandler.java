@@ -3,6 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * The calendar's save button. Days that keep their recorded shifts (allExisting) only get their
@@ -11,14 +15,14 @@ import kotlin.Unit;
  * picked absence (onSaveBatch) or the shift (onSaveDays). A returned message is shown; on success
  * the selection starts over.
  */
-public final class SaveClickHandler implements Caller {
+public final class SaveClickHandler implements Function0 {
     public final List selection;
     public final boolean allExisting;
     public final int daysWithData;
     public final Session session;
-    public final b60 onSaveBatch;
-    public final g60 onSaveBank;
-    public final w50 onSaveDays;
+    public final Function3 onSaveBatch;
+    public final Function8 onSaveBank;
+    public final Function1 onSaveDays;
     public final DateStateList selectedDates;
     public final MutableState manualBankText;
     public final MutableState bankMode;
@@ -42,8 +46,8 @@ public final class SaveClickHandler implements Caller {
     public final MutableState multiSelect;
     public final MutableState advancedExpanded;
 
-    public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, b60 onSaveBatch,
-            g60 onSaveBank, w50 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
+    public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, Function3 onSaveBatch,
+            Function8 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,
             MutableState holidayEdited, MutableState leaveHoursText, MutableState bankStatus, MutableState bankScope,

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The work settings' save: refused while the shifts or the break do not check (the page itself shows
  * its warning then, WorkTimeScreensKt); otherwise the settings, with the opening balance from the bank hours field, go to onSave,
  * whose answer (null or a message) is shown.
  */
-public final class SaveSettingsAction implements l50 {
+public final class SaveSettingsAction implements Function0 {
     public final boolean isSuccess;
     public final Session updated;
     public final Session session;
     public final int totalBreakMinutes;
     public final SettingsSection flavor;
-    public final w50 onSave;
+    public final Function1 onSave;
     public final up0 bankHoursState;
     public final up0 countryState;
     public final up0 regionState;
@@ -28,7 +30,7 @@ public final class SaveSettingsAction implements l50 {
     public final up0 errorState;
 
     public SaveSettingsAction(boolean isSuccess, Session updated, Session session, int totalBreakMinutes,
-            SettingsSection flavor, w50 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
+            SettingsSection flavor, Function1 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
             up0 bankEnabledState, up0 morningStartState, up0 morningEndState, up0 afternoonStartState,
             up0 afternoonEndState, up0 nightStartState, up0 nightEndState, up0 paidBreakState, up0 errorState) {
         this.isSuccess = isSuccess;
@@ -52,7 +54,7 @@ public final class SaveSettingsAction implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!this.isSuccess) {
             return Unit.INSTANCE;
         }
@@ -73,7 +75,7 @@ public final class SaveSettingsAction implements l50 {
             this.errorState.setValue(e.getMessage());
             return Unit.INSTANCE;
         }
-        this.errorState.setValue((String) this.onSave.h(settings));
+        this.errorState.setValue((String) this.onSave.invoke(settings));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -13,7 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Saves the selected work days locally; returns an error message, or null on success.
-public class SaveWorkDaysTask implements UnaryFunction {
+public class SaveWorkDaysTask implements Function1 {
     public final Context context;
     public final tc1 dayStates;
     public final CoroutineContextHolder errorState;
@@ -21,14 +23,14 @@ public class SaveWorkDaysTask implements UnaryFunction {
     public final CoroutineContextHolder settingsState;
     public final CoroutineContextHolder shiftState;
     public final String statusMessage;
-    public final a60 timeZoneInfo;
+    public final Function2 timeZoneInfo;
     public final tc1 relatedItems;
     public final tc1 secondaryItems;
     public final CoroutineContextHolder warningState;
     public final CoroutineContextHolder workTimeEnabled;
     public final tc1 workDays;
 
-    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
+    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, Function2 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;
@@ -50,7 +52,7 @@ public class SaveWorkDaysTask implements UnaryFunction {
      * thrown inside also ends up as the returned message.
      */
     @Override
-    public final Object apply(Object request) {
+    public final Object invoke(Object request) {
         SaveRequest it = (SaveRequest) request;
         BalanceKind dayType = it.dayType;
         boolean ignoreExisting = it.ignoreExisting;

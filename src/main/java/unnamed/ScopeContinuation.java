@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ScopeContinuation extends Continuation2 {
-    public final Scope owner;
+    public final Function3 owner;
     public Object input;
     public int state;
-    public Caller caller;
-    public Frame frame;
+    public Function0 caller;
+    public Function frame;
     public float progress;
 
-    public ScopeContinuation(final Scope scope,
+    public ScopeContinuation(final Function3 scope,
                              final Continuation2 completion) {
         super(completion);
         owner = scope;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class ScreenKit {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -22,7 +24,7 @@ public class ScreenKit {
         return wt1.s(composer);
     }
 
-    public static hl0 rememberLauncher(y2 contract, w50 onResult, Composer composer) {
+    public static hl0 rememberLauncher(y2 contract, Function1 onResult, Composer composer) {
         return wt1.r(contract, onResult, composer);
     }
 
@@ -32,7 +34,7 @@ public class ScreenKit {
         TextKit.text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Controls.textButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
-                (b60) (scope, c, flags) -> {
+                (Function3) (scope, c, flags) -> {
                     TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;

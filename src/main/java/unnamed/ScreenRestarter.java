@@ -2,24 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restarts authScreen (kind 0) or dataSyncSection; kind 2 is the restore dialog's text, naming the
  * account whose cloud copy would replace the phone's journal.
  */
-public final class ScreenRestarter implements a60 {
+public final class ScreenRestarter implements Function2 {
     public final Object[] captured;
     public final int changed;
     public final byte kind;
 
-    public ScreenRestarter(Callback4 perform, Callback0 onLoggedIn, String initialStatus, Callback1 onEmailSaved, int changed,
+    public ScreenRestarter(Function4 perform, Function0 onLoggedIn, String initialStatus, Function1 onEmailSaved, int changed,
             byte kind) {
         this.captured = new Object[]{perform, onLoggedIn, initialStatus, onEmailSaved};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ScreenRestarter(Callback0 journalProvider, Callback1 onImport, Callback0 onChanged, String autoSyncStatus,
+    public ScreenRestarter(Function0 journalProvider, Function1 onImport, Function0 onChanged, String autoSyncStatus,
             int changed) {
         this.captured = new Object[]{journalProvider, onImport, onChanged, autoSyncStatus};
         this.changed = changed;
@@ -34,14 +38,14 @@ public final class ScreenRestarter implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object[] c = this.captured;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            JournalSyncUi.authScreen((Callback4) c[0], (Callback0) c[1], (String) c[2], (Callback1) c[3], (UiComposer) composer,
+            JournalSyncUi.authScreen((Function4) c[0], (Function0) c[1], (String) c[2], (Function1) c[3], (UiComposer) composer,
                     flags);
         } else if (this.kind == 1) {
-            JournalSyncUi.dataSyncSection((Callback0) c[0], (Callback1) c[1], (Callback0) c[2], (String) c[3],
+            JournalSyncUi.dataSyncSection((Function0) c[0], (Function1) c[1], (Function0) c[2], (String) c[3],
                     (UiComposer) composer, flags);
         } else {
             Object email = ((CoroutineContextHolder) c[0]).getValue();

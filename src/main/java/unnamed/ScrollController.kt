@@ -176,7 +176,7 @@ class ScrollController(
         return l1
     }
 
-    fun scroll(priority: ScrollPriority, block: Operation2, continuation: Continuation<Any?>?): Any? {
+    fun scroll(priority: ScrollPriority, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?): Any? {
         // Whatever the state returns when not suspended is replaced by Unit.
         val o = this.scrollableState.scroll(priority, IndexedSuspendBlock(this, block, null, 10), continuation)
         if (o === COROUTINE_SUSPENDED) {

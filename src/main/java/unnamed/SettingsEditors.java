@@ -3,20 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
 public final class SettingsEditors {
     private SettingsEditors() {
     }
 
-    public static void Profile(ProfileSettings profile, w50 save, s60 composer, int changed) {
+    public static void Profile(ProfileSettings profile, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760961);
         List states = remember(composer, profile, profile.displayName);
         up0 name = (up0) states.get(0);
         up0 status = (up0) states.get(1);
         field(name, "profileName", new ScheduleTextContent((byte) 18), null, composer);
-        l50 onSave = () -> {
-            String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
+        Function0 onSave = () -> {
+            String error = (String) save.invoke(new ProfileSettings(((String) name.getValue()).trim()));
             status.setValue(error == null ? "Profil mentve." : error);
             return Unit.INSTANCE;
         };
@@ -24,7 +26,7 @@ public final class SettingsEditors {
         composer.p(false);
     }
 
-    public static void Pay(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
+    public static void Pay(GrossPaySettings pay, Function1 onDirty, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760962);
         List states = remember(composer, pay, pay.mode == GrossPayMode.MONTHLY,
                 AppUtils2.formatCents(pay.monthlyGrossCents), AppUtils2.formatCents(pay.hourlyGrossCents),
@@ -33,9 +35,9 @@ public final class SettingsEditors {
                 pay.nightPremiumStart, pay.nightPremiumEnd);
         up0 monthly = (up0) states.get(0);
         up0 status = (up0) states.get(states.size() - 1);
-        ValueCallback onMonthly = checked -> {
+        Function1 onMonthly = checked -> {
             monthly.setValue(checked);
-            onDirty.h(Boolean.TRUE);
+            onDirty.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
@@ -49,7 +51,7 @@ public final class SettingsEditors {
         for (int i = 0; i < tags.length; i++) {
             field((up0) states.get(i + 1), tags[i], labels[i], onDirty, composer);
         }
-        l50 onSave = () -> {
+        Function0 onSave = () -> {
             Long[] cents = new Long[5];
             for (int i = 0; i < cents.length; i++) {
                 cents[i] = AppUtils2.parseAmountCents((String) ((up0) states.get(i + 1)).getValue());
@@ -63,11 +65,11 @@ public final class SettingsEditors {
             } catch (NumberFormatException e) {
                 percent = -1;
             }
-            String error = (String) save.h(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
+            String error = (String) save.invoke(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
                     : GrossPayMode.HOURLY, cents[0], cents[1], cents[3], cents[4], percent, cents[2],
                     ((String) ((up0) states.get(7)).getValue()).trim(), ((String) ((up0) states.get(8)).getValue()).trim()));
             if (error == null) {
-                onDirty.h(Boolean.FALSE);
+                onDirty.invoke(Boolean.FALSE);
             }
             status.setValue(error == null ? "Fizetés mentve." : error);
             return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class SettingsEditors {
         composer.p(false);
     }
 
-    public static void BankRule(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
+    public static void BankRule(EmployerBankSettings bank, Function1 save, s60 composer, int changed) {
         composer.a0(-1312760963);
         List states = remember(composer, bank, bank.mode, AppUtils2.formatHoursDecimal(bank.fixedMonthlyMinutes),
                 AppUtils2.formatHoursDecimal(bank.monthlyPaidTargetMinutes), String.valueOf(bank.fixedDailyMinutes),
@@ -86,7 +88,7 @@ public final class SettingsEditors {
         String[] modeLabels = {"Nincs szabály", "Havonta fix órák", "A havi fizetett órák feletti rész",
                 "Naponta fix percek"};
         for (EmployerBankMode option : EmployerBankMode.values()) {
-            l50 pick = () -> {
+            Function0 pick = () -> {
                 mode.setValue(option);
                 return Unit.INSTANCE;
             };
@@ -97,7 +99,7 @@ public final class SettingsEditors {
         for (int i = 0; i < tags.length; i++) {
             field((up0) states.get(i + 1), tags[i], new ScheduleTextContent((byte) (21 + i)), null, composer);
         }
-        l50 onSave = () -> {
+        Function0 onSave = () -> {
             int[] minutes = new int[4];
             for (int i = 0; i < minutes.length; i++) {
                 String text = ((String) ((up0) states.get(i + 1)).getValue()).trim();
@@ -112,7 +114,7 @@ public final class SettingsEditors {
                     minutes[i] = hundredths == null ? -1 : (int) ((hundredths * 60L + 50L) / 100L);
                 }
             }
-            String error = (String) save.h(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
+            String error = (String) save.invoke(new EmployerBankSettings((EmployerBankMode) mode.getValue(), minutes[0],
                     minutes[1], minutes[2], minutes[3]));
             status.setValue(error == null ? "Órabank szabálya mentve." : error);
             return Unit.INSTANCE;
@@ -140,11 +142,11 @@ public final class SettingsEditors {
         return (List) states;
     }
 
-    private static void field(up0 state, String tag, Object label, w50 onDirty, s60 composer) {
-        w50 onChange = value -> {
+    private static void field(up0 state, String tag, Object label, Function1 onDirty, s60 composer) {
+        Function1 onChange = value -> {
             state.setValue(value);
             if (onDirty != null) {
-                onDirty.h(Boolean.TRUE);
+                onDirty.invoke(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         };
@@ -153,7 +155,7 @@ public final class SettingsEditors {
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
-    private static void saveRow(l50 onSave, String tag, Object label, up0 status, s60 composer) {
+    private static void saveRow(Function0 onSave, String tag, Object label, up0 status, s60 composer) {
         v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
                 ko.b0(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {

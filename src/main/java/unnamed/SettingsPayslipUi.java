@@ -5,6 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -67,7 +70,7 @@ public class SettingsPayslipUi {
             composer.updateRememberedValue(queryObj);
         }
         up0 query = (up0) queryObj;
-        w50 onQuery = value -> {
+        Function1 onQuery = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         };
@@ -79,9 +82,9 @@ public class SettingsPayslipUi {
         for (int i = 0; i < shown.size(); i++) {
             SettingsChoice choice = shown.get(i);
             composer.startReplaceGroup(choice.page.ordinal());
-            Caller onClick = () -> jo.call(onNavigate, choice.page);
+            Function0 onClick = () -> jo.call(onNavigate, choice.page);
             new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
-                    onClick, 0).apply(composer, 0);
+                    onClick, 0).invoke(composer, 0);
             composer.end(false);
         }
     }
@@ -91,10 +94,10 @@ public class SettingsPayslipUi {
      * the subtitle and a "›"; a tap calls onClick. With divider set, a line follows the card.
      */
     public static void SettingsItem(String title, String subtitle, IconType icon, String accentColor, boolean divider,
-            Caller onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1543171207);
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
-        b60 content = (scope, c, flags) -> {
+        Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
             startNode(row, RowUtil.a(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);

@@ -6,8 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-
 public final class StateCaptureAction extends Lambda implements Function1 {
     public final byte kind;
     public final ObjectRef holder;
@@ -18,7 +19,7 @@ public final class StateCaptureAction extends Lambda implements Function1 {
         this.holder = stateHolder;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ObjectRef stateHolder = this.holder;
         switch (this.kind) {

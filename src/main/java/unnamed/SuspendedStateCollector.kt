@@ -36,19 +36,19 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
 
     /**
      * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a StateHolder for
-     * kind 2, and source is the Caller in both.
+     * kind 2, and source is the InteractionSourceRef in both.
      */
     constructor(
         target: Any?,
         timing: Long,
-        caller: Caller?,
+        interactions: InteractionSourceRef?,
         completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timing = timing
-        source = caller
+        source = interactions
     }
 
     /**
@@ -75,7 +75,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
         val source = this.source
         val target = this.target
         return when (kind.toInt()) {
-            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as Caller?, completion, 0)
+            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as InteractionSourceRef?, completion, 0)
             1 -> SuspendedStateCollector(
                 holder as JobOwner?,
                 timing,
@@ -83,7 +83,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                 source as SinkEvent?,
                 completion,
             )
-            else -> SuspendedStateCollector(target as StateHolder?, timing, source as Caller?, completion, 2)
+            else -> SuspendedStateCollector(target as StateHolder?, timing, source as InteractionSourceRef?, completion, 2)
         }
     }
 
@@ -132,15 +132,15 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     // Saved so a resume at step 2 emits the release paired with this start.
                     holder = release
                     label = 2
-                    if ((source as Caller).emit(start, this) == suspended) {
+                    if ((source as InteractionSourceRef).emit(start, this) == suspended) {
                         return suspended
                     }
                 }
                 // Cleared before the final emit, so the frame no longer references the release
-                // once it is handed to the caller.
+                // once it is handed to the source.
                 holder = null
                 label = 3
-                if ((source as Caller).emit(release, this) != suspended) {
+                if ((source as InteractionSourceRef).emit(release, this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -181,13 +181,13 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
 
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
-                val caller = source as Caller?
+                val interactions = source as InteractionSourceRef?
                 val state = target as StateHolder
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
-                            // Kind 2 stores the new start in state only after the caller's emit
+                            // Kind 2 stores the new start in state only after the source's emit
                             // has returned, whether that happened directly or through this resume.
                             val emitted = holder as CoroutineTiming
                             ResultChecks.throwOnFailure(result)
@@ -206,25 +206,25 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val current = state.getValue() as CoroutineTiming?
                     if (current != null) {
-                        // With a null caller no cancel event is emitted, but the stored start is
+                        // With a null source no cancel event is emitted, but the stored start is
                         // still cleared.
                         val cancel = TimingCancel(current)
-                        if (caller != null) {
+                        if (interactions != null) {
                             holder = state
                             label = 1
-                            if (caller.emit(cancel, this) == suspended) {
+                            if (interactions.emit(cancel, this) == suspended) {
                                 return suspended
                             }
                         }
                         state.setValue(null)
                     }
                 }
-                // With a null caller the new start is stored without being emitted.
+                // With a null source the new start is stored without being emitted.
                 val start = CoroutineTiming(timing)
-                if (caller != null) {
+                if (interactions != null) {
                     holder = start
                     label = 2
-                    if (caller.emit(start, this) == suspended) {
+                    if (interactions.emit(start, this) == suspended) {
                         return suspended
                     }
                 }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and a save. The casts in create and invokeSuspend hold only for fields set by the matching
  * constructor.
  */
-public final class SuspendingCallback extends CoroutineFrame implements Operation2 {
+public final class SuspendingCallback extends CoroutineFrame implements Function2 {
     public final byte state;
     public Object receiver;
     public final Object first;
@@ -19,7 +21,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
     public final Serializable third;
     public final Object fourth;
 
-    public SuspendingCallback(HttpClient httpClient, AuthMode authMode, String firstText, String secondText, String thirdText, Continuation continuation) {
+    public SuspendingCallback(Function4 httpClient, AuthMode authMode, String firstText, String secondText, String thirdText, Continuation continuation) {
         super(2, continuation);
         this.state = (byte) 0;
         this.receiver = httpClient;
@@ -39,7 +41,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
     }
 
     @Override
-    public final Object apply(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.state) {
             case 0:
                 return ((SuspendingCallback) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
@@ -53,7 +55,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
         switch (this.state) {
             case 0:
                 // State 0 ignores value, so receiver stays the client passed in.
-                return new SuspendingCallback((HttpClient) this.receiver, (AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth, completion);
+                return new SuspendingCallback((Function4) this.receiver, (AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth, completion);
             default:
                 SuspendingCallback suspendingCallback = new SuspendingCallback((Source) this.first, (Offset) this.second, (Options2) this.third, (Config) this.fourth, completion);
                 // Only state 1 keeps the scope argument; invokeSuspend reads it back from receiver
@@ -68,7 +70,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Operatio
         switch (this.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                return ((HttpClient) this.receiver).apply((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
+                return ((Function4) this.receiver).invoke((AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth);
             default:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;

@@ -4,18 +4,21 @@ import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The cloud dialogs' confirm buttons. Their click is ReportSubmitTask: state 0 uploads over the
  * cloud copy ("Igen, felülírom"), state 1 puts the downloaded copy in place ("Igen, visszatöltöm").
  */
-public final class SyncDialogConfirm implements a60 {
+public final class SyncDialogConfirm implements Function2 {
     public final ReportSubmitTask task;
     public final byte label;
 
     /** The overwrite dialog: the seven holders carry the pending upload's login, revision, hash and auto-sync wish. */
-    public SyncDialogConfirm(CoroutineScope scope, Callback0 journalProvider, Callback0 onChanged, CloudSyncSettings settings,
+    public SyncDialogConfirm(CoroutineScope scope, Function0 journalProvider, Function0 onChanged, CloudSyncSettings settings,
             ConnectionInfo session, CoroutineContextHolder statusMessage, CoroutineContextHolder loggedIn,
             CoroutineContextHolder cloudLinked, CoroutineContextHolder savedHash, CoroutineContextHolder userId,
             CoroutineContextHolder accountKey, CoroutineContextHolder token, CoroutineContextHolder revision,
@@ -28,7 +31,7 @@ public final class SyncDialogConfirm implements a60 {
     }
 
     /** The restore dialog: the five holders carry the download's login, revision and hash. */
-    public SyncDialogConfirm(CoroutineScope scope, Callback0 onChanged, Callback0 journalProvider, Callback1 onImport,
+    public SyncDialogConfirm(CoroutineScope scope, Function0 onChanged, Function0 journalProvider, Function1 onImport,
             Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, CoroutineContextHolder statusMessage,
             CoroutineContextHolder loggedIn, CoroutineContextHolder savedHash, CoroutineContextHolder cloudLinked,
             CoroutineContextHolder userId, CoroutineContextHolder accountKey, CoroutineContextHolder token,
@@ -41,7 +44,7 @@ public final class SyncDialogConfirm implements a60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Controls.textButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }

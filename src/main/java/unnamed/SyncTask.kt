@@ -16,9 +16,9 @@ class SyncTask(
 ) : JournalSync by JournalSyncClient(
     session, identity, state,
     LazyValue { state.isAutoSyncFor(account.id) },
-    LazyValue { NullaryFunction { JournalCodec.parseJournal(journal.preferences.getString(journal.journalKey, null)) } },
+    LazyValue { { JournalCodec.parseJournal(journal.preferences.getString(journal.journalKey, null)) } },
     LazyValue {
-        Function1 { downloaded ->
+        { downloaded: Any? ->
             val json = JournalCodec.toJson(downloaded as Journal)
             if (journal.preferences.edit().putString(journal.journalKey, json).commit()) null else "Local storage failure"
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-final public class ValidityCheck implements l50 {
+final public class ValidityCheck implements Function0 {
     public final byte kind;
     public final um1 owner;
 
     @Override
-    final public Object a() {
+    final public Object invoke() {
         switch (kind) {
             case 0:
                 // True if owner.d differs from owner.c(), if owner.g.g() is not Long.MIN_VALUE, or

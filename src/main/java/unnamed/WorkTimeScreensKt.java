@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterable;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
@@ -39,7 +42,7 @@ public abstract class WorkTimeScreensKt {
      * action, and the last error text. The five holders are created once and reused. The
      * context-bound, save and row actions are rebuilt when their flags are set.
      */
-    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, s60 composer, int changed) {
+    public static final void CashoutSection(Session session, List payments, long bankMinutes, Function2 onSave, Function1 onDelete, s60 composer, int changed) {
         // getClass on a null reference throws NullPointerException, so session, payments, onSave
         // and onDelete must be non-null. bankMinutes is a primitive.
         session.getClass();
@@ -113,7 +116,7 @@ public abstract class WorkTimeScreensKt {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
                 composer.j0(toggleAction);
             }
-            v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+            v5.g((Function0) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.a0(393514649);
@@ -126,7 +129,7 @@ public abstract class WorkTimeScreensKt {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
                     composer.j0(datePickerAction);
                 }
-                v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+                v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
@@ -135,7 +138,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
                     composer.j0(hoursSetter);
                 }
-                sn.c(hours, (w50) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
@@ -147,7 +150,7 @@ public abstract class WorkTimeScreensKt {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
                     composer.j0(saveAction);
                 }
-                v5.d((l50) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
+                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
                 composer.p(false);
             } else {
                 // The closed state still makes an a0/p(false) pair with a key distinct from the
@@ -206,7 +209,7 @@ public abstract class WorkTimeScreensKt {
                         composer.j0(deleteAction);
                     }
 
-                    v5.g((l50) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    v5.g((Function0) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -242,7 +245,7 @@ public abstract class WorkTimeScreensKt {
      * break, shift times, a preview and a notice. BANK shows the bank switch and the hours field.
      * The validation message, save button and error text appear for every flavor.
      */
-    public static final void WorkSettingsSection(Session session, SettingsSection flavor, w50 onSave, s60 composer, int changed) {
+    public static final void WorkSettingsSection(Session session, SettingsSection flavor, Function1 onSave, s60 composer, int changed) {
         se alignment = v3.p;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
@@ -393,7 +396,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.j0(openCountryMenu);
                 }
-                v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                v5.g((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.P();
@@ -401,7 +404,7 @@ public abstract class WorkTimeScreensKt {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
                     composer.j0(dismissCountryMenu);
                 }
-                x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+                x7.a(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
@@ -414,7 +417,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.j0(openRegionMenu);
                     }
-                    v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    v5.g((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.P();
@@ -422,7 +425,7 @@ public abstract class WorkTimeScreensKt {
                         dismissRegionMenu = new StateActionLambda(regionExpandedState, (byte) 17);
                         composer.j0(dismissRegionMenu);
                     }
-                    l50 onDismissRegion = (l50) dismissRegionMenu;
+                    Function0 onDismissRegion = (Function0) dismissRegionMenu;
                     jo regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
                     x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.s();
@@ -462,7 +465,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
                     composer.j0(hoursSetter);
                 }
-                sn.c(hourVal, (w50) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -475,7 +478,7 @@ public abstract class WorkTimeScreensKt {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
                     composer.j0(minutesSetter);
                 }
-                sn.c(minuteVal, (w50) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
                 boolean paidChanged = composer.f(paidBreakState);
@@ -484,7 +487,7 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.j0(paidSetter);
                 }
-                gd0.c(paidVal, (w50) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
                 ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
                 composer.r();
@@ -527,7 +530,7 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.j0(bankSetter);
                 }
-                tf1.a(bankVal, (w50) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                tf1.a(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.r();
 
@@ -543,7 +546,7 @@ public abstract class WorkTimeScreensKt {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
                         composer.j0(bankHoursSetter);
                     }
-                    sn.c(bankHours, (w50) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.s();
                 } else {
                     composer.a0(825297623);
@@ -569,14 +572,14 @@ public abstract class WorkTimeScreensKt {
                     morningStartSetter = new StateSetterLambda(morningStartState, (byte) 28);
                     composer.j0(morningStartSetter);
                 }
-                w50 onMorningStart = (w50) morningStartSetter;
+                Function1 onMorningStart = (Function1) morningStartSetter;
                 boolean morningEndChanged = composer.f(morningEndState);
                 Object morningEndSetter = composer.P();
                 if (morningEndChanged || morningEndSetter == empty) {
                     morningEndSetter = new StateSetterLambda(morningEndState, (byte) 29);
                     composer.j0(morningEndSetter);
                 }
-                TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (w50) morningEndSetter, composer);
+                TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (Function1) morningEndSetter, composer);
 
                 String afternoonStart = (String) afternoonStartState.getValue();
                 String afternoonEnd = (String) afternoonEndState.getValue();
@@ -586,14 +589,14 @@ public abstract class WorkTimeScreensKt {
                     afternoonStartSetter = new SettingsLambda(afternoonStartState, (byte) 0);
                     composer.j0(afternoonStartSetter);
                 }
-                w50 onAfternoonStart = (w50) afternoonStartSetter;
+                Function1 onAfternoonStart = (Function1) afternoonStartSetter;
                 boolean afternoonEndChanged = composer.f(afternoonEndState);
                 Object afternoonEndSetter = composer.P();
                 if (afternoonEndChanged || afternoonEndSetter == empty) {
                     afternoonEndSetter = new SettingsLambda(afternoonEndState, (byte) 1);
                     composer.j0(afternoonEndSetter);
                 }
-                TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (w50) afternoonEndSetter, composer);
+                TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (Function1) afternoonEndSetter, composer);
 
                 String nightStart = (String) nightStartState.getValue();
                 String nightEnd = (String) nightEndState.getValue();
@@ -603,14 +606,14 @@ public abstract class WorkTimeScreensKt {
                     nightStartSetter = new SettingsLambda(nightStartState, (byte) 2);
                     composer.j0(nightStartSetter);
                 }
-                w50 onNightStart = (w50) nightStartSetter;
+                Function1 onNightStart = (Function1) nightStartSetter;
                 boolean nightEndChanged = composer.f(nightEndState);
                 Object nightEndSetter = composer.P();
                 if (nightEndChanged || nightEndSetter == empty) {
                     nightEndSetter = new SettingsLambda(nightEndState, (byte) 3);
                     composer.j0(nightEndSetter);
                 }
-                TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (w50) nightEndSetter, composer);
+                TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (Function1) nightEndSetter, composer);
 
                 composer.s();
             } else {
@@ -721,7 +724,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.j0(saveAction);
             }
-            v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            v5.d((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {
@@ -759,7 +762,7 @@ public abstract class WorkTimeScreensKt {
      * This draws a label, then a row with the start and end fields. It holds no state and makes no
      * flag check, so the caller's values and setters alone decide what is shown and what is kept.
      */
-    public static final void TimeRangeRow(String title, String startVal, String endVal, w50 onStartChange, w50 onEndChange, s60 composer) {
+    public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, s60 composer) {
         ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).i, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.T);

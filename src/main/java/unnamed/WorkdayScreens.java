@@ -19,6 +19,12 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -130,8 +136,8 @@ public abstract class WorkdayScreens {
      * changed/dirty: draft bits 1–3, onDone 4–6, initialData 7–9, persist 10–12, persistenceError
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
-    public static final void WorkdayContent(DayDraft draft, w50 onDone, Journal initialData, a60 persist,
-            String persistenceError, th0 onOpenSecurity, l50 cloudSession, s60 composer, int changed) {
+    public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist,
+            String persistenceError, th0 onOpenSecurity, Function0 cloudSession, s60 composer, int changed) {
         // Every path through the method reaches a composer.t() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
         composer.b0(988890357);
@@ -326,14 +332,14 @@ public abstract class WorkdayScreens {
             // Navigation holders come from zo.R with an empty key array and a builder that is
             // created only once; these pass 48 as the last argument, whereas the draft-derived
             // field holders further down pass 0.
-            up0 tabState = (up0) zo.R(tabKeys, (l50) tabInit, composer, 48);
+            up0 tabState = (up0) zo.R(tabKeys, (Function0) tabInit, composer, 48);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.P();
             if (sectionInit == empty) {
                 sectionInit = new mk0((byte) 0);
                 composer.j0(sectionInit);
             }
-            up0 sectionState = (up0) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
+            up0 sectionState = (up0) zo.R(sectionKeys, (Function0) sectionInit, composer, 48);
             Object pendingTabObj = composer.P();
             if (pendingTabObj == empty) {
                 pendingTabObj = sn.I(null);
@@ -408,7 +414,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, (byte) 2);
                 composer.j0(loaderObj);
             }
-            l50 loader = (l50) (l60) loaderObj;
+            Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
             int persistBits = dirty & 0x1c00;
             // The saver depends on persist (bits 10–12, high code 2048) as well as
             // persistenceError, so it is rebuilt when either slot holds its high code.
@@ -419,7 +425,7 @@ public abstract class WorkdayScreens {
                         profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
                 composer.j0(saverObj);
             }
-            w50 saver = (w50) (l60) saverObj;
+            Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
             // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
             // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
             int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -431,7 +437,7 @@ public abstract class WorkdayScreens {
             // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
             // slot of v5.b's first parameter; e.g. dirty containing 131072 yields 4 and 65536
             // yields 2.
-            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (w50) errorHandlerObj, composer,
+            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (Function1) errorHandlerObj, composer,
                     dirty >> 15 & 0xe);
             composer.p(false);
             Object[] monthKeys = new Object[0];
@@ -442,7 +448,7 @@ public abstract class WorkdayScreens {
             }
             // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
-            up0 monthState = (up0) zo.R(monthKeys, (l50) monthInit, composer, 48);
+            up0 monthState = (up0) zo.R(monthKeys, (Function0) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
             Object editIdInit = composer.P();
             if (editIdInit == empty) {
@@ -451,7 +457,7 @@ public abstract class WorkdayScreens {
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
             // title, cancel button and delete button all read it.
-            up0 editIdState = (up0) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
+            up0 editIdState = (up0) zo.R(editIdKeys, (Function0) editIdInit, composer, 48);
             Object[] dateKeys = new Object[0];
             // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
             // caller bit 8 is set and composer.h(draft) returns true. Because && short-circuits,
@@ -464,7 +470,7 @@ public abstract class WorkdayScreens {
                 dateInit = new nk0(draft, (byte) 0);
                 composer.j0(dateInit);
             }
-            up0 dateState = (up0) zo.R(dateKeys, (l50) dateInit, composer, 0);
+            up0 dateState = (up0) zo.R(dateKeys, (Function0) dateInit, composer, 0);
             Object[] customEndKeys = new Object[0];
             int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object customEndInit = composer.P();
@@ -472,7 +478,7 @@ public abstract class WorkdayScreens {
                 customEndInit = new nk0(draft, (byte) 1);
                 composer.j0(customEndInit);
             }
-            up0 customEndState = (up0) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
+            up0 customEndState = (up0) zo.R(customEndKeys, (Function0) customEndInit, composer, 0);
             Object[] startKeys = new Object[0];
             int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object startInit = composer.P();
@@ -480,7 +486,7 @@ public abstract class WorkdayScreens {
                 startInit = new nk0(draft, (byte) 2);
                 composer.j0(startInit);
             }
-            up0 startState = (up0) zo.R(startKeys, (l50) startInit, composer, 0);
+            up0 startState = (up0) zo.R(startKeys, (Function0) startInit, composer, 0);
             Object[] endKeys = new Object[0];
             int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object endInit = composer.P();
@@ -488,7 +494,7 @@ public abstract class WorkdayScreens {
                 endInit = new nk0(draft, (byte) 3);
                 composer.j0(endInit);
             }
-            up0 endState = (up0) zo.R(endKeys, (l50) endInit, composer, 0);
+            up0 endState = (up0) zo.R(endKeys, (Function0) endInit, composer, 0);
             Object[] breakKeys = new Object[0];
             int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object breakInit = composer.P();
@@ -498,7 +504,7 @@ public abstract class WorkdayScreens {
                 breakInit = new d2(draft, settingsState, (byte) 11);
                 composer.j0(breakInit);
             }
-            up0 breakState = (up0) zo.R(breakKeys, (l50) breakInit, composer, 0);
+            up0 breakState = (up0) zo.R(breakKeys, (Function0) breakInit, composer, 0);
             Object[] paidBreakKeys = new Object[0];
             Object paidBreakInit = composer.P();
             if (paidBreakInit == empty) {
@@ -507,7 +513,7 @@ public abstract class WorkdayScreens {
                 paidBreakInit = new a2(settingsState, (byte) 19);
                 composer.j0(paidBreakInit);
             }
-            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
+            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (Function0) paidBreakInit, composer, 48);
             Object[] workplaceKeys = new Object[0];
             int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object workplaceInit = composer.P();
@@ -515,7 +521,7 @@ public abstract class WorkdayScreens {
                 workplaceInit = new nk0(draft, (byte) 4);
                 composer.j0(workplaceInit);
             }
-            up0 workplaceState = (up0) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
+            up0 workplaceState = (up0) zo.R(workplaceKeys, (Function0) workplaceInit, composer, 0);
             Object[] dayPartKeys = new Object[0];
             int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
             Object dayPartInit = composer.P();
@@ -523,7 +529,7 @@ public abstract class WorkdayScreens {
                 dayPartInit = new nk0(draft, (byte) 5);
                 composer.j0(dayPartInit);
             }
-            up0 dayPartState = (up0) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
+            up0 dayPartState = (up0) zo.R(dayPartKeys, (Function0) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
             Object vacationInit = composer.P();
             if (vacationInit == empty) {
@@ -533,35 +539,35 @@ public abstract class WorkdayScreens {
             // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
-            up0 vacationState = (up0) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
+            up0 vacationState = (up0) zo.R(vacationKeys, (Function0) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
             Object bankFlagInit = composer.P();
             if (bankFlagInit == empty) {
                 bankFlagInit = new mk0((byte) 4);
                 composer.j0(bankFlagInit);
             }
-            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
+            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (Function0) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
             Object bankModeInit = composer.P();
             if (bankModeInit == empty) {
                 bankModeInit = new mk0((byte) 5);
                 composer.j0(bankModeInit);
             }
-            up0 bankModeState = (up0) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
+            up0 bankModeState = (up0) zo.R(bankModeKeys, (Function0) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
             Object advancedInit = composer.P();
             if (advancedInit == empty) {
                 advancedInit = new mk0((byte) 6);
                 composer.j0(advancedInit);
             }
-            up0 advancedState = (up0) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
+            up0 advancedState = (up0) zo.R(advancedKeys, (Function0) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
             Object summaryDetailsInit = composer.P();
             if (summaryDetailsInit == empty) {
                 summaryDetailsInit = new mk0((byte) 7);
                 composer.j0(summaryDetailsInit);
             }
-            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
+            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (Function0) summaryDetailsInit, composer, 48);
             Object selectedDateObj = composer.P();
             if (selectedDateObj == empty) {
                 // selectedDateState starts holding null; readDate returns that null, and
@@ -578,21 +584,21 @@ public abstract class WorkdayScreens {
             }
             // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
             // with byte 26 is created once.
-            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
+            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (Function0) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
             Object reservedInit = composer.P();
             if (reservedInit == empty) {
                 reservedInit = new u1((byte) 28);
                 composer.j0(reservedInit);
             }
-            up0 reservedState = (up0) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
+            up0 reservedState = (up0) zo.R(reservedKeys, (Function0) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = composer.P();
             if (messageInit == empty) {
                 messageInit = new u1((byte) 29);
                 composer.j0(messageInit);
             }
-            up0 messageState = (up0) zo.R(messageKeys, (l50) messageInit, composer, 48);
+            up0 messageState = (up0) zo.R(messageKeys, (Function0) messageInit, composer, 48);
             Object draftObj = composer.P();
             if (draftObj == empty) {
                 // draftState is seeded with the draft seen on the first pass only; unlike the
@@ -622,7 +628,7 @@ public abstract class WorkdayScreens {
                     composer.j0(setupAction);
                     setupObj = setupAction;
                 }
-                v5.j(currentSettings, (w50) setupObj, composer, 0);
+                v5.j(currentSettings, (Function1) setupObj, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -671,7 +677,7 @@ public abstract class WorkdayScreens {
                     dismissObj = new a2(pendingTabState, (byte) 18);
                     composer.j0(dismissObj);
                 }
-                v5.a((l50) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                v5.a((Function0) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
                         ko.b0(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
@@ -741,9 +747,9 @@ public abstract class WorkdayScreens {
      */
     public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
-            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
-            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone,
-            up0 tabState, tc1 sessions, l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
+            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, Function2 persist,
+            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone,
+            up0 tabState, tc1 sessions, Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
             up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
             up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
             uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, s60 composer,
@@ -826,7 +832,7 @@ public abstract class WorkdayScreens {
                         backObj = new StateSetter(sectionState, messageState, (byte) 0);
                         composer.j0(backObj);
                     }
-                    SettingsPanels.SectionHeader(section, needsLeaveConfirm, (w50) backObj, composer, 0);
+                    SettingsPanels.SectionHeader(section, needsLeaveConfirm, (Function1) backObj, composer, 0);
                     composer.s();
                 } else {
                     composer.a0(-1068773662);
@@ -893,14 +899,14 @@ public abstract class WorkdayScreens {
                                         navigateObj = new StateSetter(sectionState, messageState, (byte) 1);
                                         composer.j0(navigateObj);
                                     }
-                                    w50 onNavigate = (w50) navigateObj;
+                                    Function1 onNavigate = (Function1) navigateObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 0);
                                         composer.j0(reloadObj);
                                     }
-                                    SettingsPanels.HomeMenu(onNavigate, (l50) reloadObj, composer, 0);
+                                    SettingsPanels.HomeMenu(onNavigate, (Function0) reloadObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -915,7 +921,7 @@ public abstract class WorkdayScreens {
                                         backObj = new a2(sectionState, (byte) 20);
                                         composer.j0(backObj);
                                     }
-                                    SettingsPanels.AccountSection((l50) backObj, cloudSession, composer, 0);
+                                    SettingsPanels.AccountSection((Function0) backObj, cloudSession, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -936,7 +942,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    l50 loader = (l50) (l60) loaderObj;
+                                    Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -946,7 +952,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    w50 saver = (w50) (l60) saverObj;
+                                    Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
@@ -955,7 +961,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // errorMessageState's current text is passed as a plain
                                     // String, so the panel receives the value read at this pass.
-                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                    SettingsPanels.DataSection(loader, saver, (Function0) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
                                     composer.s();
                                     break;
@@ -969,7 +975,7 @@ public abstract class WorkdayScreens {
                                         selectObj = new ge0(sectionState, (byte) 10);
                                         composer.j0(selectObj);
                                     }
-                                    SettingsPanels.LinksSection((w50) selectObj, composer, 0);
+                                    SettingsPanels.LinksSection((Function1) selectObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1018,7 +1024,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((l50) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
                                     composer.s();
                                     break;
@@ -1052,7 +1058,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.r(profile, (w50) saveObj, composer, 0);
+                                    nn1.r(profile, (Function1) saveObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1079,7 +1085,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    w50 onSave = (w50) saveObj;
+                                    Function1 onSave = (Function1) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.WORK, onSave, composer,
                                             48);
                                     composer.s();
@@ -1103,7 +1109,7 @@ public abstract class WorkdayScreens {
                                         dirtyObj = new ge0(wageDirtyState, (byte) 11);
                                         composer.j0(dirtyObj);
                                     }
-                                    w50 onDirtyChange = (w50) dirtyObj;
+                                    Function1 onDirtyChange = (Function1) dirtyObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saveObj = composer.P();
                                     if (saveChanged || saveObj == empty) {
@@ -1113,7 +1119,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.o(payStatement, onDirtyChange, (w50) saveObj, composer, 0);
+                                    nn1.o(payStatement, onDirtyChange, (Function1) saveObj, composer, 0);
                                     composer.s();
                                     break;
                                 }
@@ -1140,7 +1146,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    w50 onSave = (w50) saveObj;
+                                    Function1 onSave = (Function1) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.BANK, onSave, composer,
                                             48);
                                     EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
@@ -1153,7 +1159,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         balanceSaveObj = saveAction;
                                     }
-                                    nn1.m(overtimeBalance, (w50) balanceSaveObj, composer, 0);
+                                    nn1.m(overtimeBalance, (Function1) balanceSaveObj, composer, 0);
                                     if (readShift(settingsState).bankEnabled) {
                                         composer.a0(-1047824482);
                                         Session bankSettings = readShift(settingsState);
@@ -1173,7 +1179,7 @@ public abstract class WorkdayScreens {
                                             composer.j0(updateAction);
                                             updateObj = updateAction;
                                         }
-                                        a60 onUpdate = (a60) updateObj;
+                                        Function2 onUpdate = (Function2) updateObj;
                                         boolean removeChanged = composer.f(persistenceError) | composer.f(persist);
                                         Object removeObj = composer.P();
                                         if (removeChanged || removeObj == empty) {
@@ -1187,7 +1193,7 @@ public abstract class WorkdayScreens {
                                             removeObj = removeAction;
                                         }
                                         BankPanels.BankBookings(bankSettings, sickDayList, bankMinutes, onUpdate,
-                                                (w50) removeObj, composer, 0);
+                                                (Function1) removeObj, composer, 0);
                                         composer.s();
                                     } else {
                                         composer.a0(-1046713566);
@@ -1208,7 +1214,7 @@ public abstract class WorkdayScreens {
                                         composer.j0(loadAction);
                                         loaderObj = loadAction;
                                     }
-                                    l50 loader = (l50) (l60) loaderObj;
+                                    Function0 loader = (Function0) (FunctionReferenceImpl) loaderObj;
                                     boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
                                     Object saverObj = composer.P();
                                     if (saveChanged || saverObj == empty) {
@@ -1218,14 +1224,14 @@ public abstract class WorkdayScreens {
                                         composer.j0(saveAction);
                                         saverObj = saveAction;
                                     }
-                                    w50 saver = (w50) (l60) saverObj;
+                                    Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
                                     boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
                                     Object reloadObj = composer.P();
                                     if (reloadChanged || reloadObj == empty) {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 2);
                                         composer.j0(reloadObj);
                                     }
-                                    SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
+                                    SettingsPanels.DataSection(loader, saver, (Function0) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
                                     composer.s();
                                     break;
@@ -1252,7 +1258,7 @@ public abstract class WorkdayScreens {
                                 backObj = new a2(financeOverviewState, (byte) 22);
                                 composer.j0(backObj);
                             }
-                            v5.l((l50) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
                                     wt1.l, composer, 805306416, 508);
                             composer.s();
                         } else {
@@ -1293,14 +1299,14 @@ public abstract class WorkdayScreens {
                                 previousObj = new a2(monthState, (byte) 23);
                                 composer.j0(previousObj);
                             }
-                            l50 onPreviousMonth = (l50) previousObj;
+                            Function0 onPreviousMonth = (Function0) previousObj;
                             boolean nextChanged = composer.f(monthState);
                             Object nextObj = composer.P();
                             if (nextChanged || nextObj == empty) {
                                 nextObj = new a2(monthState, (byte) 24);
                                 composer.j0(nextObj);
                             }
-                            l50 onNextMonth = (l50) nextObj;
+                            Function0 onNextMonth = (Function0) nextObj;
                             // Both settings shortcuts are jk objects (bytes 3 and 4) that receive
                             // the section and tab holders together.
                             boolean payNavChanged = composer.f(sectionState) | composer.f(tabState);
@@ -1309,14 +1315,14 @@ public abstract class WorkdayScreens {
                                 payNavObj = new jk(sectionState, tabState, (byte) 3);
                                 composer.j0(payNavObj);
                             }
-                            l50 onOpenPaySettings = (l50) payNavObj;
+                            Function0 onOpenPaySettings = (Function0) payNavObj;
                             boolean bankNavChanged = composer.f(sectionState) | composer.f(tabState);
                             Object bankNavObj = composer.P();
                             if (bankNavChanged || bankNavObj == empty) {
                                 bankNavObj = new jk(sectionState, tabState, (byte) 4);
                                 composer.j0(bankNavObj);
                             }
-                            l50 onOpenBankSettings = (l50) bankNavObj;
+                            Function0 onOpenBankSettings = (Function0) bankNavObj;
                             boolean overviewChanged = composer.f(financeOverviewState);
                             Object overviewObj = composer.P();
                             if (overviewChanged || overviewObj == empty) {
@@ -1325,7 +1331,7 @@ public abstract class WorkdayScreens {
                             }
                             FinanceScreen.MonthView(month, payStatement, overtimeBalance, sessionList, expenseList,
                                     settings, record, onPreviousMonth, onNextMonth, onOpenPaySettings,
-                                    onOpenBankSettings, (l50) overviewObj, composer, 2097152);
+                                    onOpenBankSettings, (Function0) overviewObj, composer, 2097152);
                             composer.s();
                         } else {
                             composer.a0(-1045500350);
@@ -1352,7 +1358,7 @@ public abstract class WorkdayScreens {
                                 composer.j0(saveAction);
                                 saveObj = saveAction;
                             }
-                            w50 onSave = (w50) saveObj;
+                            Function1 onSave = (Function1) saveObj;
                             boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
                             Object updateObj = composer.P();
                             if (updateChanged || updateObj == empty) {
@@ -1362,7 +1368,7 @@ public abstract class WorkdayScreens {
                                 composer.j0(updateAction);
                                 updateObj = updateAction;
                             }
-                            a60 onUpdate = (a60) updateObj;
+                            Function2 onUpdate = (Function2) updateObj;
                             boolean monthChanged = composer.f(monthState);
                             Object monthObj = composer.P();
                             if (monthChanged || monthObj == empty) {
@@ -1373,7 +1379,7 @@ public abstract class WorkdayScreens {
                             // and expenses, the current settings, pay statement and balance, plus
                             // the save, update and month-setter (ge0 byte 12) actions.
                             gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
-                                    overtimeBalance, onSave, onUpdate, (w50) monthObj, composer, 0);
+                                    overtimeBalance, onSave, onUpdate, (Function1) monthObj, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(-1043600670);
@@ -1414,14 +1420,14 @@ public abstract class WorkdayScreens {
                         previousObj = new vk0(month, monthState, (byte) 0);
                         composer.j0(previousObj);
                     }
-                    l50 onPreviousMonth = (l50) previousObj;
+                    Function0 onPreviousMonth = (Function0) previousObj;
                     boolean nextChanged = composer.f(monthState) | composer.h(month);
                     Object nextObj = composer.P();
                     if (nextChanged || nextObj == empty) {
                         nextObj = new vk0(month, monthState, (byte) 1);
                         composer.j0(nextObj);
                     }
-                    MonthNavigator.Header(month, onPreviousMonth, (l50) nextObj, composer, 0);
+                    MonthNavigator.Header(month, onPreviousMonth, (Function0) nextObj, composer, 0);
                     // journal holds four parts only; v3.m(journal, month) fills monthBalance and
                     // v3.m(journal, null) fills totalBalance.
                     Journal journal = new Journal(sessions.e(), expenses.e(), sickDays.e(), readShift(settingsState));
@@ -1440,14 +1446,14 @@ public abstract class WorkdayScreens {
                         selectObj = new a2(selectedDateState, (byte) 26);
                         composer.j0(selectObj);
                     }
-                    l50 selectDateAction = (l50) selectObj;
+                    Function0 selectDateAction = (Function0) selectObj;
                     boolean scrollChanged = composer.h(coroutineScope) | composer.h(requester);
                     Object scrollObj = composer.P();
                     if (scrollChanged || scrollObj == empty) {
                         scrollObj = new d2(coroutineScope, requester, (byte) 12);
                         composer.j0(scrollObj);
                     }
-                    l50 scrollAction = (l50) scrollObj;
+                    Function0 scrollAction = (Function0) scrollObj;
                     boolean addChanged = composer.f(persistenceError) | composer.f(persist) | composer.h(context)
                             | composer.f(messageState);
                     Object addObj = composer.P();
@@ -1458,7 +1464,7 @@ public abstract class WorkdayScreens {
                         composer.j0(addAction);
                         addObj = addAction;
                     }
-                    w50 onAdd = (w50) addObj;
+                    Function1 onAdd = (Function1) addObj;
                     boolean rangeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object rangeObj = composer.P();
                     if (rangeChanged || rangeObj == empty) {
@@ -1468,7 +1474,7 @@ public abstract class WorkdayScreens {
                         composer.j0(rangeAction);
                         rangeObj = rangeAction;
                     }
-                    b60 onRange = (b60) rangeObj;
+                    Function3 onRange = (Function3) rangeObj;
                     boolean removeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object removeObj = composer.P();
                     if (removeChanged || removeObj == empty) {
@@ -1478,7 +1484,7 @@ public abstract class WorkdayScreens {
                         composer.j0(removeAction);
                         removeObj = removeAction;
                     }
-                    w50 onRemove = (w50) removeObj;
+                    Function1 onRemove = (Function1) removeObj;
                     boolean changeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
                     Object changeObj = composer.P();
                     if (changeChanged || changeObj == empty) {
@@ -1494,7 +1500,7 @@ public abstract class WorkdayScreens {
                     // messageState report a change; add also depends on context.
                     MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
-                            (g60) changeObj, composer, 100663296);
+                            (Function8) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
                     gn0 cardsModifier = v5.m(modifier, requester);
                     Object dateSelectObj = composer.P();
@@ -1503,7 +1509,7 @@ public abstract class WorkdayScreens {
                         composer.j0(dateSelectObj);
                     }
                     SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
-                            (w50) dateSelectObj, composer, 1572872);
+                            (Function1) dateSelectObj, composer, 1572872);
                     if (readShift(settingsState).bankEnabled) {
                         composer.a0(-1030126210);
                         BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
@@ -1566,7 +1572,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
                         composer.j0(detailsObj);
                     }
-                    v5.g((l50) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
                             ko.b0(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1627,7 +1633,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
                     composer.j0(pickerObj);
                 }
-                v5.g((l50) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ko.b0(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l, composer, 6,
@@ -1649,7 +1655,7 @@ public abstract class WorkdayScreens {
                             customEndState, advancedState);
                     composer.j0(partObj);
                 }
-                w50 onPartSelected = (w50) partObj;
+                Function1 onPartSelected = (Function1) partObj;
                 boolean vacationToggleChanged = composer.f(vacationState) | composer.f(bankFlagState)
                         | composer.f(advancedState);
                 Object vacationToggleObj = composer.P();
@@ -1657,7 +1663,7 @@ public abstract class WorkdayScreens {
                     vacationToggleObj = new qd(vacationState, bankFlagState, advancedState, (byte) 10);
                     composer.j0(vacationToggleObj);
                 }
-                l50 onVacationToggle = (l50) vacationToggleObj;
+                Function0 onVacationToggle = (Function0) vacationToggleObj;
                 boolean bankToggleChanged = composer.f(bankFlagState) | composer.f(vacationState);
                 Object bankToggleObj = composer.P();
                 if (bankToggleChanged || bankToggleObj == empty) {
@@ -1665,7 +1671,7 @@ public abstract class WorkdayScreens {
                     composer.j0(bankToggleObj);
                 }
                 ShiftPicker.Picker(dayPart, vacation, toBank, bankEnabled, onPartSelected, onVacationToggle,
-                        (l50) bankToggleObj, "daily", false, null, composer, 12582912, 768);
+                        (Function0) bankToggleObj, "daily", false, null, composer, 12582912, 768);
                 boolean vacationSelected = readFlag(vacationState);
                 String noSuffix = "";
                 // Vacation replaces the shift line with a fixed vacation notice; otherwise the
@@ -1714,7 +1720,7 @@ public abstract class WorkdayScreens {
                         bankModeObj = new ge0(bankModeState, (byte) 14);
                         composer.j0(bankModeObj);
                     }
-                    gd0.c(fullDay, (w50) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
@@ -1796,7 +1802,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
-                v5.d((l50) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ko.b0(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.f(advancedState);
@@ -1805,7 +1811,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new a2(advancedState, (byte) 28);
                     composer.j0(advancedObj);
                 }
-                v5.g((l50) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
                         ko.b0(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1821,7 +1827,7 @@ public abstract class WorkdayScreens {
                         workplaceObj = new ge0(workplaceState, (byte) 5);
                         composer.j0(workplaceObj);
                     }
-                    sn.c(workplaceText, (w50) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
+                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.s();
                 } else {
@@ -1864,7 +1870,7 @@ public abstract class WorkdayScreens {
                         startObj = new ge0(startState, (byte) 6);
                         composer.j0(startObj);
                     }
-                    sn.c(startText, (w50) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
+                    sn.c(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -1878,7 +1884,7 @@ public abstract class WorkdayScreens {
                         endObj = new ge0(endState, (byte) 7);
                         composer.j0(endObj);
                     }
-                    sn.c(endText, (w50) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
+                    sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.r();
                     // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
@@ -1892,7 +1898,7 @@ public abstract class WorkdayScreens {
                             customEndObj = new i2(context, customEndState, (byte) 3);
                             composer.j0(customEndObj);
                         }
-                        v5.g((l50) customEndObj, customEndModifier, false, null, null, null, null,
+                        v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
                                 ko.b0(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.s();
@@ -1908,7 +1914,7 @@ public abstract class WorkdayScreens {
                         breakObj = new ge0(breakState, (byte) 8);
                         composer.j0(breakObj);
                     }
-                    sn.c(breakText, (w50) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
+                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(zo.s(composer));
@@ -1931,7 +1937,7 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new ge0(paidBreakState, (byte) 9);
                         composer.j0(paidBreakObj);
                     }
-                    gd0.c(paidBreak, (w50) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -1959,7 +1965,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.j0(deleteObj);
                         }
-                        v5.g((l50) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
                                 wt1.i, composer, 805306416, 508);
                         composer.s();
                     } else {
@@ -1989,7 +1995,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.j0(cancelObj);
                     }
-                    v5.g((l50) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
                     composer.s();
                 } else {
@@ -2063,7 +2069,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.j0(entryObj);
                     }
-                    nn1.d(nn1.A(entryModifier, false, null, (l50) entryObj, 15), null, null, null,
+                    nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ko.b0(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.
@@ -2198,7 +2204,7 @@ public abstract class WorkdayScreens {
      * stays untouched.
      */
     public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            String persistenceError, Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, List sessionList, List expenseList, List sickDayList,
             Session settings, ProfileSettings profile, GrossPaySettings payStatement, EmployerBankSettings overtimeBalance,
             List absenceList, int defaultsMask) {
@@ -2246,7 +2252,7 @@ public abstract class WorkdayScreens {
         try {
             // persist.f receives the whole Journal and null; if it throws, loadedState stays as it
             // was and no list is cleared.
-            persist.f(new Journal(resolvedSessions, resolvedExpenses, resolvedSickDays, resolvedSettings,
+            persist.invoke(new Journal(resolvedSessions, resolvedExpenses, resolvedSickDays, resolvedSettings,
                     resolvedProfile, resolvedPayStatement, resolvedOvertimeBalance, resolvedAbsences), null);
             // Setting loaded first means buildSnapshot produces Journals from this point on, as
             // long as persistenceError is null.
@@ -2307,7 +2313,7 @@ public abstract class WorkdayScreens {
      * and none from current state.
      */
     public static final String resolveDraftState(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
+            String persistenceError, Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState,
             up0 overtimeBalanceState, up0 loadedState, Journal journal) {
         return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
                 profileState, payStatementState, overtimeBalanceState, loadedState, journal.entries,

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 11: the day form's break text, first taken from the draft or else from the settings' default
  * break. 12: the calendar's "Havi összesítés" button: scrolls the overview cards into view.
  */
-public final class d2 implements l50 {
+public final class d2 implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -18,14 +20,14 @@ public final class d2 implements l50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 11) {
             DayDraft draft = (DayDraft) this.first;
             return sn.I(draft != null ? String.valueOf(draft.breakMinutes)
                     : String.valueOf(((Session) ((up0) this.second).getValue()).defaultBreakMinutes));
         }
         vf requester = (vf) this.second;
-        a60 bringIntoView = (scope, continuation) -> {
+        Function2 bringIntoView = (scope, continuation) -> {
             requester.bringIntoView();
             return Unit.INSTANCE;
         };

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
-public final class dl0 extends l60 implements w50 {
+public final class dl0 extends FunctionReferenceImpl implements Function1 {
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
     public final up0 overtimeBalanceState;
     public final up0 loadedState;
 
-    public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, Function2 persist,
             up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
             byte kind) {
         super(1, null, WorkdayScreens.class, "resolveDraftState",
@@ -33,7 +37,7 @@ public final class dl0 extends l60 implements w50 {
     }
 
     @Override
-    public final Object h(Object journal) {
+    public final Object invoke(Object journal) {
         return WorkdayScreens.resolveDraftState(sessions, expenses, sickDays, absences, persistenceError, persist,
                 settingsState, profileState, payStatementState, overtimeBalanceState, loadedState, (Journal) journal);
     }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
-public final class lk0 implements b60 {
+public final class lk0 implements Function3 {
     public final boolean needsLeaveConfirm;
     public final up0 sectionState;
     public final up0 messageState;
@@ -18,16 +22,16 @@ public final class lk0 implements b60 {
     public final up0 endState;
     public final up0 advancedState;
     public final up0 bankFlagState;
-    public final a60 persist;
+    public final Function2 persist;
     public final up0 editIdState;
     public final up0 breakState;
     public final up0 workplaceState;
     public final up0 paidBreakState;
     public final up0 bankModeState;
-    public final w50 onDone;
+    public final Function1 onDone;
     public final up0 tabState;
     public final tc1 sessions;
-    public final l50 cloudSession;
+    public final Function0 cloudSession;
     public final up0 wageDirtyState;
     public final tc1 sickDays;
     public final tc1 expenses;
@@ -47,9 +51,9 @@ public final class lk0 implements b60 {
 
     public lk0(boolean needsLeaveConfirm, up0 sectionState, up0 messageState, String persistenceError,
             up0 dateState, Context context, up0 customEndState, up0 dayPartState, up0 vacationState, up0 startState,
-            up0 endState, up0 advancedState, up0 bankFlagState, a60 persist, up0 editIdState, up0 breakState,
-            up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone, up0 tabState, tc1 sessions,
-            l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
+            up0 endState, up0 advancedState, up0 bankFlagState, Function2 persist, up0 editIdState, up0 breakState,
+            up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone, up0 tabState, tc1 sessions,
+            Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
             tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState, up0 profileState,
             up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState, uv0 reloadCounter,
             up0 errorMessageState, up0 selectedDateState) {
@@ -95,7 +99,7 @@ public final class lk0 implements b60 {
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         // the padding's change bits are the first slot, as ScreenContent reads them
         WorkdayScreens.ScreenContent(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState,
                 context, customEndState, dayPartState, vacationState, startState, endState, advancedState,

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
-public final class ot implements a60 {
+public final class ot implements Function2 {
     public final MainTab pendingTab;
     public final up0 financeOverviewState;
     public final up0 tabState;
@@ -19,11 +21,11 @@ public final class ot implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            v5.l((l50) () -> {
+            v5.l((Function0) () -> {
                 tabState.setValue(pendingTab);
                 financeOverviewState.setValue(Boolean.FALSE);
                 messageState.setValue(null);

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tab bar. Leaving the settings tab while a settings page has unsaved edits only marks the tab
  * as waiting (the leave dialog asks first); otherwise the tab opens with the finance overview and
  * the message line cleared, and the settings tab opens on its menu.
  */
-public final class t7 implements a60 {
+public final class t7 implements Function2 {
     public final up0 tabState;
     public final up0 sectionState;
     public final up0 financeOverviewState;
@@ -44,7 +47,7 @@ public final class t7 implements a60 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s60 c = (s60) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
@@ -54,12 +57,12 @@ public final class t7 implements a60 {
             for (MainTab tab : MainTab.values()) {
                 c.a0(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
-                        : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
+                        : ko.b0(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
-                v5.l((l50) () -> {
+                v5.l((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,

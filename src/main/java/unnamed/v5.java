@@ -7,6 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -89,7 +92,7 @@ public class v5 {
      * The first-run setup: the three shift windows and the usual break of the given settings, then
      * "save and continue", which hands the edited settings to onSave and shows the error it returns.
      */
-    public static void j(Session settings, w50 onSave, s60 composer, int changed) {
+    public static void j(Session settings, Function1 onSave, s60 composer, int changed) {
         composer.b0(-1304719531);
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -117,7 +120,7 @@ public class v5 {
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
                     up0 field = fields[part.ordinal() * 2 + end];
-                    sn.c((String) field.getValue(), (w50) value -> {
+                    sn.c((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
@@ -128,13 +131,13 @@ public class v5 {
                 composer.s();
             }
             up0 breakField = fields[6];
-            sn.c((String) breakField.getValue(), (w50) value -> {
+            sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             up0 error = fields[7];
-            v5.d((l50) () -> {
+            v5.d((Function0) () -> {
                 Session edited;
                 try {
                     edited = new Session(settings.country, settings.region, settings.normalNetMinutes,
@@ -148,7 +151,7 @@ public class v5 {
                     error.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
                     return Unit.INSTANCE;
                 }
-                error.setValue(onSave.h(edited));
+                error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
                     ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
@@ -168,7 +171,7 @@ public class v5 {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = (a60) (restartComposer, ignored) -> {
+            scope.d = (Function2) (restartComposer, ignored) -> {
                 j(settings, onSave, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -183,7 +186,7 @@ public class v5 {
      * takes in a newer cloud copy through saver, as the background job does for the stored journal;
      * a failure's message goes to onMessage.
      */
-    public static void b(th0 lifecycle, boolean enabled, int reloadCount, l50 loader, w50 saver, w50 onMessage,
+    public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
             s60 composer, int changed) {
         composer.b0(-1163497010);
         android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
@@ -193,21 +196,21 @@ public class v5 {
             composer.j0(startsObj);
         }
         uv0 starts = (uv0) startsObj;
-        nn1.j(lifecycle, (w50) scope -> {
+        nn1.j(lifecycle, (Function1) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     starts.setValue(starts.g() + 1);
                 }
             };
             lifecycle.addObserver(observer);
-            return (Caller) () -> {
+            return (Function0) () -> {
                 lifecycle.removeObserver(observer);
                 return Unit.INSTANCE;
             };
         }, composer);
         int startCount = starts.g();
         Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
-                (a60) (scope, continuation) -> {
+                (Function2) (scope, continuation) -> {
                     if (enabled) {
                         sync(context, loader, saver, onMessage);
                     }
@@ -215,7 +218,7 @@ public class v5 {
                 }, composer);
         RecomposeScope restart = composer.t();
         if (restart != null) {
-            restart.d = (a60) (restartComposer, ignored) -> {
+            restart.d = (Function2) (restartComposer, ignored) -> {
                 b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -224,7 +227,7 @@ public class v5 {
     }
 
     /** One foreground sync of the signed-in account (downloads allowed), off the main thread. */
-    static void sync(android.content.Context context, l50 loader, w50 saver, w50 onMessage) {
+    static void sync(android.content.Context context, Function0 loader, Function1 saver, Function1 onMessage) {
         SessionStore session = new SessionStore(context);
         Long id = session.accountId();
         String identity = session.accountKey();
@@ -233,16 +236,16 @@ public class v5 {
         }
         SyncStateStore state = new SyncStateStore(context, identity);
         JournalSyncClient client = new JournalSyncClient(session, identity, state,
-                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> (NullaryFunction) loader::a,
-                (LazyValue) () -> (Function1) saver::h);
+                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> loader,
+                (LazyValue) () -> saver);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                (Function2) (scope, continuation) -> {
                     try {
                         return new SyncRunner(client, true).run((Continuation) continuation);
                     } catch (Exception e) {
-                        main.post(() -> onMessage.h(e.getMessage()));
+                        main.post(() -> onMessage.invoke(e.getMessage()));
                         return Unit.INSTANCE;
                     }
                 });

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -10,8 +13,8 @@ import java.util.Set;
  * The calendar's absence save: the selected dates lose their shifts and get a day detail of the
  * given absence type with its daily minutes; the journal is then stored (resolveDraft).
  */
-public final class xk0 implements b60 {
-    public final a60 persist;
+public final class xk0 implements Function3 {
+    public final Function2 persist;
     public final up0 settingsState;
     public final up0 profileState;
     public final up0 payStatementState;
@@ -24,7 +27,7 @@ public final class xk0 implements b60 {
     public final tc1 absences;
     public final String persistenceError;
 
-    public xk0(a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
+    public xk0(Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
             up0 loadedState, up0 messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
             String persistenceError) {
         this.persist = persist;
@@ -42,7 +45,7 @@ public final class xk0 implements b60 {
     }
 
     @Override
-    public Object c(Object datesArg, Object typeArg, Object minutesArg) {
+    public Object invoke(Object datesArg, Object typeArg, Object minutesArg) {
         List dates = (List) datesArg;
         AbsenceType type = (AbsenceType) typeArg;
         int minutes = (Integer) minutesArg;

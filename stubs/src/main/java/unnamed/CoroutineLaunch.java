@@ -8,6 +8,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -27,16 +29,13 @@ public final class CoroutineLaunch {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, body(block), continuation);
     }
 
-    /** The block as kotlinx calls it with the receiver scope and the completion, under whichever name it has. */
-    static kotlin.jvm.functions.Function2<Object, Object, Object> body(Object block) {
+    /** The block as kotlinx calls it with the receiver scope and the completion (a block without a receiver gets the completion only). */
+    static Function2<Object, Object, Object> body(Object block) {
         return (scope, continuation) -> {
-            if (block instanceof kotlin.jvm.functions.Function2) {
-                return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+            if (block instanceof Function2) {
+                return ((Function2) block).invoke(scope, continuation);
             }
-            if (block instanceof Operation2) {
-                return ((Operation2) block).apply(scope, continuation);
-            }
-            return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+            return ((Function1) block).invoke(continuation);
         };
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.LongRef;
 
-public final class FlingAnimationStep implements Operation2 {
+public final class FlingAnimationStep implements Function2 {
     public final ScrollController controller;
     public final LongRef remaining;
     public final long velocity;
@@ -16,7 +17,7 @@ public final class FlingAnimationStep implements Operation2 {
     }
 
     @Override
-    public Object apply(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

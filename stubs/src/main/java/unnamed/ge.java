@@ -2,20 +2,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ge implements a60 {
+public final class ge implements Function2 {
     public final ContextMenuHost host;
-    public final l50 modifier;
+    public final Function0 modifier;
     public final int changed;
 
-    public ge(ContextMenuHost host, l50 modifier, int changed, byte kind) {
+    public ge(ContextMenuHost host, Function0 modifier, int changed, byte kind) {
         this.host = host;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.host.drawMenu(this.modifier, (s60) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class q7 implements a60 {
+public final class q7 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +24,7 @@ public final class q7 implements a60 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 }
