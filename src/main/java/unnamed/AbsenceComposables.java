@@ -105,10 +105,10 @@ public abstract class AbsenceComposables {
         // Each required argument ORs its own pair of bits into the mask: the higher value when the
         // composer sees a change since the last pass, the lower one when it does not. A null
         // selectedPart is tracked as ordinal -1.
-        int i1 = paramInt | (composer.changedInt(selectedPart == null ? -1 : selectedPart.ordinal()) ? 4 : 2);
-        int i2 = i1 | (composer.changedBoolean(isVacation) ? 32 : 16);
-        int i3 = i2 | (composer.changedBoolean(isBankLeave) ? 256 : 128);
-        int i4 = i3 | (composer.changedBoolean(isBankEnabled) ? 2048 : 1024);
+        int i1 = paramInt | (composer.changed(selectedPart == null ? -1 : selectedPart.ordinal()) ? 4 : 2);
+        int i2 = i1 | (composer.changed(isVacation) ? 32 : 16);
+        int i3 = i2 | (composer.changed(isBankLeave) ? 256 : 128);
+        int i4 = i3 | (composer.changed(isBankEnabled) ? 2048 : 1024);
         int i5 = i4 | (composer.changedInstance(onPartSelected) ? 16384 : 8192);
         int i6 = i5 | (composer.changedInstance(onVacationClick) ? 131072 : 65536);
         int i7 = i6 | (composer.changedInstance(onBankLeaveClick) ? 1048576 : 524288);
@@ -118,7 +118,7 @@ public abstract class AbsenceComposables {
         if (bool0) {
             i7 |= 0x6000000;
         } else {
-            i7 |= composer.changedBoolean(isCustomAbsence) ? 67108864 : 33554432;
+            i7 |= composer.changed(isCustomAbsence) ? 67108864 : 33554432;
         }
         Caller function0 = onCustomAbsenceClick;
         // Bit 512 plays the same role for onCustomAbsenceClick, whose default is null.
@@ -253,8 +253,8 @@ public abstract class AbsenceComposables {
      */
     public static final void renderAbsenceTypes(AbsenceType selectedType, boolean isAdmin, Function1 onTypeSelected, Composer composer, int paramInt) {
         composer.startRestartGroup(-1162656409);
-        int i1 = paramInt | (composer.changedInt(selectedType == null ? -1 : selectedType.ordinal()) ? 4 : 2);
-        int i2 = i1 | (composer.changedBoolean(isAdmin) ? 32 : 16);
+        int i1 = paramInt | (composer.changed(selectedType == null ? -1 : selectedType.ordinal()) ? 4 : 2);
+        int i2 = i1 | (composer.changed(isAdmin) ? 32 : 16);
         int i3 = i2 | (composer.changedInstance(onTypeSelected) ? 2048 : 1024);
         // Skips the body and reuses the earlier output when shouldExecute reports no relevant
         // change in the three arguments.
@@ -311,7 +311,7 @@ public abstract class AbsenceComposables {
                 // True when onTypeSelected changed. Together with a change in this item's type
                 // ordinal, it forces a new click action; otherwise the remembered one is reused.
                 boolean bool2 = (i3 & 7168) == 2048;
-                boolean changed = composer.changedInt(type.ordinal()) | bool2;
+                boolean changed = composer.changed(type.ordinal()) | bool2;
                 Object cachedValue = composer.rememberedValue();
                 if (changed || cachedValue == empty) {
                     cachedValue = new ItemClick(onTypeSelected, type, (byte) 15);
@@ -389,13 +389,13 @@ public abstract class AbsenceComposables {
             i3 |= composer.changed(paramString) ? 32 : 16;
         }
         if ((paramInt1 & 384) == 0) {
-            i3 |= composer.changedInt(paramInt0) ? 256 : 128;
+            i3 |= composer.changed(paramInt0) ? 256 : 128;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
             ContainerState csCsp0 = RowPolicies.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
-            ValueScope vsCsp0 = composer.currentLocals();
+            ValueScope vsCsp0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
             NodeFactory factory_1 = ComposeNodes.CONSTRUCTOR;
             // The node emission order is fixed: start the node, create it on first insertion or
@@ -494,7 +494,7 @@ public abstract class AbsenceComposables {
                         54
                 );
                 int hash_2 = Long.hashCode(composer.compoundKeyHash);
-                ValueScope vsCsp1 = composer.currentLocals();
+                ValueScope vsCsp1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
                 NodeFactory factory_0 = ComposeNodes.CONSTRUCTOR;
                 // Each cell is its own node, created or reused by the same steps as the row node

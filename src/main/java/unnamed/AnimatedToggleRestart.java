@@ -35,7 +35,7 @@ public class AnimatedToggleRestart implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         provider.animatedToggle(enabled, toggleState, modifier, colors, shape, checkedWidth, uncheckedWidth,
-                (UiComposer) composer, this.changed | 1, defaults);
+                (Composer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -501,19 +501,19 @@ abstract class AppUtils2 {
         fun ShowIfActive(
             overlayState: fj1,
             content: jo,
-            composer: s60,
+            composer: Composer,
             changed: Int
         ) {
-            composer.b0(1533506138)
+            composer.startRestartGroup(1533506138)
             var changed1 = changed
             if ((changed and 6) == 0) {
-                changed1 = changed1 or if (composer.h(overlayState)) 4 else 2
+                changed1 = changed1 or if (composer.changedInstance(overlayState)) 4 else 2
             }
             if ((changed and 48) == 0) {
-                changed1 = changed1 or if (composer.h(content)) 32 else 16
+                changed1 = changed1 or if (composer.changedInstance(content)) 32 else 16
             }
-            if (composer.S(changed1 and 1, (changed1 and 19) != 18)) {
-                composer.a0(-885604480)
+            if (composer.shouldExecute(changed1 and 1, (changed1 and 19) != 18)) {
+                composer.startReplaceGroup(-885604480)
                 sn.f(
                     if (overlayState.i()) {
                         nn1.W(
@@ -530,11 +530,11 @@ abstract class AppUtils2 {
                     composer,
                     changed1 and 112
                 )
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = sm(overlayState, content, changed, 0.toByte())
             }
@@ -676,7 +676,7 @@ abstract class AppUtils2 {
             contentColor: Long,
             insets: ir1,
             content: jo,
-            composer: s60,
+            composer: Composer,
             changed: Int
         ) {
             var modifier = modifier
@@ -686,16 +686,16 @@ abstract class AppUtils2 {
             var containerColor = containerColor
             var contentColor = contentColor
             var insets = insets
-            composer.b0(-1211482744)
+            composer.startRestartGroup(-1211482744)
             val changed1 = changed or 38497286
-            if (composer.S(changed1 and 1, (306783379 and changed1) != 306783378)) {
-                composer.X()
-                if ((changed and 1) != 0 && !composer.B()) {
-                    composer.V()
+            if (composer.shouldExecute(changed1 and 1, (306783379 and changed1) != 306783378)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                 } else {
                     headerSlot = wo.a
                     actionSlot = wo.b
-                    containerColor = (composer.j(dm.a) as bm).n
+                    containerColor = (composer.consume(dm.a) as bm).n
                     contentColor = dm.b(containerColor, composer)
                     rs1.w
                     val layoutColor = xl1.a(composer).g
@@ -704,21 +704,21 @@ abstract class AppUtils2 {
                     modifier = dn0.a
                     position = 2
                 }
-                composer.q()
+                composer.endDefaults()
                 val empty = rp.a
-                val fBottomSheetPeekHeight = composer.f(insets)
-                var rememberedValue: Any? = composer.P()
+                val fBottomSheetPeekHeight = composer.changed(insets)
+                var rememberedValue: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight || rememberedValue === empty) {
                     rememberedValue = yp0(insets)
-                    composer.j0(rememberedValue)
+                    composer.updateRememberedValue(rememberedValue)
                 }
                 val windowInsets = rememberedValue as yp0
-                val fBottomSheetPeekHeight2 = composer.f(windowInsets) or
-                    composer.f(insets)
-                var rememberedValue2: Any? = composer.P()
+                val fBottomSheetPeekHeight2 = composer.changed(windowInsets) or
+                    composer.changed(insets)
+                var rememberedValue2: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight2 || rememberedValue2 === empty) {
                     val modifier2 = c(windowInsets, insets, 20.toByte())
-                    composer.j0(modifier2)
+                    composer.updateRememberedValue(modifier2)
                     rememberedValue2 = modifier2
                 }
                 df1.a(
@@ -738,9 +738,9 @@ abstract class AppUtils2 {
                     114
                 )
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = k61(
                     modifier,
@@ -767,71 +767,71 @@ abstract class AppUtils2 {
             actionSlot: a60,
             insets: ir1,
             content: jo,
-            composer: s60,
+            composer: Composer,
             changed: Int
         ) {
-            composer.b0(-280287501)
+            composer.startRestartGroup(-280287501)
             val changed1 = changed or
-                (if (composer.d(position)) 4 else 2) or
-                (if (composer.h(modifier)) 32 else 16) or
-                (if (composer.h(sheetState)) 256 else 128) or
-                (if (composer.h(headerSlot)) 2048 else 1024) or
-                (if (composer.h(actionSlot)) 16384 else 8192) or
-                (if (composer.f(insets)) 131072 else 65536) or
-                (if (composer.h(content)) 1048576 else 524288)
-            if (composer.S(
+                (if (composer.changed(position)) 4 else 2) or
+                (if (composer.changedInstance(modifier)) 32 else 16) or
+                (if (composer.changedInstance(sheetState)) 256 else 128) or
+                (if (composer.changedInstance(headerSlot)) 2048 else 1024) or
+                (if (composer.changedInstance(actionSlot)) 16384 else 8192) or
+                (if (composer.changed(insets)) 131072 else 65536) or
+                (if (composer.changedInstance(content)) 1048576 else 524288)
+            if (composer.shouldExecute(
                     changed1 and 1,
                     (0x92493 and changed1) != 599186
                 )
             ) {
                 val empty = rp.a
-                var scopeValue = composer.P()
+                var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     val newScope = p61()
-                    composer.j0(newScope)
+                    composer.updateRememberedValue(newScope)
                     scopeValue = newScope
                 }
                 val scope = scopeValue as p61
-                var rememberedValue = composer.P()
+                var rememberedValue = composer.rememberedValue()
                 // Each lambda is rebuilt only when its own parameter changed or nothing is
                 // remembered yet; otherwise the remembered one is reused.
                 if ((changed1 and 0x70) == 32 || rememberedValue === empty) {
                     rememberedValue = jo(605195056, true, ci(modifier, 3.toByte()))
-                    composer.j0(rememberedValue)
+                    composer.updateRememberedValue(rememberedValue)
                 }
                 val modifier2 = rememberedValue as a60
-                var rememberedValue2 = composer.P()
+                var rememberedValue2 = composer.rememberedValue()
                 if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
                     rememberedValue2 = jo(418899191, true, p3(headerSlot, 3.toByte()))
-                    composer.j0(rememberedValue2)
+                    composer.updateRememberedValue(rememberedValue2)
                 }
                 val sheetContent = rememberedValue2 as a60
-                var rememberedValue3 = composer.P()
+                var rememberedValue3 = composer.rememberedValue()
                 if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
                     rememberedValue3 = jo(338600263, true, p3(actionSlot, 2.toByte()))
-                    composer.j0(rememberedValue3)
+                    composer.updateRememberedValue(rememberedValue3)
                 }
                 val scrimColor = rememberedValue3 as a60
-                var rememberedValue4 = composer.P()
+                var rememberedValue4 = composer.rememberedValue()
                 if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
                     rememberedValue4 = jo(-1776388365, true, bh(sheetState, scope, 2.toByte()))
-                    composer.j0(rememberedValue4)
+                    composer.updateRememberedValue(rememberedValue4)
                 }
                 val draggableSlot = rememberedValue4 as a60
-                var rememberedValue5 = composer.P()
+                var rememberedValue5 = composer.rememberedValue()
                 if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
                     rememberedValue5 = jo(-1731662488, true, ci(content, 2.toByte()))
-                    composer.j0(rememberedValue5)
+                    composer.updateRememberedValue(rememberedValue5)
                 }
                 val sheetGesturesEnabled = rememberedValue5 as a60
                 val z = ((changed1 and 0x70000) == 131072) or
-                    composer.f(modifier2) or
-                    composer.f(sheetContent) or
-                    composer.f(scrimColor) or
+                    composer.changed(modifier2) or
+                    composer.changed(sheetContent) or
+                    composer.changed(scrimColor) or
                     ((changed1 and 0xe) == 4) or
-                    composer.f(sheetGesturesEnabled) or
-                    composer.f(draggableSlot)
-                var rememberedValue6 = composer.P()
+                    composer.changed(sheetGesturesEnabled) or
+                    composer.changed(draggableSlot)
+                var rememberedValue6 = composer.rememberedValue()
                 // l61 is rebuilt when insets, position or any of the remembered lambdas changed.
                 if (z || rememberedValue6 === empty) {
                     val l612 = l61(
@@ -844,14 +844,14 @@ abstract class AppUtils2 {
                         scope,
                         draggableSlot,
                     )
-                    composer.j0(l612)
+                    composer.updateRememberedValue(l612)
                     rememberedValue6 = l612
                 }
                 ul0.f(null, rememberedValue6 as a60, composer, 0)
             } else {
-                composer.V()
+                composer.skipToGroupEnd()
             }
-            val endRestartGroup = composer.t()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 endRestartGroup.d = m61(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
             }
@@ -891,7 +891,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun buildChartStyle(color: Long, composer: s60): qf1 {
+        fun buildChartStyle(color: Long, composer: Composer): qf1 {
             val backgroundColor = dm.d(wt1.Z, composer)
             val fixedColor = xl.f
             val titleColor = dm.d(wt1.b0, composer)
@@ -902,18 +902,18 @@ abstract class AppUtils2 {
             val disabledSource = dm.d(wt1.L, composer)
             val disabledTinted = xl.c(wt1.M, disabledSource)
             val themeKey = dm.a
-            val disabledItemColor = nn1.D(disabledTinted, (composer.j(themeKey) as bm).p)
+            val disabledItemColor = nn1.D(disabledTinted, (composer.consume(themeKey) as bm).p)
             val mutedSource = dm.d(wt1.P, composer)
             val disabledAlpha = wt1.Q
-            val mutedColor = nn1.D(xl.c(disabledAlpha, mutedSource), (composer.j(themeKey) as bm).p)
+            val mutedColor = nn1.D(xl.c(disabledAlpha, mutedSource), (composer.consume(themeKey) as bm).p)
             val selectedSource = dm.d(wt1.N, composer)
-            val selectedDisabledColor = nn1.D(xl.c(wt1.O, selectedSource), (composer.j(themeKey) as bm).p)
+            val selectedDisabledColor = nn1.D(xl.c(wt1.O, selectedSource), (composer.consume(themeKey) as bm).p)
             val accentSource = dm.d(wt1.R, composer)
-            val accentDisabledColor = nn1.D(xl.c(wt1.S, accentSource), (composer.j(themeKey) as bm).p)
-            val outlineMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.V, composer)), (composer.j(themeKey) as bm).p)
-            val dividerMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.W, composer)), (composer.j(themeKey) as bm).p)
+            val accentDisabledColor = nn1.D(xl.c(wt1.S, accentSource), (composer.consume(themeKey) as bm).p)
+            val outlineMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.V, composer)), (composer.consume(themeKey) as bm).p)
+            val dividerMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.W, composer)), (composer.consume(themeKey) as bm).p)
             val markerSource = dm.d(wt1.T, composer)
-            val markerDisabledColor = nn1.D(xl.c(wt1.U, markerSource), (composer.j(themeKey) as bm).p)
+            val markerDisabledColor = nn1.D(xl.c(wt1.U, markerSource), (composer.consume(themeKey) as bm).p)
             return qf1(
                 backgroundColor,
                 color,

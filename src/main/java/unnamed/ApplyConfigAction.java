@@ -20,7 +20,7 @@ public final class ApplyConfigAction implements Operation2 {
 
    @Override
    public Object apply(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
       int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);
       AbsenceComposables.renderItemBatch(this.items, this.taskId, this.priority, uiComposer, flags);

@@ -16,7 +16,7 @@ public final class ArgHandler extends BoundCallable implements Operation2 {
         // UserInputTask on the view model's scope, tagged 2 or 1.
         switch (this.kind) {
             case 0:
-                s60 composer = (s60) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ((jo) this.receiver).e(composer, changed);
                 return Unit.INSTANCE;

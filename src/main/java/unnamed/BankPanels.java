@@ -7,13 +7,13 @@ public final class BankPanels {
     private BankPanels() {
     }
 
-    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, w50 onSave, s60 composer,
+    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, w50 onSave, Composer composer,
             int changed) {
         WorkTimeScreensKt.WorkSettingsSection(settings, flavor, onSave, composer, changed);
     }
 
     public static void BankBookings(Session settings, List cashouts, long bankMinutes, a60 onSave, w50 onDelete,
-            s60 composer, int changed) {
+            Composer composer, int changed) {
         WorkTimeScreensKt.CashoutSection(settings, cashouts, bankMinutes, onSave, onDelete, composer, changed);
     }
 }

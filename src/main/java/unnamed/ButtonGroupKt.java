@@ -15,58 +15,58 @@ public abstract class ButtonGroupKt {
             final ButtonTextStyle enabled, final w50 defaultInteraction,
             final InteractionHolder interactionSource,
             final RoleSpec semanticRole, final DescriptionContent contentDescription,
-            final s60 composer, final int changed) {
+            final Composer composer, final int changed) {
 
-        composer.b0(2026950908);
+        composer.startRestartGroup(2026950908);
         int dirty = changed;
         // Each argument gets its own bit slot. The larger value of each pair is stored when its
         // check returns true, and changed's bits are merged in too.
-        dirty |= (composer.f(text) ? 4 : 2)
-                | (composer.h(onClick) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)
-                | (composer.g(align) ? 2048 : 1024)
-                | (composer.g(false) ? 16384 : 8192)
-                | (composer.f(colors) ? 131072 : 65536)
-                | (composer.f(border) ? 1048576 : 524288)
-                | (composer.f(size) ? 8388608 : 4194304)
-                | (composer.g(shape) ? 67108864 : 33554432)
-                | (composer.d(currentItem) ? 536870912 : 268435456);
+        dirty |= (composer.changed(text) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changed(align) ? 2048 : 1024)
+                | (composer.changed(false) ? 16384 : 8192)
+                | (composer.changed(colors) ? 131072 : 65536)
+                | (composer.changed(border) ? 1048576 : 524288)
+                | (composer.changed(size) ? 8388608 : 4194304)
+                | (composer.changed(shape) ? 67108864 : 33554432)
+                | (composer.changed(currentItem) ? 536870912 : 268435456);
 
         // 0x30000 and 0x180 are fixed bits for slots that have no check here.
-        int dirty2 = 0x30000 | (composer.d(totalItems) ? 4 : 2)
-                | (composer.f(enabled) ? 32 : 16)
+        int dirty2 = 0x30000 | (composer.changed(totalItems) ? 4 : 2)
+                | (composer.changed(enabled) ? 32 : 16)
                 | 0x180
-                | (composer.f(interactionSource) ? 2048 : 1024)
-                | (composer.f(semanticRole) ? 16384 : 8192);
+                | (composer.changed(interactionSource) ? 2048 : 1024)
+                | (composer.changed(semanticRole) ? 16384 : 8192);
 
         w50 interaction;
         // The second argument is false only when every masked slot holds its low value, which
         // totals 0x12492492 in dirty and 0x12492 in dirty2.
-        if (composer.S(dirty & 1, ((0x12492493 & dirty) != 306783378)
+        if (composer.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378)
                 || ((0x00012493 & dirty2) != 0x00012492))) {
-            composer.X();
-            // With bit 0 of changed set and B() false, the caller's defaultInteraction is kept.
+            composer.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid() false, the caller's defaultInteraction is kept.
             // Otherwise a remembered ButtonDefaultContent is used.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 interaction = defaultInteraction;
             } else {
-                Object rememberedValue = composer.P();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptyHolder.EMPTY) {
                     rememberedValue = new ButtonDefaultContent((byte) 3);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 interaction = (w50) rememberedValue;
             }
-            composer.q();
+            composer.endDefaults();
 
             // Created only on the first pass, so a later text does not reset it here.
-            Object rememberedValue = composer.P();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == EmptyHolder.EMPTY) {
                 rememberedValue = ResultWrapper.mutableStateOf(
                         new TextSpec(text, 0L, 6)
                 );
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final RememberedValue currentThin = (CoroutineContextHolder) rememberedValue;
 
@@ -82,11 +82,11 @@ public abstract class ButtonGroupKt {
                             currentThinStroke.style
                     );
 
-            final boolean needResetStroke = composer.f(currentThinStroke2);
-            Object rememberedValue2 = composer.P();
+            final boolean needResetStroke = composer.changed(currentThinStroke2);
+            Object rememberedValue2 = composer.rememberedValue();
             if (needResetStroke || rememberedValue2 == EmptyHolder.EMPTY) {
                 rememberedValue2 = new EffectHandler(currentThinStroke2, currentThin, (byte) 4);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Coroutines.sideEffect(
                     (Caller) rememberedValue2,
@@ -96,11 +96,11 @@ public abstract class ButtonGroupKt {
             // True when text's slot holds exactly 4, meaning the check on text returned true. A
             // fresh state then holds the new text.
             boolean needSetInitialValue = ((dirty & 0xE) == 4);
-            rememberedValue2 = composer.P();
+            rememberedValue2 = composer.rememberedValue();
             if (needSetInitialValue || rememberedValue2 == EmptyHolder.EMPTY) {
                 rememberedValue2 = ResultWrapper.mutableStateOf(
                         text);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final CoroutineContextHolder initialValue = (CoroutineContextHolder) rememberedValue2;
 
@@ -145,13 +145,13 @@ public abstract class ButtonGroupKt {
             // True when onClick's slot holds exactly 32 or initialValue reports a change, so a new
             // onClick gets a new handler.
             needSetInitialValue = ((dirty & 0x70) == 32);
-            needSetInitialValue |= composer.f(initialValue);
+            needSetInitialValue |= composer.changed(initialValue);
 
-            rememberedValue2 = composer.P();
+            rememberedValue2 = composer.rememberedValue();
             if (needSetInitialValue || rememberedValue2 == EmptyHolder.EMPTY) {
                 rememberedValue2 =
                         new ButtonClickHandler(onClick, currentThin, initialValue, (byte) 1);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             w50 clickHandler = (w50) rememberedValue2;
 
@@ -178,10 +178,10 @@ public abstract class ButtonGroupKt {
             );
         } else {
             // render is not called on this path, and the passed-in defaultInteraction is reused.
-            composer.V();
+            composer.skipToGroupEnd();
             interaction = defaultInteraction;
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The scope receives every argument, the resolved interaction and the original changed
             // value.

@@ -48,7 +48,7 @@ public final class ButtonGroupScope implements a60 {
         ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
-                this.decorationBox, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+                this.decorationBox, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

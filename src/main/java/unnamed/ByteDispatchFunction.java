@@ -19,7 +19,7 @@ public final class ByteDispatchFunction implements Operation2 {
 
     @Override
     public final Object apply(Object composerObject, Object changedObject) {
-        s60 composer = (s60) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class CashoutSectionUpdate implements a60 {
     @Override
     public Object f(Object composer, Object flags) {
         WorkTimeScreensKt.CashoutSection(this.session, this.payments, this.bankMinutes, this.onSave, this.onDelete,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ComposeContent implements a60 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             JournalSyncUi.authGate(activity, (ContentLambda) ko.b0(-1195403165,
                     new MunkaidoContentLambda(context, activity, (byte) 5), c), c, 48);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,16 @@ package unnamed;
 public final class ContentHolder {
     public static final ContentHolder INSTANCE = new ContentHolder();
 
-    public final void showContent(ContentArgs args, s60 composer, int changed) {
-        composer.b0(1565826668);
-        // Adds 4 when composer.f reports args changed, otherwise 2, merged with the caller's bits.
-        int dirty = (composer.f(args) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+    public final void showContent(ContentArgs args, Composer composer, int changed) {
+        composer.startRestartGroup(1565826668);
+        // Adds 4 when composer.changed reports args changed, otherwise 2, merged with the caller's bits.
+        int dirty = (composer.changed(args) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Resumer.show((Caller) args.callback, (ContentStyle) args.style, ResultHolder.wrapLambda(1163527043, new ContentLambda(args, (byte) 0), composer), composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed bits, not dirty, so a rerun checks args
             // again.

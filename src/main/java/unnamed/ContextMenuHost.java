@@ -18,18 +18,18 @@ public final class ContextMenuHost implements nh1 {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final void drawMenu(l50 modifier, s60 composer, int changed) {
-        composer.b0(723898654);
-        // The caller's flags are merged with 32 or 16, depending on whether composer.f reports
+    public final void drawMenu(l50 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(723898654);
+        // The caller's flags are merged with 32 or 16, depending on whether composer.changed reports
         // this instance as changed.
-        int dirty = (composer.f(this) ? 32 : 16) | changed;
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
         // When this check fails, the else branch runs and nothing is drawn.
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             he anchorHolder = (he) this.anchorState.getValue();
             // With no anchor set, nothing is drawn. The variant 0 ge is registered on the scope,
             // and the method returns before the registration at the end.
             if (anchorHolder == null) {
-                g21 scope = composer.t();
+                g21 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ge(this, modifier, changed, (byte) 0);
                     return;
@@ -39,11 +39,11 @@ public final class ContextMenuHost implements nh1 {
             Integer flags = 384;
             this.host.i(anchorHolder, anchorHolder.a, modifier, composer, flags);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // This is reached after drawing or after the skipped branch, and registers the variant 1
         // ge.
-        g21 endScope = composer.t();
+        g21 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ge(this, modifier, changed, (byte) 1);
         }

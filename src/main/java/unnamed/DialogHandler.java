@@ -34,14 +34,14 @@ public final class DialogHandler implements TriFunction {
 
                 // The low bit of $changed and whether bits 0x11 differ from exactly 0x10 decide
                 // the branch. A true result emits the label, and a false one only ends the group.
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // In the plain-text branches, only the string differs. Every other argument is
                     // identical, so a change to one branch's arguments likely belongs in all of
                     // them.
                     Dialog.show("Külön, üres naplót használok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -51,11 +51,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Másik fiókba jelentkezem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -65,11 +65,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Tesztprogram – feladatok és üzenetek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -79,11 +79,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("‹ Vissza a pénzügyi áttekintéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -93,11 +93,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -107,11 +107,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -121,11 +121,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Munkanap törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -135,11 +135,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Szerkesztés elvetése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -149,11 +149,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Pótlás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -163,11 +163,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Órabér és ágazati pótlék beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -177,11 +177,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Kitalált mintabérpapír kitöltése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -191,11 +191,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Bérpapír adatai mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -205,13 +205,13 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Unlike the text branches, kinds 12 and 13 pass IconRenderer.DEFAULT,
                     // explicit sizes of 29 and 31 sp, and different trailing integers.
                     Dialog.show("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -221,12 +221,12 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Same arguments as kind 12, differing only in the single character shown.
                     Dialog.show("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -236,11 +236,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Elolvastam", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -250,11 +250,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Műszakok mentése és továbblépés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -264,11 +264,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Profiladatok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -278,11 +278,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -292,12 +292,12 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 17.
                     Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -307,11 +307,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -321,11 +321,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("‹ Összes beállítás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -335,12 +335,12 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 4.
                     Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -352,11 +352,11 @@ public final class DialogHandler implements TriFunction {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }

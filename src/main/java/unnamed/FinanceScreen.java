@@ -18,8 +18,8 @@ public final class FinanceScreen {
 
     public static void MonthView(YearMonth month, GrossPaySettings pay, EmployerBankSettings bank, List entries,
             List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
-            l50 onOpenBank, l50 onOpenDetail, s60 composer, int changed) {
-        composer.a0(-1450329117);
+            l50 onOpenBank, l50 onOpenDetail, Composer composer, int changed) {
+        composer.startReplaceGroup(-1450329117);
         up0 breakdownOpen = remember(Boolean.FALSE, composer);
         up0 explanationOpen = remember(Boolean.FALSE, composer);
         // the payslip page opens with its form open, so the way there shows the closed label
@@ -54,7 +54,7 @@ public final class FinanceScreen {
                     "financeForecast", composer);
         }
         List parts = AppUtils2.computeBreakdown(summary);
-        composer.a0(-1450329119);
+        composer.startReplaceGroup(-1450329119);
         if (!parts.isEmpty()) {
             button(new a2(breakdownOpen, (byte) 0), "financeBreakdownToggle", new SectionToggleLambda(breakdownOpen,
                     (byte) 7), composer);
@@ -66,14 +66,14 @@ public final class FinanceScreen {
                 }
             }
         }
-        composer.s();
+        composer.endReplaceGroup();
         button(new a2(explanationOpen, (byte) 0), "financeExplanationToggle", new SectionToggleLambda(explanationOpen,
                 (byte) 5), composer);
-        composer.a0(-1450329120);
+        composer.startReplaceGroup(-1450329120);
         if ((Boolean) explanationOpen.getValue()) {
             text(EXPLANATION, "financeExplanation", composer);
         }
-        composer.s();
+        composer.endReplaceGroup();
         if (payslip != null) {
             int mismatches = payslip.collectErrors().size();
             text(mismatches == 0 ? "Bérpapír rögzítve, a tételei egyeznek." : "Bérpapír rögzítve, " + mismatches
@@ -84,7 +84,7 @@ public final class FinanceScreen {
         if (settings.bankEnabled) {
             button(onOpenBank, "financeOpenBankSettings", new ModeLambda((byte) 26), composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** How the month's figures come about (AppUtils2.computeSummary). */
@@ -111,9 +111,9 @@ public final class FinanceScreen {
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, s60 composer,
+            GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth, Composer composer,
             int changed) {
-        composer.a0(-1450329118);
+        composer.startReplaceGroup(-1450329118);
         // the month's saved payslip; without one, a blank one with the pay settings' rates
         PayslipStatement stored = new PayslipStatement(month, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 pay.hourlyGrossCents, pay.industryHourlyCents, pay.nightPremiumPercent, null, null, null, null, false);
@@ -124,8 +124,8 @@ public final class FinanceScreen {
         }
         // 0 the stored payslip, 1-17 the form's fields, 18 whether the form is open, 19 the status line,
         // 20 whether the optional fields show, 21 whether the previous months show
-        boolean monthChanged = composer.f(month);
-        Object statesObj = composer.P();
+        boolean monthChanged = composer.changed(month);
+        Object statesObj = composer.rememberedValue();
         if (monthChanged || statesObj == rp.a) {
             List states = new ArrayList<>();
             states.add(sn.I(stored));
@@ -137,7 +137,7 @@ public final class FinanceScreen {
             states.add(sn.I(null));
             states.add(sn.I(Boolean.FALSE));
             states.add(sn.I(Boolean.FALSE));
-            composer.j0(states);
+            composer.updateRememberedValue(states);
             statesObj = states;
             // the page opens with the form filled from the month's payslip
             fillTask(states).a();
@@ -155,14 +155,14 @@ public final class FinanceScreen {
         l50 next = () -> setMonth.h(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
-        composer.a0(-1450329121);
+        composer.startReplaceGroup(-1450329121);
         if ((Boolean) open.getValue()) {
             for (int i = 0; i < 12; i++) {
                 field(states, i, composer);
             }
             button(new a2(optionalOpen, (byte) 0), "payslipOptionalToggle", new SectionToggleLambda(optionalOpen,
                     (byte) 4), composer);
-            composer.a0(-1450329122);
+            composer.startReplaceGroup(-1450329122);
             if ((Boolean) optionalOpen.getValue()) {
                 for (int i = 12; i < PAYSLIP_FIELDS.length; i++) {
                     field(states, i, composer);
@@ -176,7 +176,7 @@ public final class FinanceScreen {
                         composer, 384, 56);
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }
-            composer.s();
+            composer.endReplaceGroup();
             l50 sample = () -> {
                 fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
                         20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
@@ -215,25 +215,25 @@ public final class FinanceScreen {
             };
             button(save, "payslipSave", new DialogHandler((byte) 11), composer);
         }
-        composer.s();
-        composer.a0(-1450329123);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1450329123);
         if (status.getValue() != null) {
             text((String) status.getValue(), "payslipStatus", composer);
         }
-        composer.s();
+        composer.endReplaceGroup();
         button(new a2(previousOpen, (byte) 0), "payslipPreviousToggle", new SectionToggleLambda(previousOpen, (byte) 6),
                 composer);
-        composer.a0(-1450329124);
+        composer.startReplaceGroup(-1450329124);
         if ((Boolean) previousOpen.getValue()) {
             previousMonths(month, payslips, entries, details, settings, pay, bank, setMonth, composer);
         }
-        composer.s();
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.end(false);
     }
 
     /** The earlier months with workdays or a payslip, newest first; a tap shows that month. */
     private static void previousMonths(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, w50 setMonth, s60 composer) {
+            GrossPaySettings pay, EmployerBankSettings bank, w50 setMonth, Composer composer) {
         java.util.TreeMap<YearMonth, PayslipStatement> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (Object item : entries) {
             YearMonth entryMonth = YearMonth.from(((WorkEntry) item).date);
@@ -248,7 +248,7 @@ public final class FinanceScreen {
             }
         }
         for (java.util.Map.Entry<YearMonth, PayslipStatement> row : months.entrySet()) {
-            composer.a0(-1450329125);
+            composer.startReplaceGroup(-1450329125);
             MonthSummary summary = AppUtils2.computeSummary(row.getKey(), entries, details, settings, pay, bank);
             StringBuilder line = new StringBuilder(row.getKey().format(WorkdayScreens.monthFormatter)).append(": ")
                     .append(summary.workDays).append(" nap");
@@ -268,12 +268,12 @@ public final class FinanceScreen {
             }
             YearMonth shown = row.getKey();
             button(() -> setMonth.h(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
-            composer.s();
+            composer.endReplaceGroup();
         }
     }
 
     /** One text field of the payslip form. */
-    private static void field(List states, int i, s60 composer) {
+    private static void field(List states, int i, Composer composer) {
         up0 state = (up0) states.get(i + 1);
         w50 onChange = value -> {
             state.setValue(value);
@@ -302,11 +302,11 @@ public final class FinanceScreen {
     }
 
     /** A state remembered by the calling composable. */
-    private static up0 remember(Object initial, s60 composer) {
-        Object state = composer.P();
+    private static up0 remember(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == rp.a) {
             state = sn.I(initial);
-            composer.j0(state);
+            composer.updateRememberedValue(state);
         }
         return (up0) state;
     }
@@ -315,11 +315,11 @@ public final class FinanceScreen {
         return AppUtils2.formatCents(cents) + " \u20ac";
     }
 
-    static void text(String value, String tag, s60 composer) {
+    static void text(String value, String tag, Composer composer) {
         ck1.b(value, v5.y(qb1.a, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
-    static void button(l50 onClick, String tag, Object label, s60 composer) {
+    static void button(l50 onClick, String tag, Object label, Composer composer) {
         v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
@@ -334,7 +334,7 @@ public final class FinanceScreen {
 
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }
@@ -349,7 +349,7 @@ public final class FinanceScreen {
 
         @Override
         public Object f(Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

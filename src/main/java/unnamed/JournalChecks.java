@@ -15,17 +15,17 @@ public final class JournalChecks extends ResourceLookup {
     }
 
     /** A Box-like layout node with the combined modifier and content (layoutContainer's Layout). */
-    public static void emitLayout(UiComposer composer, kotlin.Pair<?, ?> layout) {
-        s60 s = (s60) composer;
+    public static void emitLayout(Composer composer, kotlin.Pair<?, ?> layout) {
+        Composer s = (Composer) composer;
         Object policy = BoxLayout.measurePolicy(null, false);
-        int keyHash = Long.hashCode(s.T);
-        Object locals = s.l();
+        int keyHash = Long.hashCode(s.compoundKeyHash);
+        Object locals = s.getCurrentCompositionLocalMap();
         gn0 modifier = nn.E(s, layout.getFirst());
-        s.c0();
-        if (s.S) {
-            s.k(kp.b);
+        s.startReusableNode();
+        if (s.inserting) {
+            s.createNode(kp.b);
         } else {
-            s.m0();
+            s.useNode();
         }
         xl1.e(kp.e, s, policy);
         xl1.e(kp.d, s, locals);
@@ -33,6 +33,6 @@ public final class JournalChecks extends ResourceLookup {
         xl1.d(s, kp.g);
         xl1.e(kp.c, s, modifier);
         jo.call(layout.getSecond(), s);
-        s.p(true);
+        s.end(true);
     }
 }

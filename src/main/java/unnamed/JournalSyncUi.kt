@@ -194,7 +194,7 @@ abstract class JournalSyncUi {
         val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
 
         @JvmStatic
-        fun settingsPage(onNavigate: Callback1, onBack: Callback0, s: UiComposer, changed: Int) {
+        fun settingsPage(onNavigate: Callback1, onBack: Callback0, s: Composer, changed: Int) {
             // The dirty mask packs three bits per parameter, after bit 0. onNavigate uses bits
             // 1..3, where 4 means changed and 2 means same. onBack uses bits 4..6, where 32 means
             // changed and 16 means same.
@@ -220,18 +220,18 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: Callback1, s: Composer, changed: Int) {
             s.startRestartGroup(-1845683684)
             // page takes slot 0 (4/2), flag takes slot 1 (32/16) and onNavigate takes slot 2
             // (256/128). page is compared by ordinal, so two pages with the same ordinal compare
             // equal.
-            val dirty = changed or (if (s.changedInt(page.ordinal)) 4 else 2) or
-                (if (s.changedBoolean(flag)) 32 else 16) or (if (s.changedInstance(onNavigate)) 256 else 128)
+            val dirty = changed or (if (s.changed(page.ordinal)) 4 else 2) or
+                (if (s.changed(flag)) 32 else 16) or (if (s.changedInstance(onNavigate)) 256 else 128)
             // 0x93 selects bit 0 and the low bit of each of the three slots. 146 (2 + 16 + 128)
             // means all three arguments are unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 s.startDefaults()
-                if ((changed and 1) != 0 && !s.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !s.getDefaultsInvalid()) {
                     s.skipToGroupEnd()
                 }
                 s.endDefaults()
@@ -258,7 +258,7 @@ abstract class JournalSyncUi {
                 val flagBits = (dirty and 0x70) xor 0x30
                 // The back action captures page, flag, onNavigate and dialogPage. It is rebuilt
                 // when any of them changed, so it never calls an outdated callback.
-                val backChanged = ((flagBits > 32 && s.changedBoolean(flag)) || (dirty and 0x30) == 32) or
+                val backChanged = ((flagBits > 32 && s.changed(flag)) || (dirty and 0x30) == 32) or
                     pageChanged or s.changed(dialogPage)
                 val navBits = dirty and 0x380
                 val backKeysChanged = backChanged or (navBits == 256)
@@ -304,7 +304,7 @@ abstract class JournalSyncUi {
                 // The key hash and local map are read before the node starts, so the node receives
                 // the values of the surrounding scope.
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, rowModifier)
                 val factory = NodeSetters.nodeFactory
                 // While inserting, a fresh layout node is created. Otherwise the existing node is
@@ -333,12 +333,12 @@ abstract class JournalSyncUi {
                     // These are the same key checks as for the back action. Each chip's action
                     // captures the same state, plus its own category.
                     val keysChanged = pageChanged or
-                        ((flagBits > 32 && s.changedBoolean(flag)) || (dirty and 0x30) == 32) or
+                        ((flagBits > 32 && s.changed(flag)) || (dirty and 0x30) == 32) or
                         s.changed(dialogPage) or (navBits == 256)
                     // Every changed* call consumes a composer slot, so these calls must run in the
                     // same order on every pass. Skipping one for a single chip would misalign
                     // every later remembered value.
-                    val shouldCreate = s.changedInt(category.ordinal) or keysChanged
+                    val shouldCreate = s.changed(category.ordinal) or keysChanged
                     var o2 = s.rememberedValue()
                     if (shouldCreate || o2 === empty) {
                         o2 = CategoryAction(category, page, flag, onNavigate, dialogPage)
@@ -355,14 +355,14 @@ abstract class JournalSyncUi {
                 }
                 // This closes the replace group around the chip loop. The next call closes the row
                 // node.
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
                 // The dialog is shown only while dialogPage holds a page. The two group keys
                 // differ by one so the shown and hidden branches keep separate slots.
                 val value = dialogPage.value as SettingsSection?
                 if (value == null) {
                     s.startReplaceGroup(-589682561)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-589682560)
                     val stateChanged = s.changed(dialogPage)
@@ -379,7 +379,7 @@ abstract class JournalSyncUi {
                         LambdaKit.rememberComposableLambda(539302441, StateContent(dialogPage, 5.toByte()), s),
                         EffectKit.categoryDialogTitle, EffectKit.categoryDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772592)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -391,7 +391,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun pilotUsageInfo(s: UiComposer, changed: Int) {
+        fun pilotUsageInfo(s: Composer, changed: Int) {
             s.startRestartGroup(-547202934)
             // With `changed` 0 the body can be skipped once the composer allows it. Any nonzero
             // value forces it to run.
@@ -429,10 +429,10 @@ abstract class JournalSyncUi {
                     TextKit.text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
                         Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(1974349944)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -444,7 +444,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun pilotUsageSection(s: UiComposer, changed: Int) {
+        fun pilotUsageSection(s: Composer, changed: Int) {
             s.startRestartGroup(1123441730)
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 // The application context is used here, not the composable's context, so
@@ -550,7 +550,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -590,10 +590,10 @@ abstract class JournalSyncUi {
                     TextKit.text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
                         (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1345046762)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // The button shows as on when the server still has an active consent, even though
                 // this phone is off. The user can then withdraw from here.
@@ -606,7 +606,7 @@ abstract class JournalSyncUi {
                 // The toggle captures almost every piece of state above. Adding a captured value
                 // here means adding it to these keys as well, or the action keeps the old
                 // reference.
-                val toggleKeysChanged = s.changed(revision) or s.changedBoolean(currentlyOn) or
+                val toggleKeysChanged = s.changed(revision) or s.changed(currentlyOn) or
                     s.changedInstance(consent) or s.changedInstance(applicationContext) or s.changed(accepted) or
                     s.changed(withdrawPending) or s.changedInstance(scope) or s.changedInstance(session) or
                     s.changed(accountKey) or s.changed(serverState)
@@ -627,13 +627,13 @@ abstract class JournalSyncUi {
                     TextKit.text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1341719594)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // This closes the column node opened by startReusableNode above.
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -644,7 +644,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun workSettingsSection(onNavigate: Callback1, s: UiComposer, changed: Int) {
+        fun workSettingsSection(onNavigate: Callback1, s: Composer, changed: Int) {
             s.startRestartGroup(-2093929711)
             // Only onNavigate is compared; it occupies slot 0 (4 changed, 2 same).
             val dirty = changed or (if (s.changedInstance(onNavigate)) 4 else 2)
@@ -654,7 +654,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -682,7 +682,7 @@ abstract class JournalSyncUi {
                     // When onNavigate changed, every button's BoundAction is rebuilt so none of
                     // them calls the old callback.
                     val navChanged = (dirty and 0xe) == 4
-                    val shouldCreate = s.changedInt(page.ordinal) or navChanged
+                    val shouldCreate = s.changed(page.ordinal) or navChanged
                     var o = s.rememberedValue()
                     if (shouldCreate || o === ComposerConstants.EMPTY) {
                         o = BoundAction(onNavigate, page, 17.toByte())
@@ -697,8 +697,8 @@ abstract class JournalSyncUi {
                         null, null, LambdaKit.rememberComposableLambda(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -763,7 +763,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun toggleColors(s: UiComposer): ToggleColors {
+        fun toggleColors(s: Composer): ToggleColors {
             val scheme = s.consume(ColorSchemes.localColorScheme) as AppColorScheme
             // Toggle colors are built once per color scheme instance and stored on the scheme. A
             // new scheme instance builds its own set on first use.
@@ -961,14 +961,14 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun authGate(host: ScreenHost, content: ContentLambda, s: UiComposer, changed: Int) {
+        fun authGate(host: ScreenHost, content: ContentLambda, s: Composer, changed: Int) {
             s.startRestartGroup(-237570893)
             // Only host is compared, in slot 0; content's bits come from the caller's `changed`
             // alone.
             val dirty = (if (s.changedInstance(host)) 4 else 2) or changed
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 s.startReplaceGroup(631833807)
-                s.endGroup(false)
+                s.end(false)
                 val context = s.consume(PlatformLocals.localContext) as Context
                 var o = s.rememberedValue()
                 val empty = ComposerConstants.EMPTY
@@ -993,7 +993,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o2)
                 }
                 val pendingEmail = o2 as CoroutineContextHolder
-                val revisionChanged = s.changedInt(revision.intValue())
+                val revisionChanged = s.changed(revision.intValue())
                 var o4 = s.rememberedValue()
                 if (revisionChanged || o4 === empty) {
                     // A token read that throws is treated as logged out instead of crashing the
@@ -1020,7 +1020,7 @@ abstract class JournalSyncUi {
                 // The effect is tied to host. A new host instance tears down the old registration
                 // and installs one with the new pair.
                 EffectKit.disposableEffect(host, o6 as Callback1, s)
-                val effectKeysChanged = s.changedInstance(context) or s.changedBoolean(loggedIn)
+                val effectKeysChanged = s.changedInstance(context) or s.changed(loggedIn)
                 var o7 = s.rememberedValue()
                 if (effectKeysChanged || o7 === empty) {
                     // The login effect restarts whenever loggedIn flips, with the current context
@@ -1066,7 +1066,7 @@ abstract class JournalSyncUi {
                         if (email == null) {
                             email = session.email()
                         }
-                        val doneKeysChanged = s.changed(legacyRevision) or s.changedInt(current)
+                        val doneKeysChanged = s.changed(legacyRevision) or s.changed(current)
                         var o10 = s.rememberedValue()
                         if (doneKeysChanged || o10 === empty) {
                             // The increment captures `current`. It is rebuilt whenever the value
@@ -1084,7 +1084,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o11)
                         }
                         legacyJournalScreen(legacy, userId, email, onClaimed, o11 as Callback0, s, 8)
-                        s.endGroup(false)
+                        s.end(false)
                     } else {
                         s.startReplaceGroup(633749452)
                         val contextChanged = s.changedInstance(context)
@@ -1100,9 +1100,9 @@ abstract class JournalSyncUi {
                         // The content receives refresh, so it can force the gate to recheck login
                         // after logout or a session change.
                         content.invoke(refresh, s, 54)
-                        s.endGroup(false)
+                        s.end(false)
                     }
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(634120460)
                     val sessionChanged = s.changed(session)
@@ -1121,7 +1121,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o8)
                     }
                     val actions = o8 as AuthClient
-                    val revisionChanged1 = s.changedInt(revision.intValue())
+                    val revisionChanged1 = s.changed(revision.intValue())
                     var o9 = s.rememberedValue()
                     if (revisionChanged1 || o9 === empty) {
                         // The expired-session notice is decided once per revision. A throwing
@@ -1152,7 +1152,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o11)
                     }
                     authScreen(perform, refresh, initialStatus, o11 as Callback1, s, 3120)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -1169,7 +1169,7 @@ abstract class JournalSyncUi {
             onLoggedIn: Callback0,
             initialStatus: String?,
             onEmailSaved: Callback1,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             val noTransformation = ComposerMarker.noTransformation
@@ -1259,7 +1259,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -1286,7 +1286,7 @@ abstract class JournalSyncUi {
                 val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignTop, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
-                val rowLocalMap = s.currentCompositionLocalMap()
+                val rowLocalMap = s.getCurrentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(s, fillWidth)
                 s.startReusableNode()
                 // The same factory as the outer column is reused for the mode row, which becomes a
@@ -1311,7 +1311,7 @@ abstract class JournalSyncUi {
                     val enabled = !(busy.value as Boolean)
                     val tabModifier = Controls.testTag(WeightModifier(1.0f, true),
                         if (tab == login) "authLoginMode" else "authRegisterMode")
-                    val switchKeysChanged = s.changed(mode) or s.changedInt(tab.ordinal) or s.changed(status)
+                    val switchKeysChanged = s.changed(mode) or s.changed(tab.ordinal) or s.changed(status)
                     var o10 = s.rememberedValue()
                     if (switchKeysChanged || o10 === empty) {
                         // Switching mode also receives status, password and confirm, which lets it
@@ -1323,8 +1323,8 @@ abstract class JournalSyncUi {
                         LambdaKit.rememberComposableLambda(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
                 // The title is chosen by ordinal 0..2. A new AuthMode needs a branch here or it
                 // throws.
                 val title = when ((mode.value as AuthMode).ordinal) {
@@ -1370,10 +1370,10 @@ abstract class JournalSyncUi {
                     StateKit.textField(passwordValue, o11 as Callback1, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1713857184)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // The confirmation field and the length hint appear only when registering.
                 if (mode.value as AuthMode == register) {
@@ -1394,10 +1394,10 @@ abstract class JournalSyncUi {
                     StateKit.textField(confirmValue, o11 as Callback1, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1713282816)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 val statusBlank = (status.value as String).isBlank()
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -1410,7 +1410,7 @@ abstract class JournalSyncUi {
                 } else {
                     s.startReplaceGroup(-1713198496)
                 }
-                s.endGroup(false)
+                s.end(false)
                 val submitEnabled = !(busy.value as Boolean)
                 val submitModifier = Controls.testTag(fillWidth1, "authSubmit")
                 val submitKeysChanged = s.changed(mode) or s.changed(email) or s.changed(status) or
@@ -1444,10 +1444,10 @@ abstract class JournalSyncUi {
                     }
                     Controls.textButton(o12 as Callback0, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1711508128)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 if (!"https://app.example/account.html".isBlank()) {
                     s.startReplaceGroup(-1711446965)
@@ -1459,15 +1459,15 @@ abstract class JournalSyncUi {
                     }
                     Controls.textButton(o12 as Callback0, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1711088512)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 TextKit.text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -1479,7 +1479,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun accountSection(onOpenSettings: Callback0, onLoggedOut: Callback0, s: UiComposer, changed: Int) {
+        fun accountSection(onOpenSettings: Callback0, onLoggedOut: Callback0, s: Composer, changed: Int) {
             s.startRestartGroup(606824831)
             // onOpenSettings is in slot 0 and onLoggedOut in slot 1. The skip test on the next
             // line is the same as in settingsPage.
@@ -1524,7 +1524,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -1578,9 +1578,9 @@ abstract class JournalSyncUi {
                 } else {
                     s.startReplaceGroup(-1368277395)
                 }
-                s.endGroup(false)
+                s.end(false)
                 // This closes the column node. The dialog below is composed outside it.
-                s.endGroup(true)
+                s.end(true)
                 if (confirmLogout.value as Boolean) {
                     s.startReplaceGroup(-956845720)
                     var o7 = s.rememberedValue()
@@ -1595,10 +1595,10 @@ abstract class JournalSyncUi {
                         LambdaKit.rememberComposableLambda(1152556048, StateContent(confirmLogout, 6.toByte()), s),
                         EffectKit.logoutDialogTitle, EffectKit.logoutDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772598)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(404592035)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -1610,7 +1610,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: Callback1, s: UiComposer, changed: Int) {
+        fun layoutContainer(modifier: UiModifier, content: Callback1, s: Composer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1633,7 +1633,7 @@ abstract class JournalSyncUi {
             onImport: Callback1,
             onChanged: Callback0,
             autoSyncStatus: String,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             val alignTop = LayoutAndApi.alignTop
@@ -1937,7 +1937,7 @@ abstract class JournalSyncUi {
                 val keyChanged8 = s.changed(accountKey)
                 // The auto-sync flag is read again when linking changes, because linking may have
                 // turned it on.
-                val autoSyncKeysChanged = s.changedBoolean(linked) or keyChanged8
+                val autoSyncKeysChanged = s.changed(linked) or keyChanged8
                 var o43 = s.rememberedValue()
                 if (autoSyncKeysChanged || o43 === empty) {
                     o43 = StateKit.mutableStateOf(settings.isAutoSync(session.userId()))
@@ -1990,11 +1990,11 @@ abstract class JournalSyncUi {
                     var switchEnabled = false
                     val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
                     val hashCode = SaveableKit.currentKeyHash(s).hashCode()
-                    val localMap = s.compositionLocalMap()
+                    val localMap = s.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(s, rowModifier)
                     val factory = NodeSetters.nodeFactory
                     s.startReusableNode()
-                    if (s.isInserting()) {
+                    if (s.getInserting()) {
                         s.createNode(factory)
                     } else {
                         s.useNode()
@@ -2151,11 +2151,11 @@ abstract class JournalSyncUi {
                         val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode = SaveableKit.currentKeyHash(s).hashCode()
-                        val localMap = s.compositionLocalMap()
+                        val localMap = s.getCurrentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(s, rowModifier)
                         val factory = NodeSetters.nodeFactory
                         s.startReusableNode()
-                        if (s.isInserting()) {
+                        if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
@@ -2187,10 +2187,10 @@ abstract class JournalSyncUi {
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode1 = SaveableKit.currentKeyHash(s).hashCode()
-                        val localMap1 = s.compositionLocalMap()
+                        val localMap1 = s.getCurrentCompositionLocalMap()
                         val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
                         s.startReusableNode()
-                        if (s.isInserting()) {
+                        if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
@@ -2660,7 +2660,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun deviceExportEffects(s: UiComposer, changed: Int) {
+        fun deviceExportEffects(s: Composer, changed: Int) {
             s.startRestartGroup(-367203878)
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
@@ -2716,7 +2716,7 @@ abstract class JournalSyncUi {
             email: String?,
             onClaimed: Callback0,
             onContinue: Callback0,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             s.startRestartGroup(461715990)
@@ -2758,7 +2758,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -2795,11 +2795,11 @@ abstract class JournalSyncUi {
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
-                    s.endGroup(false)
-                    s.endGroup(false)
+                    s.end(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(1191184610)
-                    s.endGroup(false)
+                    s.end(false)
                     val noDays = 0
                     TextKit.text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
@@ -2813,7 +2813,7 @@ abstract class JournalSyncUi {
                     val centerVertically = LayoutAndApi.alignCenterVertically
                     val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
-                    val rowLocalMap = s.currentCompositionLocalMap()
+                    val rowLocalMap = s.getCurrentCompositionLocalMap()
                     val rowMaterialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                     s.startReusableNode()
                     if (s.inserting) {
@@ -2834,7 +2834,7 @@ abstract class JournalSyncUi {
                     CommonUi.checkbox(confirmedValue, o4 as Callback1, null, false, null, s, 48, 60)
                     TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
-                    s.endGroup(true)
+                    s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
                     val canClaim = confirmed.value as Boolean
                     val fillWidth = Modifiers.fillWidth
@@ -2875,10 +2875,10 @@ abstract class JournalSyncUi {
                     } else {
                         s.startReplaceGroup(1193332290)
                     }
-                    s.endGroup(false)
-                    s.endGroup(false)
+                    s.end(false)
+                    s.end(false)
                 }
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }

@@ -19,7 +19,7 @@ public final class LayoutRestarter implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        JournalSyncUi.layoutContainer(this.modifier, this.content, (UiComposer) composer,
+        JournalSyncUi.layoutContainer(this.modifier, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

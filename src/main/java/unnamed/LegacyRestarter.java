@@ -24,7 +24,7 @@ public final class LegacyRestarter implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         JournalSyncUi.legacyJournalScreen(this.legacy, this.userId, this.email, this.onClaimed, this.onContinue,
-                (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

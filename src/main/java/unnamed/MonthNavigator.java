@@ -7,22 +7,22 @@ public final class MonthNavigator {
     private MonthNavigator() {
     }
 
-    public static void Header(YearMonth month, l50 onPrevious, l50 onNext, s60 composer, int changed) {
+    public static void Header(YearMonth month, l50 onPrevious, l50 onNext, Composer composer, int changed) {
         header(month, onPrevious, onNext, new ModeLambda((byte) 24), new ModeLambda((byte) 25), composer);
     }
 
     /** The header with the given arrow labels (the finance tab draws larger ones). */
-    static void header(YearMonth month, l50 onPrevious, l50 onNext, Object previousLabel, Object nextLabel, s60 composer) {
-        composer.a0(-1170843451);
+    static void header(YearMonth month, l50 onPrevious, l50 onNext, Object previousLabel, Object nextLabel, Composer composer) {
+        composer.startReplaceGroup(-1170843451);
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
-        int rowKeyHash = Long.hashCode(composer.T);
-        gx0 rowLocals = composer.l();
+        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+        gx0 rowLocals = composer.getCurrentCompositionLocalMap();
         gn0 rowModifier = nn.E(composer, qb1.a);
-        composer.c0();
-        if (composer.S) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         xl1.e(kp.e, composer, rowPolicy);
         xl1.e(kp.d, composer, rowLocals);
@@ -32,10 +32,10 @@ public final class MonthNavigator {
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
                 ko.b0(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
-                null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).h, composer, 1572918, 0, 131000);
+                null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
                 ko.b0(-1170843453, nextLabel, composer), composer, 805306416, 508);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

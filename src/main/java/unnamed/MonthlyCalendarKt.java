@@ -47,7 +47,7 @@ public abstract class MonthlyCalendarKt {
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Caller onSelectionChanged, Caller onOpenVisualOverview, ValueCallback onSaveDays,
-            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, ComposerImpl composer,
+            BatchSaveCallback onSaveBatch, ValueCallback onClearDays, BankSaveCallback onSaveBank, Composer composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
         VerticalAlignment top = UiDefaults.top;
@@ -71,7 +71,7 @@ public abstract class MonthlyCalendarKt {
         // of each slot, and the expected value has that low bit set in every slot with bit 0
         // clear. So the body only runs when some slot does not read as unchanged. For example, a
         // changed month puts 4 in slot 0, the masked value loses bit 1, and the comparison fails.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             ArrayList monthEntries = new ArrayList<>();
             // Only entries whose date falls in month are mapped. The records below are mapped for
             // every date given, since lookups are made only with dates of cells in this month.
@@ -1431,7 +1431,7 @@ public abstract class MonthlyCalendarKt {
      * changed check and the remembered value both belong to the call site, so the calls to this
      * helper must stay in a fixed order.
      */
-    private static MutableState rememberMonthState(ComposerImpl composer, YearMonth month, Object initialValue) {
+    private static MutableState rememberMonthState(Composer composer, YearMonth month, Object initialValue) {
         boolean monthChanged = composer.changed(month);
         Object remembered = composer.rememberedValue();
         if (monthChanged || remembered == ComposerConstants.EMPTY) {
@@ -1446,7 +1446,7 @@ public abstract class MonthlyCalendarKt {
      * measure policy, locals, key hash and modifier are pushed to it. Every call must be closed by
      * composer.endNode().
      */
-    private static void startNode(ComposerImpl composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object measurePolicy, UiModifier modifier) {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1469,7 +1469,7 @@ public abstract class MonthlyCalendarKt {
      * Same as startNode, except that the key hash goes through Helpers.setNodeKeyHash. It must
      * likewise be closed by composer.endNode().
      */
-    private static void startNodeWithKeyHashHelper(ComposerImpl composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         LocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, modifier);

@@ -51,7 +51,7 @@ public final class MonthlyCalendarRestarter implements a60 {
         MonthlyCalendarKt.MonthlyCalendarScreen(this.month, this.entries, this.records, this.session,
                 this.defaultWorkplace, this.options, this.extraOptions, this.initialDate, this.onSelectionChanged,
                 this.onOpenVisualOverview, this.onSaveDays, this.onSaveBatch, this.onClearDays, this.onSaveBank,
-                (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,23 +15,23 @@ public abstract class MonthlySummaryKt {
 
     /**
      * Shows a clickable note card with the given text. Each tracked parameter adds a pair of bits
-     * to dirty: text gives 4 when composer.f reports a change and 2 otherwise, onClick gives 32 or
+     * to dirty: text gives 4 when composer.changed reports a change and 2 otherwise, onClick gives 32 or
      * 16.
      */
-    public static final void showNoteCard(final String text, final l50 onClick, s60 composer, final int changed) {
-        composer.b0(942198144);
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
+    public static final void showNoteCard(final String text, final l50 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(942198144);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16);
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
-        // that case the body is skipped through V().
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.j(dm.a)).y, 0L, composer, 24576, 14), null,
+        // that case the body is skipped through skipToGroupEnd().
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
                     ResultHolder.b0(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The scope keeps the original changed value, not dirty, so a re-run starts from the
         // caller's flags.
-        updateScope scope = composer.t();
+        updateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NoteRecomposeLambda(text, onClick, changed, (byte) 1);
         }
@@ -42,7 +42,7 @@ public abstract class MonthlySummaryKt {
      * notes, planned days, shift shares and an optional Zeitkonto card.
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
-            BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+            BalanceSummary onZeitkontoSecond, gn0 modifier, w50 onOpenDate, Composer composer, int changed) {
         VerticalBias verticalAlignment = v3.o;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
@@ -51,13 +51,13 @@ public abstract class MonthlySummaryKt {
         // any composer work starts.
         employee.getClass();
         onOpenDate.getClass();
-        composer.b0(-460844897);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(today) ? 32 : 16) | (composer.f(employee) ? 256 : 128)
-                | (composer.f(onZeitkontoFirst) ? 2048 : 1024) | (composer.f(onZeitkontoSecond) ? 16384 : 8192)
-                | (composer.f(modifier) ? 131072 : 65536);
+        composer.startRestartGroup(-460844897);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(employee) ? 256 : 128)
+                | (composer.changed(onZeitkontoFirst) ? 2048 : 1024) | (composer.changed(onZeitkontoSecond) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536);
         // The body is skipped only when every tracked bit pair reads as unchanged and bit 0 is
         // clear.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // values, labels and colors are matched by index, so all three must keep four entries
             // in the same order.
             Integer[] chartValues = new Integer[4];
@@ -84,18 +84,18 @@ public abstract class MonthlySummaryKt {
             m20 fullWidth = qb1.a;
             gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            gx0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnNodeModifier = nn.E(composer, overviewModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
-            composer.c0();
-            // A new node is created only when composer.S is set. Otherwise the existing node is
+            composer.startReusableNode();
+            // A new node is created only when composer.inserting is set. Otherwise the existing node is
             // reused, and the setters below update it in place.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             qa setMeasurePolicy = kp.e;
             xl1.e(setMeasurePolicy, composer, columnPolicy);
@@ -109,21 +109,21 @@ public abstract class MonthlySummaryKt {
             qa setModifier = kp.c;
             xl1.e(setModifier, composer, columnNodeModifier);
             pz typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.j(typographyLocal)).g;
+            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
             long titleColor = fy0.a;
             e50 boldWeight = e50.j;
             dn0 baseModifier = dn0.a;
             ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.T);
-            gx0 firstRowLocals = composer.l();
+            int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 firstRowLocals = composer.getCurrentCompositionLocalMap();
             gn0 firstRowModifier = nn.E(composer, fullWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(setMeasurePolicy, composer, firstRowPolicy);
             xl1.e(setLocals, composer, firstRowLocals);
@@ -137,16 +137,16 @@ public abstract class MonthlySummaryKt {
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
-            composer.p(true);
+            composer.end(true);
             e51 secondRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.T);
-            gx0 secondRowLocals = composer.l();
+            int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 secondRowLocals = composer.getCurrentCompositionLocalMap();
             gn0 secondRowModifier = nn.E(composer, fullWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(setMeasurePolicy, composer, secondRowPolicy);
             xl1.e(setLocals, composer, secondRowLocals);
@@ -156,7 +156,7 @@ public abstract class MonthlySummaryKt {
                     "overviewMissingDays", composer, 24966);
             showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
-            composer.p(true);
+            composer.end(true);
             Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
                     ListUtil.l(Coroutines.g(4294439929L), 0L, composer, 24582, 14), null,
                     ResultHolder.b0(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
@@ -164,7 +164,7 @@ public abstract class MonthlySummaryKt {
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
             String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
-            uk1 smallStyle = ((zn1) composer.j(typographyLocal)).l;
+            uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
             ck1.b(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
             Iterator iterator = missingDays.iterator();
@@ -179,54 +179,54 @@ public abstract class MonthlySummaryKt {
             LocalDate earlierMissing = (LocalDate) candidate;
             w61 emptySlot = rp.a;
             if (earlierMissing == null) {
-                // Each branch opens a group with its own key and closes it with p(false), even
+                // Each branch opens a group with its own key and closes it with end(false), even
                 // when it shows nothing, so both paths leave the composer in step.
-                composer.a0(-621234354);
-                composer.p(false);
+                composer.startReplaceGroup(-621234354);
+                composer.end(false);
             } else {
-                composer.a0(-621234353);
+                composer.startReplaceGroup(-621234353);
                 String noteText = earlierMissing.format(MonthlySummaryKt.monthDayFormatter) + " még nincs kitöltve";
-                boolean dateChanged = composer.h(earlierMissing);
-                Object openAction = composer.P();
+                boolean dateChanged = composer.changedInstance(earlierMissing);
+                Object openAction = composer.rememberedValue();
                 // The stored lambda is rebuilt only when the date changed or nothing has been
                 // stored yet. Otherwise the stored instance is reused.
                 if (dateChanged || openAction == emptySlot) {
                     openAction = new OpenDateLambda(onOpenDate, earlierMissing, (byte) 0);
-                    composer.j0(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 showNoteCard(noteText, (l50) openAction, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // This check is independent of the earlier-day note, so both cards can appear
             // together.
             if (missingDays.contains(today)) {
-                composer.a0(-621054274);
-                boolean todayChanged = composer.h(today);
-                Object openToday = composer.P();
+                composer.startReplaceGroup(-621054274);
+                boolean todayChanged = composer.changedInstance(today);
+                Object openToday = composer.rememberedValue();
                 if (todayChanged || openToday == emptySlot) {
                     openToday = new OpenDateLambda(onOpenDate, today, (byte) 1);
-                    composer.j0(openToday);
+                    composer.updateRememberedValue(openToday);
                 }
                 showNoteCard("A mai nap még nincs kitöltve", (l50) openToday, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-620966823);
-                composer.p(false);
+                composer.startReplaceGroup(-620966823);
+                composer.end(false);
             }
             // The planned-days card is shown only when at least one day is planned. Zero or
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
-                composer.a0(-620919548);
+                composer.startReplaceGroup(-620919548);
                 Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
                         ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
                         null, ResultHolder.b0(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-620253575);
-                composer.p(false);
+                composer.startReplaceGroup(-620253575);
+                composer.end(false);
             }
             ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((zn1) composer.j(bo1.a)).h, composer, 6, 0, 131070);
+                    ((zn1) composer.consume(bo1.a)).h, composer, 6, 0, 131070);
             v10 dayParts = new v10(DayPart.values());
             int capacity = rl0.T(sl.T(dayParts));
             // The map's initial capacity never drops below 16.
@@ -250,24 +250,24 @@ public abstract class MonthlySummaryKt {
             // Zero total means no shift days at all. In that case a text is shown instead of the
             // bar, and every percent below is 0.
             if (totalShifts == 0) {
-                composer.a0(-619885419);
+                composer.startReplaceGroup(-619885419);
                 ck1.b("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.j(bo1.a)).l, composer, 6, 0, 131070);
-                composer.p(false);
+                        ((zn1) composer.consume(bo1.a)).l, composer, 6, 0, 131070);
+                composer.end(false);
             } else {
-                composer.a0(-619772114);
+                composer.startReplaceGroup(-619772114);
                 gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
                 e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
-                int barKeyHash = Long.hashCode(composer.T);
-                gx0 barLocals = composer.l();
+                int barKeyHash = Long.hashCode(composer.compoundKeyHash);
+                gx0 barLocals = composer.getCurrentCompositionLocalMap();
                 gn0 barNodeModifier = nn.E(composer, barModifier);
                 lp.c.getClass();
                 eq barNodeFactory = kp.b;
-                composer.c0();
-                if (composer.S) {
-                    composer.k(barNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(barNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 xl1.e(kp.e, composer, barPolicy);
                 xl1.e(kp.d, composer, barLocals);
@@ -275,7 +275,7 @@ public abstract class MonthlySummaryKt {
                 xl1.e(kp.f, composer, barKey);
                 xl1.d(composer, kp.g);
                 xl1.e(kp.c, composer, barNodeModifier);
-                composer.a0(-1051067474);
+                composer.startReplaceGroup(-1051067474);
                 LinkedHashMap usedShifts = new LinkedHashMap<>();
                 // Only types with days > 0 are kept, which guarantees every bar weight below is
                 // positive.
@@ -296,11 +296,11 @@ public abstract class MonthlySummaryKt {
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
                             ((xl) rl0.S(key, AbsenceComposables.shiftColors)).a, zt.p), composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.a0(949850811);
+            composer.startReplaceGroup(949850811);
             for (Map.Entry entry : (Set<Map.Entry>) shiftStats.entrySet()) {
                 DayPart key = (DayPart) entry.getKey();
                 Work work = (Work) entry.getValue();
@@ -328,25 +328,25 @@ public abstract class MonthlySummaryKt {
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
                         ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
-                composer.a0(-618978142);
+                composer.startReplaceGroup(-618978142);
                 Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
                         ResultHolder.b0(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-618125735);
-                composer.p(false);
+                composer.startReplaceGroup(-618125735);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Stores a re-run lambda holding every argument, including onOpenDate and the original
         // changed flags.
-        updateScope scope = composer.t();
+        updateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MonthlySummaryRecompose(state, today, employee, onZeitkontoFirst, onZeitkontoSecond, modifier, onOpenDate, changed);
         }
@@ -356,24 +356,24 @@ public abstract class MonthlySummaryKt {
      * One legend line: a 9-unit colored dot, the label taking the remaining width, then the bold
      * value.
      */
-    public static final void showStatRow(long color, final String label, final String value, final gn0 modifier, s60 composer, int changed) {
-        composer.b0(-445018085);
-        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+    public static final void showStatRow(long color, final String label, final String value, final gn0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-445018085);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             gn0 rowModifier = modifier.c(qb1.a);
             e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gx0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 rowLocals = composer.getCurrentCompositionLocalMap();
             gn0 rowNodeModifier = nn.E(composer, rowModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(kp.e, composer, rowPolicy);
             xl1.e(kp.d, composer, rowLocals);
@@ -384,17 +384,17 @@ public abstract class MonthlySummaryKt {
             of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             pz typographyLocal = bo1.a;
-            ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer,
+            ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
                     dirty >> 3 & 0xe, 0, 131068);
-            uk1 valueStyle = ((zn1) composer.j(typographyLocal)).l;
+            uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
             // Moves the value's bit pair (128 or 256) down to 2 or 4.
             ck1.b(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131006);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        updateScope scope = composer.t();
+        updateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatRowRecompose(color, label, value, modifier, changed);
         }
@@ -405,24 +405,24 @@ public abstract class MonthlySummaryKt {
      * checked for changes. label, background and testTag do not affect skipping.
      */
     public static final void showStatCard(final String label, final String value, final long background, final gn0 modifier, final String testTag,
-            s60 composer, final int changed) {
-        composer.b0(1818445521);
-        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Composer composer, final int changed) {
+        composer.startRestartGroup(1818445521);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
             gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            gx0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnNodeModifier = nn.E(composer, cardModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(kp.e, composer, columnPolicy);
             xl1.e(kp.d, composer, columnLocals);
@@ -436,11 +436,11 @@ public abstract class MonthlySummaryKt {
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
             ck1.b(value, null, fy0.a, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        updateScope scope = composer.t();
+        updateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatCardRecompose(label, value, background, modifier, testTag, changed, (byte) 1);
         }

@@ -32,7 +32,7 @@ public final class MonthlySummaryRecompose implements a60 {
     @Override
     public Object f(Object composer, Object flags) {
         MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
-                this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
+                this.onZeitkontoSecond, this.modifier, this.onOpenDate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -48,25 +48,25 @@ public final class MunkaidoContentLambda implements b60 {
             case 0: {
                 final String stringRes = (String) obj2;
                 final l50 caller = (l50) obj;
-                s60 it = (s60) arg2;
+                Composer it = (Composer) arg2;
                 changed = (Integer) arg3;
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
-                // leads to V() while 0, 1 or 17 draw.
-                if (it.S(changed & 1, (changed & 17) != 16)) {
+                // leads to skipToGroupEnd() while 0, 1 or 17 draw.
+                if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     gn0 modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     se verticalArrangement = v3.p;
                     e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
-                    int changed2 = Long.hashCode(it.T);
-                    gx0 localMap = it.l();
+                    int changed2 = Long.hashCode(it.compoundKeyHash);
+                    gx0 localMap = it.getCurrentCompositionLocalMap();
                     gn0 materializedModifier = nn.E(it, modifierPadding);
                     eq nodeFactory = kp.b;
 
                     // Emits the row node: create or reuse it, then set its properties.
-                    it.c0();
-                    if (it.S) {
-                        it.k(nodeFactory);
+                    it.startReusableNode();
+                    if (it.inserting) {
+                        it.createNode(nodeFactory);
                     } else {
-                        it.m0();
+                        it.useNode();
                     }
                     xl1.e(kp.e, it, measurePolicy);
                     xl1.e(kp.d, it, localMap);
@@ -74,52 +74,52 @@ public final class MunkaidoContentLambda implements b60 {
                     xl1.d(it, kp.g);
                     xl1.e(kp.c, it, materializedModifier);
 
-                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.j(bo1.a)).l, it, 0, 0, 131068);
+                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
                     v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
-                    it.p(true);
+                    it.end(true);
                 } else {
-                    it.V();
+                    it.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 final AuthMode authMode = (AuthMode) obj2;
                 final qd1 coroutineContextHolder = (up0) obj;
-                s60 it2 = (s60) arg2;
+                Composer it2 = (Composer) arg2;
                 changed = (Integer) arg3;
-                if (it2.S(changed & 1, (changed & 17) != 16)) {
+                if (it2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The current mode gets a bullet prefix; the label itself depends only on
                     // whether authMode is LOGIN.
                     ck1.b((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
                 } else {
-                    it2.V();
+                    it2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 final List list = (List) obj2;
                 final qd1 coroutineContextHolder2 = (up0) obj;
-                s60 it3 = (s60) arg2;
+                Composer it3 = (Composer) arg2;
                 changed = (Integer) arg3;
-                if (it3.S(changed & 1, (changed & 17) != 16)) {
+                if (it3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The "DELETE" test takes precedence over the list size; an empty list gets
                     // the same title as two or more items.
                     ck1.b(gd0.I((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
-                    it3.V();
+                    it3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 final w50 function1 = (w50) obj2;
                 final ir left = (ir) obj;
-                s60 it4 = (s60) arg2;
+                Composer it4 = (Composer) arg2;
                 changed = (Integer) arg3;
-                if (it4.S(changed & 1, (changed & 17) != 16)) {
-                    Object constraintsSetRememberedValue = it4.P();
+                if (it4.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Object constraintsSetRememberedValue = it4.rememberedValue();
                     if (constraintsSetRememberedValue == marker) {
                         constraintsSetRememberedValue = new jr();
-                        it4.j0(constraintsSetRememberedValue);
+                        it4.updateRememberedValue(constraintsSetRememberedValue);
                     }
                     jr constraintSetScope = (jr) constraintsSetRememberedValue;
                     // The remembered scope is reused across passes, so its list is cleared first;
@@ -131,23 +131,23 @@ public final class MunkaidoContentLambda implements b60 {
                     // This runs only after function1 has refilled the scope.
                     constraintSetScope.a(left, it4, 0);
                 } else {
-                    it4.V();
+                    it4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 final ka0 indexedValue = (ka0) obj2;
                 final qd1 coroutineContextHolder3 = (up0) obj;
-                s60 it5 = (s60) arg2;
+                Composer it5 = (Composer) arg2;
                 changed = (Integer) arg3;
-                if (it5.S(changed & 1, (changed & 17) != 16)) {
+                if (it5.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Integer pendingIndex = (Integer) coroutineContextHolder3.getValue();
                     int index = indexedValue.a;
                     // Only the row whose index equals the pending index shows the confirm label; a
                     // null pending index gives every row the first label.
                     ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
                 } else {
-                    it5.V();
+                    it5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -155,13 +155,13 @@ public final class MunkaidoContentLambda implements b60 {
                 final Context context = (Context) obj2;
                 final MainActivity mainActivity = (MainActivity) obj;
                 l50 caller2 = (l50) arg1;
-                s60 it6 = (s60) arg2;
+                Composer it6 = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // If bits 1–2 of arg3 are clear, they are filled from h(caller2): 4 when it
                 // returns true, else 2; so 0 becomes 4 or 2.
-                intValue = (intValue & 6) == 0 ? (it6.h(caller2) ? 4 : 2) | intValue : intValue;
+                intValue = (intValue & 6) == 0 ? (it6.changedInstance(caller2) ? 4 : 2) | intValue : intValue;
                 // Mask 19 covers bits 0, 1 and 4; the body is skipped only when they equal 18.
-                if (it6.S(intValue & 1, (intValue & 19) != 18)) {
+                if (it6.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     int unset = MainActivity.DEFAULT_ID;
 
                     SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
@@ -171,22 +171,22 @@ public final class MunkaidoContentLambda implements b60 {
                             .getString("session_account_identity", null);
 
                     // Every store below is recreated when the signed-in account changes.
-                    boolean workdayStoreChanged = it6.f(accountIdentity);
-                    Object workdayStore = it6.P();
+                    boolean workdayStoreChanged = it6.changed(accountIdentity);
+                    Object workdayStore = it6.rememberedValue();
                     if (workdayStoreChanged || workdayStore == marker) {
                         workdayStore = new WorkdayStore(context, accountIdentity);
-                        it6.j0(workdayStore);
+                        it6.updateRememberedValue(workdayStore);
                     }
                     WorkdayStore store = (WorkdayStore) workdayStore;
-                    boolean journalStoreChanged = it6.f(accountIdentity);
-                    Object journalStore = it6.P();
+                    boolean journalStoreChanged = it6.changed(accountIdentity);
+                    Object journalStore = it6.rememberedValue();
                     if (journalStoreChanged || journalStore == marker) {
                         journalStore = new JournalStore(context, accountIdentity);
-                        it6.j0(journalStore);
+                        it6.updateRememberedValue(journalStore);
                     }
                     JournalStore journal = (JournalStore) journalStore;
-                    boolean journalChanged = it6.f(accountIdentity);
-                    Object loadedJournal = it6.P();
+                    boolean journalChanged = it6.changed(accountIdentity);
+                    Object loadedJournal = it6.rememberedValue();
                     if (journalChanged || loadedJournal == marker) {
                         Object result;
                         // A missing saved string yields null; any decode failure is kept as a w31
@@ -198,13 +198,13 @@ public final class MunkaidoContentLambda implements b60 {
                             result = new w31(t);
                         }
                         loadedJournal = new x31(result);
-                        it6.j0(loadedJournal);
+                        it6.updateRememberedValue(loadedJournal);
                     }
                     // This is the journal, null or a w31 failure; a failure is only turned into a
                     // message further down.
                     Object journalResult = ((x31) loadedJournal).e;
-                    boolean workdayChanged = it6.f(accountIdentity);
-                    Object obj5 = it6.P();
+                    boolean workdayChanged = it6.changed(accountIdentity);
+                    Object obj5 = it6.rememberedValue();
                     if (workdayChanged || obj5 == marker) {
                         // A workday is restored only when nextDate and all five fields are
                         // present; a bad date or an unknown shift name is caught and also gives
@@ -245,29 +245,29 @@ public final class MunkaidoContentLambda implements b60 {
                         }
                         // The null result is stored too, so the prefs are not read again until the
                         // account identity changes.
-                        it6.j0(workday1);
+                        it6.updateRememberedValue(workday1);
                         obj5 = workday1;
                     }
                     QuickWorkday workday = (QuickWorkday) obj5;
                     // Keyed on journal only, so the handler keeps the mainActivity and context it
                     // was built with until the journal changes.
-                    boolean saveHandlerChanged = it6.f(journal);
-                    Object obj6 = it6.P();
+                    boolean saveHandlerChanged = it6.changed(journal);
+                    Object obj6 = it6.rememberedValue();
                     if (saveHandlerChanged || obj6 == marker) {
                         obj6 = new SaveHandler(journal, mainActivity, context);
-                        it6.j0(obj6);
+                        it6.updateRememberedValue(obj6);
                     }
                     a60 onSave = (a60) obj6;
 
-                    it6.W(1955905125, 0, accountIdentity, null);
+                    it6.start(1955905125, 0, accountIdentity, null);
 
-                    boolean saveReferenceChanged = it6.h(store);
-                    Object obj8 = it6.P();
+                    boolean saveReferenceChanged = it6.changedInstance(store);
+                    Object obj8 = it6.rememberedValue();
                     if (saveReferenceChanged || obj8 == marker) {
                         // The reference is bound to this store instance and rebuilt when the store
                         // changes, so saves go to the current account's store.
                         ActionHandler saveReference = new ActionHandler(1, store, WorkdayStore.class, "save", "save(Lhu/zalnoro/munkaido/model/QuickWorkday;)V", 0, (byte) 2);
-                        it6.j0(saveReference);
+                        it6.updateRememberedValue(saveReference);
                         obj8 = saveReference;
                     }
                     w50 saveWorkday = (w50) (l60) obj8;
@@ -278,28 +278,28 @@ public final class MunkaidoContentLambda implements b60 {
 
                     // Bits 1–3 of intValue move to bits 19–21; e.g. 4 becomes 0x100000.
                     MainScreenKt.MainScreen(workday, saveWorkday, loaded, onSave, loadError != null ? loadError.getMessage() : null, mainActivity.getLifecycle(), caller2, it6, intValue << 18 & 0x380000);
-                    it6.p(false);
+                    it6.end(false);
                 } else {
-                    it6.V();
+                    it6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 final l50 caller = (l50) obj;
                 final w50 function1 = (w50) obj2;
-                s60 composer2 = (s60) arg2;
+                Composer composer2 = (Composer) arg2;
 
-                // Paired with p(false) before the return; returning earlier would skip it.
-                composer2.a0(759876635);
-                Object obj3 = composer2.P();
+                // Paired with end(false) before the return; returning earlier would skip it.
+                composer2.startReplaceGroup(759876635);
+                Object obj3 = composer2.rememberedValue();
                 if (obj3 == marker) {
                     // Created only on the first pass, so a different caller passed later is not
                     // picked up.
                     obj3 = pc1.b(caller);
-                    composer2.j0(obj3);
+                    composer2.updateRememberedValue(obj3);
                 }
                 qd1 caller3 = (qd1) obj3;
-                Object colorStateRememberedValue = composer2.P();
+                Object colorStateRememberedValue = composer2.rememberedValue();
                 if (colorStateRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
                     as0 initialValue = (as0) caller3.getValue();
@@ -308,28 +308,28 @@ public final class MunkaidoContentLambda implements b60 {
                     long threshold = a91.c;
                     as0 visibilityThreshold = new as0(threshold);
                     colorStateRememberedValue = new ia(initialValue, converter, visibilityThreshold, 8);
-                    composer2.j0(colorStateRememberedValue);
+                    composer2.updateRememberedValue(colorStateRememberedValue);
                 }
                 ia colorState = (ia) colorStateRememberedValue;
-                boolean colorStateChanged = composer2.h(colorState);
-                Object callbackSetRememberedValue = composer2.P();
+                boolean colorStateChanged = composer2.changedInstance(colorState);
+                Object callbackSetRememberedValue = composer2.rememberedValue();
                 if (colorStateChanged || callbackSetRememberedValue == marker) {
                     callbackSetRememberedValue = new f(caller3, colorState, null, (byte) 11);
-                    composer2.j0(callbackSetRememberedValue);
+                    composer2.updateRememberedValue(callbackSetRememberedValue);
                 }
                 // This uses the callback built from caller3 and colorState just above.
                 nn1.p((a60) callbackSetRememberedValue, composer2, unit);
                 ya interactionSource = colorState.c;
-                boolean interactionSourceChanged = composer2.f(interactionSource);
-                Object callbackRememberedValue = composer2.P();
+                boolean interactionSourceChanged = composer2.changed(interactionSource);
+                Object callbackRememberedValue = composer2.rememberedValue();
                 if (interactionSourceChanged || callbackRememberedValue == marker) {
                     callbackRememberedValue = new z81(interactionSource, (byte) 0);
-                    composer2.j0(callbackRememberedValue);
+                    composer2.updateRememberedValue(callbackRememberedValue);
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
                 gn0 modifier3 = (gn0) function1.h((l50) callbackRememberedValue);
-                composer2.p(false);
+                composer2.end(false);
                 return modifier3;
             }
             case 7: {
@@ -366,40 +366,40 @@ public final class MunkaidoContentLambda implements b60 {
             default: {
                 final jm0 pointerData = (jm0) obj2;
                 final yo0 pointerScope = (yo0) obj;
-                s60 composer3 = (s60) arg2;
+                Composer composer3 = (Composer) arg2;
 
-                // Paired with p(false) before the return.
-                composer3.a0(-102778667);
-                Object scopeRememberedValue = composer3.P();
+                // Paired with end(false) before the return.
+                composer3.startReplaceGroup(-102778667);
+                Object scopeRememberedValue = composer3.rememberedValue();
                 if (scopeRememberedValue == marker) {
                     scopeRememberedValue = nn1.E(composer3);
-                    composer3.j0(scopeRememberedValue);
+                    composer3.updateRememberedValue(scopeRememberedValue);
                 }
                 vs coroutineScope = (vs) scopeRememberedValue;
-                Object contextHolderRememberedValue = composer3.P();
+                Object contextHolderRememberedValue = composer3.rememberedValue();
                 if (contextHolderRememberedValue == marker) {
                     // The holder starts empty and is created once for the life of this call site.
                     contextHolderRememberedValue = sn.I(null);
-                    composer3.j0(contextHolderRememberedValue);
+                    composer3.updateRememberedValue(contextHolderRememberedValue);
                 }
                 up0 coroutineContextHolder = (up0) contextHolderRememberedValue;
                 up0 coroutineContextHolderRemember = sn.M(pointerData, composer3);
-                boolean pointerScopeChanged = composer3.f(pointerScope);
-                Object clickHandlerRememberedValue = composer3.P();
+                boolean pointerScopeChanged = composer3.changed(pointerScope);
+                Object clickHandlerRememberedValue = composer3.rememberedValue();
                 if (pointerScopeChanged || clickHandlerRememberedValue == marker) {
                     clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
-                    composer3.j0(clickHandlerRememberedValue);
+                    composer3.updateRememberedValue(clickHandlerRememberedValue);
                 }
                 nn1.j(pointerScope, (w50) clickHandlerRememberedValue, composer3);
                 // The non-short-circuit | makes all three checks run on every pass.
-                boolean zChanged = composer3.h(coroutineScope) | composer3.f(pointerScope) | composer3.f(coroutineContextHolderRemember);
-                Object pointerHandlerRememberedValue = composer3.P();
+                boolean zChanged = composer3.changedInstance(coroutineScope) | composer3.changed(pointerScope) | composer3.changed(coroutineContextHolderRemember);
+                Object pointerHandlerRememberedValue = composer3.rememberedValue();
                 if (zChanged || pointerHandlerRememberedValue == marker) {
                     pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
-                    composer3.j0(pointerHandlerRememberedValue);
+                    composer3.updateRememberedValue(pointerHandlerRememberedValue);
                 }
                 gn0 modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
-                composer3.p(false);
+                composer3.end(false);
                 return modifierPointerInput;
             }
         }

@@ -19,7 +19,7 @@ public final class NoteRecomposeLambda implements a60 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        MonthlySummaryKt.showNoteCard(this.text, this.onClick, (s60) composer,
+        MonthlySummaryKt.showNoteCard(this.text, this.onClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

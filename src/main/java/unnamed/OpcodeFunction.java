@@ -246,7 +246,7 @@ public final class OpcodeFunction implements Operation2 {
                 // the opcode the int constructor sets.
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReminderScreen.ReminderScreen((s60) composer21, ResourceLookup.getString(1));
+                ReminderScreen.ReminderScreen((Composer) composer21, ResourceLookup.getString(1));
                 return unit;
             case 25:
                 return SettingsPayslipUi.equalsNullable(obj, obj2);

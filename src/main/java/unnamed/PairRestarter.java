@@ -20,7 +20,7 @@ public final class PairRestarter implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        UiComposer s = (UiComposer) composer;
+        Composer s = (Composer) composer;
         if (this.kind == 12) {
             JournalSyncUi.settingsPage((Callback1) this.first, (Callback0) this.second, s, flags);
         } else if (this.kind == 0) {

@@ -19,15 +19,15 @@ public final class RemainingCardLambda implements b60 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < this.values.size(); i++) {
                 MonthlySummaryKt.showStatRow(((xl) this.colors.get(i)).a, (String) this.labels.get(i),
                         this.values.get(i) + " nap", zt.A(dn0.a, 4.0F), composer, 0);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

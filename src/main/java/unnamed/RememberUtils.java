@@ -20,45 +20,45 @@ public abstract class RememberUtils {
      */
     public static final RememberedValue rememberState(
             Object state, StateFactory factory, Initializer initializer,
-            String labelPrefix, s60 composer, int changed) {
-        // Each P()/j0 pair is matched to its slot by call order alone, so reordering them pairs
+            String labelPrefix, Composer composer, int changed) {
+        // Each rememberedValue()/updateRememberedValue pair is matched to its slot by call order alone, so reordering them pairs
         // each cast with the wrong stored value.
-        Object remembered = composer.P();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyHolder.EMPTY) {
             remembered = ResultWrapper.mutableStateOf(null);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RememberedValue holder = (CoroutineContextHolder) remembered;
-        Object remembered2 = composer.P();
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == EmptyHolder.EMPTY) {
             remembered2 = new RememberedState(state, factory, null);
-            composer.j0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         RememberedState state2 = (RememberedState) remembered2;
         CoroutineContextHolder listenerState = ResultWrapper.rememberUpdatedState(null, composer);
         CoroutineContextHolder initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
-        Object remembered3 = composer.P();
+        Object remembered3 = composer.rememberedValue();
         if (remembered3 == EmptyHolder.EMPTY) {
             remembered3 = Channels.create(-1, 6, null);
-            composer.j0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Item handle = (Item) remembered3;
-        boolean key1 = composer.h(handle);
-        boolean updated = key1 | composer.h(state);
-        Object updatedVal = composer.P();
+        boolean key1 = composer.changedInstance(handle);
+        boolean updated = key1 | composer.changedInstance(state);
+        Object updatedVal = composer.rememberedValue();
         // Rebuilt when handle or state reports a change, or on the first pass.
         if (updated || updatedVal == EmptyHolder.EMPTY) {
             updatedVal = new EffectHandler(handle, state, (byte) 2);
-            composer.j0(updatedVal);
+            composer.updateRememberedValue(updatedVal);
         }
         Coroutines.sideEffect(
                 (Caller) updatedVal,
                 composer);
-        final boolean handleChanged = composer.h(handle);
-        final boolean stateChanged = composer.h(state2);
-        final boolean initializerChanged = composer.f(initializerState);
-        final boolean shouldInvalidate = handleChanged | stateChanged | initializerChanged | composer.f(listenerState);
-        Object existing = composer.P();
+        final boolean handleChanged = composer.changedInstance(handle);
+        final boolean stateChanged = composer.changedInstance(state2);
+        final boolean initializerChanged = composer.changed(initializerState);
+        final boolean shouldInvalidate = handleChanged | stateChanged | initializerChanged | composer.changed(listenerState);
+        Object existing = composer.rememberedValue();
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
         if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
@@ -70,7 +70,7 @@ public abstract class RememberUtils {
                     null
             );
 
-            composer.j0(block);
+            composer.updateRememberedValue(block);
             existing = block;
         }
         Coroutines.effect(

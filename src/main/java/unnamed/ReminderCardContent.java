@@ -28,9 +28,9 @@ public final class ReminderCardContent implements a60 {
 
     @Override
     public Object f(Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
             ValueCallback onCheckedChange = checked -> {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
@@ -47,12 +47,12 @@ public final class ReminderCardContent implements a60 {
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
+                    false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
             Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public abstract class ReminderScreen {
     });
 
     /**
-     * Draws the reminder settings screen, or only calls V when S reports the group can be skipped;
+     * Draws the reminder settings screen, or only calls skipToGroupEnd when shouldExecute reports the group can be skipped;
      * either way a restarter holding i is registered afterwards.
      */
-    public static final void ReminderScreen(s60 composer, int i) {
-        composer.b0(-1891652107);
-        if (composer.S(i & 1, i != 0)) {
-            Context context = (Context) composer.j(x5.b);
+    public static final void ReminderScreen(Composer composer, int i) {
+        composer.startRestartGroup(-1891652107);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Context context = (Context) composer.consume(x5.b);
             ConnectionInfo connectionInfo = new ConnectionInfo(context);
             Object hasSession;
             // A failing lookup counts as no session.
@@ -46,59 +46,59 @@ public abstract class ReminderScreen {
             boolean signedIn = ((Boolean) hasSession).booleanValue();
             // Without a session the user key stays null and the preferences are built with it.
             String userKey = signedIn ? connectionInfo.accountKey() : null;
-            boolean preferencesChanged = composer.f(context) | composer.f(userKey);
-            Object rememberedPreferences = composer.P();
+            boolean preferencesChanged = composer.changed(context) | composer.changed(userKey);
+            Object rememberedPreferences = composer.rememberedValue();
             Object empty = rp.a;
             // Preferences are rebuilt when the context or user key changes, or on first use when
             // the slot still holds the rp.a marker.
             if (preferencesChanged || rememberedPreferences == empty) {
                 rememberedPreferences = new ReminderPreferences(context, userKey);
-                composer.j0(rememberedPreferences);
+                composer.updateRememberedValue(rememberedPreferences);
             }
             ReminderPreferences reminderPreferences = (ReminderPreferences) rememberedPreferences;
-            boolean settingsChanged = composer.f(reminderPreferences);
-            Object rememberedSettings = composer.P();
+            boolean settingsChanged = composer.changed(reminderPreferences);
+            Object rememberedSettings = composer.rememberedValue();
             // Settings are reloaded only when the preferences object changes, so edits held in
             // settingsState survive recomposition.
             if (settingsChanged || rememberedSettings == empty) {
                 rememberedSettings = sn.I(reminderPreferences.load());
-                composer.j0(rememberedSettings);
+                composer.updateRememberedValue(rememberedSettings);
             }
             up0 settingsState = (up0) rememberedSettings;
-            boolean statusChanged = composer.f(reminderPreferences);
-            Object rememberedStatus = composer.P();
+            boolean statusChanged = composer.changed(reminderPreferences);
+            Object rememberedStatus = composer.rememberedValue();
             if (statusChanged || rememberedStatus == empty) {
                 // Status starts as an empty string and is reset whenever the preferences object
                 // changes.
                 rememberedStatus = sn.I("");
-                composer.j0(rememberedStatus);
+                composer.updateRememberedValue(rememberedStatus);
             }
             up0 statusState = (up0) rememberedStatus;
             y2 contract = new y2((byte) 2);
             // The handler captures these four values, so it is rebuilt when any of them changes; a
             // kept old one would write to outdated state.
-            boolean handlerChanged = composer.h(reminderPreferences) | composer.f(settingsState) | composer.h(context) | composer.f(statusState);
-            Object rememberedHandler = composer.P();
+            boolean handlerChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState);
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new LaunchResultHandler(settingsState, reminderPreferences, context, statusState);
-                composer.j0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             hl0 launcher = wt1.r(contract, (w50) rememberedHandler, composer);
             gn0 columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            gx0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnMaterialized = nn.E(composer, columnModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             // When inserting, a new node is made with nodeFactory; otherwise the existing one is
             // reused, and the setters below update it in both cases.
-            composer.c0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             qa policySetter = kp.e;
             xl1.e(policySetter, composer, columnPolicy);
@@ -114,23 +114,23 @@ public abstract class ReminderScreen {
             df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ko.b0(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            gx0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 rowLocals = composer.getCurrentCompositionLocalMap();
             gn0 rowMaterialized = nn.E(composer, qb1.a);
-            composer.c0();
-            boolean insertingRow = composer.S;
+            composer.startReusableNode();
+            boolean insertingRow = composer.inserting;
             if (insertingRow) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(policySetter, composer, rowPolicy);
             xl1.e(localsSetter, composer, rowLocals);
             HashUtil.applyKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
             xl1.e(modifierSetter, composer, rowMaterialized);
-            // This group is closed by p(false) after the loop; each chip's own node is closed by
-            // p(true) inside it.
-            composer.a0(-1115063602);
+            // This group is closed by end(false) after the loop; each chip's own node is closed by
+            // end(true) inside it.
+            composer.startReplaceGroup(-1115063602);
             Iterator it = dayLabels.iterator();
             while (it.hasNext()) {
                 Pair dayLabel = (Pair) it.next();
@@ -140,27 +140,27 @@ public abstract class ReminderScreen {
                 gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
-                boolean clickChanged = composer.h(reminderPreferences) | composer.f(settingsState) | composer.h(context) | composer.f(statusState) | composer.g(selected) | composer.d(dayOfWeek.ordinal());
-                Object rememberedClick = composer.P();
+                boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     DayToggleHandler handler = new DayToggleHandler(selected, dayOfWeek, settingsState, reminderPreferences, context, statusState);
-                    composer.j0(handler);
+                    composer.updateRememberedValue(handler);
                     rememberedClick = handler;
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
                 gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (l50) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 bm0 boxPolicy = of.c(v3.j, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                gx0 boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                gx0 boxLocals = composer.getCurrentCompositionLocalMap();
                 gn0 boxMaterialized = nn.E(composer, chipModifier);
                 lp.c.getClass();
                 eq boxFactory = kp.b;
-                composer.c0();
-                if (composer.S) {
-                    composer.k(boxFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 xl1.e(kp.e, composer, boxPolicy);
                 xl1.e(kp.d, composer, boxLocals);
@@ -168,11 +168,11 @@ public abstract class ReminderScreen {
                 xl1.d(composer, kp.g);
                 xl1.e(kp.c, composer, boxMaterialized);
                 ck1.b(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the row node; the column node is closed at the end of this branch.
-            composer.p(true);
+            composer.end(true);
             ck1.b("Kivételek", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
             gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
@@ -181,30 +181,30 @@ public abstract class ReminderScreen {
             gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
             gf testButtonBorder = gd0.b(1.0F, fy0.b);
             z41 testButtonShape = a51.a(13.0F);
-            boolean testChanged = composer.f(statusState) | composer.h(context);
-            Object rememberedTest = composer.P();
+            boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);
+            Object rememberedTest = composer.rememberedValue();
             if (testChanged || rememberedTest == empty) {
                 rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
-                composer.j0(rememberedTest);
+                composer.updateRememberedValue(rememberedTest);
             }
             v5.g((l50) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
             if (!ce1.p0((String) statusState.getValue())) {
-                composer.a0(79236170);
+                composer.startReplaceGroup(79236170);
                 ck1.b((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(79383203);
-                composer.p(false);
+                composer.startReplaceGroup(79383203);
+                composer.end(false);
             }
-            uk1 hintStyle = ((zn1) composer.j(bo1.a)).l;
+            uk1 hintStyle = ((zn1) composer.consume(bo1.a)).l;
             ck1.b("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, nn1.g(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        g21 scope = composer.t();
+        g21 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OpcodeFunction(i);
         }

@@ -48,7 +48,7 @@ public class RenderScreenRestart implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         provider.renderScreen(namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack,
-                onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, (UiComposer) composer, this.changed | 1);
+                onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -352,12 +352,12 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * selection colors differ from the cached ones. Each branch uses its own replace-group key so
      * the composer's groups line up between calls.
      */
-    public static ToggleColors defaultColors(UiComposer composer) {
+    public static ToggleColors defaultColors(Composer composer) {
         Palette palette = (Palette) composer.consume(Palettes.CURRENT);
         ToggleColors cached = palette.cachedFieldColors;
         if (cached == null) {
             composer.startReplaceGroup(390452338);
-            composer.endGroup(false);
+            composer.end(false);
             cached = null;
         } else {
             SelectionColors selection = cached.selectionColors;
@@ -382,7 +382,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                         cached.disabledPrefixColor, cached.errorPrefixColor, cached.focusedSuffixColor,
                         cached.unfocusedSuffixColor, cached.disabledSuffixColor, cached.errorSuffixColor);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // First build: all container colors are transparent. Disabled text, icons, labels,
         // placeholder, supporting text, prefix and suffix use 38% alpha, and the disabled outline
@@ -433,11 +433,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                     Palettes.colorFor(palette, DesignTokens.SUFFIX));
             // Stored so later calls take the cached path, as long as the selection colors match.
             palette.cachedFieldColors = colors;
-            composer.endGroup(false);
+            composer.end(false);
             return colors;
         }
         composer.startReplaceGroup(-1788515437);
-        composer.endGroup(false);
+        composer.end(false);
         return cached;
     }
 
@@ -454,7 +454,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         return result;
     }
 
-    public static TypeScale currentTypeScale(UiComposer composer) {
+    public static TypeScale currentTypeScale(Composer composer) {
         return (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
     }
 
@@ -752,7 +752,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, UiComposer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -779,7 +779,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             composer.startDefaults();
             // When skipping inside defaults, the default bits are cleared but the passed widths
             // are kept.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty1 &= ~0x380000;
@@ -819,11 +819,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
                 trackAnimation = ColorAnimator.animate(trackColor, effectsSpec, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 trackAnimation = ResultWrapper.rememberUpdated(new ColorValue(trackColor), composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
             AnimatedValue widthAnimation;
@@ -831,11 +831,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
                 widthAnimation = ValueAnimations.animateValue(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
                 widthAnimation = ResultWrapper.rememberUpdated(new DpFormatter(uncheckedWidth), composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
             AnimatedValue strokeState = ResultWrapper.rememberUpdated(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
@@ -862,7 +862,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Callback nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Callback onBack, Callback onToggle, Callback onAddLabel, Callback onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, UiComposer composer, int changed) {
+    public final void renderScreen(String namespaceId, Callback nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Callback onBack, Callback onToggle, Callback onAddLabel, Callback onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -908,7 +908,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.startDefaults();
             int dirty2;
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = dirty1 & ~0x70000;
                 shape = cornerShape;
@@ -933,12 +933,12 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             // With no back callback, no back content is built and null is passed on.
             if (onBack == null) {
                 composer.startReplaceGroup(1927058812);
-                composer.endGroup(false);
+                composer.end(false);
                 backContent = null;
             } else {
                 composer.startReplaceGroup(1927058813);
                 backContent = ResultHolder.composableLambda(-1459717586, new ActionLambda(onBack, (byte) 1), composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             int shiftedDirty = dirty >> 9;
             int shiftedDefaults = dirty2 << 21;

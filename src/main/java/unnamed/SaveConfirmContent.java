@@ -21,7 +21,7 @@ public final class SaveConfirmContent implements TriFunction {
 
     @Override
     public final Object render(final Object o, final Object o2, final Object o3) {
-        final UiComposer composer = (UiComposer)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         // The dialog text is built only when the composer asks for execution; otherwise its group
         // is skipped.

@@ -31,7 +31,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                 int intValue = ((Number) second).intValue();
                 // The low two bits of the flags decide whether to emit or skip. Bit 0 is passed
                 // through, and a value of 2 in bits 0-1 is passed as false.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
                     UiModifier paddedModifier = Widgets.padding(EmptyModifier.INSTANCE, 12.0F);
@@ -41,7 +41,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // inside the composition.
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.currentLocalMap();
+                    LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // Each node follows the same order: start a reusable node, create it when
@@ -77,7 +77,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     HorizontalArrangement arrangeStart = Arrangements.START;
                     RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstRowLocals = composer.currentLocalMap();
+                    LocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -107,7 +107,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // remaining width between the icon and the check mark.
                     ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstTextLocals = composer.currentLocalMap();
+                    LocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // policy, hash, locals and modifier are recomputed for the new position.
                     RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondRowLocals = composer.currentLocalMap();
+                    LocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondTextLocals = composer.currentLocalMap();
+                    LocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -197,7 +197,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 1: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
@@ -226,7 +226,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 4: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("E-mail-cím", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -237,7 +237,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 5: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -248,7 +248,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 6: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó újra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -259,7 +259,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 7: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Bejelentkezési e-mail", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -270,7 +270,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 8: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -281,7 +281,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 9: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Meglévő felhőmentés felülírása?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -292,7 +292,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 10: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Fájlmentés visszatöltése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -303,7 +303,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 11: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Ez lecseréli a telefon jelenlegi munkanapjait, bérpapíradatokat és beállításokat. Az aktuális adatokat előbb érdemes külön fájlba menteni.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -314,7 +314,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 12: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Helyi napló lecserélése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -325,7 +325,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 13: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Távollét órában (naponta)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -336,7 +336,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 14: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -347,7 +347,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 15: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -358,7 +358,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 16: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát tett félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -369,7 +369,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 17: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -380,7 +380,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 18: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Nevem (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -391,7 +391,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 19: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Pótlék kezdete (pl. 22:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -402,7 +402,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 20: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Pótlék vége (pl. 06:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -413,7 +413,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 21: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát tesznek félre havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -424,7 +424,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 22: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát fizetnek ki havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -435,7 +435,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 23: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Naponta hány percet tesz félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -446,7 +446,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 24: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Legalább hány óra munka után?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -457,7 +457,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 25: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Ágazati pótlék óránként (€), ha van", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -468,7 +468,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 26: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Havi bruttó plusz (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -479,7 +479,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 27: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Havi bruttó csökkentő tétel (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -490,7 +490,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 28: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Éjszakai pótlék (%)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -502,7 +502,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             default: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Kifizetett órák (pl. 8 vagy 1,5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {

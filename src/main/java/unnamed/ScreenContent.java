@@ -23,7 +23,7 @@ public final class ScreenContent implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         if (this.kind < 0) {
-            JournalSyncUi.deviceExportEffects((UiComposer) composer,
+            JournalSyncUi.deviceExportEffects((Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }

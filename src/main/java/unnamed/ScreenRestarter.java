@@ -38,11 +38,11 @@ public final class ScreenRestarter implements a60 {
         Object[] c = this.captured;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            JournalSyncUi.authScreen((Callback4) c[0], (Callback0) c[1], (String) c[2], (Callback1) c[3], (UiComposer) composer,
+            JournalSyncUi.authScreen((Callback4) c[0], (Callback0) c[1], (String) c[2], (Callback1) c[3], (Composer) composer,
                     flags);
         } else if (this.kind == 1) {
             JournalSyncUi.dataSyncSection((Callback0) c[0], (Callback1) c[1], (Callback0) c[2], (String) c[3],
-                    (UiComposer) composer, flags);
+                    (Composer) composer, flags);
         } else {
             Object email = ((CoroutineContextHolder) c[0]).getValue();
             ConnectionInfo session = (ConnectionInfo) c[1];

@@ -31,7 +31,7 @@ public class SectionToggleLambda implements b60 {
     }
 
     /**
-     * Each branch casts the first argument to f51, the second to s60 and the third to Integer. Any
+     * Each branch casts the first argument to f51, the second to Composer and the third to Integer. Any
      * other type throws ClassCastException, and a null third argument throws NullPointerException
      * on unboxing.
      */
@@ -47,31 +47,31 @@ public class SectionToggleLambda implements b60 {
         switch (id) {
             case 0: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 // Throws NullPointerException when the first argument is null, before any text is
                 // passed to ck1.b.
                 screen.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true.
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue() ? "Elrejt"
                             : "Mutat", null, 0L, 0L,
                             null, 0L, null, null, 0L,
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns the same Unit.INSTANCE object, whichever path it took.
                 return unit;
             }
             case 1: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Egyéb lehetőségek bezárása" : "Egyéb lehetőségek",
                             null, 0L, 0L,
@@ -79,16 +79,16 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Részletek bezárása" : "Munkahely, további lehetőségek",
                             null, 0L, zk1.g(11),
@@ -97,16 +97,16 @@ public class SectionToggleLambda implements b60 {
                             0, null, composer, 24576, 0,
                             262126);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Mégse" : "Több nap",
                             null, 0L, zk1.g(12),
@@ -116,16 +116,16 @@ public class SectionToggleLambda implements b60 {
                             0, null, composer,
                             1597440, 24576, 245678);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "További béradatok bezárása" : "További béradatok (nem kötelező)",
                             null, 0L, 0L,
@@ -133,16 +133,16 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Számítás magyarázatának bezárása" : "Hogyan számoljuk ezeket?",
                             null, 0L, 0L,
@@ -150,16 +150,16 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Korábbi hónapok elrejtése" : "Előző hónapok megtekintése",
                             null, 0L, 0L,
@@ -167,22 +167,22 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 // When bits 1 and 2 of changed are both clear, one of them is filled in from
-                // composer.f(screen): 4 if it returns true, 2 if false. Example: changed 16 with f
+                // composer.changed(screen): 4 if it returns true, 2 if false. Example: changed 16 with changed
                 // false becomes 18.
-                int changed2 = (changed & 6) == 0 ? (composer.f(screen) ? 4 : 2) | changed : changed;
+                int changed2 = (changed & 6) == 0 ? (composer.changed(screen) ? 4 : 2) | changed : changed;
                 // Mask 19 adds bit 1 to the usual 17, so only 18 gives false. With the example
                 // above, 18 & 19 = 18, so the second argument is false.
-                if (composer.S(changed2 & 1, (changed2 & 19) != 18 ? true : z)) {
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18 ? true : z)) {
                     String label = ((Boolean) stateRef.getValue()).booleanValue()
                             ? "Részletes bontás bezárása" : "Részletes pénzügyi bontás";
                     // Read once so the label and the arrow below both get the same value.
@@ -209,16 +209,16 @@ public class SectionToggleLambda implements b60 {
                             null, composer, 24576, 0,
                             262122);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // The option's label field must not be null, since concat is called on it and
                     // would throw NullPointerException.
                     ck1.b(((Country) stateRef.getValue()).label.concat(" \u25be"),
@@ -227,16 +227,16 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // First region whose key matches the stored value, if any.
                     Pair match = null;
                     Iterator iterator = WorkTimeScreensKt.REGIONS.iterator();
@@ -263,16 +263,16 @@ public class SectionToggleLambda implements b60 {
                             0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Kifizetés bezárása" : "Korábbi órabankórák kifizetése",
                             null, 0L, 0L,
@@ -280,32 +280,32 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(new StringBuilder("Kifizetés dátuma: ").append((LocalDate) stateRef.getValue())
                             .append(" \u25be").toString(), null, 0L,
                             0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Beállítások bezárása" : "További beállítások",
                             null, 0L, 0L,
@@ -313,48 +313,48 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(o3.k("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(o3.k("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? hideDetailsLabel : "Részletes bontás", null, 0L,
                             0L,
@@ -362,16 +362,16 @@ public class SectionToggleLambda implements b60 {
                             false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Bérpapír-bevitel bezárása" : "Bérpapír adatai megadása / módosítása",
                             null, 0L, 0L,
@@ -379,24 +379,24 @@ public class SectionToggleLambda implements b60 {
                             0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Covers index 17 and every value outside 0..16.
             default: {
                 f51 screen = (f51) eventParam;
-                s60 composer = (s60) eventHandlerParam;
+                Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
-                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     ck1.b(((Boolean) stateRef.getValue()).booleanValue()
                             ? hideDetailsLabel : "Milyen adatokat mérünk?", null,
                             0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -9,8 +9,8 @@ public final class SettingsEditors {
     private SettingsEditors() {
     }
 
-    public static void Profile(ProfileSettings profile, w50 save, s60 composer, int changed) {
-        composer.a0(-1312760961);
+    public static void Profile(ProfileSettings profile, w50 save, Composer composer, int changed) {
+        composer.startReplaceGroup(-1312760961);
         List states = remember(composer, profile, profile.displayName);
         up0 name = (up0) states.get(0);
         up0 status = (up0) states.get(1);
@@ -21,11 +21,11 @@ public final class SettingsEditors {
             return Unit.INSTANCE;
         };
         saveRow(onSave, "saveProfile", new ModeLambda((byte) 22), status, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
-    public static void Pay(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
-        composer.a0(-1312760962);
+    public static void Pay(GrossPaySettings pay, w50 onDirty, w50 save, Composer composer, int changed) {
+        composer.startReplaceGroup(-1312760962);
         List states = remember(composer, pay, pay.mode == GrossPayMode.MONTHLY,
                 AppUtils2.formatCents(pay.monthlyGrossCents), AppUtils2.formatCents(pay.hourlyGrossCents),
                 AppUtils2.formatCents(pay.industryHourlyCents), AppUtils2.formatCents(pay.monthlyExtraCents),
@@ -73,11 +73,11 @@ public final class SettingsEditors {
             return Unit.INSTANCE;
         };
         saveRow(onSave, "savePay", new ModeLambda((byte) 20), status, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
-    public static void BankRule(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
-        composer.a0(-1312760963);
+    public static void BankRule(EmployerBankSettings bank, w50 save, Composer composer, int changed) {
+        composer.startReplaceGroup(-1312760963);
         List states = remember(composer, bank, bank.mode, AppUtils2.formatHoursDecimal(bank.fixedMonthlyMinutes),
                 AppUtils2.formatHoursDecimal(bank.monthlyPaidTargetMinutes), String.valueOf(bank.fixedDailyMinutes),
                 AppUtils2.formatHoursDecimal(bank.dailyMinimumMinutes));
@@ -118,16 +118,16 @@ public final class SettingsEditors {
             return Unit.INSTANCE;
         };
         saveRow(onSave, "saveBankRule", new ModeLambda((byte) 21), status, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * One state per initial value, made afresh when the saved value changes, and a last one for the status line,
      * kept across that change so that a save's message stays.
      */
-    private static List remember(s60 composer, Object key, Object... initial) {
-        boolean keyChanged = composer.f(key);
-        Object states = composer.P();
+    private static List remember(Composer composer, Object key, Object... initial) {
+        boolean keyChanged = composer.changed(key);
+        Object states = composer.rememberedValue();
         if (keyChanged || states == rp.a) {
             List made = new ArrayList<>();
             for (Object value : initial) {
@@ -135,12 +135,12 @@ public final class SettingsEditors {
             }
             made.add(states instanceof List ? ((List) states).get(((List) states).size() - 1) : sn.I(null));
             states = made;
-            composer.j0(states);
+            composer.updateRememberedValue(states);
         }
         return (List) states;
     }
 
-    private static void field(up0 state, String tag, Object label, w50 onDirty, s60 composer) {
+    private static void field(up0 state, String tag, Object label, w50 onDirty, Composer composer) {
         w50 onChange = value -> {
             state.setValue(value);
             if (onDirty != null) {
@@ -153,7 +153,7 @@ public final class SettingsEditors {
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
-    private static void saveRow(l50 onSave, String tag, Object label, up0 status, s60 composer) {
+    private static void saveRow(l50 onSave, String tag, Object label, up0 status, Composer composer) {
         v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
                 ko.b0(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {

@@ -5,7 +5,7 @@ public final class SettingsExtras {
     private SettingsExtras() {
     }
 
-    public static void Content(s60 composer, int changed) {
+    public static void Content(Composer composer, int changed) {
         ReminderScreen.ReminderScreen(composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsRestarter implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (UiComposer) composer,
+        JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

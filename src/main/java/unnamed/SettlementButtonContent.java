@@ -28,14 +28,14 @@ public final class SettlementButtonContent implements b60 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             BalanceKind status = (Boolean) this.bankMode.getValue() ? BalanceKind.BANK : (BalanceKind) this.bankStatus.getValue();
             ck1.b(o3.k("Többlet elszámolása: ", label(status), " \u25be"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class SettlementDialogContent implements b60 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (BalanceKind kind : BalanceKind.values()) {
                 l50 pick = () -> {
                     this.bankStatus.setValue(kind);
@@ -37,7 +37,7 @@ public final class SettlementDialogContent implements b60 {
                         ko.b0(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -53,7 +53,7 @@ public final class SettlementDialogContent implements b60 {
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
             ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (s60) composerArg, 0, 0, 262142);
+                    (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

@@ -16,39 +16,39 @@ public final class ShiftEditorLambda implements g60 {
         ir layoutInfo = (ir) p3;
         b60 content = (b60) p4;
         l50 onClear = (l50) p5;
-        s60 composer = (s60) p6;
+        Composer composer = (Composer) p6;
 
         int changed = (Integer) p7;
         // If the caller left a parameter's bit pair clear, it is set from the comparison: the
         // higher bit when the check returns true, the lower bit otherwise.
         if ((changed & 6) == 0) {
-            changed2 = changed | (composer.f(modifier) ? 4 : 2);
+            changed2 = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer.f(stringRes) ? 32 : 16;
+            changed2 |= composer.changed(stringRes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer.g(selected) ? 256 : 128;
+            changed2 |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composer.f(layoutInfo) ? 2048 : 1024;
+            changed2 |= composer.changed(layoutInfo) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= composer.h(content) ? 16384 : 8192;
+            changed2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            changed2 |= composer.h(onClear) ? 131072 : 65536;
+            changed2 |= composer.changedInstance(onClear) ? 131072 : 65536;
         }
         // The body is skipped only when every parameter's lower bit and bit 19 are set and bit 0
         // is clear.
-        if (composer.S(1 & changed2, (599187 & changed2) != 599186)) {
+        if (composer.shouldExecute(1 & changed2, (599187 & changed2) != 599186)) {
             // The pairs are repacked to match the new argument order: modifier bits 1–3 move to
             // 10–12, e.g. 4 becomes 2048.
             ShiftEditorContent.shiftEditor(stringRes, selected, layoutInfo, modifier, content, onClear, composer, (changed2 >> 3) & 1022 | (changed2 << 9) & 7168 | (changed2 & 57344) | (458752 & changed2));
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ShiftPicker {
     public static void Picker(DayPart selectedPart, boolean isVacation, boolean isBankLeave, boolean isBankEnabled,
             w50 onPartSelected, l50 onVacationClick, l50 onBankLeaveClick, String idPrefix, boolean isCustomAbsence,
-            l50 onCustomAbsenceClick, s60 composer, int changed, int defaults) {
+            l50 onCustomAbsenceClick, Composer composer, int changed, int defaults) {
         AbsenceComposables.renderShiftSelector(selectedPart, isVacation, isBankLeave, isBankEnabled,
                 onPartSelected instanceof Function1 ? (Function1) onPartSelected : onPartSelected::h,
                 caller(onVacationClick), caller(onBankLeaveClick), idPrefix, isCustomAbsence,

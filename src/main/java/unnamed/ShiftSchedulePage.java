@@ -12,25 +12,25 @@ final public class ShiftSchedulePage implements b60 {
     @Override
     final public Object c(Object obj, Object obj2, Object obj3) {
         om scope = (om) obj;
-        s60 composer = (s60) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
-        // When S returns false, the content is skipped through V().
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             gn0 paddedModifier = zt.A(dn0.a, 13.0f);
             nm measurePolicy = lm.a(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            gx0 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            gx0 localMap = composer.getCurrentCompositionLocalMap();
             gn0 materializedModifier = nn.E(composer, paddedModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
-            composer.c0();
-            // When composer.S is set, a new node is created with nodeFactory; otherwise m0() is
+            composer.startReusableNode();
+            // When composer.inserting is set, a new node is created with nodeFactory; otherwise useNode() is
             // called.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(kp.e, composer, measurePolicy);
             xl1.e(kp.d, composer, localMap);
@@ -43,10 +43,10 @@ final public class ShiftSchedulePage implements b60 {
             ck1.b("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // With remainingWorkdays 10 and recordedDays 4, this reads "A 10 hátralévő munkanapból
             // 4 napra ...".
-            ck1.b("A " + this.remainingWorkdays + " hátralévő munkanapból " + this.recordedDays + " napra már rögzítettél műszakot.", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131066);
-            composer.p(true);
+            ck1.b("A " + this.remainingWorkdays + " hátralévő munkanapból " + this.recordedDays + " napra már rögzítettél műszakot.", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

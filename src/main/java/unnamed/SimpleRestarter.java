@@ -17,9 +17,9 @@ public final class SimpleRestarter implements a60 {
     public Object f(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 15) {
-            JournalSyncUi.pilotUsageInfo((UiComposer) composer, flags);
+            JournalSyncUi.pilotUsageInfo((Composer) composer, flags);
         } else {
-            JournalSyncUi.pilotUsageSection((UiComposer) composer, flags);
+            JournalSyncUi.pilotUsageSection((Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class StatCardRecompose implements a60 {
     @Override
     public Object f(Object composer, Object flags) {
         MonthlySummaryKt.showStatCard(this.label, this.value, this.background, this.modifier, this.testTag,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StatRowRecompose implements a60 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (s60) composer,
+        MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class SummaryPanel {
     }
 
     public static void Cards(MonthSummaryState summary, LocalDate today, Session settings, BalanceSummary monthBalance,
-            BalanceSummary totalBalance, gn0 modifier, w50 onOpenDate, s60 composer, int changed) {
+            BalanceSummary totalBalance, gn0 modifier, w50 onOpenDate, Composer composer, int changed) {
         MonthlySummaryKt.showMonthlyOverview(summary, today, settings, monthBalance, totalBalance, modifier, onOpenDate,
                 composer, changed);
     }

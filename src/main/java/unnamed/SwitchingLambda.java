@@ -88,7 +88,7 @@ public final class SwitchingLambda implements Operation2{
                // The handler is rebuilt when the mode, state1, state2, state3 or flag changes.
                // state4 is passed to the handler but not checked, so a change in state4 alone
                // keeps the old handler.
-               boolean invalid = anyChanged | composer.changedBoolean(flag) | composer.changed(state2) | composer.changed(state3);
+               boolean invalid = anyChanged | composer.changed(flag) | composer.changed(state2) | composer.changed(state3);
                Object handler = composer.rememberedValue();
                if (invalid || handler == Sentinels.EMPTY) {
                   handler = new ClickHandler(modeState, state1, state4, state2, state3, flag);

@@ -19,9 +19,9 @@ public final class TimeRowLambda implements b60 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             List options = this.kind == 3 ? Arrays.asList(Country.values()) : WorkTimeScreensKt.REGIONS;
             for (Object option : options) {
                 Object value = this.kind == 3 ? option : ((Pair) option).getFirst();
@@ -35,7 +35,7 @@ public final class TimeRowLambda implements b60 {
                         ko.b0(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class TimeRowLambda implements b60 {
 
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

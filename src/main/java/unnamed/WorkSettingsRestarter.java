@@ -15,7 +15,7 @@ public final class WorkSettingsRestarter implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        JournalSyncUi.workSettingsSection(this.onNavigate, (UiComposer) composer,
+        JournalSyncUi.workSettingsSection(this.onNavigate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class WorkSettingsUpdate implements a60 {
 
     @Override
     public Object f(Object composer, Object flags) {
-        WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (s60) composer,
+        WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

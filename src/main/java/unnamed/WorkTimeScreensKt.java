@@ -33,7 +33,7 @@ public abstract class WorkTimeScreensKt {
      * action, and the last error text. The five holders are created once and reused. The
      * context-bound, save and row actions are rebuilt when their flags are set.
      */
-    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, s60 composer, int changed) {
+    public static final void CashoutSection(Session session, List payments, long bankMinutes, a60 onSave, w50 onDelete, Composer composer, int changed) {
         // getClass on a null reference throws NullPointerException, so session, payments, onSave
         // and onDelete must be non-null. bankMinutes is a primitive.
         session.getClass();
@@ -41,93 +41,93 @@ public abstract class WorkTimeScreensKt {
         onSave.getClass();
         onDelete.getClass();
 
-        composer.b0(1045966226);
+        composer.startRestartGroup(1045966226);
         // Each argument adds one bit of a pair, the higher bit when its f, e or h check returns
         // true: session 4 or 2, payments 32 or 16, bankMinutes 256 or 128, onSave 2048 or 1024,
         // onDelete 16384 or 8192. The masks 0x1c00 and 0xE000 used later pick out the onSave and
         // onDelete pairs, so reordering these terms breaks them.
-        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.f(payments) ? 32 : 16) | (composer.e(bankMinutes) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changed(payments) ? 32 : 16) | (composer.changed(bankMinutes) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192);
         // 0x2493 is 9363, the lower bit of every pair plus bit 0. The masked value equals 9362
         // only when all five checks returned false and bit 0 of changed is clear, and only then is
-        // the body skipped in favour of V().
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(x5.b);
+        // the body skipped in favour of skipToGroupEnd().
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(x5.b);
 
-            Object dateState$delegate = composer.P();
+            Object dateState$delegate = composer.rememberedValue();
             w61 empty = rp.a;
             if (dateState$delegate == empty) {
                 // LocalDate.now() is read only when the holder is first created. Later passes
                 // reuse that holder, so the default date stays fixed even across midnight.
                 dateState$delegate = sn.I(LocalDate.now());
-                composer.j0(dateState$delegate);
+                composer.updateRememberedValue(dateState$delegate);
             }
             up0 dateState = (up0) dateState$delegate;
 
-            Object hoursState$delegate = composer.P();
+            Object hoursState$delegate = composer.rememberedValue();
             if (hoursState$delegate == empty) {
                 // The hours field is kept as text and starts at "1".
                 hoursState$delegate = sn.I("1");
-                composer.j0(hoursState$delegate);
+                composer.updateRememberedValue(hoursState$delegate);
             }
             up0 hoursState = (up0) hoursState$delegate;
 
-            Object isOpenState$delegate = composer.P();
+            Object isOpenState$delegate = composer.rememberedValue();
             if (isOpenState$delegate == empty) {
                 isOpenState$delegate = sn.I(Boolean.FALSE);
-                composer.j0(isOpenState$delegate);
+                composer.updateRememberedValue(isOpenState$delegate);
             }
             up0 isOpenState = (up0) isOpenState$delegate;
 
-            Object errorState$delegate = composer.P();
+            Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
                 errorState$delegate = sn.I(null);
-                composer.j0(errorState$delegate);
+                composer.updateRememberedValue(errorState$delegate);
             }
             up0 errorState = (up0) errorState$delegate;
 
-            Object deleteErrorState$delegate = composer.P();
+            Object deleteErrorState$delegate = composer.rememberedValue();
             if (deleteErrorState$delegate == empty) {
                 deleteErrorState$delegate = sn.I(null);
-                composer.j0(deleteErrorState$delegate);
+                composer.updateRememberedValue(deleteErrorState$delegate);
             }
             up0 deleteErrorState = (up0) deleteErrorState$delegate;
 
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
             pz typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.j(typographyLocal)).h;
+            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).h;
             m20 fillWidth = qb1.a;
             ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-            ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+            ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
             ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
             gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
-            Object toggleAction = composer.P();
+            Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
-                composer.j0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
-                composer.a0(393514649);
+                composer.startReplaceGroup(393514649);
                 gn0 datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
                 // Unlike the holders above, this action is also rebuilt when h(context) returns
                 // true. That lets it take up a different Context instead of keeping the first one.
-                boolean contextChanged = composer.h(context);
-                Object datePickerAction = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object datePickerAction = composer.rememberedValue();
                 if (contextChanged || datePickerAction == empty) {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
-                    composer.j0(datePickerAction);
+                    composer.updateRememberedValue(datePickerAction);
                 }
                 v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
-                Object hoursSetter = composer.P();
+                Object hoursSetter = composer.rememberedValue();
                 if (hoursSetter == empty) {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
-                    composer.j0(hoursSetter);
+                    composer.updateRememberedValue(hoursSetter);
                 }
                 sn.c(hours, (w50) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
@@ -136,24 +136,24 @@ public abstract class WorkTimeScreensKt {
                 // h(onSave) returned true, which forces a new SaveStateAction built around the
                 // current onSave.
                 boolean onSaveChanged = (dirty & 0x1c00) == 2048;
-                Object saveAction = composer.P();
+                Object saveAction = composer.rememberedValue();
                 if (onSaveChanged || saveAction == empty) {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
-                    composer.j0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 v5.d((l50) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
-                composer.p(false);
+                composer.end(false);
             } else {
-                // The closed state still makes an a0/p(false) pair with a key distinct from the
+                // The closed state still makes an startReplaceGroup/end(false) pair with a key distinct from the
                 // open branch, so both branches pair their calls the same way.
-                composer.a0(394336304);
-                composer.p(false);
+                composer.startReplaceGroup(394336304);
+                composer.end(false);
             }
 
             // With no payments, both the heading and the rows are left out.
             if (!payments.isEmpty()) {
-                composer.a0(394395173);
-                ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).i, composer, 6, 0, 131070);
+                composer.startReplaceGroup(394395173);
+                ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).i, composer, 6, 0, 131070);
                 List sortedPayouts = rl.p0(new la0(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
@@ -164,16 +164,16 @@ public abstract class WorkTimeScreensKt {
                     ka0 indexedValue = (ka0) it.previous();
                     se alignment = v3.p;
                     e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
-                    gx0 scope = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    gx0 scope = composer.getCurrentCompositionLocalMap();
                     gn0 nodeModifier = nn.E(composer, dn0.a);
                     lp.c.getClass();
                     eq nodeFactory = kp.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     xl1.e(kp.e, composer, measurePolicy);
                     xl1.e(kp.d, composer, scope);
@@ -188,42 +188,42 @@ public abstract class WorkTimeScreensKt {
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
-                    ck1.b(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131068);
+                    ck1.b(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131068);
 
                     // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
                     // returned true. Either that or h(indexedValue) rebuilds this row's delete
                     // action, so it holds the current onDelete and entry.
-                    boolean z = composer.h(indexedValue) | (dirty & 0xE000) == 16384;
-                    Object deleteAction = composer.P();
+                    boolean z = composer.changedInstance(indexedValue) | (dirty & 0xE000) == 16384;
+                    Object deleteAction = composer.rememberedValue();
                     if (z || deleteAction == empty) {
                         deleteAction = new CashoutEntryAction(indexedValue, onDelete, deleteErrorState, errorState, (byte) 4);
-                        composer.j0(deleteAction);
+                        composer.updateRememberedValue(deleteAction);
                     }
 
                     v5.g((l50) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(395266800);
-                composer.p(false);
+                composer.startReplaceGroup(395266800);
+                composer.end(false);
             }
 
             String errorMessage = (String) errorState.getValue();
-            // A null error means nothing is shown. Each state has its own a0 key, one apart, and
-            // both share the p(false) below.
+            // A null error means nothing is shown. Each state has its own startReplaceGroup key, one apart, and
+            // both share the end(false) below.
             if (errorMessage == null) {
-                composer.a0(395280377);
+                composer.startReplaceGroup(395280377);
             } else {
-                composer.a0(395280378);
-                ck1.b(errorMessage, null, ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.startReplaceGroup(395280378);
+                ck1.b(errorMessage, null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        g21 recomposeScope = composer.t();
+        g21 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart callback gets the original changed value rather than dirty, so the flags
             // are worked out again on that call.
@@ -236,7 +236,7 @@ public abstract class WorkTimeScreensKt {
      * break, shift times, a preview and a notice. BANK shows the bank switch and the hours field.
      * The validation message, save button and error text appear for every flavor.
      */
-    public static final void WorkSettingsSection(Session session, SettingsSection flavor, w50 onSave, s60 composer, int changed) {
+    public static final void WorkSettingsSection(Session session, SettingsSection flavor, w50 onSave, Composer composer, int changed) {
         se alignment = v3.p;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
@@ -244,16 +244,16 @@ public abstract class WorkTimeScreensKt {
         int minutesTotal = session.defaultBreakMinutes;
         onSave.getClass();
 
-        composer.b0(-881427573);
+        composer.startRestartGroup(-881427573);
         // session contributes 4 or 2 and onSave 256 or 128. flavor has no check of its own, so its
         // 32/16 pair can only come from changed.
-        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
+        int dirty = changed | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
         // 0x93 is 147 (bits 1, 2, 16 and 128). The body is skipped only when the masked value is
         // exactly 146, which needs bit 16 from changed and both checks false.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int i3 = dirty & 14;
             int sessionChanged = (i3 == 4 ? 1 : 0);
-            Object countryState$delegate = composer.P();
+            Object countryState$delegate = composer.rememberedValue();
             w61 empty = rp.a;
             // Every holder seeded from session is rebuilt whenever the session flag is set (dirty
             // & 14 equal to 4). That throws away unsaved edits and reseeds them from the new
@@ -261,139 +261,139 @@ public abstract class WorkTimeScreensKt {
             // keep their values.
             if (sessionChanged != 0 || countryState$delegate == empty) {
                 countryState$delegate = sn.I(session.country);
-                composer.j0(countryState$delegate);
+                composer.updateRememberedValue(countryState$delegate);
             }
             up0 countryState = (up0) countryState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object regionState$delegate = composer.P();
+            Object regionState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || regionState$delegate == empty) {
                 regionState$delegate = sn.I(session.region);
-                composer.j0(regionState$delegate);
+                composer.updateRememberedValue(regionState$delegate);
             }
             up0 regionState = (up0) regionState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object breakHoursState$delegate = composer.P();
+            Object breakHoursState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || breakHoursState$delegate == empty) {
                 // Integer division splits the stored break, so 90 minutes seeds "1" here and "30"
                 // below. Java truncates toward zero, so a stored -1 seeds "0" and "-1". That fails
                 // the range check further down and yields -1 again.
                 breakHoursState$delegate = sn.I(String.valueOf(minutesTotal / 60));
-                composer.j0(breakHoursState$delegate);
+                composer.updateRememberedValue(breakHoursState$delegate);
             }
             up0 breakHoursState = (up0) breakHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object breakMinutesState$delegate = composer.P();
+            Object breakMinutesState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || breakMinutesState$delegate == empty) {
                 breakMinutesState$delegate = sn.I(String.valueOf(minutesTotal % 60));
-                composer.j0(breakMinutesState$delegate);
+                composer.updateRememberedValue(breakMinutesState$delegate);
             }
             up0 breakMinutesState = (up0) breakMinutesState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object paidBreakState$delegate = composer.P();
+            Object paidBreakState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || paidBreakState$delegate == empty) {
                 paidBreakState$delegate = sn.I(session.breakPaid);
-                composer.j0(paidBreakState$delegate);
+                composer.updateRememberedValue(paidBreakState$delegate);
             }
             up0 paidBreakState = (up0) paidBreakState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object bankHoursState$delegate = composer.P();
+            Object bankHoursState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || bankHoursState$delegate == empty) {
                 // Dividing by 60.0 gives a double, so the text always has a decimal part: 90
                 // minutes seeds "1.5" and 120 seeds "2.0".
                 bankHoursState$delegate = sn.I(String.valueOf(session.openingBalanceMinutes / 60.0));
-                composer.j0(bankHoursState$delegate);
+                composer.updateRememberedValue(bankHoursState$delegate);
             }
             up0 bankHoursState = (up0) bankHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object morningStartState$delegate = composer.P();
+            Object morningStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningStartState$delegate == empty) {
                 morningStartState$delegate = sn.I(session.morningStart);
-                composer.j0(morningStartState$delegate);
+                composer.updateRememberedValue(morningStartState$delegate);
             }
             up0 morningStartState = (up0) morningStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object morningEndState$delegate = composer.P();
+            Object morningEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningEndState$delegate == empty) {
                 morningEndState$delegate = sn.I(session.morningEnd);
-                composer.j0(morningEndState$delegate);
+                composer.updateRememberedValue(morningEndState$delegate);
             }
             up0 morningEndState = (up0) morningEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object afternoonStartState$delegate = composer.P();
+            Object afternoonStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonStartState$delegate == empty) {
                 afternoonStartState$delegate = sn.I(session.afternoonStart);
-                composer.j0(afternoonStartState$delegate);
+                composer.updateRememberedValue(afternoonStartState$delegate);
             }
             up0 afternoonStartState = (up0) afternoonStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object afternoonEndState$delegate = composer.P();
+            Object afternoonEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonEndState$delegate == empty) {
                 afternoonEndState$delegate = sn.I(session.afternoonEnd);
-                composer.j0(afternoonEndState$delegate);
+                composer.updateRememberedValue(afternoonEndState$delegate);
             }
             up0 afternoonEndState = (up0) afternoonEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object nightStartState$delegate = composer.P();
+            Object nightStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightStartState$delegate == empty) {
                 nightStartState$delegate = sn.I(session.nightStart);
-                composer.j0(nightStartState$delegate);
+                composer.updateRememberedValue(nightStartState$delegate);
             }
             up0 nightStartState = (up0) nightStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object nightEndState$delegate = composer.P();
+            Object nightEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightEndState$delegate == empty) {
                 nightEndState$delegate = sn.I(session.nightEnd);
-                composer.j0(nightEndState$delegate);
+                composer.updateRememberedValue(nightEndState$delegate);
             }
             up0 nightEndState = (up0) nightEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
-            Object bankEnabledState$delegate = composer.P();
+            Object bankEnabledState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || bankEnabledState$delegate == empty) {
                 bankEnabledState$delegate = sn.I(session.bankEnabled);
-                composer.j0(bankEnabledState$delegate);
+                composer.updateRememberedValue(bankEnabledState$delegate);
             }
             up0 bankEnabledState = (up0) bankEnabledState$delegate;
-            Object isExpandedState$delegate = composer.P();
+            Object isExpandedState$delegate = composer.rememberedValue();
             if (isExpandedState$delegate == empty) {
                 isExpandedState$delegate = sn.I(Boolean.FALSE);
-                composer.j0(isExpandedState$delegate);
+                composer.updateRememberedValue(isExpandedState$delegate);
             }
             up0 isExpandedState = (up0) isExpandedState$delegate;
-            Object regionExpandedState$delegate = composer.P();
+            Object regionExpandedState$delegate = composer.rememberedValue();
             if (regionExpandedState$delegate == empty) {
                 regionExpandedState$delegate = sn.I(Boolean.FALSE);
-                composer.j0(regionExpandedState$delegate);
+                composer.updateRememberedValue(regionExpandedState$delegate);
             }
             up0 regionExpandedState = (up0) regionExpandedState$delegate;
-            Object errorState$delegate = composer.P();
+            Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
                 errorState$delegate = sn.I(null);
-                composer.j0(errorState$delegate);
+                composer.updateRememberedValue(errorState$delegate);
             }
             up0 errorState = (up0) errorState$delegate;
 
             SettingsSection work = SettingsSection.WORK;
             dn0 baseModifier = dn0.a;
             if (flavor == work) {
-                composer.a0(822694026);
+                composer.startReplaceGroup(822694026);
                 gn0 titleModifier = qb1.e(baseModifier);
                 yg1 titleAlign = new yg1(3);
                 pz typographyLocal = bo1.a;
-                ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).g, composer, 54, 0, 130044);
-                ck1.b("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
+                ck1.b("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
-                Object openCountryMenu = composer.P();
+                Object openCountryMenu = composer.rememberedValue();
                 if (openCountryMenu == empty) {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
-                    composer.j0(openCountryMenu);
+                    composer.updateRememberedValue(openCountryMenu);
                 }
                 v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
-                Object dismissCountryMenu = composer.P();
+                Object dismissCountryMenu = composer.rememberedValue();
                 if (dismissCountryMenu == empty) {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
-                    composer.j0(dismissCountryMenu);
+                    composer.updateRememberedValue(dismissCountryMenu);
                 }
                 x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
@@ -401,42 +401,42 @@ public abstract class WorkTimeScreensKt {
                 // Session for every country, so a region chosen earlier is kept after the country
                 // changes.
                 if ((Country) countryState.getValue() == Country.DE) {
-                    composer.a0(823338268);
+                    composer.startReplaceGroup(823338268);
 
-                    Object openRegionMenu = composer.P();
+                    Object openRegionMenu = composer.rememberedValue();
                     if (openRegionMenu == empty) {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
-                        composer.j0(openRegionMenu);
+                        composer.updateRememberedValue(openRegionMenu);
                     }
                     v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
-                    Object dismissRegionMenu = composer.P();
+                    Object dismissRegionMenu = composer.rememberedValue();
                     if (dismissRegionMenu == empty) {
                         dismissRegionMenu = new StateActionLambda(regionExpandedState, (byte) 17);
-                        composer.j0(dismissRegionMenu);
+                        composer.updateRememberedValue(dismissRegionMenu);
                     }
                     l50 onDismissRegion = (l50) dismissRegionMenu;
                     jo regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
                     x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(823794743);
-                    composer.s();
+                    composer.startReplaceGroup(823794743);
+                    composer.endReplaceGroup();
                 }
 
-                ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+                ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(zo.s(composer));
-                gx0 scope = composer.z();
+                gx0 scope = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory = kp.b;
-                composer.c0();
-                if (composer.D()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 xl1.e(kp.e, composer, measurePolicy);
                 xl1.e(kp.d, composer, scope);
@@ -450,11 +450,11 @@ public abstract class WorkTimeScreensKt {
                     hb0.a("invalid weight; must be greater than zero");
                 }
                 gn0 hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
-                boolean hoursChanged = composer.f(breakHoursState);
-                Object hoursSetter = composer.P();
+                boolean hoursChanged = composer.changed(breakHoursState);
+                Object hoursSetter = composer.rememberedValue();
                 if (hoursChanged || hoursSetter == empty) {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
-                    composer.j0(hoursSetter);
+                    composer.updateRememberedValue(hoursSetter);
                 }
                 sn.c(hourVal, (w50) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
@@ -463,49 +463,49 @@ public abstract class WorkTimeScreensKt {
                     hb0.a("invalid weight; must be greater than zero");
                 }
                 gn0 minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
-                boolean minutesChanged = composer.f(breakMinutesState);
-                Object minutesSetter = composer.P();
+                boolean minutesChanged = composer.changed(breakMinutesState);
+                Object minutesSetter = composer.rememberedValue();
                 if (minutesChanged || minutesSetter == empty) {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
-                    composer.j0(minutesSetter);
+                    composer.updateRememberedValue(minutesSetter);
                 }
                 sn.c(minuteVal, (w50) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
-                boolean paidChanged = composer.f(paidBreakState);
-                Object paidSetter = composer.P();
+                boolean paidChanged = composer.changed(paidBreakState);
+                Object paidSetter = composer.rememberedValue();
                 if (paidChanged || paidSetter == empty) {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
-                    composer.j0(paidSetter);
+                    composer.updateRememberedValue(paidSetter);
                 }
                 gd0.c(paidVal, (w50) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
-                ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
-                composer.r();
-                composer.s();
+                ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(824582391);
-                composer.s();
+                composer.startReplaceGroup(824582391);
+                composer.endReplaceGroup();
             }
 
             if (flavor == SettingsSection.BANK) {
-                composer.a0(824676042);
+                composer.startReplaceGroup(824676042);
                 pz typographyLocal = bo1.a;
-                uk1 titleStyle = ((zn1) composer.j(typographyLocal)).g;
+                uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
                 ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
-                ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
+                ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(zo.s(composer));
-                gx0 scope2 = composer.z();
+                gx0 scope2 = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier2 = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory2 = kp.b;
-                composer.c0();
-                if (composer.D()) {
-                    composer.k(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 xl1.e(kp.e, composer, measurePolicy2);
                 xl1.e(kp.d, composer, scope2);
@@ -515,101 +515,101 @@ public abstract class WorkTimeScreensKt {
                 xl1.e(kp.c, composer, nodeModifier2);
 
                 boolean bankVal = (Boolean) bankEnabledState.getValue();
-                boolean bankChanged = composer.f(bankEnabledState);
-                Object bankSetter = composer.P();
+                boolean bankChanged = composer.changed(bankEnabledState);
+                Object bankSetter = composer.rememberedValue();
                 if (bankChanged || bankSetter == empty) {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
-                    composer.j0(bankSetter);
+                    composer.updateRememberedValue(bankSetter);
                 }
                 tf1.a(bankVal, (w50) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.r();
+                composer.endNode();
 
                 // The bank hours field is shown only while the switch is on. bankHoursState keeps
                 // its text either way and is still handed to SaveSettingsAction.
                 if ((Boolean) bankEnabledState.getValue()) {
-                    composer.a0(825110042);
+                    composer.startReplaceGroup(825110042);
                     String bankHours = (String) bankHoursState.getValue();
                     gn0 bankHoursModifier = qb1.e(baseModifier);
-                    boolean bankHoursChanged = composer.f(bankHoursState);
-                    Object bankHoursSetter = composer.P();
+                    boolean bankHoursChanged = composer.changed(bankHoursState);
+                    Object bankHoursSetter = composer.rememberedValue();
                     if (bankHoursChanged || bankHoursSetter == empty) {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
-                        composer.j0(bankHoursSetter);
+                        composer.updateRememberedValue(bankHoursSetter);
                     }
                     sn.c(bankHours, (w50) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(825297623);
-                    composer.s();
+                    composer.startReplaceGroup(825297623);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(825303575);
-                composer.s();
+                composer.startReplaceGroup(825303575);
+                composer.endReplaceGroup();
             }
 
             if (flavor == work) {
-                composer.a0(825399706);
+                composer.startReplaceGroup(825399706);
                 pz typographyLocal2 = bo1.a;
-                ck1.b("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal2)).h, composer, 6, 0, 131070);
-                ck1.b("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typographyLocal2)).l, composer, 0, 0, 131070);
+                ck1.b("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).h, composer, 6, 0, 131070);
+                ck1.b("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).l, composer, 0, 0, 131070);
 
                 String morningStart = (String) morningStartState.getValue();
                 String morningEnd = (String) morningEndState.getValue();
-                boolean morningStartChanged = composer.f(morningStartState);
-                Object morningStartSetter = composer.P();
+                boolean morningStartChanged = composer.changed(morningStartState);
+                Object morningStartSetter = composer.rememberedValue();
                 if (morningStartChanged || morningStartSetter == empty) {
                     morningStartSetter = new StateSetterLambda(morningStartState, (byte) 28);
-                    composer.j0(morningStartSetter);
+                    composer.updateRememberedValue(morningStartSetter);
                 }
                 w50 onMorningStart = (w50) morningStartSetter;
-                boolean morningEndChanged = composer.f(morningEndState);
-                Object morningEndSetter = composer.P();
+                boolean morningEndChanged = composer.changed(morningEndState);
+                Object morningEndSetter = composer.rememberedValue();
                 if (morningEndChanged || morningEndSetter == empty) {
                     morningEndSetter = new StateSetterLambda(morningEndState, (byte) 29);
-                    composer.j0(morningEndSetter);
+                    composer.updateRememberedValue(morningEndSetter);
                 }
                 TimeRangeRow("Reggeli", morningStart, morningEnd, onMorningStart, (w50) morningEndSetter, composer);
 
                 String afternoonStart = (String) afternoonStartState.getValue();
                 String afternoonEnd = (String) afternoonEndState.getValue();
-                boolean afternoonStartChanged = composer.f(afternoonStartState);
-                Object afternoonStartSetter = composer.P();
+                boolean afternoonStartChanged = composer.changed(afternoonStartState);
+                Object afternoonStartSetter = composer.rememberedValue();
                 if (afternoonStartChanged || afternoonStartSetter == empty) {
                     afternoonStartSetter = new SettingsLambda(afternoonStartState, (byte) 0);
-                    composer.j0(afternoonStartSetter);
+                    composer.updateRememberedValue(afternoonStartSetter);
                 }
                 w50 onAfternoonStart = (w50) afternoonStartSetter;
-                boolean afternoonEndChanged = composer.f(afternoonEndState);
-                Object afternoonEndSetter = composer.P();
+                boolean afternoonEndChanged = composer.changed(afternoonEndState);
+                Object afternoonEndSetter = composer.rememberedValue();
                 if (afternoonEndChanged || afternoonEndSetter == empty) {
                     afternoonEndSetter = new SettingsLambda(afternoonEndState, (byte) 1);
-                    composer.j0(afternoonEndSetter);
+                    composer.updateRememberedValue(afternoonEndSetter);
                 }
                 TimeRangeRow("D\u00e9lut\u00e1ni", afternoonStart, afternoonEnd, onAfternoonStart, (w50) afternoonEndSetter, composer);
 
                 String nightStart = (String) nightStartState.getValue();
                 String nightEnd = (String) nightEndState.getValue();
-                boolean nightStartChanged = composer.f(nightStartState);
-                Object nightStartSetter = composer.P();
+                boolean nightStartChanged = composer.changed(nightStartState);
+                Object nightStartSetter = composer.rememberedValue();
                 if (nightStartChanged || nightStartSetter == empty) {
                     nightStartSetter = new SettingsLambda(nightStartState, (byte) 2);
-                    composer.j0(nightStartSetter);
+                    composer.updateRememberedValue(nightStartSetter);
                 }
                 w50 onNightStart = (w50) nightStartSetter;
-                boolean nightEndChanged = composer.f(nightEndState);
-                Object nightEndSetter = composer.P();
+                boolean nightEndChanged = composer.changed(nightEndState);
+                Object nightEndSetter = composer.rememberedValue();
                 if (nightEndChanged || nightEndSetter == empty) {
                     nightEndSetter = new SettingsLambda(nightEndState, (byte) 3);
-                    composer.j0(nightEndSetter);
+                    composer.updateRememberedValue(nightEndSetter);
                 }
                 TimeRangeRow("\u00c9jszakai", nightStart, nightEnd, onNightStart, (w50) nightEndSetter, composer);
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(826534647);
-                composer.s();
+                composer.startReplaceGroup(826534647);
+                composer.endReplaceGroup();
             }
 
             // Break must be 0-3 hours and 0-59 minutes; otherwise -1 marks it invalid.
@@ -656,8 +656,8 @@ public abstract class WorkTimeScreensKt {
             // The preview needs both WORK and a valid session. A failed validate shows the warning
             // text for any flavor, while a valid non-WORK session shows nothing here.
             if (flavor == work && !isFailure) {
-                composer.a0(827420875);
-                uk1 previewStyle = ((zn1) composer.j(bo1.a)).i;
+                composer.startReplaceGroup(827420875);
+                uk1 previewStyle = ((zn1) composer.consume(bo1.a)).i;
                 gn0 previewModifier = qb1.e(baseModifier);
                 ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
@@ -692,58 +692,58 @@ public abstract class WorkTimeScreensKt {
                             v5.y(qb1.e(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else if (isFailure) {
-                composer.a0(-943117418);
-                ck1.b("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((bm) composer.j(dm.a)).w,
+                composer.startReplaceGroup(-943117418);
+                ck1.b("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((bm) composer.consume(dm.a)).w,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(828233943);
-                composer.s();
+                composer.startReplaceGroup(828233943);
+                composer.endReplaceGroup();
             }
 
             // The check names the values handed to SaveSettingsAction below. i3 == 4 stands for
             // session, and (dirty & 0x380) == 256 stands for onSave. A value passed to that
             // constructor but missing here would not cause a rebuild.
-            boolean inputsChanged = composer.f(bankHoursState) | composer.f(countryState) | composer.f(regionState) | composer.g(isSuccess) | composer.h(updated) | composer.f(bankEnabledState) | i3 == 4 | composer.f(morningStartState)
-                    | composer.f(morningEndState) | composer.f(afternoonStartState) | composer.f(afternoonEndState) | composer.f(nightStartState) | composer.f(nightEndState) | composer.d(totalBreakMinutes) | composer.f(paidBreakState)
+            boolean inputsChanged = composer.changed(bankHoursState) | composer.changed(countryState) | composer.changed(regionState) | composer.changed(isSuccess) | composer.changedInstance(updated) | composer.changed(bankEnabledState) | i3 == 4 | composer.changed(morningStartState)
+                    | composer.changed(morningEndState) | composer.changed(afternoonStartState) | composer.changed(afternoonEndState) | composer.changed(nightStartState) | composer.changed(nightEndState) | composer.changed(totalBreakMinutes) | composer.changed(paidBreakState)
                     | (dirty & 0x380) == 256;
-            Object saveAction = composer.P();
+            Object saveAction = composer.rememberedValue();
             if (inputsChanged || saveAction == empty) {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
-                composer.j0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {
-                composer.a0(829360265);
-                composer.s();
+                composer.startReplaceGroup(829360265);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(829360266);
+                composer.startReplaceGroup(829360266);
                 ck1.b(errorValue,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142);
-                composer.s();
+                composer.endReplaceGroup();
             }
 
             boolean isEmployeeFlavor = flavor == work;
             if (isEmployeeFlavor) {
-                composer.a0(-943075904);
-                ck1.b("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
-                composer.s();
+                composer.startReplaceGroup(-943075904);
+                ck1.b("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(829714999);
-                composer.s();
+                composer.startReplaceGroup(829714999);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // As in CashoutSection, the callback receives changed rather than dirty.
-        g21 recomposeScope = composer.t();
+        g21 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.e(new WorkSettingsUpdate(session, flavor, onSave, changed, (byte) 4));
         }
@@ -753,19 +753,19 @@ public abstract class WorkTimeScreensKt {
      * This draws a label, then a row with the start and end fields. It holds no state and makes no
      * flag check, so the caller's values and setters alone decide what is shown and what is kept.
      */
-    public static final void TimeRangeRow(String title, String startVal, String endVal, w50 onStartChange, w50 onEndChange, s60 composer) {
-        ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).i, composer, 6, 0, 131070);
+    public static final void TimeRangeRow(String title, String startVal, String endVal, w50 onStartChange, w50 onEndChange, Composer composer) {
+        ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
-        int hashCode = Long.hashCode(composer.T);
-        gx0 scope = composer.l();
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        gx0 scope = composer.getCurrentCompositionLocalMap();
         gn0 nodeModifier = nn.E(composer, dn0.a);
         lp.c.getClass();
         eq nodeFactory = kp.b;
-        composer.c0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         xl1.e(kp.e, composer, measurePolicy);
         xl1.e(kp.d, composer, scope);
@@ -782,7 +782,7 @@ public abstract class WorkTimeScreensKt {
             hb0.a("invalid weight; must be greater than zero");
         }
         sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-        composer.p(true);
+        composer.end(true);
     }
 
     // Formats a minute count as hours and minutes, prefixed with a minus sign when negative.

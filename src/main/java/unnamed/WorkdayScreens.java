@@ -88,26 +88,26 @@ public abstract class WorkdayScreens {
 
     /**
      * Emits one label/value row through nn1.d. Label owns bits 1–3 of changed and value bits 4–6.
-     * When the caller leaves label's slot clear (changed & 6 == 0), composer.f(label) picks code 4
-     * or 2. Value's slot is always filled with 32 or 16 from composer.f(value), whatever the
+     * When the caller leaves label's slot clear (changed & 6 == 0), composer.changed(label) picks code 4
+     * or 2. Value's slot is always filled with 32 or 16 from composer.changed(value), whatever the
      * caller passed.
      */
-    public static final void showLabelValue(String label, String value, s60 composer, int changed) {
-        composer.b0(1544268949);
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+    public static final void showLabelValue(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1544268949);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only for the pattern where bit 0 is clear and the two
         // slots hold their low codes 2 and 16, e.g. dirty = 2 | 16 = 18; the row body runs when
-        // composer.S returns true for this test, otherwise composer.V is called.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        // composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a b80 built from label and value with byte 1, handed through
             // ko.b0 with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
             nn1.d(qb1.a, null, null, null, ko.b0(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // composer.t() can yield null; only when it does not is a c80 stored in its d field, built
+        // composer.endRestartGroup() can yield null; only when it does not is a c80 stored in its d field, built
         // from the same label and value and the caller's original changed rather than dirty.
-        g21 scope = composer.t();
+        g21 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new c80(label, value, changed, (byte) 1);
         }
@@ -121,58 +121,58 @@ public abstract class WorkdayScreens {
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
     public static final void WorkdayContent(DayDraft draft, w50 onDone, Journal initialData, a60 persist,
-            String persistenceError, th0 onOpenSecurity, l50 cloudSession, s60 composer, int changed) {
-        // Every path through the method reaches a composer.t() call afterwards, including the
+            String persistenceError, th0 onOpenSecurity, l50 cloudSession, Composer composer, int changed) {
+        // Every path through the method reaches a composer.endRestartGroup() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
-        composer.b0(988890357);
+        composer.startRestartGroup(988890357);
         int dirty;
         if ((changed & 6) == 0) {
-            // For draft and initialData an extra caller bit (8 and 0x200) selects composer.h
-            // instead of composer.f for the comparison; either way the result lands as code 4/2 or
+            // For draft and initialData an extra caller bit (8 and 0x200) selects composer.changedInstance
+            // instead of composer.changed for the comparison; either way the result lands as code 4/2 or
             // 256/128 in that parameter's slot.
-            dirty = (((changed & 8) == 0 ? composer.f(draft) : composer.h(draft)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(draft) : composer.changedInstance(draft)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDone) ? 32 : 16;
+            dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(initialData) : composer.h(initialData)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(initialData) : composer.changedInstance(initialData)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(persist) ? 2048 : 1024;
+            dirty |= composer.changedInstance(persist) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(persistenceError) ? 16384 : 8192;
+            dirty |= composer.changed(persistenceError) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onOpenSecurity) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenSecurity) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(cloudSession) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(cloudSession) ? 1048576 : 524288;
         }
         g21 scope;
         kk0 restart;
         // 0x92493 masks bit 0 plus the low bit of each of the seven slots; it equals 599186
         // (0x92492) only when every slot holds its low code (2, 16, 128, 1024, 8192, 65536,
-        // 524288) and bit 0 is clear. The body runs when composer.S returns true for this test,
-        // otherwise composer.V is called.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object loadedObj = composer.P();
-            // rp.a is the marker every composer.P() result is compared against below; the
-            // construction code for a holder or action runs only when P returns that marker or the
-            // listed inputs report a change, and the new object is then passed to composer.j0.
+        // 524288) and bit 0 is clear. The body runs when composer.shouldExecute returns true for this test,
+        // otherwise composer.skipToGroupEnd is called.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Object loadedObj = composer.rememberedValue();
+            // rp.a is the marker every composer.rememberedValue() result is compared against below; the
+            // construction code for a holder or action runs only when rememberedValue returns that marker or the
+            // listed inputs report a change, and the new object is then passed to composer.updateRememberedValue.
             w61 empty = rp.a;
             if (loadedObj == empty) {
                 // loadedState starts true only when initialData was supplied; buildSnapshot
                 // returns null while it is false, and resolveDraft sets it to true after a
                 // successful write.
                 loadedObj = sn.I(initialData != null);
-                composer.j0(loadedObj);
+                composer.updateRememberedValue(loadedObj);
             }
             up0 loadedState = (up0) loadedObj;
-            Object sessionsObj = composer.P();
+            Object sessionsObj = composer.rememberedValue();
             // c10.e is what addAll receives whenever initialData or one of its lists is null, so
             // none of the four addAll calls below is ever handed null.
             c10 emptyList = c10.e;
@@ -189,10 +189,10 @@ public abstract class WorkdayScreens {
                     initialSessions = null;
                 }
                 sessionList.addAll(initialSessions == null ? emptyList : initialSessions);
-                composer.j0(sessionsObj);
+                composer.updateRememberedValue(sessionsObj);
             }
             tc1 sessions = (tc1) sessionsObj;
-            Object expensesObj = composer.P();
+            Object expensesObj = composer.rememberedValue();
             if (expensesObj == empty) {
                 tc1 expenseList = new tc1();
                 expensesObj = expenseList;
@@ -203,10 +203,10 @@ public abstract class WorkdayScreens {
                     initialExpenses = null;
                 }
                 expenseList.addAll(initialExpenses == null ? emptyList : initialExpenses);
-                composer.j0(expensesObj);
+                composer.updateRememberedValue(expensesObj);
             }
             tc1 expenses = (tc1) expensesObj;
-            Object sickDaysObj = composer.P();
+            Object sickDaysObj = composer.rememberedValue();
             if (sickDaysObj == empty) {
                 tc1 sickDayList = new tc1();
                 sickDaysObj = sickDayList;
@@ -217,10 +217,10 @@ public abstract class WorkdayScreens {
                     initialSickDays = null;
                 }
                 sickDayList.addAll(initialSickDays == null ? emptyList : initialSickDays);
-                composer.j0(sickDaysObj);
+                composer.updateRememberedValue(sickDaysObj);
             }
             tc1 sickDays = (tc1) sickDaysObj;
-            Object settingsObj = composer.P();
+            Object settingsObj = composer.rememberedValue();
             if (settingsObj == empty) {
                 Session initialSettings;
                 // Settings fall back to a fixed ShiftSettings whenever initialData or its settings
@@ -232,10 +232,10 @@ public abstract class WorkdayScreens {
                             "22:00", "22:00", "06:00", 30, false);
                 }
                 settingsObj = sn.I(initialSettings);
-                composer.j0(settingsObj);
+                composer.updateRememberedValue(settingsObj);
             }
             up0 settingsState = (up0) settingsObj;
-            Object profileObj = composer.P();
+            Object profileObj = composer.rememberedValue();
             if (profileObj == empty) {
                 ProfileSettings initialProfile;
                 // Profile, PayStatement and OvertimeBalance follow the same rule as settings: the
@@ -245,30 +245,30 @@ public abstract class WorkdayScreens {
                     initialProfile = new ProfileSettings();
                 }
                 profileObj = sn.I(initialProfile);
-                composer.j0(profileObj);
+                composer.updateRememberedValue(profileObj);
             }
             up0 profileState = (up0) profileObj;
-            Object payStatementObj = composer.P();
+            Object payStatementObj = composer.rememberedValue();
             if (payStatementObj == empty) {
                 GrossPaySettings initialPayStatement;
                 if (initialData == null || (initialPayStatement = initialData.grossPay) == null) {
                     initialPayStatement = new GrossPaySettings(0L, 0, 0L, null, null, 511);
                 }
                 payStatementObj = sn.I(initialPayStatement);
-                composer.j0(payStatementObj);
+                composer.updateRememberedValue(payStatementObj);
             }
             up0 payStatementState = (up0) payStatementObj;
-            Object overtimeBalanceObj = composer.P();
+            Object overtimeBalanceObj = composer.rememberedValue();
             if (overtimeBalanceObj == empty) {
                 EmployerBankSettings initialOvertimeBalance;
                 if (initialData == null || (initialOvertimeBalance = initialData.employerBank) == null) {
                     initialOvertimeBalance = new EmployerBankSettings(31);
                 }
                 overtimeBalanceObj = sn.I(initialOvertimeBalance);
-                composer.j0(overtimeBalanceObj);
+                composer.updateRememberedValue(overtimeBalanceObj);
             }
             up0 overtimeBalanceState = (up0) overtimeBalanceObj;
-            Object absencesObj = composer.P();
+            Object absencesObj = composer.rememberedValue();
             if (absencesObj == empty) {
                 tc1 absenceList = new tc1();
                 absencesObj = absenceList;
@@ -279,67 +279,67 @@ public abstract class WorkdayScreens {
                     initialAbsences = null;
                 }
                 absenceList.addAll(initialAbsences == null ? emptyList : initialAbsences);
-                composer.j0(absencesObj);
+                composer.updateRememberedValue(absencesObj);
             }
             tc1 absences = (tc1) absencesObj;
-            // The Context read from composer.j(x5.b) is compared again further down to decide when
+            // The Context read from composer.consume(x5.b) is compared again further down to decide when
             // the setup, reload, version, picker and save actions are rebuilt.
-            Context context = (Context) composer.j(x5.b);
-            Object firstRunObj = composer.P();
+            Context context = (Context) composer.consume(x5.b);
+            Object firstRunObj = composer.rememberedValue();
             if (firstRunObj == empty) {
                 // firstRunState is true only when no initialData was given; while it holds true,
                 // the setup branch further down replaces the whole tab scaffold.
                 firstRunObj = sn.I(initialData == null);
-                composer.j0(firstRunObj);
+                composer.updateRememberedValue(firstRunObj);
             }
             up0 firstRunState = (up0) firstRunObj;
-            boolean contextChanged = composer.f(context);
-            Object cloudObj = composer.P();
+            boolean contextChanged = composer.changed(context);
+            Object cloudObj = composer.rememberedValue();
             if (contextChanged || cloudObj == empty) {
-                composer.j0(null);
+                composer.updateRememberedValue(null);
                 cloudObj = null;
             }
             CloudSession cloud = (CloudSession) cloudObj;
-            boolean cloudChanged = composer.f(cloud);
-            Object plainModeObj = composer.P();
+            boolean cloudChanged = composer.changed(cloud);
+            Object plainModeObj = composer.rememberedValue();
             if (cloudChanged || plainModeObj == empty) {
                 plainModeObj = sn.I(cloud != null && cloud.getAccount() == null);
-                composer.j0(plainModeObj);
+                composer.updateRememberedValue(plainModeObj);
             }
             qd1 cloudPlainModeState = (up0) plainModeObj;
             Object[] tabKeys = new Object[0];
-            Object tabInit = composer.P();
+            Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
                 tabInit = new u1((byte) 27);
-                composer.j0(tabInit);
+                composer.updateRememberedValue(tabInit);
             }
             // Navigation holders come from zo.R with an empty key array and a builder that is
             // created only once; these pass 48 as the last argument, whereas the draft-derived
             // field holders further down pass 0.
             up0 tabState = (up0) zo.R(tabKeys, (l50) tabInit, composer, 48);
             Object[] sectionKeys = new Object[0];
-            Object sectionInit = composer.P();
+            Object sectionInit = composer.rememberedValue();
             if (sectionInit == empty) {
                 sectionInit = new mk0((byte) 0);
-                composer.j0(sectionInit);
+                composer.updateRememberedValue(sectionInit);
             }
             up0 sectionState = (up0) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
-            Object pendingTabObj = composer.P();
+            Object pendingTabObj = composer.rememberedValue();
             if (pendingTabObj == empty) {
                 pendingTabObj = sn.I(null);
-                composer.j0(pendingTabObj);
+                composer.updateRememberedValue(pendingTabObj);
             }
             up0 pendingTabState = (up0) pendingTabObj;
             MainTab tab = (MainTab) tabState.getValue();
             SettingsSection section = (SettingsSection) sectionState.getValue();
-            // The non-short-circuit | makes both composer.d calls run on every pass; when either
+            // The non-short-circuit | makes both composer.changed calls run on every pass; when either
             // reports true, wageDirtyState is replaced by a fresh FALSE holder, so a reported tab
             // or section change resets the wage-dirty flag.
-            boolean navigationChanged = composer.d(tab.ordinal()) | composer.d(section.ordinal());
-            Object wageDirtyObj = composer.P();
+            boolean navigationChanged = composer.changed(tab.ordinal()) | composer.changed(section.ordinal());
+            Object wageDirtyObj = composer.rememberedValue();
             if (navigationChanged || wageDirtyObj == empty) {
                 wageDirtyObj = sn.I(Boolean.FALSE);
-                composer.j0(wageDirtyObj);
+                composer.updateRememberedValue(wageDirtyObj);
             }
             up0 wageDirtyState = (up0) wageDirtyObj;
             SettingsSection currentSection = (SettingsSection) sectionState.getValue();
@@ -362,23 +362,23 @@ public abstract class WorkdayScreens {
                 editableSections[3] = bank;
                 needsLeaveConfirm = rc.O(editableSections).contains(shownSection);
             }
-            Object counterObj = composer.P();
+            Object counterObj = composer.rememberedValue();
             if (counterObj == empty) {
                 // reloadCounter starts at 0; its g() value is passed to v5.b on each pass, and the
                 // rk0 reload actions in ScreenContent receive this same counter object.
                 counterObj = new uv0(0);
-                composer.j0(counterObj);
+                composer.updateRememberedValue(counterObj);
             }
             uv0 reloadCounter = (uv0) counterObj;
-            Object errorMessageObj = composer.P();
+            Object errorMessageObj = composer.rememberedValue();
             if (errorMessageObj == empty) {
                 // errorMessageState starts as an empty string; the c error handler below and both
                 // DataSection panels in ScreenContent receive this same holder.
                 errorMessageObj = sn.I("");
-                composer.j0(errorMessageObj);
+                composer.updateRememberedValue(errorMessageObj);
             }
             up0 errorMessageState = (up0) errorMessageObj;
-            composer.a0(1136020536);
+            composer.startReplaceGroup(1136020536);
             // True when there is no persistenceError and the user is not on the settings tab's
             // CLOUD or DATA section; with any persistenceError it is false. Example: tab SETTINGS
             // with section DATA gives false even without an error, and tab FORM without an error
@@ -388,233 +388,233 @@ public abstract class WorkdayScreens {
                             .contains((SettingsSection) sectionState.getValue()));
             int reloadCount = reloadCounter.g();
             // errorBits isolates persistenceError's slot (bits 13–15); 16384 is its high code, so
-            // the loader below is rebuilt when composer.f reported true for persistenceError at
+            // the loader below is rebuilt when composer.changed reported true for persistenceError at
             // entry or the caller set that code.
             int errorBits = dirty & 0xe000;
             int errorChanged = errorBits == 16384 ? 1 : 0;
-            Object loaderObj = composer.P();
+            Object loaderObj = composer.rememberedValue();
             if (errorChanged != 0 || loaderObj == empty) {
                 loaderObj = new cl0(persistenceError, sessions, expenses, sickDays, absences, loadedState, settingsState,
                         profileState, payStatementState, overtimeBalanceState, (byte) 2);
-                composer.j0(loaderObj);
+                composer.updateRememberedValue(loaderObj);
             }
             l50 loader = (l50) (l60) loaderObj;
             int persistBits = dirty & 0x1c00;
             // The saver depends on persist (bits 10–12, high code 2048) as well as
             // persistenceError, so it is rebuilt when either slot holds its high code.
             int saverChanged = (persistBits == 2048 ? 1 : 0) | (errorBits == 16384 ? 1 : 0);
-            Object saverObj = composer.P();
+            Object saverObj = composer.rememberedValue();
             if (saverChanged != 0 || saverObj == empty) {
                 saverObj = new dl0(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
                         profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
-                composer.j0(saverObj);
+                composer.updateRememberedValue(saverObj);
             }
             w50 saver = (w50) (l60) saverObj;
             // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
             // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
             int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
-            Object errorHandlerObj = composer.P();
+            Object errorHandlerObj = composer.rememberedValue();
             if (cloudSessionChanged != 0 || errorHandlerObj == empty) {
                 errorHandlerObj = new c(cloudSession, errorMessageState, (byte) 13);
-                composer.j0(errorHandlerObj);
+                composer.updateRememberedValue(errorHandlerObj);
             }
             // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
             // slot of v5.b's first parameter; e.g. dirty containing 131072 yields 4 and 65536
             // yields 2.
             v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (w50) errorHandlerObj, composer,
                     dirty >> 15 & 0xe);
-            composer.p(false);
+            composer.end(false);
             Object[] monthKeys = new Object[0];
-            Object monthInit = composer.P();
+            Object monthInit = composer.rememberedValue();
             if (monthInit == empty) {
                 monthInit = new mk0((byte) 1);
-                composer.j0(monthInit);
+                composer.updateRememberedValue(monthInit);
             }
             // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
             up0 monthState = (up0) zo.R(monthKeys, (l50) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
-            Object editIdInit = composer.P();
+            Object editIdInit = composer.rememberedValue();
             if (editIdInit == empty) {
                 editIdInit = new mk0((byte) 2);
-                composer.j0(editIdInit);
+                composer.updateRememberedValue(editIdInit);
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
             // title, cancel button and delete button all read it.
             up0 editIdState = (up0) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
             Object[] dateKeys = new Object[0];
             // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
-            // caller bit 8 is set and composer.h(draft) returns true. Because && short-circuits,
-            // composer.h(draft) is called once per field, and only when draftBits is not 4 and bit
+            // caller bit 8 is set and composer.changedInstance(draft) returns true. Because && short-circuits,
+            // composer.changedInstance(draft) is called once per field, and only when draftBits is not 4 and bit
             // 8 is set.
             int draftBits = dirty & 0xe;
-            int dateReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object dateInit = composer.P();
+            int dateReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object dateInit = composer.rememberedValue();
             if (dateReset != 0 || dateInit == empty) {
                 dateInit = new nk0(draft, (byte) 0);
-                composer.j0(dateInit);
+                composer.updateRememberedValue(dateInit);
             }
             up0 dateState = (up0) zo.R(dateKeys, (l50) dateInit, composer, 0);
             Object[] customEndKeys = new Object[0];
-            int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object customEndInit = composer.P();
+            int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object customEndInit = composer.rememberedValue();
             if (customEndReset != 0 || customEndInit == empty) {
                 customEndInit = new nk0(draft, (byte) 1);
-                composer.j0(customEndInit);
+                composer.updateRememberedValue(customEndInit);
             }
             up0 customEndState = (up0) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
             Object[] startKeys = new Object[0];
-            int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object startInit = composer.P();
+            int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object startInit = composer.rememberedValue();
             if (startReset != 0 || startInit == empty) {
                 startInit = new nk0(draft, (byte) 2);
-                composer.j0(startInit);
+                composer.updateRememberedValue(startInit);
             }
             up0 startState = (up0) zo.R(startKeys, (l50) startInit, composer, 0);
             Object[] endKeys = new Object[0];
-            int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object endInit = composer.P();
+            int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object endInit = composer.rememberedValue();
             if (endReset != 0 || endInit == empty) {
                 endInit = new nk0(draft, (byte) 3);
-                composer.j0(endInit);
+                composer.updateRememberedValue(endInit);
             }
             up0 endState = (up0) zo.R(endKeys, (l50) endInit, composer, 0);
             Object[] breakKeys = new Object[0];
-            int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object breakInit = composer.P();
+            int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object breakInit = composer.rememberedValue();
             if (breakReset != 0 || breakInit == empty) {
                 // The break builder d2 receives settingsState as well as draft, but its rebuild
                 // check looks only at draft, so a settings change alone does not recreate it.
                 breakInit = new d2(draft, settingsState, (byte) 11);
-                composer.j0(breakInit);
+                composer.updateRememberedValue(breakInit);
             }
             up0 breakState = (up0) zo.R(breakKeys, (l50) breakInit, composer, 0);
             Object[] paidBreakKeys = new Object[0];
-            Object paidBreakInit = composer.P();
+            Object paidBreakInit = composer.rememberedValue();
             if (paidBreakInit == empty) {
                 // The paid-break builder a2 sees only settingsState and is created once, so
                 // neither a new draft nor new settings recreate it.
                 paidBreakInit = new a2(settingsState, (byte) 19);
-                composer.j0(paidBreakInit);
+                composer.updateRememberedValue(paidBreakInit);
             }
             up0 paidBreakState = (up0) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
             Object[] workplaceKeys = new Object[0];
-            int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object workplaceInit = composer.P();
+            int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object workplaceInit = composer.rememberedValue();
             if (workplaceReset != 0 || workplaceInit == empty) {
                 workplaceInit = new nk0(draft, (byte) 4);
-                composer.j0(workplaceInit);
+                composer.updateRememberedValue(workplaceInit);
             }
             up0 workplaceState = (up0) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
             Object[] dayPartKeys = new Object[0];
-            int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.h(draft)) ? 0 : 1;
-            Object dayPartInit = composer.P();
+            int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
+            Object dayPartInit = composer.rememberedValue();
             if (dayPartReset != 0 || dayPartInit == empty) {
                 dayPartInit = new nk0(draft, (byte) 5);
-                composer.j0(dayPartInit);
+                composer.updateRememberedValue(dayPartInit);
             }
             up0 dayPartState = (up0) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
-            Object vacationInit = composer.P();
+            Object vacationInit = composer.rememberedValue();
             if (vacationInit == empty) {
                 vacationInit = new mk0((byte) 3);
-                composer.j0(vacationInit);
+                composer.updateRememberedValue(vacationInit);
             }
             // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
             up0 vacationState = (up0) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
-            Object bankFlagInit = composer.P();
+            Object bankFlagInit = composer.rememberedValue();
             if (bankFlagInit == empty) {
                 bankFlagInit = new mk0((byte) 4);
-                composer.j0(bankFlagInit);
+                composer.updateRememberedValue(bankFlagInit);
             }
             up0 bankFlagState = (up0) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
-            Object bankModeInit = composer.P();
+            Object bankModeInit = composer.rememberedValue();
             if (bankModeInit == empty) {
                 bankModeInit = new mk0((byte) 5);
-                composer.j0(bankModeInit);
+                composer.updateRememberedValue(bankModeInit);
             }
             up0 bankModeState = (up0) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
-            Object advancedInit = composer.P();
+            Object advancedInit = composer.rememberedValue();
             if (advancedInit == empty) {
                 advancedInit = new mk0((byte) 6);
-                composer.j0(advancedInit);
+                composer.updateRememberedValue(advancedInit);
             }
             up0 advancedState = (up0) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
-            Object summaryDetailsInit = composer.P();
+            Object summaryDetailsInit = composer.rememberedValue();
             if (summaryDetailsInit == empty) {
                 summaryDetailsInit = new mk0((byte) 7);
-                composer.j0(summaryDetailsInit);
+                composer.updateRememberedValue(summaryDetailsInit);
             }
             up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
-            Object selectedDateObj = composer.P();
+            Object selectedDateObj = composer.rememberedValue();
             if (selectedDateObj == empty) {
                 // selectedDateState starts holding null; readDate returns that null, and
                 // MonthCalendar.Grid receives it as the selected date.
                 selectedDateObj = sn.I(null);
-                composer.j0(selectedDateObj);
+                composer.updateRememberedValue(selectedDateObj);
             }
             up0 selectedDateState = (up0) selectedDateObj;
             Object[] financeOverviewKeys = new Object[0];
-            Object financeOverviewInit = composer.P();
+            Object financeOverviewInit = composer.rememberedValue();
             if (financeOverviewInit == empty) {
                 financeOverviewInit = new u1((byte) 26);
-                composer.j0(financeOverviewInit);
+                composer.updateRememberedValue(financeOverviewInit);
             }
             // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
             // with byte 26 is created once.
             up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
-            Object reservedInit = composer.P();
+            Object reservedInit = composer.rememberedValue();
             if (reservedInit == empty) {
                 reservedInit = new u1((byte) 28);
-                composer.j0(reservedInit);
+                composer.updateRememberedValue(reservedInit);
             }
             up0 reservedState = (up0) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
-            Object messageInit = composer.P();
+            Object messageInit = composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new u1((byte) 29);
-                composer.j0(messageInit);
+                composer.updateRememberedValue(messageInit);
             }
             up0 messageState = (up0) zo.R(messageKeys, (l50) messageInit, composer, 48);
-            Object draftObj = composer.P();
+            Object draftObj = composer.rememberedValue();
             if (draftObj == empty) {
                 // draftState is seeded with the draft seen on the first pass only; unlike the
                 // field builders above it is not replaced when draft changes, and resetForm, the
                 // cancel action and the delete action read it.
                 draftObj = sn.I(draft);
-                composer.j0(draftObj);
+                composer.updateRememberedValue(draftObj);
             }
             up0 draftState = (up0) draftObj;
             // In the first-run branch only v5.j is called, with the current settings and the setup
             // action, and the method returns right after storing the restart object, so the
-            // scaffold, dialog and final t() below do not run on this pass.
+            // scaffold, dialog and final endRestartGroup() below do not run on this pass.
             if ((Boolean) firstRunState.getValue()) {
-                composer.a0(863433639);
+                composer.startReplaceGroup(863433639);
                 Session currentSettings = (Session) settingsState.getValue();
                 // The setup action is rebuilt when persistenceError or persist holds its high
                 // code, or when any context, start, end, custom-end, date, break or tab check
                 // returns true; all operands use |, so every check runs.
-                boolean setupChanged = errorBits == 16384 | persistBits == 2048 | composer.h(context)
-                        | composer.f(startState) | composer.f(endState) | composer.f(customEndState)
-                        | composer.f(dateState) | composer.f(breakState) | composer.f(tabState);
-                Object setupObj = composer.P();
+                boolean setupChanged = errorBits == 16384 | persistBits == 2048 | composer.changedInstance(context)
+                        | composer.changed(startState) | composer.changed(endState) | composer.changed(customEndState)
+                        | composer.changed(dateState) | composer.changed(breakState) | composer.changed(tabState);
+                Object setupObj = composer.rememberedValue();
                 if (setupChanged || setupObj == empty) {
                     tk0 setupAction = new tk0(context, sessions, expenses, sickDays, absences, persistenceError, persist,
                             settingsState, profileState, payStatementState, overtimeBalanceState, loadedState,
                             startState, endState, dateState, customEndState, breakState, firstRunState, tabState);
-                    composer.j0(setupAction);
+                    composer.updateRememberedValue(setupAction);
                     setupObj = setupAction;
                 }
                 v5.j(currentSettings, (w50) setupObj, composer, 0);
-                composer.p(false);
-                scope = composer.t();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // kk0 with byte 0 carries every argument and the caller's original changed;
                     // the normal exit at the end builds the byte-1 variant instead.
@@ -625,11 +625,11 @@ public abstract class WorkdayScreens {
                 }
                 return;
             }
-            composer.a0(864023693);
-            composer.p(false);
+            composer.startReplaceGroup(864023693);
+            composer.end(false);
             cloudPlainModeState.getValue();
-            composer.a0(864163565);
-            composer.p(false);
+            composer.startReplaceGroup(864163565);
+            composer.end(false);
             // tm.f receives three ko.b0 results: one built from tabState, one from the navigation
             // holders and needsLeaveConfirm, and a body lk0 whose arguments follow ScreenContent's
             // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
@@ -650,29 +650,29 @@ public abstract class WorkdayScreens {
             // captured in the ot confirm action, so that action uses the tab seen at this pass.
             MainTab pendingTab = (MainTab) pendingTabState.getValue();
             if (pendingTab == null) {
-                composer.a0(907279914);
-                composer.p(false);
+                composer.startReplaceGroup(907279914);
+                composer.end(false);
             } else {
-                composer.a0(907279915);
-                Object dismissObj = composer.P();
+                composer.startReplaceGroup(907279915);
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
-                    // The dismiss action a2 with byte 18 is built only when P returns the marker,
+                    // The dismiss action a2 with byte 18 is built only when rememberedValue returns the marker,
                     // and it holds the pendingTabState object created once above.
                     dismissObj = new a2(pendingTabState, (byte) 18);
-                    composer.j0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 v5.a((l50) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
                         ko.b0(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        // Normal exit after either the composed body or the composer.V path; when composer.t()
+        // Normal exit after either the composed body or the composer.skipToGroupEnd path; when composer.endRestartGroup()
         // yields null no restart object is stored.
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -727,7 +727,7 @@ public abstract class WorkdayScreens {
      * column with 5.0 spacing. That column gets an optional section header, the persistence error,
      * the message line and one body chosen by MainTab ordinal: 0 form, 1 calendar, 2 finance, 3
      * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
-     * only when its listed inputs report a change or P returns rp.a.
+     * only when its listed inputs report a change or rememberedValue returns rp.a.
      */
     public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
@@ -736,7 +736,7 @@ public abstract class WorkdayScreens {
             up0 tabState, tc1 sessions, l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
             up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
             up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
-            uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, s60 composer,
+            uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, Composer composer,
             int changed) {
         DayPart customPart = DayPart.CUSTOM;
         se alignmentCenter = v3.p;
@@ -746,29 +746,29 @@ public abstract class WorkdayScreens {
         se alignmentTop = v3.o;
         dc startArrangement = gd0.e;
         // Padding is the only slotted parameter; when the caller left bits 1–2 clear,
-        // composer.f(padding) selects code 4 or 2.
+        // composer.changed(padding) selects code 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // (changed & 0x13) != 18 is false only for the pattern 18 in bits 0, 1 and 4; the body
-        // runs when composer.S returns true for this test, otherwise composer.V is called.
-        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+        // runs when composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             gn0 rootModifier = zt.z(qb1.d(), padding);
             e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(zo.s(composer));
-            gx0 rootLocals = composer.z();
+            gx0 rootLocals = composer.getCurrentCompositionLocalMap();
             gn0 rootMaterialized = nn.E(composer, rootModifier);
             eq nodeFactory = kp.b;
-            // Node sequence repeated for each nested layout in this method: composer.c0, then
-            // k(nodeFactory) when D() is true or m0() otherwise, then the kp setters for policy,
-            // locals, hash and modifier. Each c0 here is matched by a later composer.r() in the
-            // same branch, and the two r() calls at the end belong to this root and the column
+            // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
+            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the kp setters for policy,
+            // locals, hash and modifier. Each startReusableNode here is matched by a later composer.endNode() in the
+            // same branch, and the two endNode() calls at the end belong to this root and the column
             // below.
-            composer.c0();
-            if (composer.D()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             qa setPolicy = kp.e;
             xl1.e(setPolicy, composer, rootPolicy);
@@ -787,13 +787,13 @@ public abstract class WorkdayScreens {
             gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnHash = Long.hashCode(zo.s(composer));
-            gx0 columnLocals = composer.z();
+            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnMaterialized = nn.E(composer, columnModifier);
-            composer.c0();
-            if (composer.D()) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(setPolicy, composer, columnPolicy);
             xl1.e(setLocals, composer, columnLocals);
@@ -806,67 +806,67 @@ public abstract class WorkdayScreens {
             // HOME; its back action ok0 with byte 0 gets sectionState and messageState and is
             // rebuilt when either check returns true.
             if (currentTab == settingsTab) {
-                composer.a0(-1069048074);
+                composer.startReplaceGroup(-1069048074);
                 if (readMode(sectionState) != SettingsSection.HOME) {
-                    composer.a0(-1068993731);
+                    composer.startReplaceGroup(-1068993731);
                     SettingsSection section = readMode(sectionState);
-                    boolean backChanged = composer.f(sectionState) | composer.f(messageState);
-                    Object backObj = composer.P();
+                    boolean backChanged = composer.changed(sectionState) | composer.changed(messageState);
+                    Object backObj = composer.rememberedValue();
                     if (backChanged || backObj == empty) {
                         backObj = new StateSetter(sectionState, messageState, (byte) 0);
-                        composer.j0(backObj);
+                        composer.updateRememberedValue(backObj);
                     }
                     SettingsPanels.SectionHeader(section, needsLeaveConfirm, (w50) backObj, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1068773662);
-                    composer.s();
+                    composer.startReplaceGroup(-1068773662);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1068759774);
-                composer.s();
+                composer.startReplaceGroup(-1068759774);
+                composer.endReplaceGroup();
             }
-            composer.a0(-1068462174);
-            composer.s();
+            composer.startReplaceGroup(-1068462174);
+            composer.endReplaceGroup();
             // A non-null persistenceError is shown as one text line: a fixed Hungarian notice
-            // followed by the error text, styled from composer.j(dm.a). This matches resolveDraft,
+            // followed by the error text, styled from composer.consume(dm.a). This matches resolveDraft,
             // which returns the error instead of writing while it is set.
             if (persistenceError == null) {
-                composer.a0(-1068212718);
-                composer.s();
+                composer.startReplaceGroup(-1068212718);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1068212717);
+                composer.startReplaceGroup(-1068212717);
                 ck1.b("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
-                        .concat(persistenceError), null, ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                        .concat(persistenceError), null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // A null message draws nothing; any other String, including an empty one, is drawn as
             // a line.
             String message = readText(messageState);
             if (message == null) {
-                composer.a0(-1068020890);
+                composer.startReplaceGroup(-1068020890);
             } else {
-                composer.a0(-1068020889);
-                ck1.b(message, null, ((bm) composer.j(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(-1068020889);
+                ck1.b(message, null, ((bm) composer.consume(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
-            composer.s();
+            composer.endReplaceGroup();
             // Each tab arm opens its own group with a distinct key and closes it with
-            // composer.s(); an ordinal above 3 closes the open group, calls cc.o() and returns.
+            // composer.endReplaceGroup(); an ordinal above 3 closes the open group, calls cc.o() and returns.
             int tabIndex = ((MainTab) tabState.getValue()).ordinal();
             dn0 modifier = dn0.a;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
                         if (tabIndex != 3) {
-                            composer.a0(1905253555);
-                            composer.s();
+                            composer.startReplaceGroup(1905253555);
+                            composer.endReplaceGroup();
                             cc.o();
                             return;
                         }
-                        composer.a0(-1053687016);
+                        composer.startReplaceGroup(-1053687016);
                         // Settings sub-panels are chosen by SettingsSection ordinal 0–12; any
                         // other ordinal closes its group, calls cc.o() and returns.
                         switch (readMode(sectionState).ordinal()) {
@@ -876,37 +876,37 @@ public abstract class WorkdayScreens {
                                     // 1, section and message holders) and a reload action rk0
                                     // (byte 0) holding cloudSession, the shared reloadCounter and
                                     // context.
-                                    composer.a0(1905668059);
-                                    boolean navigateChanged = composer.f(sectionState) | composer.f(messageState);
-                                    Object navigateObj = composer.P();
+                                    composer.startReplaceGroup(1905668059);
+                                    boolean navigateChanged = composer.changed(sectionState) | composer.changed(messageState);
+                                    Object navigateObj = composer.rememberedValue();
                                     if (navigateChanged || navigateObj == empty) {
                                         navigateObj = new StateSetter(sectionState, messageState, (byte) 1);
-                                        composer.j0(navigateObj);
+                                        composer.updateRememberedValue(navigateObj);
                                     }
                                     w50 onNavigate = (w50) navigateObj;
-                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
-                                    Object reloadObj = composer.P();
+                                    boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
+                                    Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 0);
-                                        composer.j0(reloadObj);
+                                        composer.updateRememberedValue(reloadObj);
                                     }
                                     SettingsPanels.HomeMenu(onNavigate, (l50) reloadObj, composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
                                     // Ordinal 1 shows AccountSection with a back action a2 (byte
                                     // 20) on sectionState and the raw cloudSession callback.
-                                    composer.a0(1905685531);
-                                    boolean sectionChanged = composer.f(sectionState);
-                                    Object backObj = composer.P();
+                                    composer.startReplaceGroup(1905685531);
+                                    boolean sectionChanged = composer.changed(sectionState);
+                                    Object backObj = composer.rememberedValue();
                                     if (sectionChanged || backObj == empty) {
                                         backObj = new a2(sectionState, (byte) 20);
-                                        composer.j0(backObj);
+                                        composer.updateRememberedValue(backObj);
                                     }
                                     SettingsPanels.AccountSection((l50) backObj, cloudSession, composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
@@ -916,51 +916,51 @@ public abstract class WorkdayScreens {
                                     // same panel with the byte-1 loader/saver and byte-2 reload.
                                     // The loader depends only on persistenceError, the saver also
                                     // on persist.
-                                    composer.a0(1905693318);
-                                    boolean errorChanged = composer.f(persistenceError);
-                                    Object loaderObj = composer.P();
+                                    composer.startReplaceGroup(1905693318);
+                                    boolean errorChanged = composer.changed(persistenceError);
+                                    Object loaderObj = composer.rememberedValue();
                                     if (errorChanged || loaderObj == empty) {
                                         cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
                                                 absences, loadedState, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, (byte) 0);
-                                        composer.j0(loadAction);
+                                        composer.updateRememberedValue(loadAction);
                                         loaderObj = loadAction;
                                     }
                                     l50 loader = (l50) (l60) loaderObj;
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
-                                    Object saverObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                    Object saverObj = composer.rememberedValue();
                                     if (saveChanged || saverObj == empty) {
                                         dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 0);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saverObj = saveAction;
                                     }
                                     w50 saver = (w50) (l60) saverObj;
-                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
-                                    Object reloadObj = composer.P();
+                                    boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
+                                    Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 1);
-                                        composer.j0(reloadObj);
+                                        composer.updateRememberedValue(reloadObj);
                                     }
                                     // errorMessageState's current text is passed as a plain
                                     // String, so the panel receives the value read at this pass.
                                     SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 3:
                                 {
-                                    composer.a0(1905711151);
-                                    boolean sectionChanged = composer.f(sectionState);
-                                    Object selectObj = composer.P();
+                                    composer.startReplaceGroup(1905711151);
+                                    boolean sectionChanged = composer.changed(sectionState);
+                                    Object selectObj = composer.rememberedValue();
                                     if (sectionChanged || selectObj == empty) {
                                         selectObj = new ge0(sectionState, (byte) 10);
-                                        composer.j0(selectObj);
+                                        composer.updateRememberedValue(selectObj);
                                     }
                                     SettingsPanels.LinksSection((w50) selectObj, composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 4:
@@ -969,9 +969,9 @@ public abstract class WorkdayScreens {
                                     // lookup runs only when the context check returns true or
                                     // nothing is stored, and the resulting String is stored for
                                     // later passes.
-                                    composer.a0(-1052310957);
-                                    boolean contextChanged = composer.f(context);
-                                    Object versionObj = composer.P();
+                                    composer.startReplaceGroup(-1052310957);
+                                    boolean contextChanged = composer.changed(context);
+                                    Object versionObj = composer.rememberedValue();
                                     if (contextChanged || versionObj == empty) {
                                         Object versionName;
                                         try {
@@ -989,61 +989,61 @@ public abstract class WorkdayScreens {
                                         }
                                         versionObj = (String) (!(versionName instanceof w31) ? versionName
                                                 : fallbackVersion);
-                                        composer.j0(versionObj);
+                                        composer.updateRememberedValue(versionObj);
                                     }
                                     String version = (String) versionObj;
                                     ck1.b("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            ((zn1) composer.j(bo1.a)).g, composer, 6, 0, 131070);
+                                            ((zn1) composer.consume(bo1.a)).g, composer, 6, 0, 131070);
                                     ck1.b("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
                                             v5.y(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                                     ck1.b("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                             0, 262142);
-                                    boolean sectionChanged = composer.f(sectionState);
-                                    Object inboxObj = composer.P();
+                                    boolean sectionChanged = composer.changed(sectionState);
+                                    Object inboxObj = composer.rememberedValue();
                                     if (sectionChanged || inboxObj == empty) {
                                         inboxObj = new a2(sectionState, (byte) 21);
-                                        composer.j0(inboxObj);
+                                        composer.updateRememberedValue(inboxObj);
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
                                     v5.g((l50) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 5:
                                 // Ordinals 5 and 6 delegate to ul0.e and
                                 // SettingsPanels.InfoSection; neither receives any holder or
                                 // action.
-                                composer.a0(1905750865);
+                                composer.startReplaceGroup(1905750865);
                                 ul0.e(composer, 0);
-                                composer.s();
+                                composer.endReplaceGroup();
                                 break;
                             case 6:
-                                composer.a0(1905752923);
+                                composer.startReplaceGroup(1905752923);
                                 SettingsPanels.InfoSection(composer, 0);
-                                composer.s();
+                                composer.endReplaceGroup();
                                 break;
                             case 7:
                                 {
                                     // Ordinal 7 edits the Profile through nn1.r; its save action
                                     // sk0 with byte 0 receives all four lists, persistenceError,
                                     // persist and every data holder.
-                                    composer.a0(1905775796);
+                                    composer.startReplaceGroup(1905775796);
                                     ProfileSettings profile = readSettings(profileState);
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
-                                    Object saveObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                    Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
                                         sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 0);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
                                     nn1.r(profile, (w50) saveObj, composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 8:
@@ -1052,59 +1052,59 @@ public abstract class WorkdayScreens {
                                     // action tk0 (byte 0) also holds the form's editId, day-part,
                                     // start, end, custom-end, date, break and paid-break holders,
                                     // and is rebuilt when any of those checks returns true.
-                                    composer.a0(-1050035805);
+                                    composer.startReplaceGroup(-1050035805);
                                     Session settings = readShift(settingsState);
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
-                                            | composer.f(editIdState) | composer.f(dayPartState)
-                                            | composer.f(startState) | composer.f(endState)
-                                            | composer.f(customEndState) | composer.f(dateState)
-                                            | composer.f(breakState) | composer.f(paidBreakState);
-                                    Object saveObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist)
+                                            | composer.changed(editIdState) | composer.changed(dayPartState)
+                                            | composer.changed(startState) | composer.changed(endState)
+                                            | composer.changed(customEndState) | composer.changed(dateState)
+                                            | composer.changed(breakState) | composer.changed(paidBreakState);
+                                    Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
                                         tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, editIdState,
                                                 dayPartState, startState, endState, dateState, customEndState,
                                                 breakState, paidBreakState, (byte) 0);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
                                     w50 onSave = (w50) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.WORK, onSave, composer,
                                             48);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 9:
-                                composer.a0(1905755420);
+                                composer.startReplaceGroup(1905755420);
                                 SettingsExtras.Content(composer, 0);
-                                composer.s();
+                                composer.endReplaceGroup();
                                 break;
                             case 10:
                                 {
                                     // Ordinal 10 edits the PayStatement through nn1.o; ge0 with
                                     // byte 11 receives wageDirtyState, the holder WorkdayContent
                                     // reads for the WAGE leave confirmation.
-                                    composer.a0(1905781089);
+                                    composer.startReplaceGroup(1905781089);
                                     GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
-                                    boolean dirtyChanged = composer.f(wageDirtyState);
-                                    Object dirtyObj = composer.P();
+                                    boolean dirtyChanged = composer.changed(wageDirtyState);
+                                    Object dirtyObj = composer.rememberedValue();
                                     if (dirtyChanged || dirtyObj == empty) {
                                         dirtyObj = new ge0(wageDirtyState, (byte) 11);
-                                        composer.j0(dirtyObj);
+                                        composer.updateRememberedValue(dirtyObj);
                                     }
                                     w50 onDirtyChange = (w50) dirtyObj;
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
-                                    Object saveObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                    Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
                                         sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 1);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
                                     nn1.o(payStatement, onDirtyChange, (w50) saveObj, composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 11:
@@ -1113,39 +1113,39 @@ public abstract class WorkdayScreens {
                                     // mode (tk0 byte 1), the OvertimeBalance editor (sk0 byte 2)
                                     // and, only when hourBankEnabled is true, the bank bookings
                                     // list.
-                                    composer.a0(-1048964383);
+                                    composer.startReplaceGroup(-1048964383);
                                     Session settings = readShift(settingsState);
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist)
-                                            | composer.f(editIdState) | composer.f(dayPartState)
-                                            | composer.f(startState) | composer.f(endState)
-                                            | composer.f(customEndState) | composer.f(dateState)
-                                            | composer.f(breakState) | composer.f(paidBreakState);
-                                    Object saveObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist)
+                                            | composer.changed(editIdState) | composer.changed(dayPartState)
+                                            | composer.changed(startState) | composer.changed(endState)
+                                            | composer.changed(customEndState) | composer.changed(dateState)
+                                            | composer.changed(breakState) | composer.changed(paidBreakState);
+                                    Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
                                         tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, editIdState,
                                                 dayPartState, startState, endState, dateState, customEndState,
                                                 breakState, paidBreakState, (byte) 1);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
                                     w50 onSave = (w50) saveObj;
                                     BankPanels.ShiftSettingsEditor(settings, SettingsSection.BANK, onSave, composer,
                                             48);
                                     EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-                                    boolean balanceSaveChanged = composer.f(persistenceError) | composer.f(persist);
-                                    Object balanceSaveObj = composer.P();
+                                    boolean balanceSaveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                    Object balanceSaveObj = composer.rememberedValue();
                                     if (balanceSaveChanged || balanceSaveObj == empty) {
                                         sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 2);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         balanceSaveObj = saveAction;
                                     }
                                     nn1.m(overtimeBalance, (w50) balanceSaveObj, composer, 0);
                                     if (readShift(settingsState).bankEnabled) {
-                                        composer.a0(-1047824482);
+                                        composer.startReplaceGroup(-1047824482);
                                         Session bankSettings = readShift(settingsState);
                                         b0 sickDayList = sickDays.e();
                                         // bankMinutes comes from v3.m over a four-part Journal
@@ -1154,18 +1154,18 @@ public abstract class WorkdayScreens {
                                         // totalBalance.
                                         long bankMinutes = v3.m(new Journal(sessions.e(), expenses.e(),
                                                 sickDays.e(), readShift(settingsState)), null).bankMinutes;
-                                        boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
-                                        Object updateObj = composer.P();
+                                        boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                        Object updateObj = composer.rememberedValue();
                                         if (updateChanged || updateObj == empty) {
                                             uk0 updateAction = new uk0(sessions, expenses, sickDays, settingsState,
                                                     absences, persistenceError, persist, profileState,
                                                     payStatementState, overtimeBalanceState, loadedState);
-                                            composer.j0(updateAction);
+                                            composer.updateRememberedValue(updateAction);
                                             updateObj = updateAction;
                                         }
                                         a60 onUpdate = (a60) updateObj;
-                                        boolean removeChanged = composer.f(persistenceError) | composer.f(persist);
-                                        Object removeObj = composer.P();
+                                        boolean removeChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                        Object removeObj = composer.rememberedValue();
                                         if (removeChanged || removeObj == empty) {
                                             // This sk0 (byte 3) receives sickDays, sessions,
                                             // expenses in that order, unlike the other sk0 builds,
@@ -1173,84 +1173,84 @@ public abstract class WorkdayScreens {
                                             sk0 removeAction = new sk0(sickDays, sessions, expenses, absences,
                                                     persistenceError, persist, settingsState, profileState,
                                                     payStatementState, overtimeBalanceState, loadedState, (byte) 3);
-                                            composer.j0(removeAction);
+                                            composer.updateRememberedValue(removeAction);
                                             removeObj = removeAction;
                                         }
                                         BankPanels.BankBookings(bankSettings, sickDayList, bankMinutes, onUpdate,
                                                 (w50) removeObj, composer, 0);
-                                        composer.s();
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.a0(-1046713566);
-                                        composer.s();
+                                        composer.startReplaceGroup(-1046713566);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 12:
                                 {
-                                    composer.a0(1905758302);
-                                    boolean errorChanged = composer.f(persistenceError);
-                                    Object loaderObj = composer.P();
+                                    composer.startReplaceGroup(1905758302);
+                                    boolean errorChanged = composer.changed(persistenceError);
+                                    Object loaderObj = composer.rememberedValue();
                                     if (errorChanged || loaderObj == empty) {
                                         cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
                                                 absences, loadedState, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, (byte) 1);
-                                        composer.j0(loadAction);
+                                        composer.updateRememberedValue(loadAction);
                                         loaderObj = loadAction;
                                     }
                                     l50 loader = (l50) (l60) loaderObj;
-                                    boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
-                                    Object saverObj = composer.P();
+                                    boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                                    Object saverObj = composer.rememberedValue();
                                     if (saveChanged || saverObj == empty) {
                                         dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 1);
-                                        composer.j0(saveAction);
+                                        composer.updateRememberedValue(saveAction);
                                         saverObj = saveAction;
                                     }
                                     w50 saver = (w50) (l60) saverObj;
-                                    boolean reloadChanged = composer.h(context) | composer.f(cloudSession);
-                                    Object reloadObj = composer.P();
+                                    boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
+                                    Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
                                         reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 2);
-                                        composer.j0(reloadObj);
+                                        composer.updateRememberedValue(reloadObj);
                                     }
                                     SettingsPanels.DataSection(loader, saver, (l50) reloadObj,
                                             (String) errorMessageState.getValue(), composer, 0);
-                                    composer.s();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
-                                composer.a0(1905672746);
-                                composer.s();
+                                composer.startReplaceGroup(1905672746);
+                                composer.endReplaceGroup();
                                 cc.o();
                                 return;
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         // Finance tab: financeOverviewState true shows a back button a2 (byte 22)
                         // and then the gd0.f overview; false shows FinanceScreen.MonthView.
                         // matchedRecord is declared here because only the MonthView block fills
                         // it.
                         Object matchedRecord = null;
-                        composer.a0(-1046521552);
+                        composer.startReplaceGroup(-1046521552);
                         if ((Boolean) financeOverviewState.getValue()) {
-                            composer.a0(1905902320);
-                            boolean overviewChanged = composer.f(financeOverviewState);
-                            Object backObj = composer.P();
+                            composer.startReplaceGroup(1905902320);
+                            boolean overviewChanged = composer.changed(financeOverviewState);
+                            Object backObj = composer.rememberedValue();
                             if (overviewChanged || backObj == empty) {
                                 backObj = new a2(financeOverviewState, (byte) 22);
-                                composer.j0(backObj);
+                                composer.updateRememberedValue(backObj);
                             }
                             v5.l((l50) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
                                     wt1.l, composer, 805306416, 508);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1046370334);
-                            composer.s();
+                            composer.startReplaceGroup(-1046370334);
+                            composer.endReplaceGroup();
                         }
                         if (!(Boolean) financeOverviewState.getValue()) {
-                            composer.a0(-1046305668);
+                            composer.startReplaceGroup(-1046305668);
                             // monthState must hold text YearMonth.parse accepts, a four-digit
                             // year, a dash and a two-digit month; any other text throws
                             // DateTimeParseException here.
@@ -1277,52 +1277,52 @@ public abstract class WorkdayScreens {
                                 }
                             }
                             PayslipStatement record = (PayslipStatement) matchedRecord;
-                            boolean previousChanged = composer.f(monthState);
-                            Object previousObj = composer.P();
+                            boolean previousChanged = composer.changed(monthState);
+                            Object previousObj = composer.rememberedValue();
                             if (previousChanged || previousObj == empty) {
                                 previousObj = new a2(monthState, (byte) 23);
-                                composer.j0(previousObj);
+                                composer.updateRememberedValue(previousObj);
                             }
                             l50 onPreviousMonth = (l50) previousObj;
-                            boolean nextChanged = composer.f(monthState);
-                            Object nextObj = composer.P();
+                            boolean nextChanged = composer.changed(monthState);
+                            Object nextObj = composer.rememberedValue();
                             if (nextChanged || nextObj == empty) {
                                 nextObj = new a2(monthState, (byte) 24);
-                                composer.j0(nextObj);
+                                composer.updateRememberedValue(nextObj);
                             }
                             l50 onNextMonth = (l50) nextObj;
                             // Both settings shortcuts are jk objects (bytes 3 and 4) that receive
                             // the section and tab holders together.
-                            boolean payNavChanged = composer.f(sectionState) | composer.f(tabState);
-                            Object payNavObj = composer.P();
+                            boolean payNavChanged = composer.changed(sectionState) | composer.changed(tabState);
+                            Object payNavObj = composer.rememberedValue();
                             if (payNavChanged || payNavObj == empty) {
                                 payNavObj = new jk(sectionState, tabState, (byte) 3);
-                                composer.j0(payNavObj);
+                                composer.updateRememberedValue(payNavObj);
                             }
                             l50 onOpenPaySettings = (l50) payNavObj;
-                            boolean bankNavChanged = composer.f(sectionState) | composer.f(tabState);
-                            Object bankNavObj = composer.P();
+                            boolean bankNavChanged = composer.changed(sectionState) | composer.changed(tabState);
+                            Object bankNavObj = composer.rememberedValue();
                             if (bankNavChanged || bankNavObj == empty) {
                                 bankNavObj = new jk(sectionState, tabState, (byte) 4);
-                                composer.j0(bankNavObj);
+                                composer.updateRememberedValue(bankNavObj);
                             }
                             l50 onOpenBankSettings = (l50) bankNavObj;
-                            boolean overviewChanged = composer.f(financeOverviewState);
-                            Object overviewObj = composer.P();
+                            boolean overviewChanged = composer.changed(financeOverviewState);
+                            Object overviewObj = composer.rememberedValue();
                             if (overviewChanged || overviewObj == empty) {
                                 overviewObj = new a2(financeOverviewState, (byte) 25);
-                                composer.j0(overviewObj);
+                                composer.updateRememberedValue(overviewObj);
                             }
                             FinanceScreen.MonthView(month, payStatement, overtimeBalance, sessionList, expenseList,
                                     settings, record, onPreviousMonth, onNextMonth, onOpenPaySettings,
                                     onOpenBankSettings, (l50) overviewObj, composer, 2097152);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1045500350);
-                            composer.s();
+                            composer.startReplaceGroup(-1045500350);
+                            composer.endReplaceGroup();
                         }
                         if ((Boolean) financeOverviewState.getValue()) {
-                            composer.a0(-1045404467);
+                            composer.startReplaceGroup(-1045404467);
                             YearMonth month = YearMonth.parse((String) monthState.getValue());
                             b0 absenceList = absences.e();
                             b0 sessionList = sessions.e();
@@ -1330,8 +1330,8 @@ public abstract class WorkdayScreens {
                             Session settings = readShift(settingsState);
                             GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
                             EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-                            boolean saveChanged = composer.f(persistenceError) | composer.f(persist);
-                            Object saveObj = composer.P();
+                            boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
+                            Object saveObj = composer.rememberedValue();
                             if (saveChanged || saveObj == empty) {
                                 // sk0 with byte 4 receives absences first; the uk0 below receives
                                 // payStatementState, overtimeBalanceState and settingsState first,
@@ -1339,57 +1339,57 @@ public abstract class WorkdayScreens {
                                 sk0 saveAction = new sk0(absences, sessions, expenses, sickDays, persistenceError,
                                         persist, settingsState, profileState, payStatementState,
                                         overtimeBalanceState, loadedState, (byte) 4);
-                                composer.j0(saveAction);
+                                composer.updateRememberedValue(saveAction);
                                 saveObj = saveAction;
                             }
                             w50 onSave = (w50) saveObj;
-                            boolean updateChanged = composer.f(persistenceError) | composer.f(persist);
-                            Object updateObj = composer.P();
+                            boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
+                            Object updateObj = composer.rememberedValue();
                             if (updateChanged || updateObj == empty) {
                                 uk0 updateAction = new uk0(payStatementState, overtimeBalanceState, settingsState,
                                         sessions, expenses, sickDays, absences, persistenceError, persist,
                                         profileState, loadedState);
-                                composer.j0(updateAction);
+                                composer.updateRememberedValue(updateAction);
                                 updateObj = updateAction;
                             }
                             a60 onUpdate = (a60) updateObj;
-                            boolean monthChanged = composer.f(monthState);
-                            Object monthObj = composer.P();
+                            boolean monthChanged = composer.changed(monthState);
+                            Object monthObj = composer.rememberedValue();
                             if (monthChanged || monthObj == empty) {
                                 monthObj = new ge0(monthState, (byte) 12);
-                                composer.j0(monthObj);
+                                composer.updateRememberedValue(monthObj);
                             }
                             // gd0.f gets the parsed month, the e() snapshots of absences, sessions
                             // and expenses, the current settings, pay statement and balance, plus
                             // the save, update and month-setter (ge0 byte 12) actions.
                             gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
                                     overtimeBalance, onSave, onUpdate, (w50) monthObj, composer, 0);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1043600670);
-                            composer.s();
+                            composer.startReplaceGroup(-1043600670);
+                            composer.endReplaceGroup();
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Calendar tab: today is read from the system clock on every pass, so the
                     // month summary and cards follow the device date.
-                    composer.a0(-1043044654);
+                    composer.startReplaceGroup(-1043044654);
                     YearMonth month = YearMonth.parse((String) monthState.getValue());
                     LocalDate today = LocalDate.now();
-                    Object requesterObj = composer.P();
+                    Object requesterObj = composer.rememberedValue();
                     if (requesterObj == empty) {
                         // One vf object and one nn1.E object are created once; the scroll action
                         // d2 (byte 12) receives both, and the cards' modifier is built from the
                         // same vf through v5.m, so both uses share a single instance.
                         requesterObj = new vf();
-                        composer.j0(requesterObj);
+                        composer.updateRememberedValue(requesterObj);
                     }
                     vf requester = (vf) requesterObj;
-                    Object scopeObj = composer.P();
+                    Object scopeObj = composer.rememberedValue();
                     if (scopeObj == empty) {
                         scopeObj = nn1.E(composer);
-                        composer.j0(scopeObj);
+                        composer.updateRememberedValue(scopeObj);
                     }
                     vs coroutineScope = (vs) scopeObj;
                     // summary comes from sn.H over the displayed month, today and the live session
@@ -1397,19 +1397,19 @@ public abstract class WorkdayScreens {
                     MonthSummaryState summary = sn.H(month, today, sessions, expenses);
                     MonthBreakdown breakdown = summary.breakdown;
                     // Previous and next actions vk0 (bytes 0 and 1) capture the parsed month as
-                    // well as monthState, so they are rebuilt when composer.h(month) returns true.
-                    boolean previousChanged = composer.f(monthState) | composer.h(month);
-                    Object previousObj = composer.P();
+                    // well as monthState, so they are rebuilt when composer.changedInstance(month) returns true.
+                    boolean previousChanged = composer.changed(monthState) | composer.changedInstance(month);
+                    Object previousObj = composer.rememberedValue();
                     if (previousChanged || previousObj == empty) {
                         previousObj = new vk0(month, monthState, (byte) 0);
-                        composer.j0(previousObj);
+                        composer.updateRememberedValue(previousObj);
                     }
                     l50 onPreviousMonth = (l50) previousObj;
-                    boolean nextChanged = composer.f(monthState) | composer.h(month);
-                    Object nextObj = composer.P();
+                    boolean nextChanged = composer.changed(monthState) | composer.changedInstance(month);
+                    Object nextObj = composer.rememberedValue();
                     if (nextChanged || nextObj == empty) {
                         nextObj = new vk0(month, monthState, (byte) 1);
-                        composer.j0(nextObj);
+                        composer.updateRememberedValue(nextObj);
                     }
                     MonthNavigator.Header(month, onPreviousMonth, (l50) nextObj, composer, 0);
                     // journal holds four parts only; v3.m(journal, month) fills monthBalance and
@@ -1425,57 +1425,57 @@ public abstract class WorkdayScreens {
                     LocalDate selectedDate = readDate(selectedDateState);
                     GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
                     EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-                    Object selectObj = composer.P();
+                    Object selectObj = composer.rememberedValue();
                     if (selectObj == empty) {
                         selectObj = new a2(selectedDateState, (byte) 26);
-                        composer.j0(selectObj);
+                        composer.updateRememberedValue(selectObj);
                     }
                     l50 selectDateAction = (l50) selectObj;
-                    boolean scrollChanged = composer.h(coroutineScope) | composer.h(requester);
-                    Object scrollObj = composer.P();
+                    boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(requester);
+                    Object scrollObj = composer.rememberedValue();
                     if (scrollChanged || scrollObj == empty) {
                         scrollObj = new d2(coroutineScope, requester, (byte) 12);
-                        composer.j0(scrollObj);
+                        composer.updateRememberedValue(scrollObj);
                     }
                     l50 scrollAction = (l50) scrollObj;
-                    boolean addChanged = composer.f(persistenceError) | composer.f(persist) | composer.h(context)
-                            | composer.f(messageState);
-                    Object addObj = composer.P();
+                    boolean addChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changedInstance(context)
+                            | composer.changed(messageState);
+                    Object addObj = composer.rememberedValue();
                     if (addChanged || addObj == empty) {
                         wk0 addAction = new wk0(sessions, expenses, context, settingsState, sickDays, absences,
                                 persistenceError, persist, profileState, payStatementState, overtimeBalanceState,
                                 loadedState, messageState);
-                        composer.j0(addAction);
+                        composer.updateRememberedValue(addAction);
                         addObj = addAction;
                     }
                     w50 onAdd = (w50) addObj;
-                    boolean rangeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
-                    Object rangeObj = composer.P();
+                    boolean rangeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
+                    Object rangeObj = composer.rememberedValue();
                     if (rangeChanged || rangeObj == empty) {
                         xk0 rangeAction = new xk0(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
-                        composer.j0(rangeAction);
+                        composer.updateRememberedValue(rangeAction);
                         rangeObj = rangeAction;
                     }
                     b60 onRange = (b60) rangeObj;
-                    boolean removeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
-                    Object removeObj = composer.P();
+                    boolean removeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
+                    Object removeObj = composer.rememberedValue();
                     if (removeChanged || removeObj == empty) {
                         yk0 removeAction = new yk0(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
-                        composer.j0(removeAction);
+                        composer.updateRememberedValue(removeAction);
                         removeObj = removeAction;
                     }
                     w50 onRemove = (w50) removeObj;
-                    boolean changeChanged = composer.f(persistenceError) | composer.f(persist) | composer.f(messageState);
-                    Object changeObj = composer.P();
+                    boolean changeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
+                    Object changeObj = composer.rememberedValue();
                     if (changeChanged || changeObj == empty) {
                         zk0 changeAction = new zk0(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
-                        composer.j0(changeAction);
+                        composer.updateRememberedValue(changeAction);
                         changeObj = changeAction;
                     }
                     // Grid receives the live workplace text and selected date plus add wk0, range
@@ -1487,15 +1487,15 @@ public abstract class WorkdayScreens {
                             (g60) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
                     gn0 cardsModifier = v5.m(modifier, requester);
-                    Object dateSelectObj = composer.P();
+                    Object dateSelectObj = composer.rememberedValue();
                     if (dateSelectObj == empty) {
                         dateSelectObj = new ge0(selectedDateState, (byte) 13);
-                        composer.j0(dateSelectObj);
+                        composer.updateRememberedValue(dateSelectObj);
                     }
                     SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
                             (w50) dateSelectObj, composer, 1572872);
                     if (readShift(settingsState).bankEnabled) {
-                        composer.a0(-1030126210);
+                        composer.startReplaceGroup(-1030126210);
                         BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
                                 (GrossPaySettings) payStatementState.getValue(),
                                 (EmployerBankSettings) overtimeBalanceState.getValue());
@@ -1505,7 +1505,7 @@ public abstract class WorkdayScreens {
                         // credited, clamped at zero: expected 150 with credited 90 gives 60 and a
                         // note; credited 200 gives -50, clamped to 0, and no note.
                         if (expectedMinutes > 0L) {
-                            composer.a0(-1029877032);
+                            composer.startReplaceGroup(-1029877032);
                             showLabelValue("Ebb\u0151l \u00f3rabankba v\u00e1rhat\u00f3 ebben a h\u00f3napban",
                                     Durations.format(expectedMinutes), composer, 6);
                             long estimatedOnly = expectedMinutes - forecast.creditedMinutes;
@@ -1513,57 +1513,57 @@ public abstract class WorkdayScreens {
                                 estimatedOnly = 0L;
                             }
                             if (estimatedOnly > 0L) {
-                                composer.a0(-1029495360);
+                                composer.startReplaceGroup(-1029495360);
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
-                                uk1 noteStyle = ((zn1) composer.j(bo1.a)).l;
+                                uk1 noteStyle = ((zn1) composer.consume(bo1.a)).l;
                                 ck1.b(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
-                                composer.s();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.a0(-1029155166);
-                                composer.s();
+                                composer.startReplaceGroup(-1029155166);
+                                composer.endReplaceGroup();
                             }
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1029129374);
-                            composer.s();
+                            composer.startReplaceGroup(-1029129374);
+                            composer.endReplaceGroup();
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1029107550);
-                        composer.s();
+                        composer.startReplaceGroup(-1029107550);
+                        composer.endReplaceGroup();
                     }
                     // Unsettled minutes print as hours and remainder, e.g. 135 gives 2 and "15"
                     // passed through ce1.q0; zero or negative totals hide the line.
                     if (unsettledMinutes > 0L) {
-                        composer.a0(-1029041334);
+                        composer.startReplaceGroup(-1029041334);
                         ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
                                         + ce1.q0(String.valueOf(unsettledMinutes % 60L)) + " p"), null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0,
                                 0, 131070);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1028833758);
-                        composer.s();
+                        composer.startReplaceGroup(-1028833758);
+                        composer.endReplaceGroup();
                     }
                     // The details toggle a2 (byte 27) and its label b2 (byte 15) both receive
                     // summaryDetailsState.
-                    boolean detailsChanged = composer.f(summaryDetailsState);
-                    Object detailsObj = composer.P();
+                    boolean detailsChanged = composer.changed(summaryDetailsState);
+                    Object detailsObj = composer.rememberedValue();
                     if (detailsChanged || detailsObj == empty) {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
-                        composer.j0(detailsObj);
+                        composer.updateRememberedValue(detailsObj);
                     }
                     v5.g((l50) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
                             ko.b0(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
-                        composer.a0(-1028411104);
+                        composer.startReplaceGroup(-1028411104);
                         pz typography = bo1.a;
                         ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
+                                false, 0, 0, ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
                         // one row per DayPart in DayPart.entries order, looked up with rl0.S in
                         // breakdown.byDayPart.
@@ -1575,8 +1575,8 @@ public abstract class WorkdayScreens {
                         DayTotals sundays = breakdown.sundays;
                         showLabelValue("Vas\u00e1rnap", formatDayHours(sundays.days, sundays.minutes), composer, 6);
                         ck1.b("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((zn1) composer.j(typography)).h, composer, 6, 0, 131070);
-                        composer.a0(1906505200);
+                                ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
+                        composer.startReplaceGroup(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
                         while (true) {
                             t partIterator = (t) iterator;
@@ -1588,39 +1588,39 @@ public abstract class WorkdayScreens {
                             showLabelValue(part.label, formatDayHours(partTotals.days, partTotals.minutes), composer,
                                     0);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         ck1.b("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l,
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
                                 composer, 0, 0, 131070);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1027363614);
-                        composer.s();
+                        composer.startReplaceGroup(-1027363614);
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Form tab: the title depends on editIdState (null gives the add title), followed
                 // by date picker, shift chooser, optional bank row, workplace line, hours preview,
                 // save, advanced fields, cancel and the recent-workday agenda, in that order.
-                composer.a0(-1067474917);
+                composer.startReplaceGroup(-1067474917);
                 String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
                         : "Munkanap m\u00f3dos\u00edt\u00e1sa";
                 pz typography = bo1.a;
                 ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.j(typography)).g, composer, 0, 0, 131070);
-                boolean pickerChanged = composer.f(dateState) | composer.h(context) | composer.f(customEndState);
-                Object pickerObj = composer.P();
+                        ((zn1) composer.consume(typography)).g, composer, 0, 0, 131070);
+                boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
+                Object pickerObj = composer.rememberedValue();
                 if (pickerChanged || pickerObj == empty) {
                     // The date picker action qd (byte 9) receives context, dateState and
                     // customEndState and is rebuilt when any of their checks returns true.
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
-                    composer.j0(pickerObj);
+                    composer.updateRememberedValue(pickerObj);
                 }
                 v5.g((l50) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ko.b0(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l, composer, 6,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
                         0, 131070);
                 DayPart dayPart = (DayPart) dayPartState.getValue();
                 boolean vacation = readFlag(vacationState);
@@ -1628,31 +1628,31 @@ public abstract class WorkdayScreens {
                 // bankEnabled is hourBankEnabled from the current settings, read fresh on each
                 // pass.
                 boolean bankEnabled = readShift(settingsState).bankEnabled;
-                boolean partChanged = composer.f(dayPartState) | composer.f(vacationState) | composer.f(startState)
-                        | composer.f(endState) | composer.f(customEndState) | composer.f(dateState)
-                        | composer.f(advancedState);
-                Object partObj = composer.P();
+                boolean partChanged = composer.changed(dayPartState) | composer.changed(vacationState) | composer.changed(startState)
+                        | composer.changed(endState) | composer.changed(customEndState) | composer.changed(dateState)
+                        | composer.changed(advancedState);
+                Object partObj = composer.rememberedValue();
                 if (partChanged || partObj == empty) {
                     // vi receives the day-part, vacation, settings, start, end, date, custom-end
                     // and advanced holders; settingsState is not part of its rebuild check above.
                     partObj = new vi(dayPartState, vacationState, settingsState, startState, endState, dateState,
                             customEndState, advancedState);
-                    composer.j0(partObj);
+                    composer.updateRememberedValue(partObj);
                 }
                 w50 onPartSelected = (w50) partObj;
-                boolean vacationToggleChanged = composer.f(vacationState) | composer.f(bankFlagState)
-                        | composer.f(advancedState);
-                Object vacationToggleObj = composer.P();
+                boolean vacationToggleChanged = composer.changed(vacationState) | composer.changed(bankFlagState)
+                        | composer.changed(advancedState);
+                Object vacationToggleObj = composer.rememberedValue();
                 if (vacationToggleChanged || vacationToggleObj == empty) {
                     vacationToggleObj = new qd(vacationState, bankFlagState, advancedState, (byte) 10);
-                    composer.j0(vacationToggleObj);
+                    composer.updateRememberedValue(vacationToggleObj);
                 }
                 l50 onVacationToggle = (l50) vacationToggleObj;
-                boolean bankToggleChanged = composer.f(bankFlagState) | composer.f(vacationState);
-                Object bankToggleObj = composer.P();
+                boolean bankToggleChanged = composer.changed(bankFlagState) | composer.changed(vacationState);
+                Object bankToggleObj = composer.rememberedValue();
                 if (bankToggleChanged || bankToggleObj == empty) {
                     bankToggleObj = new jk(bankFlagState, vacationState, (byte) 5);
-                    composer.j0(bankToggleObj);
+                    composer.updateRememberedValue(bankToggleObj);
                 }
                 ShiftPicker.Picker(dayPart, vacation, toBank, bankEnabled, onPartSelected, onVacationToggle,
                         (l50) bankToggleObj, "daily", false, null, composer, 12582912, 768);
@@ -1662,65 +1662,65 @@ public abstract class WorkdayScreens {
                 // line shows the day-part label, start–end text and an extra suffix when
                 // bankFlagState is true.
                 if (vacationSelected) {
-                    composer.a0(-1065049198);
+                    composer.startReplaceGroup(-1065049198);
                     ck1.b("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
                             composer, 6, 0, 131070);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1064809041);
+                    composer.startReplaceGroup(-1064809041);
                     String shiftLine = "M\u0171szak: " + ((DayPart) dayPartState.getValue()).label + " ("
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
-                    uk1 shiftStyle = ((zn1) composer.j(typography)).k;
+                    uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
                     ck1.b(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 // The bank-mode row shows only when bankFlagState is true and vacation is off. Its
                 // checkbox is checked when bankModeState holds FULL_DAY, and ge0 (byte 14)
-                // receives bankModeState. The row's c0 is matched by the composer.r() after its
+                // receives bankModeState. The row's startReusableNode is matched by the composer.endNode() after its
                 // text.
                 if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
-                    composer.a0(-1064453440);
+                    composer.startReplaceGroup(-1064453440);
                     e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(zo.s(composer));
-                    gx0 bankRowLocals = composer.z();
+                    gx0 bankRowLocals = composer.getCurrentCompositionLocalMap();
                     gn0 bankRowMaterialized = nn.E(composer, modifier);
-                    composer.c0();
-                    if (composer.D()) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     xl1.e(setPolicy, composer, bankRowPolicy);
                     xl1.e(setLocals, composer, bankRowLocals);
                     o3.q(bankRowHash, composer, setHash, composer, setHashSlot);
                     xl1.e(setModifier, composer, bankRowMaterialized);
                     boolean fullDay = readBreakType(bankModeState) == BankMode.FULL_DAY;
-                    boolean bankModeChanged = composer.f(bankModeState);
-                    Object bankModeObj = composer.P();
+                    boolean bankModeChanged = composer.changed(bankModeState);
+                    Object bankModeObj = composer.rememberedValue();
                     if (bankModeChanged || bankModeObj == empty) {
                         bankModeObj = new ge0(bankModeState, (byte) 14);
-                        composer.j0(bankModeObj);
+                        composer.updateRememberedValue(bankModeObj);
                     }
                     gd0.c(fullDay, (w50) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(typography)).l,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
                             composer, 6, 0, 131070);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1063867230);
-                    composer.s();
+                    composer.startReplaceGroup(-1063867230);
+                    composer.endReplaceGroup();
                 }
                 String workplace = (String) workplaceState.getValue();
                 // When ce1.p0 returns true for the workplace text, a fixed placeholder replaces
                 // it; the line ends with the optional marker in both cases.
                 String workplaceLine = "Munkahely: " + String.valueOf(ce1.p0(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
-                uk1 workplaceStyle = ((zn1) composer.j(typography)).l;
+                uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
                 ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
@@ -1750,50 +1750,50 @@ public abstract class WorkdayScreens {
                 // Durations.format(450); a paid-break session adds its paidMinutes() as a suffix.
                 // Vacation hides the line even when the session was built.
                 if (previewSession != null && !readFlag(vacationState)) {
-                    composer.a0(-1063108164);
+                    composer.startReplaceGroup(-1063108164);
                     String hoursLine = o3.k("Napi t\u00e9nyleges munka: ",
                             Durations.format(previewSession.totalDuration() - previewSession.breakMinutes),
                             previewSession.breakPaid
                                     ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
-                    uk1 hoursStyle = ((zn1) composer.j(bo1.a)).k;
+                    uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
                     ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1062711550);
-                    composer.s();
+                    composer.startReplaceGroup(-1062711550);
+                    composer.endReplaceGroup();
                 }
                 // al0 captures 29 inputs and its rebuild check lists 19 of them; the holders left
                 // out of the check (settingsState, profile, pay statement, balance, loaded, draft)
                 // and the four lists are objects created once in WorkdayContent.
-                boolean saveChanged = composer.f(vacationState) | composer.f(dateState) | composer.f(persistenceError)
-                        | composer.f(persist) | composer.f(customEndState) | composer.f(editIdState)
-                        | composer.f(bankFlagState) | composer.f(advancedState) | composer.f(messageState)
-                        | composer.f(dayPartState) | composer.f(startState) | composer.f(endState)
-                        | composer.f(breakState) | composer.f(workplaceState) | composer.f(paidBreakState)
-                        | composer.f(bankModeState) | composer.h(context) | composer.f(onDone)
-                        | composer.f(tabState);
-                Object saveObj = composer.P();
+                boolean saveChanged = composer.changed(vacationState) | composer.changed(dateState) | composer.changed(persistenceError)
+                        | composer.changed(persist) | composer.changed(customEndState) | composer.changed(editIdState)
+                        | composer.changed(bankFlagState) | composer.changed(advancedState) | composer.changed(messageState)
+                        | composer.changed(dayPartState) | composer.changed(startState) | composer.changed(endState)
+                        | composer.changed(breakState) | composer.changed(workplaceState) | composer.changed(paidBreakState)
+                        | composer.changed(bankModeState) | composer.changedInstance(context) | composer.changed(onDone)
+                        | composer.changed(tabState);
+                Object saveObj = composer.rememberedValue();
                 if (saveChanged || saveObj == empty) {
                     saveObj = new LeaveDayEditor(expenses, sessions, context, onDone, vacationState, dateState, settingsState,
                             sickDays, absences, persistenceError, persist, profileState, payStatementState,
                             overtimeBalanceState, loadedState, customEndState, editIdState, bankFlagState,
                             advancedState, messageState, dayPartState, startState, endState, breakState,
                             workplaceState, paidBreakState, bankModeState, draftState, tabState);
-                    composer.j0(saveObj);
+                    composer.updateRememberedValue(saveObj);
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
                 v5.d((l50) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ko.b0(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
-                boolean advancedChanged = composer.f(advancedState);
-                Object advancedObj = composer.P();
+                boolean advancedChanged = composer.changed(advancedState);
+                Object advancedObj = composer.rememberedValue();
                 if (advancedChanged || advancedObj == empty) {
                     advancedObj = new a2(advancedState, (byte) 28);
-                    composer.j0(advancedObj);
+                    composer.updateRememberedValue(advancedObj);
                 }
                 v5.g((l50) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
                         ko.b0(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
@@ -1802,34 +1802,34 @@ public abstract class WorkdayScreens {
                 // picker for CUSTOM, the break input, the paid-break checkbox row, the night-shift
                 // note and the delete button.
                 if ((Boolean) advancedState.getValue()) {
-                    composer.a0(-1061756843);
+                    composer.startReplaceGroup(-1061756843);
                     String workplaceText = (String) workplaceState.getValue();
                     gn0 workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
-                    boolean workplaceChanged = composer.f(workplaceState);
-                    Object workplaceObj = composer.P();
+                    boolean workplaceChanged = composer.changed(workplaceState);
+                    Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
                         workplaceObj = new ge0(workplaceState, (byte) 5);
-                        composer.j0(workplaceObj);
+                        composer.updateRememberedValue(workplaceObj);
                     }
                     sn.c(workplaceText, (w50) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1061384254);
-                    composer.s();
+                    composer.startReplaceGroup(-1061384254);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) advancedState.getValue()) {
-                    composer.a0(-1061235795);
+                    composer.startReplaceGroup(-1061235795);
                     e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(zo.s(composer));
-                    gx0 timesLocals = composer.z();
+                    gx0 timesLocals = composer.getCurrentCompositionLocalMap();
                     gn0 timesMaterialized = nn.E(composer, modifier);
                     eq timesFactory = kp.b;
-                    composer.c0();
-                    if (composer.D()) {
-                        composer.k(timesFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(timesFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     qa timesSetPolicy = kp.e;
                     xl1.e(timesSetPolicy, composer, timesPolicy);
@@ -1848,11 +1848,11 @@ public abstract class WorkdayScreens {
                     }
                     gn0 startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
-                    boolean startChanged = composer.f(startState);
-                    Object startObj = composer.P();
+                    boolean startChanged = composer.changed(startState);
+                    Object startObj = composer.rememberedValue();
                     if (startChanged || startObj == empty) {
                         startObj = new ge0(startState, (byte) 6);
-                        composer.j0(startObj);
+                        composer.updateRememberedValue(startObj);
                     }
                     sn.c(startText, (w50) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -1862,145 +1862,145 @@ public abstract class WorkdayScreens {
                     }
                     gn0 endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");
-                    boolean endChanged = composer.f(endState);
-                    Object endObj = composer.P();
+                    boolean endChanged = composer.changed(endState);
+                    Object endObj = composer.rememberedValue();
                     if (endChanged || endObj == empty) {
                         endObj = new ge0(endState, (byte) 7);
-                        composer.j0(endObj);
+                        composer.updateRememberedValue(endObj);
                     }
                     sn.c(endText, (w50) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                    composer.r();
+                    composer.endNode();
                     // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
-                        composer.a0(-1060497747);
+                        composer.startReplaceGroup(-1060497747);
                         gn0 customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
-                        boolean customEndChanged = composer.f(customEndState) | composer.h(context);
-                        Object customEndObj = composer.P();
+                        boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
+                        Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
                             customEndObj = new i2(context, customEndState, (byte) 3);
-                            composer.j0(customEndObj);
+                            composer.updateRememberedValue(customEndObj);
                         }
                         v5.g((l50) customEndObj, customEndModifier, false, null, null, null, null,
                                 ko.b0(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1059775230);
-                        composer.s();
+                        composer.startReplaceGroup(-1059775230);
+                        composer.endReplaceGroup();
                     }
                     String breakText = (String) breakState.getValue();
                     gn0 breakModifier = v5.y(qb1.e(modifier), "breakInput");
-                    boolean breakChanged = composer.f(breakState);
-                    Object breakObj = composer.P();
+                    boolean breakChanged = composer.changed(breakState);
+                    Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
                         breakObj = new ge0(breakState, (byte) 8);
-                        composer.j0(breakObj);
+                        composer.updateRememberedValue(breakObj);
                     }
                     sn.c(breakText, (w50) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(zo.s(composer));
-                    gx0 paidBreakLocals = composer.z();
+                    gx0 paidBreakLocals = composer.getCurrentCompositionLocalMap();
                     gn0 paidBreakMaterialized = nn.E(composer, modifier);
-                    composer.c0();
-                    if (composer.D()) {
-                        composer.k(timesFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(timesFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     xl1.e(timesSetPolicy, composer, paidBreakPolicy);
                     xl1.e(timesSetLocals, composer, paidBreakLocals);
                     o3.q(paidBreakHash, composer, timesSetHash, composer, timesSetHashSlot);
                     xl1.e(timesSetModifier, composer, paidBreakMaterialized);
                     boolean paidBreak = (Boolean) paidBreakState.getValue();
-                    boolean paidBreakChanged = composer.f(paidBreakState);
-                    Object paidBreakObj = composer.P();
+                    boolean paidBreakChanged = composer.changed(paidBreakState);
+                    Object paidBreakObj = composer.rememberedValue();
                     if (paidBreakChanged || paidBreakObj == empty) {
                         paidBreakObj = new ge0(paidBreakState, (byte) 9);
-                        composer.j0(paidBreakObj);
+                        composer.updateRememberedValue(paidBreakObj);
                     }
                     gd0.c(paidBreak, (w50) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
-                    composer.r();
+                    composer.endNode();
                     ck1.b("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).l,
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
                             composer, 6, 0, 131070);
                     // Delete is offered only inside the advanced fields and only while editing; mk
                     // captures the lists, persistence inputs, draftState, tabState and every form
                     // holder.
                     if ((String) editIdState.getValue() != null) {
-                        composer.a0(-1058811874);
-                        boolean deleteChanged = composer.f(editIdState) | composer.f(persistenceError)
-                                | composer.f(persist) | composer.f(dateState) | composer.f(customEndState)
-                                | composer.f(startState) | composer.f(endState) | composer.f(breakState)
-                                | composer.f(paidBreakState) | composer.f(workplaceState) | composer.f(dayPartState)
-                                | composer.f(vacationState) | composer.f(bankFlagState) | composer.f(bankModeState)
-                                | composer.f(advancedState) | composer.f(messageState) | composer.f(tabState);
-                        Object deleteObj = composer.P();
+                        composer.startReplaceGroup(-1058811874);
+                        boolean deleteChanged = composer.changed(editIdState) | composer.changed(persistenceError)
+                                | composer.changed(persist) | composer.changed(dateState) | composer.changed(customEndState)
+                                | composer.changed(startState) | composer.changed(endState) | composer.changed(breakState)
+                                | composer.changed(paidBreakState) | composer.changed(workplaceState) | composer.changed(dayPartState)
+                                | composer.changed(vacationState) | composer.changed(bankFlagState) | composer.changed(bankModeState)
+                                | composer.changed(advancedState) | composer.changed(messageState) | composer.changed(tabState);
+                        Object deleteObj = composer.rememberedValue();
                         if (deleteChanged || deleteObj == empty) {
                             deleteObj = new mk(sessions, expenses, editIdState, sickDays, absences, persistenceError,
                                     persist, settingsState, profileState, payStatementState, overtimeBalanceState,
                                     loadedState, draftState, dateState, customEndState, startState, endState,
                                     breakState, paidBreakState, workplaceState, dayPartState, vacationState,
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
-                            composer.j0(deleteObj);
+                            composer.updateRememberedValue(deleteObj);
                         }
                         v5.g((l50) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
                                 wt1.i, composer, 805306416, 508);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1057854718);
-                        composer.s();
+                        composer.startReplaceGroup(-1057854718);
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1057832894);
-                    composer.s();
+                    composer.startReplaceGroup(-1057832894);
+                    composer.endReplaceGroup();
                 }
                 // Cancel shows whenever editIdState is non-null, whether or not advanced is open.
                 // pk0's arguments follow resetForm's parameters in the same order, with
                 // messageState in the pendingValueState position.
                 if ((String) editIdState.getValue() != null) {
-                    composer.a0(-1057781062);
-                    boolean cancelChanged = composer.f(editIdState) | composer.f(dateState)
-                            | composer.f(customEndState) | composer.f(startState) | composer.f(endState)
-                            | composer.f(breakState) | composer.f(paidBreakState) | composer.f(workplaceState)
-                            | composer.f(dayPartState) | composer.f(vacationState) | composer.f(bankFlagState)
-                            | composer.f(bankModeState) | composer.f(advancedState) | composer.f(messageState)
-                            | composer.f(tabState);
-                    Object cancelObj = composer.P();
+                    composer.startReplaceGroup(-1057781062);
+                    boolean cancelChanged = composer.changed(editIdState) | composer.changed(dateState)
+                            | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
+                            | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)
+                            | composer.changed(dayPartState) | composer.changed(vacationState) | composer.changed(bankFlagState)
+                            | composer.changed(bankModeState) | composer.changed(advancedState) | composer.changed(messageState)
+                            | composer.changed(tabState);
+                    Object cancelObj = composer.rememberedValue();
                     if (cancelChanged || cancelObj == empty) {
                         cancelObj = new pk0(draftState, editIdState, dateState, customEndState, startState, endState,
                                 settingsState, breakState, paidBreakState, workplaceState, dayPartState,
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
-                        composer.j0(cancelObj);
+                        composer.updateRememberedValue(cancelObj);
                     }
                     v5.g((l50) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1057527358);
-                    composer.s();
+                    composer.startReplaceGroup(-1057527358);
+                    composer.endReplaceGroup();
                 }
                 pz recentTypography = bo1.a;
                 ck1.b("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.j(recentTypography)).h, composer, 6, 0, 131070);
+                        ((zn1) composer.consume(recentTypography)).h, composer, 6, 0, 131070);
                 ck1.b("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((zn1) composer.j(recentTypography)).l, composer, 6, 0, 131070);
+                        false, 0, 0, ((zn1) composer.consume(recentTypography)).l, composer, 6, 0, 131070);
                 // With no sessions a placeholder line appears; the group opened in either arm is
-                // closed by the s() that follows.
+                // closed by the endReplaceGroup() that follows.
                 if (sessions.isEmpty()) {
-                    composer.a0(1905559909);
+                    composer.startReplaceGroup(1905559909);
                     ck1.b("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.a0(-1057149406);
+                    composer.startReplaceGroup(-1057149406);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 // Entries come in the order rl.m0 returns for z70 over i40 byte 9. Month and week
                 // headers appear only when they differ from the previous entry's, so each header
                 // shows once only if that order keeps a month's and a week's entries together.
@@ -2016,42 +2016,42 @@ public abstract class WorkdayScreens {
                     // weekHeader uses for its span.
                     LocalDate weekStart = entryDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                     if (!gd0.I(lastMonth, entryMonth)) {
-                        composer.a0(1311192508);
+                        composer.startReplaceGroup(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
-                        uk1 monthStyle = ((zn1) composer.j(bo1.a)).h;
+                        uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
                         ck1.b(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1311448940);
-                        composer.s();
+                        composer.startReplaceGroup(1311448940);
+                        composer.endReplaceGroup();
                     }
                     if (!gd0.I(lastWeekStart, weekStart)) {
-                        composer.a0(1311539615);
+                        composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
-                        uk1 weekStyle = ((zn1) composer.j(bo1.a)).m;
+                        uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
                         ck1.b(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1311762412);
-                        composer.s();
+                        composer.startReplaceGroup(1311762412);
+                        composer.endReplaceGroup();
                     }
                     gn0 entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
-                    boolean entryChanged = composer.f(editIdState) | composer.h(entry) | composer.f(dateState)
-                            | composer.f(customEndState) | composer.f(startState) | composer.f(endState)
-                            | composer.f(breakState) | composer.f(paidBreakState) | composer.f(workplaceState)
-                            | composer.f(vacationState) | composer.f(bankFlagState) | composer.f(bankModeState)
-                            | composer.f(dayPartState) | composer.f(advancedState) | composer.f(messageState);
-                    Object entryObj = composer.P();
+                    boolean entryChanged = composer.changed(editIdState) | composer.changedInstance(entry) | composer.changed(dateState)
+                            | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
+                            | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)
+                            | composer.changed(vacationState) | composer.changed(bankFlagState) | composer.changed(bankModeState)
+                            | composer.changed(dayPartState) | composer.changed(advancedState) | composer.changed(messageState);
+                    Object entryObj = composer.rememberedValue();
                     if (entryChanged || entryObj == empty) {
                         // The tap action qk0 receives the entry, the expenses list and every form
                         // holder, but not settingsState or draftState.
                         entryObj = new qk0(entry, expenses, editIdState, dateState, customEndState, startState,
                                 endState, breakState, paidBreakState, workplaceState, vacationState, bankFlagState,
                                 bankModeState, dayPartState, advancedState, messageState);
-                        composer.j0(entryObj);
+                        composer.updateRememberedValue(entryObj);
                     }
                     nn1.d(nn1.A(entryModifier, false, null, (l50) entryObj, 15), null, null, null,
                             ko.b0(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
@@ -2060,14 +2060,14 @@ public abstract class WorkdayScreens {
                     lastMonth = entryMonth;
                     lastWeekStart = weekStart;
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
-            // The first r() belongs to the column node and the second to the root node opened at
+            // The first endNode() belongs to the column node and the second to the root node opened at
             // the top of the method.
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
     }
 

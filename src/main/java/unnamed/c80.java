@@ -19,7 +19,7 @@ public final class c80 implements a60 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
-        WorkdayScreens.showLabelValue(label, value, (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        WorkdayScreens.showLabelValue(label, value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class g2 implements b60 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label = WorkdayScreens.readFlag(vacationState) ? "Szabads\u00e1g ment\u00e9se"
                     : editIdState.getValue() != null ? "M\u00f3dos\u00edt\u00e1s ment\u00e9se" : "Munkanap ment\u00e9se";
             ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public class gd0 {
     /** The finance tab's payslip page (FinanceScreen.Payslips). */
     public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,
             Session settings, GrossPaySettings pay, EmployerBankSettings bank, w50 onSave, a60 onUpdate, w50 setMonth,
-            s60 composer, int changed) {
+            Composer composer, int changed) {
         FinanceScreen.Payslips(month, payslips, entries, details, settings, pay, bank, onSave, onUpdate, setMonth, composer,
                 changed);
     }

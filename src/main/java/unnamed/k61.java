@@ -34,7 +34,7 @@ public final class k61 implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
-                this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
+                this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer,
                 UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

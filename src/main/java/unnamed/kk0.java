@@ -31,7 +31,7 @@ public final class kk0 implements a60 {
     @Override
     public final Object f(Object composer, Object ignored) {
         WorkdayScreens.WorkdayContent(draft, onDone, initialData, persist, persistenceError, lifecycle, cloudSession,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class lk0 implements b60 {
                 tabState, sessions, cloudSession, wageDirtyState, sickDays, expenses, financeOverviewState, absences,
                 monthState, summaryDetailsState, settingsState, profileState, payStatementState, overtimeBalanceState,
                 loadedState, draftState, reloadCounter, errorMessageState, selectedDateState, (ev0) padding,
-                (s60) composer, ((Integer) changed) & 0xf);
+                (Composer) composer, ((Integer) changed) & 0xf);
         return Unit.INSTANCE;
     }
 }

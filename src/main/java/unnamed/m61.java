@@ -27,7 +27,7 @@ public final class m61 implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
-                this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+                this.content, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -111,17 +111,17 @@ public class nn1 {
 
     // --- the app's own
     /** The profile page (SettingsEditors.Profile). */
-    public static void r(ProfileSettings profile, w50 save, s60 composer, int changed) {
+    public static void r(ProfileSettings profile, w50 save, Composer composer, int changed) {
         SettingsEditors.Profile(profile, save, composer, changed);
     }
 
     /** The pay page (SettingsEditors.Pay). */
-    public static void o(GrossPaySettings pay, w50 onDirty, w50 save, s60 composer, int changed) {
+    public static void o(GrossPaySettings pay, w50 onDirty, w50 save, Composer composer, int changed) {
         SettingsEditors.Pay(pay, onDirty, save, composer, changed);
     }
 
     /** The employer's time-bank rule page (SettingsEditors.BankRule). */
-    public static void m(EmployerBankSettings bank, w50 save, s60 composer, int changed) {
+    public static void m(EmployerBankSettings bank, w50 save, Composer composer, int changed) {
         SettingsEditors.BankRule(bank, save, composer, changed);
     }
 }

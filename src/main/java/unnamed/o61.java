@@ -27,12 +27,12 @@ public final class o61 implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        s60 c = (s60) composer;
-        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                     this.content, c, 0);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

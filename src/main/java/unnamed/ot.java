@@ -20,9 +20,9 @@ public final class ot implements a60 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             v5.l((l50) () -> {
                 tabState.setValue(pendingTab);
                 financeOverviewState.setValue(Boolean.FALSE);
@@ -32,7 +32,7 @@ public final class ot implements a60 {
             }, v5.y(dn0.a, "leaveConfirm"), false, null, null, null, ko.b0(1201942415, new DialogHandler((byte) 4), c),
                     c, 805306416, 508);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

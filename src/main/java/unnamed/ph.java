@@ -14,11 +14,11 @@ public final class ph implements b60 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             WorkEntry entry = this.entry;
-            zn1 typography = (zn1) c.j(bo1.a);
+            zn1 typography = (zn1) c.consume(bo1.a);
             v5.layout(lm.a(gd0.e, v3.r, c, 0), zt.A(dn0.a, 10.0F), c);
             ck1.b(WorkdayScreens.formatIsoDate(entry.date.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.i, c, 0, 0, 131070);
@@ -26,17 +26,17 @@ public final class ph implements b60 {
                     + entry.end.format(WorkdayCalc.FORMATTER) + " \u00b7 " + Durations.format(entry.workedMinutes()),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131070);
             if (!ce1.p0(entry.workplace)) {
-                c.a0(-1288419537);
+                c.startReplaceGroup(-1288419537);
                 ck1.b(entry.workplace, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0,
                         131070);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.a0(-1288401021);
-                c.s();
+                c.startReplaceGroup(-1288401021);
+                c.endReplaceGroup();
             }
-            c.r();
+            c.endNode();
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

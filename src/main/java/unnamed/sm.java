@@ -16,7 +16,7 @@ public final class sm implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppUtils2.ShowIfActive(this.overlayState, this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+        AppUtils2.ShowIfActive(this.overlayState, this.content, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,18 +45,18 @@ public final class t7 implements a60 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
-            long primary = ((bm) c.j(dm.a)).a;
+            long primary = ((bm) c.consume(dm.a)).a;
             v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
-                c.a0(-1120384620 + tab.ordinal());
+                c.startReplaceGroup(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
                         : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
+                                    0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
                 v5.l((l50) () -> {
@@ -64,11 +64,11 @@ public final class t7 implements a60 {
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
                         content, c, 805306416, 508);
-                c.s();
+                c.endReplaceGroup();
             }
-            c.r();
+            c.endNode();
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class u7 implements a60 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
                 v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
                 jo.call(new ScheduleTextContent((byte) 1), c, 0);
-                c.r();
+                c.endNode();
             } else {
                 up0 pendingTabState = this.state;
                 v5.l((l50) () -> {
@@ -33,7 +33,7 @@ public final class u7 implements a60 {
                         c, 805306416, 508);
             }
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -66,17 +66,17 @@ public class v5 {
 
     /**
      * Emits a Row or Column node (by its measure policy) the way the compiled layouts do; the caller
-     * adds the children and ends the node with composer.r().
+     * adds the children and ends the node with composer.endNode().
      */
-    static void layout(Object policy, Object modifier, s60 composer) {
+    static void layout(Object policy, Object modifier, Composer composer) {
         int hash = Long.hashCode(zo.s(composer));
-        ValueScope locals = composer.z();
+        ValueScope locals = composer.getCurrentCompositionLocalMap();
         gn0 materialized = nn.E(composer, modifier);
-        composer.c0();
-        if (composer.D()) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         xl1.e(kp.e, composer, policy);
         xl1.e(kp.d, composer, locals);
@@ -88,29 +88,29 @@ public class v5 {
      * The first-run setup: the three shift windows and the usual break of the given settings, then
      * "save and continue", which hands the edited settings to onSave and shows the error it returns.
      */
-    public static void j(Session settings, w50 onSave, s60 composer, int changed) {
-        composer.b0(-1304719531);
-        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static void j(Session settings, w50 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1304719531);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String[] seeds = {settings.morningStart, settings.morningEnd, settings.afternoonStart,
                     settings.afternoonEnd, settings.nightStart, settings.nightEnd,
                     String.valueOf(settings.defaultBreakMinutes), null};
             up0[] fields = new up0[seeds.length];
             for (int index = 0; index < seeds.length; index++) {
-                boolean seedChanged = composer.f(settings);
-                Object field = composer.P();
+                boolean seedChanged = composer.changed(settings);
+                Object field = composer.rememberedValue();
                 if (seedChanged || field == rp.a) {
                     field = sn.I(seeds[index]);
-                    composer.j0(field);
+                    composer.updateRememberedValue(field);
                 }
                 fields[index] = (up0) field;
             }
-            zn1 typography = (zn1) composer.j(bo1.a);
+            zn1 typography = (zn1) composer.consume(bo1.a);
             layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
             jo.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
-                composer.a0(-1304719000 + part.ordinal());
+                composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
@@ -123,8 +123,8 @@ public class v5 {
                             ko.b0(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             up0 breakField = fields[6];
             sn.c((String) breakField.getValue(), (w50) value -> {
@@ -153,22 +153,22 @@ public class v5 {
                     ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
-                composer.a0(-1304715000);
-                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-1304715000);
+                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1304714000);
-                composer.s();
+                composer.startReplaceGroup(-1304714000);
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (a60) (restartComposer, ignored) -> {
-                j(settings, onSave, (s60) restartComposer,
+                j(settings, onSave, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -183,13 +183,13 @@ public class v5 {
      * a failure's message goes to onMessage.
      */
     public static void b(th0 lifecycle, boolean enabled, int reloadCount, l50 loader, w50 saver, w50 onMessage,
-            s60 composer, int changed) {
-        composer.b0(-1163497010);
-        android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
-        Object startsObj = composer.P();
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1163497010);
+        android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
+        Object startsObj = composer.rememberedValue();
         if (startsObj == rp.a) {
             startsObj = new uv0(0);
-            composer.j0(startsObj);
+            composer.updateRememberedValue(startsObj);
         }
         uv0 starts = (uv0) startsObj;
         nn1.j(lifecycle, (w50) scope -> {
@@ -212,10 +212,10 @@ public class v5 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-        RecomposeScope restart = composer.t();
+        RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (a60) (restartComposer, ignored) -> {
-                b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
+                b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -219,7 +219,7 @@ public class AccountScreensTest {
                         TextKit.text("A napló", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (Composer) c, 0, 0, 262142);
                         return Unit.INSTANCE;
-                    }), (UiComposer) composer, 0);
+                    }), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
@@ -310,7 +310,7 @@ public class AccountScreensTest {
             JournalSyncUi.accountSection(() -> Unit.INSTANCE, () -> {
                 loggedOut[0]++;
                 return Unit.INSTANCE;
-            }, (UiComposer) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(withText(EMAIL));
@@ -328,7 +328,7 @@ public class AccountScreensTest {
             JournalSyncUi.dataSyncSection(() -> journal, value -> {
                 journal = (Journal) value;
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, "", (UiComposer) composer, 0);
+            }, () -> Unit.INSTANCE, "", (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
@@ -399,9 +399,9 @@ public class AccountScreensTest {
                 pages.add(page);
                 return Unit.INSTANCE;
             };
-            JournalSyncUi.settingsScreen(SettingsSection.ACCOUNT, unsaved[0], onNavigate, (UiComposer) composer, 0);
-            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (UiComposer) composer, 0);
-            JournalSyncUi.workSettingsSection(onNavigate, (UiComposer) composer, 0);
+            JournalSyncUi.settingsScreen(SettingsSection.ACCOUNT, unsaved[0], onNavigate, (Composer) composer, 0);
+            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (Composer) composer, 0);
+            JournalSyncUi.workSettingsSection(onNavigate, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click("settingsCategory_data");
@@ -444,7 +444,7 @@ public class AccountScreensTest {
     public void theUsageConsentRoundTripsWithTheServer() throws Exception {
         logIn();
         show((composer, changed) -> {
-            JournalSyncUi.pilotUsageSection((UiComposer) composer, 0);
+            JournalSyncUi.pilotUsageSection((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         settle(() -> withText("A szerver aktuális állapota még nem ellenőrzött") == null);

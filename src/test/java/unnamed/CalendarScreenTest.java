@@ -67,7 +67,7 @@ public class CalendarScreenTest {
                                 absences, null),
                         new zk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
-                        (s60) composer, 0);
+                        (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
             View ownerView = getWindow().getDecorView();

@@ -44,7 +44,7 @@ public class ComposeViewTest {
             composeView.setParentCompositionContext(null);
             composeView.setContent(new ComposableLambda(-1323424833, true,
                     (Function2<Object, Object, Object>) (composer, changed) -> {
-                        counter((s60) composer, 0);
+                        counter((Composer) composer, 0);
                         return Unit.INSTANCE;
                     }));
             View ownerView = getWindow().getDecorView();
@@ -57,13 +57,13 @@ public class ComposeViewTest {
 
     /** A composable in the compiled shape: a restart group, a remembered state, a node with a text child, an effect. */
     @SuppressWarnings("unchecked")
-    static void counter(s60 composer, int changed) {
-        composer.b0(42);
-        if (composer.S(changed & 1, changed != 0)) {
-            Object state = composer.P();
+    static void counter(Composer composer, int changed) {
+        composer.startRestartGroup(42);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object state = composer.rememberedValue();
             if (state == rp.a) {
                 state = sn.I(0);
-                composer.j0(state);
+                composer.updateRememberedValue(state);
             }
             count = (up0<Integer>) state;
             int value = count.getValue();
@@ -71,29 +71,29 @@ public class ComposeViewTest {
                 effectJobs.add(JobKt.getJob(scope.getCoroutineContext()));
                 return DelayKt.awaitCancellation((Continuation<Object>) (Object) continuation);
             }, composer, value);
-            composer.c0();
-            if (composer.S) {
-                composer.k(kp.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kp.b);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e(kp.e, composer, "column");
-            composer.c0();
-            if (composer.S) {
-                composer.k(TextView::new);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(TextView::new);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xl1.e((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        g21 scope = composer.t();
+        g21 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (next, flags) -> {
-                counter((s60) next, 1);
+                counter((Composer) next, 1);
                 return Unit.INSTANCE;
             };
         }

@@ -48,7 +48,7 @@ public class FinanceScreenTest {
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
                     Collections.emptyList(), SETTINGS, null, () -> moves.add("previous"), () -> moves.add("next"),
-                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (s60) composer, 0);
+                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // two days of 8 paid hours at 15,00 € an hour
@@ -64,7 +64,7 @@ public class FinanceScreenTest {
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
                     Collections.emptyList(), SETTINGS, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, (s60) composer, 0);
+                    () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Brutt\u00f3 \u00f6sszesen: 3000,00 \u20ac",
@@ -77,7 +77,7 @@ public class FinanceScreenTest {
         View root = show((composer, changed) -> {
             FinanceScreen.MonthView(YearMonth.of(2025, 3), pay, new EmployerBankSettings(31), ENTRIES,
                     Collections.emptyList(), SETTINGS, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, (s60) composer, 0);
+                    () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "financeBreakdownToggle");
@@ -96,7 +96,7 @@ public class FinanceScreenTest {
                     SETTINGS, PAY, new EmployerBankSettings(31), payslip -> null, (a, b) -> null, month -> {
                         shown.add(month);
                         return Unit.INSTANCE;
-                    }, (s60) composer, 0);
+                    }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "payslipPreviousToggle");

@@ -35,7 +35,7 @@ public class ReminderScreenTest {
             super.onCreate(bundle);
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-                SettingsExtras.Content((s60) composer, 0);
+                SettingsExtras.Content((Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
             View ownerView = getWindow().getDecorView();

@@ -52,7 +52,7 @@ public class SettingsPagesTest {
     @Test
     public void bankRulePageSavesTheChosenRule() {
         View root = show((composer, changed) -> {
-            nn1.m(new EmployerBankSettings(31), SAVE, (s60) composer, 0);
+            nn1.m(new EmployerBankSettings(31), SAVE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "bankRule_FIXED_MONTHLY");
@@ -70,7 +70,7 @@ public class SettingsPagesTest {
             nn1.r((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);
                 return SAVE.h(value);
-            }, (s60) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         type(root, "profileName", " Kiss Anna ");
@@ -104,7 +104,7 @@ public class SettingsPagesTest {
                 pages.add(page);
                 return Unit.INSTANCE;
             };
-            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (UiComposer) composer, 0);
+            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(12, entries(root).size());

@@ -40,9 +40,9 @@ public class UiStandInTest {
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
                 if (dialogScreen) {
-                    dialog((s60) composer);
+                    dialog((Composer) composer);
                 } else {
-                    screen((s60) composer);
+                    screen((Composer) composer);
                 }
                 return Unit.INSTANCE;
             }));
@@ -56,31 +56,31 @@ public class UiStandInTest {
 
     /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button with one of the app's labels, in the compiled shape. */
     @SuppressWarnings("unchecked")
-    static void screen(s60 composer) {
-        Object first = composer.P();
+    static void screen(Composer composer) {
+        Object first = composer.rememberedValue();
         if (first == rp.a) {
             first = sn.I("Gyár");
-            composer.j0(first);
+            composer.updateRememberedValue(first);
         }
         name = (up0<String>) first;
-        Object second = composer.P();
+        Object second = composer.rememberedValue();
         if (second == rp.a) {
             second = sn.I(Boolean.FALSE);
-            composer.j0(second);
+            composer.updateRememberedValue(second);
         }
         paid = (up0<Boolean>) second;
         nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
-        composer.c0();
-        if (composer.S) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         xl1.e(kp.e, composer, policy);
         xl1.e(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
         nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         jo label = ko.b0(2, (a60) (c, changed) -> {
-            ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
+            ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
         sn.c(name.getValue(), (w50) value -> {
@@ -99,35 +99,35 @@ public class UiStandInTest {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A leave-confirmation dialog as WorkdayContent shows it: TextButtons with the app's labels, a text. */
     @SuppressWarnings("unchecked")
-    static void dialog(s60 composer) {
-        Object open = composer.P();
+    static void dialog(Composer composer) {
+        Object open = composer.rememberedValue();
         if (open == rp.a) {
             open = sn.I(Boolean.TRUE);
-            composer.j0(open);
+            composer.updateRememberedValue(open);
         }
         dialogOpen = (up0<Boolean>) open;
-        composer.a0(dialogOpen.getValue() ? 1 : 0);
+        composer.startReplaceGroup(dialogOpen.getValue() ? 1 : 0);
         if (dialogOpen.getValue()) {
             l50 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             v5.a(close, ko.b0(4, (a60) (c, changed) -> {
-                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (s60) c),
-                        (s60) c, 6, 508);
+                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (Composer) c),
+                        (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ko.b0(6, (a60) (c, changed) -> {
                 ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (s60) c, 6, 0, 262142);
+                        null, (Composer) c, 6, 0, 262142);
                 return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the Compose runtime's Composer under its renamed names (Composer, ComposerImpl,
- * UiComposer, s60): one adapter over the real androidx.compose.runtime.Composer that the runtime
- * hands to each composable. Every member spelling hands on to the real composer; the fields that
- * the compiled code reads directly (inserting, compoundKeyHash) are kept current after each call.
+ * Stand-in for the Compose runtime's Composer: one adapter over the real
+ * androidx.compose.runtime.Composer that the runtime hands to each composable. Every member hands on
+ * to the real composer under its real name (end(isNode) and start(...) are Composer's own); the
+ * fields that the compiled code reads directly (inserting, compoundKeyHash) are kept current after
+ * each call. shouldExecute takes its two arguments in the order the compiled code passes them.
  */
 package unnamed;
 
@@ -20,8 +21,8 @@ public class Composer {
     }
 
     /** The adapter that the compiled code receives for a composer of the real runtime. */
-    public static s60 of(androidx.compose.runtime.Composer real) {
-        s60 composer = new s60(real);
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        Composer composer = new Composer(real);
         composer.sync();
         return composer;
     }
@@ -51,27 +52,14 @@ public class Composer {
         return scope;
     }
 
+    /** True means the body runs; otherwise the caller skips to the end of the group. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return this.real.shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean shouldCompose(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    /** Despite its name, true means the body runs (as shouldExecute). */
-    public boolean shouldSkip(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
     }
 
     public void skipToGroupEnd() {
         this.real.skipToGroupEnd();
         sync();
-    }
-
-    /** Called in the skipping branch of shouldSkip: skips to the end of the group. */
-    public void endGroup() {
-        skipToGroupEnd();
     }
 
     /** An empty slot reads as w61.EMPTY, the marker every renamed spelling of Composer.Empty holds. */
@@ -92,17 +80,33 @@ public class Composer {
         return this.real.changedInstance(value);
     }
 
-    public boolean changedBoolean(boolean value) {
+    public boolean changed(boolean value) {
         return this.real.changed(value);
     }
 
-    public boolean changedInt(int value) {
+    public boolean changed(int value) {
+        return this.real.changed(value);
+    }
+
+    public boolean changed(long value) {
+        return this.real.changed(value);
+    }
+
+    public boolean changed(float value) {
         return this.real.changed(value);
     }
 
     public void startReplaceGroup(int key) {
         this.real.startReplaceGroup(key);
         sync();
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endNode() {
+        end(true);
     }
 
     /** end(false) closes a replace or movable group, end(true) a node. */
@@ -115,16 +119,22 @@ public class Composer {
         sync();
     }
 
+    /** start(key, kind, objectKey, data) with the plain group kind: a movable group keyed by dataKey. */
+    public void start(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        this.real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     public Object consume(pz key) {
         return this.real.consume(key.local);
     }
 
-    public ValueScope currentLocalMap() {
+    public ValueScope getCurrentCompositionLocalMap() {
         return new ValueScope(this.real.getCurrentCompositionLocalMap());
-    }
-
-    public ValueScope currentLocals() {
-        return currentLocalMap();
     }
 
     public void startReusableNode() {
@@ -147,21 +157,20 @@ public class Composer {
         this.real.useNode();
     }
 
-    void startMovable(int key, Object dataKey) {
-        this.real.startMovableGroup(key, dataKey);
-        sync();
+    public boolean getInserting() {
+        return this.inserting;
     }
 
-    boolean defaultsInvalid() {
+    public boolean getDefaultsInvalid() {
         return this.real.getDefaultsInvalid();
     }
 
-    void startDefaultsGroup() {
+    public void startDefaults() {
         this.real.startDefaults();
         sync();
     }
 
-    void endDefaultsGroup() {
+    public void endDefaults() {
         this.real.endDefaults();
         sync();
     }

@@ -9,6 +9,6 @@ public final class IndicatorContent {
     private IndicatorContent() {
     }
 
-    public static void render(int value, long timeStamp, s60 composer, int changed) {
+    public static void render(int value, long timeStamp, Composer composer, int changed) {
     }
 }

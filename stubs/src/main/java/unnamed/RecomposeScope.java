@@ -4,7 +4,7 @@ package unnamed;
 public class RecomposeScope extends ScopeableRecomposeScope {
     public Object updateBlock;
 
-    void restart(s60 composer, int changed) {
+    void restart(Composer composer, int changed) {
         Object block = this.updateBlock;
         if (block == null) {
             block = ((ScopeableRecomposeScope) this).block;

@@ -16,7 +16,7 @@ public final class RestartLambda implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        this.owner.showContent(this.args, (s60) composer, this.changed | 1);
+        this.owner.showContent(this.args, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

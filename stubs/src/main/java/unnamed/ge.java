@@ -16,7 +16,7 @@ public final class ge implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        this.host.drawMenu(this.modifier, (s60) composer, this.changed | 1);
+        this.host.drawMenu(this.modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public class jo implements a60, b60, ComposableContent {
         this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    public Object e(s60 composer, int changed) {
+    public Object e(Composer composer, int changed) {
         return this.real.invoke(composer.real, Integer.valueOf(changed));
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class jr {
     public final ArrayList a = new ArrayList();
 
-    public void a(ir reference, s60 composer, int changed) {
+    public void a(ir reference, Composer composer, int changed) {
         for (Object block : a) {
             ((w50) block).h(reference);
         }
