@@ -237,12 +237,12 @@ public abstract class AbsenceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a lambda holding every argument, including the defaulted
             // onCustomAbsenceClick, so the composer can rerun this function alone when its state
             // is invalidated.
-            scope.updateBlock = new ShiftSelectorLambda(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected, onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, function0, paramInt, paramInt2);
+            scope.block = new ShiftSelectorLambda(selectedPart, isVacation, isBankLeave, isBankEnabled, onPartSelected, onVacationClick, onBankLeaveClick, idPrefix, isCustomAbsence, function0, paramInt, paramInt2);
         }
     }
 
@@ -362,9 +362,9 @@ public abstract class AbsenceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AbsenceTypesLambda(selectedType, isAdmin, onTypeSelected, paramInt, (byte) 0);
+            scope.block = new AbsenceTypesLambda(selectedType, isAdmin, onTypeSelected, paramInt, (byte) 0);
         }
     }
 
@@ -587,10 +587,10 @@ public abstract class AbsenceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope_1 = composer.endRestartGroup();
+        ScopeUpdateScope scope_1 = composer.endRestartGroup();
         if (scope_1 != null) {
             // Registers a lambda holding the same arguments, so this row can be redrawn alone.
-            scope_1.updateBlock = new ApplyConfigAction(paramList, paramString, paramInt0, paramInt1);
+            scope_1.block = new ApplyConfigAction(paramList, paramString, paramInt0, paramInt1);
         }
     }
 }

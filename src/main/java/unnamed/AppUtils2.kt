@@ -536,7 +536,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = sm(overlayState, content, changed, 0.toByte())
+                endRestartGroup.block = sm(overlayState, content, changed, 0.toByte())
             }
         }
 
@@ -742,7 +742,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = k61(
+                endRestartGroup.block = k61(
                     modifier,
                     sheetState,
                     sheetGesturesEnabled,
@@ -853,7 +853,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.d = m61(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
+                endRestartGroup.block = m61(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
             }
         }
 

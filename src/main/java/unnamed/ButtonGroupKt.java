@@ -181,7 +181,7 @@ public abstract class ButtonGroupKt {
             composer.skipToGroupEnd();
             interaction = defaultInteraction;
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The scope receives every argument, the resolved interaction and the original changed
             // value.

@@ -12,11 +12,11 @@ public final class ContentHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed bits, not dirty, so a rerun checks args
             // again.
-            scope.restart = new RestartLambda((byte) 2, changed, this, args);
+            scope.block = new RestartLambda((byte) 2, changed, this, args);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class ContextMenuHost implements nh1 {
             // With no anchor set, nothing is drawn. The variant 0 ge is registered on the scope,
             // and the method returns before the registration at the end.
             if (anchorHolder == null) {
-                g21 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ge(this, modifier, changed, (byte) 0);
+                    scope.block = new ge(this, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -43,9 +43,9 @@ public final class ContextMenuHost implements nh1 {
         }
         // This is reached after drawing or after the skipped branch, and registers the variant 1
         // ge.
-        g21 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ge(this, modifier, changed, (byte) 1);
+            endScope.block = new ge(this, modifier, changed, (byte) 1);
         }
     }
 }

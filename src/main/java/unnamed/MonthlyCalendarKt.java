@@ -1417,7 +1417,7 @@ public abstract class MonthlyCalendarKt {
         }
         // The restart scope re-invokes the screen with the same arguments and the caller's changed
         // flags when only this scope needs to run again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MonthlyCalendarRestarter(month, entries, records, session, defaultWorkplace, options,
                     extraOptions, initialDate, onSelectionChanged, onOpenVisualOverview, onSaveDays, onSaveBatch,

@@ -31,9 +31,9 @@ public abstract class MonthlySummaryKt {
         }
         // The scope keeps the original changed value, not dirty, so a re-run starts from the
         // caller's flags.
-        updateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoteRecomposeLambda(text, onClick, changed, (byte) 1);
+            scope.block = new NoteRecomposeLambda(text, onClick, changed, (byte) 1);
         }
     }
 
@@ -346,9 +346,9 @@ public abstract class MonthlySummaryKt {
         }
         // Stores a re-run lambda holding every argument, including onOpenDate and the original
         // changed flags.
-        updateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MonthlySummaryRecompose(state, today, employee, onZeitkontoFirst, onZeitkontoSecond, modifier, onOpenDate, changed);
+            scope.block = new MonthlySummaryRecompose(state, today, employee, onZeitkontoFirst, onZeitkontoSecond, modifier, onOpenDate, changed);
         }
     }
 
@@ -394,9 +394,9 @@ public abstract class MonthlySummaryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        updateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatRowRecompose(color, label, value, modifier, changed);
+            scope.block = new StatRowRecompose(color, label, value, modifier, changed);
         }
     }
 
@@ -440,9 +440,9 @@ public abstract class MonthlySummaryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        updateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatCardRecompose(label, value, background, modifier, testTag, changed, (byte) 1);
+            scope.block = new StatCardRecompose(label, value, background, modifier, testTag, changed, (byte) 1);
         }
     }
 }

@@ -204,9 +204,9 @@ public abstract class ReminderScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        g21 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OpcodeFunction(i);
+            scope.block = new OpcodeFunction(i);
         }
     }
 

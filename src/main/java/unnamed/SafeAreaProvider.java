@@ -850,7 +850,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeableRecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda gets the resolved modifier and widths, so a restart reuses the
             // same values.
@@ -953,7 +953,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             composer.skipToGroupEnd();
             shape = cornerShape;
         }
-        ScopeableRecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The shape passed on is the one actually used, so a restart keeps it.
             updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);

@@ -129,9 +129,9 @@ public class SettingsPayslipUi {
         if (divider) {
             Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchingLambda(title, subtitle, icon, accentColor, divider, onClick, changed);
+            scope.block = new SwitchingLambda(title, subtitle, icon, accentColor, divider, onClick, changed);
         }
     }
 

@@ -223,11 +223,11 @@ public abstract class WorkTimeScreensKt {
             composer.skipToGroupEnd();
         }
 
-        g21 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart callback gets the original changed value rather than dirty, so the flags
             // are worked out again on that call.
-            recomposeScope.d = new CashoutSectionUpdate(session, payments, bankMinutes, onSave, onDelete, changed, (byte) 0);
+            recomposeScope.block = new CashoutSectionUpdate(session, payments, bankMinutes, onSave, onDelete, changed, (byte) 0);
         }
     }
 
@@ -743,9 +743,9 @@ public abstract class WorkTimeScreensKt {
         }
 
         // As in CashoutSection, the callback receives changed rather than dirty.
-        g21 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.e(new WorkSettingsUpdate(session, flavor, onSave, changed, (byte) 4));
+            recomposeScope.updateScope(new WorkSettingsUpdate(session, flavor, onSave, changed, (byte) 4));
         }
     }
 

@@ -105,11 +105,11 @@ public abstract class WorkdayScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // composer.endRestartGroup() can yield null; only when it does not is a c80 stored in its d field, built
+        // composer.endRestartGroup() can yield null; only when it does not is a c80 stored in its block field, built
         // from the same label and value and the caller's original changed rather than dirty.
-        g21 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c80(label, value, changed, (byte) 1);
+            scope.block = new c80(label, value, changed, (byte) 1);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class WorkdayScreens {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(cloudSession) ? 1048576 : 524288;
         }
-        g21 scope;
+        ScopeUpdateScope scope;
         kk0 restart;
         // 0x92493 masks bit 0 plus the low bit of each of the seven slots; it equals 599186
         // (0x92492) only when every slot holds its low code (2, 16, 128, 1024, 8192, 65536,
@@ -620,7 +620,7 @@ public abstract class WorkdayScreens {
                     // the normal exit at the end builds the byte-1 variant instead.
                     restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity,
                             cloudSession, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -678,7 +678,7 @@ public abstract class WorkdayScreens {
         }
         restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity, cloudSession,
                 changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**

@@ -165,9 +165,9 @@ public class v5 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (a60) (restartComposer, ignored) -> {
+            scope.block = (a60) (restartComposer, ignored) -> {
                 j(settings, onSave, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
@@ -212,9 +212,9 @@ public class v5 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-        RecomposeScope restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (a60) (restartComposer, ignored) -> {
+            restart.block = (a60) (restartComposer, ignored) -> {
                 b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

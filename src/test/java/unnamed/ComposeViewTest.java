@@ -90,9 +90,9 @@ public class ComposeViewTest {
         } else {
             composer.skipToGroupEnd();
         }
-        g21 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (next, flags) -> {
+            scope.block = (Function2<Object, Object, Object>) (next, flags) -> {
                 counter((Composer) next, 1);
                 return Unit.INSTANCE;
             };

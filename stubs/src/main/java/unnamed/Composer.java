@@ -38,13 +38,13 @@ public class Composer {
     }
 
     /** The scope is null when nothing can restart this group; the caller stores its restart lambda in it. */
-    public RecomposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope update = this.real.endRestartGroup();
         sync();
         if (update == null) {
             return null;
         }
-        RecomposeScope scope = new RecomposeScope();
+        ScopeUpdateScope scope = new ScopeUpdateScope();
         update.updateScope((composer, changed) -> {
             scope.restart(Composer.of(composer), changed);
             return Unit.INSTANCE;
