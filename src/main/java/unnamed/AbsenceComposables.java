@@ -141,7 +141,7 @@ public abstract class AbsenceComposables {
             // True when onPartSelected changed since the last pass; then all four remembered click
             // actions are rebuilt so that they call the new callback.
             boolean changedOnPart = (i7 & 0xe000) == 16384;
-            Sentinel empty = Sentinels.EMPTY;
+            Object empty = Composer.Empty;
             DayPart dp0 = DayPart.MORNING;
             long cvValue = ((ColorValue) MapUtils.getValue(dp0, shiftColors)).value;
             // Example: with selectedPart NIGHT and isVacation true, all four shift buttons stay
@@ -286,7 +286,7 @@ public abstract class AbsenceComposables {
             Iterable iterable = absenceTypes;
             // The list is presized from the table when its size is known.
             ArrayList collection0 = new ArrayList<>(IterableUtils.sizeOrDefault(iterable));
-            Sentinel empty = Sentinels.EMPTY;
+            Object empty = Composer.Empty;
             for (Object obj : iterable) {
                 Triple element = (Triple) obj;
                 AbsenceType type = (AbsenceType) element.getFirst();

@@ -705,7 +705,7 @@ abstract class AppUtils2 {
                     position = 2
                 }
                 composer.endDefaults()
-                val empty = rp.a
+                val empty = Composer.Empty
                 val fBottomSheetPeekHeight = composer.changed(insets)
                 var rememberedValue: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight || rememberedValue === empty) {
@@ -784,7 +784,7 @@ abstract class AppUtils2 {
                     (0x92493 and changed1) != 599186
                 )
             ) {
-                val empty = rp.a
+                val empty = Composer.Empty
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     val newScope = p61()

@@ -52,7 +52,7 @@ public abstract class ButtonGroupKt {
                 interaction = defaultInteraction;
             } else {
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == EmptyHolder.EMPTY) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new ButtonDefaultContent((byte) 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -62,7 +62,7 @@ public abstract class ButtonGroupKt {
 
             // Created only on the first pass, so a later text does not reset it here.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == EmptyHolder.EMPTY) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = ResultWrapper.mutableStateOf(
                         new TextSpec(text, 0L, 6)
                 );
@@ -84,7 +84,7 @@ public abstract class ButtonGroupKt {
 
             final boolean needResetStroke = composer.changed(currentThinStroke2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (needResetStroke || rememberedValue2 == EmptyHolder.EMPTY) {
+            if (needResetStroke || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = new EffectHandler(currentThinStroke2, currentThin, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -97,7 +97,7 @@ public abstract class ButtonGroupKt {
             // fresh state then holds the new text.
             boolean needSetInitialValue = ((dirty & 0xE) == 4);
             rememberedValue2 = composer.rememberedValue();
-            if (needSetInitialValue || rememberedValue2 == EmptyHolder.EMPTY) {
+            if (needSetInitialValue || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = ResultWrapper.mutableStateOf(
                         text);
                 composer.updateRememberedValue(rememberedValue2);
@@ -148,7 +148,7 @@ public abstract class ButtonGroupKt {
             needSetInitialValue |= composer.changed(initialValue);
 
             rememberedValue2 = composer.rememberedValue();
-            if (needSetInitialValue || rememberedValue2 == EmptyHolder.EMPTY) {
+            if (needSetInitialValue || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 =
                         new ButtonClickHandler(onClick, currentThin, initialValue, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);

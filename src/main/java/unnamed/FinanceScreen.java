@@ -126,7 +126,7 @@ public final class FinanceScreen {
         // 20 whether the optional fields show, 21 whether the previous months show
         boolean monthChanged = composer.changed(month);
         Object statesObj = composer.rememberedValue();
-        if (monthChanged || statesObj == rp.a) {
+        if (monthChanged || statesObj == Composer.Empty) {
             List states = new ArrayList<>();
             states.add(sn.I(stored));
             for (int i = 0; i < PAYSLIP_FIELDS.length; i++) {
@@ -304,7 +304,7 @@ public final class FinanceScreen {
     /** A state remembered by the calling composable. */
     private static up0 remember(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == rp.a) {
+        if (state == Composer.Empty) {
             state = sn.I(initial);
             composer.updateRememberedValue(state);
         }

@@ -240,7 +240,7 @@ abstract class JournalSyncUi {
                 // null state. Switching pages therefore closes any open category dialog.
                 val pageChanged = pageBits == 4
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (pageChanged || o === empty) {
                     o = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o)
@@ -397,7 +397,7 @@ abstract class JournalSyncUi {
             // value forces it to run.
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The expanded flag starts collapsed. It is remembered but not saved, so it
                 // collapses again after the screen is recreated.
                 if (o === empty) {
@@ -452,7 +452,7 @@ abstract class JournalSyncUi {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session object is rebuilt only when the application context instance
                 // changes.
                 if (contextChanged || o === empty) {
@@ -684,7 +684,7 @@ abstract class JournalSyncUi {
                     val navChanged = (dirty and 0xe) == 4
                     val shouldCreate = s.changed(page.ordinal) or navChanged
                     var o = s.rememberedValue()
-                    if (shouldCreate || o === ComposerConstants.EMPTY) {
+                    if (shouldCreate || o === Composer.Empty) {
                         o = BoundAction(onNavigate, page, 17.toByte())
                         s.updateRememberedValue(o)
                     }
@@ -971,7 +971,7 @@ abstract class JournalSyncUi {
                 s.end(false)
                 val context = s.consume(PlatformLocals.localContext) as Context
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session is remembered once and not keyed on the context, so it lives as long
                 // as this composition.
                 if (o === empty) {
@@ -1182,7 +1182,7 @@ abstract class JournalSyncUi {
             // unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o === empty) {
                     o = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o)
@@ -1489,7 +1489,7 @@ abstract class JournalSyncUi {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session is rebuilt when the application context changes. The coroutine scope
                 // and dialog flags are remembered once.
                 if (contextChanged || o === empty) {
@@ -1649,7 +1649,7 @@ abstract class JournalSyncUi {
                 s.endReplaceGroup()
                 val context = s.consume(PlatformLocals.localContext) as Context
                 var o1 = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o1 === empty) {
                     // The session is remembered once. Everything that depends on the account is
                     // keyed on accountKey, which is re-read on every pass.
@@ -2677,7 +2677,7 @@ abstract class JournalSyncUi {
                 // logged-out user gets an exporter with a null key.
                 val exporterKeysChanged = s.changed(applicationContext) or s.changed(accountKey)
                 var o1 = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (exporterKeysChanged || o1 === empty) {
                     o1 = ReminderPreferences(applicationContext, accountKey)
                     s.updateRememberedValue(o1)
@@ -2729,7 +2729,7 @@ abstract class JournalSyncUi {
             // unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o === empty) {
                     o = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o)

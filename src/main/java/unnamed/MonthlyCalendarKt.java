@@ -121,7 +121,7 @@ public abstract class MonthlyCalendarKt {
             // run in the same order on every pass. Adding, removing or reordering one shifts what
             // the following calls read back. New remembered values belong either after the
             // existing ones or inside their own group.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             boolean monthChanged = composer.changed(month);
             Object remembered = composer.rememberedValue();
             // A new month gets a fresh, empty selection, so days picked in the previous month are
@@ -1434,7 +1434,7 @@ public abstract class MonthlyCalendarKt {
     private static MutableState rememberMonthState(Composer composer, YearMonth month, Object initialValue) {
         boolean monthChanged = composer.changed(month);
         Object remembered = composer.rememberedValue();
-        if (monthChanged || remembered == ComposerConstants.EMPTY) {
+        if (monthChanged || remembered == Composer.Empty) {
             remembered = StateFactory.mutableStateOf(initialValue);
             composer.updateRememberedValue(remembered);
         }

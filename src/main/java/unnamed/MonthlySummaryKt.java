@@ -177,7 +177,7 @@ public abstract class MonthlySummaryKt {
                 candidate = iterator.next();
             } while (((LocalDate) candidate).compareTo(today) >= 0);
             LocalDate earlierMissing = (LocalDate) candidate;
-            w61 emptySlot = rp.a;
+            Object emptySlot = Composer.Empty;
             if (earlierMissing == null) {
                 // Each branch opens a group with its own key and closes it with end(false), even
                 // when it shows nothing, so both paths leave the composer in step.

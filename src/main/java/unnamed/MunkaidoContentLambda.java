@@ -39,7 +39,7 @@ public final class MunkaidoContentLambda implements b60 {
 
         byte b = this.kind;
         dn0 color = dn0.a;
-        w61 marker = rp.a;
+        Object marker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -24,13 +24,13 @@ public abstract class RememberUtils {
         // Each rememberedValue()/updateRememberedValue pair is matched to its slot by call order alone, so reordering them pairs
         // each cast with the wrong stored value.
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyHolder.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = ResultWrapper.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
         RememberedValue holder = (CoroutineContextHolder) remembered;
         Object remembered2 = composer.rememberedValue();
-        if (remembered2 == EmptyHolder.EMPTY) {
+        if (remembered2 == Composer.Empty) {
             remembered2 = new RememberedState(state, factory, null);
             composer.updateRememberedValue(remembered2);
         }
@@ -38,7 +38,7 @@ public abstract class RememberUtils {
         CoroutineContextHolder listenerState = ResultWrapper.rememberUpdatedState(null, composer);
         CoroutineContextHolder initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
         Object remembered3 = composer.rememberedValue();
-        if (remembered3 == EmptyHolder.EMPTY) {
+        if (remembered3 == Composer.Empty) {
             remembered3 = Channels.create(-1, 6, null);
             composer.updateRememberedValue(remembered3);
         }
@@ -47,7 +47,7 @@ public abstract class RememberUtils {
         boolean updated = key1 | composer.changedInstance(state);
         Object updatedVal = composer.rememberedValue();
         // Rebuilt when handle or state reports a change, or on the first pass.
-        if (updated || updatedVal == EmptyHolder.EMPTY) {
+        if (updated || updatedVal == Composer.Empty) {
             updatedVal = new EffectHandler(handle, state, (byte) 2);
             composer.updateRememberedValue(updatedVal);
         }
@@ -61,7 +61,7 @@ public abstract class RememberUtils {
         Object existing = composer.rememberedValue();
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
-        if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
+        if (shouldInvalidate || existing == Composer.Empty) {
             EffectBlock block = new RememberEffect(
                     handle,
                     state2,

@@ -48,9 +48,9 @@ public abstract class ReminderScreen {
             String userKey = signedIn ? connectionInfo.accountKey() : null;
             boolean preferencesChanged = composer.changed(context) | composer.changed(userKey);
             Object rememberedPreferences = composer.rememberedValue();
-            Object empty = rp.a;
+            Object empty = Composer.Empty;
             // Preferences are rebuilt when the context or user key changes, or on first use when
-            // the slot still holds the rp.a marker.
+            // the slot still holds the Composer.Empty marker.
             if (preferencesChanged || rememberedPreferences == empty) {
                 rememberedPreferences = new ReminderPreferences(context, userKey);
                 composer.updateRememberedValue(rememberedPreferences);

@@ -923,7 +923,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             // the first run.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Markers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = viewModelFactory.transform(new InputHolder(namespaceId));
                 composer.updateRememberedValue(remembered);
             }

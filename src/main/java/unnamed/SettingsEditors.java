@@ -128,7 +128,7 @@ public final class SettingsEditors {
     private static List remember(Composer composer, Object key, Object... initial) {
         boolean keyChanged = composer.changed(key);
         Object states = composer.rememberedValue();
-        if (keyChanged || states == rp.a) {
+        if (keyChanged || states == Composer.Empty) {
             List made = new ArrayList<>();
             for (Object value : initial) {
                 made.add(sn.I(value));

@@ -76,7 +76,7 @@ public class SettingsPayslipUi {
         TextKit.text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), TextWeight.heavy, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
-        if (queryObj == Sentinels.EMPTY) {
+        if (queryObj == Composer.Empty) {
             queryObj = sn.I("");
             composer.updateRememberedValue(queryObj);
         }

@@ -90,7 +90,7 @@ public final class SwitchingLambda implements Operation2{
                // keeps the old handler.
                boolean invalid = anyChanged | composer.changed(flag) | composer.changed(state2) | composer.changed(state3);
                Object handler = composer.rememberedValue();
-               if (invalid || handler == Sentinels.EMPTY) {
+               if (invalid || handler == Composer.Empty) {
                   handler = new ClickHandler(modeState, state1, state4, state2, state3, flag);
                   composer.updateRememberedValue(handler);
                }

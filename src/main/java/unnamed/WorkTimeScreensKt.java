@@ -54,7 +54,7 @@ public abstract class WorkTimeScreensKt {
             Context context = (Context) composer.consume(x5.b);
 
             Object dateState$delegate = composer.rememberedValue();
-            w61 empty = rp.a;
+            Object empty = Composer.Empty;
             if (dateState$delegate == empty) {
                 // LocalDate.now() is read only when the holder is first created. Later passes
                 // reuse that holder, so the default date stays fixed even across midnight.
@@ -254,7 +254,7 @@ public abstract class WorkTimeScreensKt {
             int i3 = dirty & 14;
             int sessionChanged = (i3 == 4 ? 1 : 0);
             Object countryState$delegate = composer.rememberedValue();
-            w61 empty = rp.a;
+            Object empty = Composer.Empty;
             // Every holder seeded from session is rebuilt whenever the session flag is set (dirty
             // & 14 equal to 4). That throws away unsaved edits and reseeds them from the new
             // session. The menu-open and error holders further down are not tied to session and

@@ -160,10 +160,10 @@ public abstract class WorkdayScreens {
         // otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object loadedObj = composer.rememberedValue();
-            // rp.a is the marker every composer.rememberedValue() result is compared against below; the
+            // Composer.Empty is the marker every composer.rememberedValue() result is compared against below; the
             // construction code for a holder or action runs only when rememberedValue returns that marker or the
             // listed inputs report a change, and the new object is then passed to composer.updateRememberedValue.
-            w61 empty = rp.a;
+            Object empty = Composer.Empty;
             if (loadedObj == empty) {
                 // loadedState starts true only when initialData was supplied; buildSnapshot
                 // returns null while it is false, and resolveDraft sets it to true after a
@@ -727,7 +727,7 @@ public abstract class WorkdayScreens {
      * column with 5.0 spacing. That column gets an optional section header, the persistence error,
      * the message line and one body chosen by MainTab ordinal: 0 form, 1 calendar, 2 finance, 3
      * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
-     * only when its listed inputs report a change or rememberedValue returns rp.a.
+     * only when its listed inputs report a change or rememberedValue returns Composer.Empty.
      */
     public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
             String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
@@ -801,7 +801,7 @@ public abstract class WorkdayScreens {
             xl1.e(setModifier, composer, columnMaterialized);
             MainTab currentTab = (MainTab) tabState.getValue();
             MainTab settingsTab = MainTab.SETTINGS;
-            w61 empty = rp.a;
+            Object empty = Composer.Empty;
             // A section header appears only on the SETTINGS tab and only when the section is not
             // HOME; its back action ok0 with byte 0 gets sectionState and messageState and is
             // rebuilt when either check returns true.

@@ -99,7 +99,7 @@ public class v5 {
             for (int index = 0; index < seeds.length; index++) {
                 boolean seedChanged = composer.changed(settings);
                 Object field = composer.rememberedValue();
-                if (seedChanged || field == rp.a) {
+                if (seedChanged || field == Composer.Empty) {
                     field = sn.I(seeds[index]);
                     composer.updateRememberedValue(field);
                 }
@@ -187,7 +187,7 @@ public class v5 {
         composer.startRestartGroup(-1163497010);
         android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
         Object startsObj = composer.rememberedValue();
-        if (startsObj == rp.a) {
+        if (startsObj == Composer.Empty) {
             startsObj = new uv0(0);
             composer.updateRememberedValue(startsObj);
         }

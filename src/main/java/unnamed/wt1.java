@@ -60,7 +60,7 @@ public class wt1 {
     // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
     public static hl0 r(y2 contract, Object onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == rp.a) {
+        if (remembered == Composer.Empty) {
             remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
             composer.updateRememberedValue(remembered);
         }

@@ -61,7 +61,7 @@ public class ComposeViewTest {
         composer.startRestartGroup(42);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object state = composer.rememberedValue();
-            if (state == rp.a) {
+            if (state == Composer.Empty) {
                 state = sn.I(0);
                 composer.updateRememberedValue(state);
             }

@@ -58,13 +58,13 @@ public class UiStandInTest {
     @SuppressWarnings("unchecked")
     static void screen(Composer composer) {
         Object first = composer.rememberedValue();
-        if (first == rp.a) {
+        if (first == Composer.Empty) {
             first = sn.I("Gyár");
             composer.updateRememberedValue(first);
         }
         name = (up0<String>) first;
         Object second = composer.rememberedValue();
-        if (second == rp.a) {
+        if (second == Composer.Empty) {
             second = sn.I(Boolean.FALSE);
             composer.updateRememberedValue(second);
         }
@@ -106,7 +106,7 @@ public class UiStandInTest {
     @SuppressWarnings("unchecked")
     static void dialog(Composer composer) {
         Object open = composer.rememberedValue();
-        if (open == rp.a) {
+        if (open == Composer.Empty) {
             open = sn.I(Boolean.TRUE);
             composer.updateRememberedValue(open);
         }

@@ -12,6 +12,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 public class Composer {
+    /** Composer.Empty, the value rememberedValue() gives for an empty slot. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
@@ -62,10 +65,8 @@ public class Composer {
         sync();
     }
 
-    /** An empty slot reads as w61.EMPTY, the marker every renamed spelling of Composer.Empty holds. */
     public Object rememberedValue() {
-        Object value = this.real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? w61.EMPTY : value;
+        return this.real.rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {

@@ -28,7 +28,7 @@ public class ResultWrapper {
     @SuppressWarnings("unchecked")
     public static <T> xv0<T> rememberUpdatedState(T value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == rp.a) {
+        if (state == Composer.Empty) {
             state = new xv0<>(value);
             composer.updateRememberedValue(state);
         }
@@ -40,7 +40,7 @@ public class ResultWrapper {
     @SuppressWarnings("unchecked")
     public static <T> xv0<T> rememberUpdated(T value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == rp.a) {
+        if (state == Composer.Empty) {
             state = new xv0<>(value);
             composer.updateRememberedValue(state);
         }
