@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.PersistableBundle
+import androidx.compose.runtime.MutableIntState
 import hu.zalnoro.munkaido.BackgroundSyncService
 import hu.zalnoro.munkaido.OfflineUsageService
 import org.json.JSONObject
@@ -55,9 +56,9 @@ suspend fun logOut(session: ConnectionInfo) {
 
 /** The login screen's submit: runs the mode's account action off the main thread (SuspendingCallback) and reports its answer. */
 class SubmitAction(
-    val focus: FocusController, val scope: UiScope, val mode: CoroutineContextHolder,
-    val email: CoroutineContextHolder, val password: CoroutineContextHolder, val confirm: CoroutineContextHolder,
-    val busy: CoroutineContextHolder, val status: CoroutineContextHolder, val onEmailSaved: Callback1,
+    val focus: FocusController, val scope: UiScope, val mode: MutableState,
+    val email: MutableState, val password: MutableState, val confirm: MutableState,
+    val busy: MutableState, val status: MutableState, val onEmailSaved: Callback1,
     val onLoggedIn: Callback0, val perform: Callback4
 ) : Callback0 {
     override fun invoke(): Any? {
@@ -146,8 +147,8 @@ class ExportEffect(val exporter: ReminderPreferences, val context: Context, val 
 
 /** The account page's logout: tells the server, drops the login here (the journal stays), then back to the gate. */
 class LogoutTask(
-    val onLoggedOut: Callback0, val session: ConnectionInfo, val busy: CoroutineContextHolder,
-    val confirmLogout: CoroutineContextHolder, val errorText: CoroutineContextHolder
+    val onLoggedOut: Callback0, val session: ConnectionInfo, val busy: MutableState,
+    val confirmLogout: MutableState, val errorText: MutableState
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { logout() }
 
@@ -170,14 +171,14 @@ class LogoutTask(
 
 /** When the data screen's login ends, its pending dialogs, revision and ownership answer are reset. */
 class ConflictResetEffect(
-    val loggedIn: CoroutineContextHolder, val conflictShown: CoroutineContextHolder,
-    val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
-    val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
-    val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
-    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
-    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
-    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
-    val cloudRevision: IntStateHolder, val ownershipConfirmed: CoroutineContextHolder, completion: Any?
+    val loggedIn: MutableState, val conflictShown: MutableState,
+    val conflictUserId: MutableState, val conflictAccountKey: MutableState,
+    val conflictToken: MutableState, val conflictRevision: MutableState,
+    val conflictHash: MutableState, val conflictAutoAfter: MutableState,
+    val downloadJournal: MutableState, val downloadUserId: MutableState,
+    val downloadAccountKey: MutableState, val downloadRevision: MutableState,
+    val downloadToken: MutableState, val downloadHash: MutableState,
+    val cloudRevision: MutableIntState, val ownershipConfirmed: MutableState, completion: Any?
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (!(loggedIn.value as Boolean)) {
@@ -185,7 +186,7 @@ class ConflictResetEffect(
                 conflictRevision, conflictHash, conflictAutoAfter)
             JournalSyncUi.resetStatesToNull(downloadJournal, downloadUserId, downloadAccountKey, downloadRevision,
                 downloadToken, downloadHash)
-            cloudRevision.setValue(-1)
+            cloudRevision.intValue = -1
             ownershipConfirmed.value = false
         }
         return Unit
@@ -197,8 +198,8 @@ class ConflictResetEffect(
  * screen is still there, and lets the next one start. A login the server refused signs the screen out.
  */
 class ExclusiveTask(
-    val active: AtomicBoolean, val onChanged: Callback0, val task: Callback1, val status: CoroutineContextHolder,
-    val busy: CoroutineContextHolder, val session: ConnectionInfo, val loggedIn: CoroutineContextHolder,
+    val active: AtomicBoolean, val onChanged: Callback0, val task: Callback1, val status: MutableState,
+    val busy: MutableState, val session: ConnectionInfo, val loggedIn: MutableState,
     completion: Any?
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { run() }
@@ -251,10 +252,10 @@ class CallerReadBlock(val caller: Caller, completion: Any?, val kind: Int) : Eff
 class BackupCheckBlock(
     val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val fingerprint: String, val expectedRevision: Int, val autoAfter: Boolean,
-    val caller: Caller, val callback: UploadCallback, val shown: CoroutineContextHolder,
-    val pendingUserId: CoroutineContextHolder, val pendingAccountKey: CoroutineContextHolder,
-    val pendingToken: CoroutineContextHolder, val pendingRevision: CoroutineContextHolder,
-    val pendingHash: CoroutineContextHolder, val pendingAutoAfter: CoroutineContextHolder, completion: Any?
+    val caller: Caller, val callback: MutableIntState, val shown: MutableState,
+    val pendingUserId: MutableState, val pendingAccountKey: MutableState,
+    val pendingToken: MutableState, val pendingRevision: MutableState,
+    val pendingHash: MutableState, val pendingAutoAfter: MutableState, completion: Any?
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? {
         val current = caller.readAndComputeHash()
@@ -263,7 +264,7 @@ class BackupCheckBlock(
             return false
         }
         if (inProgress.get()) {
-            callback.setValue(expectedRevision)
+            callback.intValue = expectedRevision
             pendingUserId.value = userId
             pendingAccountKey.value = accountKey
             pendingToken.value = token
@@ -284,7 +285,7 @@ class FlowTask(
     val connection: ConnectionInfo, val token: String, val userId: Long?, val accountKey: String?,
     val revision: Int, val localHash: String, val expectedHash: String?, val transform: w50,
     val journal: Journal, val journalProvider: l50, val backupMarker: CloudBackupMarker,
-    val savedHash: up0<Any?>, val cloudRevision: UploadCallback, val cloudLinked: up0<Any?>, completion: Any?
+    val savedHash: MutableState, val cloudRevision: MutableIntState, val cloudLinked: MutableState, completion: Any?
 ) : Callback1 {
     override fun invoke(value: Any?): Any? = runSuspending(value) { restore() }
 
@@ -304,7 +305,7 @@ class FlowTask(
         if (!bound) {
             return "A napló visszatöltve, de a bejelentkezés közben megváltozott; a felhőmentéshez kötés nem történt meg."
         }
-        cloudRevision.setValue(revision)
+        cloudRevision.intValue = revision
         savedHash.value = localHash
         cloudLinked.value = true
         return "A felhőmentés visszatöltve."
@@ -313,18 +314,18 @@ class FlowTask(
 
 /** The data screen's sign-in: the account action, then the cloud copy's revision for this account. */
 class CloudLoginAction(
-    val emailInput: CoroutineContextHolder, val passwordInput: CoroutineContextHolder, val session: ConnectionInfo,
+    val emailInput: MutableState, val passwordInput: MutableState, val session: ConnectionInfo,
     val handler: Handler, val active: AtomicBoolean, val settings: CloudSyncSettings,
-    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
-    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
-    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
-    val conflictShown: CoroutineContextHolder, val conflictUserId: CoroutineContextHolder,
-    val conflictAccountKey: CoroutineContextHolder, val conflictToken: CoroutineContextHolder,
-    val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
-    val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
-    val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder, val scope: UiScope,
-    val busy: CoroutineContextHolder, val onChanged: Callback0, val statusMessage: CoroutineContextHolder,
-    val loggedIn: CoroutineContextHolder
+    val downloadJournal: MutableState, val downloadUserId: MutableState,
+    val downloadAccountKey: MutableState, val downloadRevision: MutableState,
+    val downloadToken: MutableState, val downloadHash: MutableState,
+    val conflictShown: MutableState, val conflictUserId: MutableState,
+    val conflictAccountKey: MutableState, val conflictToken: MutableState,
+    val conflictRevision: MutableState, val conflictHash: MutableState,
+    val conflictAutoAfter: MutableState, val cloudRevision: MutableIntState,
+    val cloudLinked: MutableState, val savedHash: MutableState, val scope: UiScope,
+    val busy: MutableState, val onChanged: Callback0, val statusMessage: MutableState,
+    val loggedIn: MutableState
 ) : Callback0 {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
@@ -355,7 +356,7 @@ class CloudLoginAction(
                 withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token).first }
             }.getOrNull()
             if (revision != null && active.get()) {
-                cloudRevision.setValue(revision)
+                cloudRevision.intValue = revision
             }
         }
         return result.message
@@ -369,7 +370,7 @@ class CloudLoginAction(
 open class HttpNative(
     val inProgress: AtomicBoolean, val connection: ConnectionInfo, val token: String?, val userId: Long?,
     val accountKey: String?, val response: HttpResponse, val markerSaved: Boolean, val fingerprint: String,
-    val callback: UploadCallback, val cloudLinked: CoroutineContextHolder, val savedHash: CoroutineContextHolder,
+    val callback: MutableIntState, val cloudLinked: MutableState, val savedHash: MutableState,
     val kind: Int
 ) : Runnable {
     override fun run() {
@@ -379,7 +380,7 @@ open class HttpNative(
         }
         val revision = response.body.optInt("revision", -1)
         if (revision >= 0) {
-            callback.setValue(revision)
+            callback.intValue = revision
         }
         cloudLinked.value = connection.isCloudLinked()
         if (markerSaved) {
@@ -391,21 +392,21 @@ open class HttpNative(
 /** The confirmed overwrite's answer; see HttpNative. */
 class RevisionNotifier(
     inProgress: AtomicBoolean, connection: ConnectionInfo, token: String?, userId: Long?, accountKey: String?,
-    response: HttpResponse, markerSaved: Boolean, fingerprint: String, callback: UploadCallback,
-    cloudLinked: CoroutineContextHolder, savedHash: CoroutineContextHolder
+    response: HttpResponse, markerSaved: Boolean, fingerprint: String, callback: MutableIntState,
+    cloudLinked: MutableState, savedHash: MutableState
 ) : HttpNative(inProgress, connection, token, userId, accountKey, response, markerSaved, fingerprint, callback,
     cloudLinked, savedHash, 0)
 
 /** "Feltöltés": hashes the journal now and runs the upload (JournalUploadCoroutine) as the screen's cloud task. */
 class CloudUploadAction(
-    val journalProvider: Callback0, val cloudLinked: CoroutineContextHolder,
-    val autoAfterFirstBackup: CoroutineContextHolder, val statusMessage: CoroutineContextHolder,
-    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
-    val conflictUserId: CoroutineContextHolder, val conflictAccountKey: CoroutineContextHolder,
-    val conflictToken: CoroutineContextHolder, val conflictRevision: CoroutineContextHolder,
-    val conflictHash: CoroutineContextHolder, val conflictAutoAfter: CoroutineContextHolder,
-    val conflictShown: CoroutineContextHolder, val settings: CloudSyncSettings, val savedHash: CoroutineContextHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0, val loggedIn: CoroutineContextHolder
+    val journalProvider: Callback0, val cloudLinked: MutableState,
+    val autoAfterFirstBackup: MutableState, val statusMessage: MutableState,
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: MutableIntState,
+    val conflictUserId: MutableState, val conflictAccountKey: MutableState,
+    val conflictToken: MutableState, val conflictRevision: MutableState,
+    val conflictHash: MutableState, val conflictAutoAfter: MutableState,
+    val conflictShown: MutableState, val settings: CloudSyncSettings, val savedHash: MutableState,
+    val scope: UiScope, val busy: MutableState, val onChanged: Callback0, val loggedIn: MutableState
 ) : Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -429,12 +430,12 @@ class CloudUploadAction(
 
 /** "Visszaállítás a felhőből": fetches the cloud copy and, when there is one, asks before it replaces the journal. */
 class CloudDownloadAction(
-    val journalProvider: Callback0, val statusMessage: CoroutineContextHolder, val session: ConnectionInfo,
-    val active: AtomicBoolean, val cloudRevision: IntStateHolder, val downloadUserId: CoroutineContextHolder,
-    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
-    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
-    val downloadJournal: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
-    val onChanged: Callback0, val loggedIn: CoroutineContextHolder
+    val journalProvider: Callback0, val statusMessage: MutableState, val session: ConnectionInfo,
+    val active: AtomicBoolean, val cloudRevision: MutableIntState, val downloadUserId: MutableState,
+    val downloadAccountKey: MutableState, val downloadRevision: MutableState,
+    val downloadToken: MutableState, val downloadHash: MutableState,
+    val downloadJournal: MutableState, val scope: UiScope, val busy: MutableState,
+    val onChanged: Callback0, val loggedIn: MutableState
 ) : Callback0 {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
@@ -453,7 +454,7 @@ class CloudDownloadAction(
         if (!active.get()) {
             return null
         }
-        cloudRevision.setValue(cloud.first)
+        cloudRevision.intValue = cloud.first
         downloadUserId.value = userId
         downloadAccountKey.value = accountKey
         downloadRevision.value = cloud.first
@@ -466,9 +467,9 @@ class CloudDownloadAction(
 
 /** "Felhőmentés ellenőrzése": reads the cloud copy's revision. */
 class CloudCheckAction(
-    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: IntStateHolder,
-    val scope: UiScope, val busy: CoroutineContextHolder, val onChanged: Callback0,
-    val statusMessage: CoroutineContextHolder, val loggedIn: CoroutineContextHolder
+    val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val cloudRevision: MutableIntState,
+    val scope: UiScope, val busy: MutableState, val onChanged: Callback0,
+    val statusMessage: MutableState, val loggedIn: MutableState
 ) : Callback0 {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
@@ -481,7 +482,7 @@ class CloudCheckAction(
         val cloud = withContext(Dispatchers.IO) { JournalSyncUi.fetchCloudJournal(session, token) }
         handler.post {
             if (active.get()) {
-                cloudRevision.setValue(cloud.first)
+                cloudRevision.intValue = cloud.first
             }
         }
         return if (cloud.second == null) "A fiókban még nincs felhőmentés." else "A felhőmentés elérhető."
@@ -491,16 +492,16 @@ class CloudCheckAction(
 /** The data screen's logout: the server and this phone forget the login; the journal stays. */
 class CloudLogoutAction(
     val session: ConnectionInfo, val handler: Handler, val active: AtomicBoolean, val onChanged: Callback0,
-    val downloadJournal: CoroutineContextHolder, val downloadUserId: CoroutineContextHolder,
-    val downloadAccountKey: CoroutineContextHolder, val downloadRevision: CoroutineContextHolder,
-    val downloadToken: CoroutineContextHolder, val downloadHash: CoroutineContextHolder,
-    val conflictShown: CoroutineContextHolder, val conflictUserId: CoroutineContextHolder,
-    val conflictAccountKey: CoroutineContextHolder, val conflictToken: CoroutineContextHolder,
-    val conflictRevision: CoroutineContextHolder, val conflictHash: CoroutineContextHolder,
-    val conflictAutoAfter: CoroutineContextHolder, val cloudRevision: IntStateHolder,
-    val savedHash: CoroutineContextHolder, val loggedIn: CoroutineContextHolder,
-    val accountEmail: CoroutineContextHolder, val scope: UiScope, val busy: CoroutineContextHolder,
-    val statusMessage: CoroutineContextHolder
+    val downloadJournal: MutableState, val downloadUserId: MutableState,
+    val downloadAccountKey: MutableState, val downloadRevision: MutableState,
+    val downloadToken: MutableState, val downloadHash: MutableState,
+    val conflictShown: MutableState, val conflictUserId: MutableState,
+    val conflictAccountKey: MutableState, val conflictToken: MutableState,
+    val conflictRevision: MutableState, val conflictHash: MutableState,
+    val conflictAutoAfter: MutableState, val cloudRevision: MutableIntState,
+    val savedHash: MutableState, val loggedIn: MutableState,
+    val accountEmail: MutableState, val scope: UiScope, val busy: MutableState,
+    val statusMessage: MutableState
 ) : Callback0 {
     override fun invoke(): Any? {
         JournalSyncUi.runExclusive(scope, busy, active, onChanged, statusMessage, session, loggedIn,
@@ -514,7 +515,7 @@ class CloudLogoutAction(
             downloadToken, downloadHash)
         JournalSyncUi.resetDialogState(conflictShown, conflictUserId, conflictAccountKey, conflictToken,
             conflictRevision, conflictHash, conflictAutoAfter)
-        cloudRevision.setValue(-1)
+        cloudRevision.intValue = -1
         savedHash.value = null
         accountEmail.value = null
         loggedIn.value = false
@@ -524,8 +525,8 @@ class CloudLogoutAction(
 
 /** Reads whether the server still has this account's usage-measurement consent (null: not known). */
 class PilotStateLoader(
-    val consent: PilotConsentStore?, val session: ConnectionInfo, val revision: IntStateHolder,
-    val serverState: CoroutineContextHolder, val accepted: CoroutineContextHolder, completion: Any?
+    val consent: PilotConsentStore?, val session: ConnectionInfo, val revision: MutableIntState,
+    val serverState: MutableState, val accepted: MutableState, completion: Any?
 ) : EffectBlock {
     override fun invoke(first: Any?, second: Any?): Any? = runSuspending(second) { load() }
 
@@ -534,14 +535,14 @@ class PilotStateLoader(
         if (consent == null) {
             return
         }
-        val started = revision.intValue()
+        val started = revision.intValue
         val enabled = runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 CoroutineLaunch.withContext(Dispatchers.IO, ConsentTask(session, null, 1.toByte()), it)
             }
         }.getOrNull() as Boolean?
         // A change made meanwhile on this screen knows better than this answer.
-        if (revision.intValue() != started) {
+        if (revision.intValue != started) {
             return
         }
         serverState.value = enabled
@@ -557,15 +558,15 @@ class PilotStateLoader(
  */
 class PilotToggleAction(
     val currentlyOn: Boolean, val consent: PilotConsentStore?, val context: Context, val scope: UiScope,
-    val revision: IntStateHolder, val busy: CoroutineContextHolder, val changeStatus: CoroutineContextHolder,
-    val accepted: CoroutineContextHolder, val withdrawPending: CoroutineContextHolder, val session: ConnectionInfo,
-    val accountKey: String?, val serverState: CoroutineContextHolder
+    val revision: MutableIntState, val busy: MutableState, val changeStatus: MutableState,
+    val accepted: MutableState, val withdrawPending: MutableState, val session: ConnectionInfo,
+    val accountKey: String?, val serverState: MutableState
 ) : Callback0 {
     override fun invoke(): Any? {
         if (consent == null || accountKey == null) {
             return Unit
         }
-        revision.setValue(revision.intValue() + 1)
+        revision.intValue = revision.intValue + 1
         busy.value = true
         changeStatus.value = ""
         if (currentlyOn) {

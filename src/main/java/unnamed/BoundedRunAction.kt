@@ -45,7 +45,7 @@ class BoundedRunAction(
                 val current = owner.state
                 current.velocity.reset()
                 current.lastFrameTime = Long.MIN_VALUE
-                owner.runningState.setValue(false)
+                owner.runningState.value = false
                 throw cause
             }
         } else {
@@ -56,10 +56,10 @@ class BoundedRunAction(
                 // taken.
                 owner.state.velocity = owner.converter.toVector.invoke(argument) as ValueVector
                 val targetValue = range.targetValue
-                owner.targetState.setValue(targetValue)
-                owner.runningState.setValue(true)
+                owner.targetState.value = targetValue
+                owner.runningState.value = true
                 val current = owner.state
-                val value = current.valueState.getValue()
+                val value = current.valueState.value
                 val velocity = Vectors.copy(current.velocity)
                 val lastFrameTime = current.lastFrameTime
                 val running = current.isRunning
@@ -79,7 +79,7 @@ class BoundedRunAction(
                 val current = owner.state
                 current.velocity.reset()
                 current.lastFrameTime = Long.MIN_VALUE
-                owner.runningState.setValue(false)
+                owner.runningState.value = false
                 throw cause
             }
             val suspended = COROUTINE_SUSPENDED
@@ -96,13 +96,13 @@ class BoundedRunAction(
             // running state never stays true after this frame ends.
             current.velocity.reset()
             current.lastFrameTime = Long.MIN_VALUE
-            owner.runningState.setValue(false)
+            owner.runningState.value = false
             return ResultHolder(animState, reason)
         } catch (cause: CancellationException) {
             val current = owner.state
             current.velocity.reset()
             current.lastFrameTime = Long.MIN_VALUE
-            owner.runningState.setValue(false)
+            owner.runningState.value = false
             throw cause
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public abstract class ButtonGroupKt {
 
     /**
@@ -68,7 +71,7 @@ public abstract class ButtonGroupKt {
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            final RememberedValue currentThin = (CoroutineContextHolder) rememberedValue;
+            final State currentThin = (MutableState) rememberedValue;
 
             TextSpec currentThinStroke =
                     (TextSpec) currentThin.getValue();
@@ -102,7 +105,7 @@ public abstract class ButtonGroupKt {
                         text);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final CoroutineContextHolder initialValue = (CoroutineContextHolder) rememberedValue2;
+            final MutableState initialValue = (MutableState) rememberedValue2;
 
             border.getClass();
             final Object style = ButtonStyle.DEFAULT;

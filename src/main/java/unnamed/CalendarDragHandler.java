@@ -2,13 +2,15 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
 public final class CalendarDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final float rowHeightPx;
     public final ArrayList cells;
-    public final IntState calendarWidth;
+    public final MutableIntState calendarWidth;
     public final DateStateList selectedDates;
     public final Session session;
     public final String defaultWorkplace;
@@ -34,7 +36,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
     public final MutableState bankStatus;
     public final MutableState pendingConfirmation;
 
-    public CalendarDragHandler(float rowHeightPx, ArrayList cells, IntState calendarWidth, DateStateList
+    public CalendarDragHandler(float rowHeightPx, ArrayList cells, MutableIntState calendarWidth, DateStateList
             selectedDates, Session session, String defaultWorkplace, MutableState dragAnchor, MutableState
             multiSelect, MutableState shift, MutableState timesEdited, MutableState startTime, MutableState
             endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState
@@ -79,17 +81,17 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
     @Override
     public Object invoke(PointerInputContext scope, pr completion) {
         ShiftScheduler onDragStart = new ShiftScheduler(this.rowHeightPx, this.cells, this.calendarWidth,
-                this.selectedDates, this.session, this.defaultWorkplace, (CoroutineContextHolder) this.dragAnchor,
-                (CoroutineContextHolder) this.multiSelect, (CoroutineContextHolder) this.shift,
-                (CoroutineContextHolder) this.timesEdited, (CoroutineContextHolder) this.startTime,
-                (CoroutineContextHolder) this.endTime, (CoroutineContextHolder) this.endDate,
-                (CoroutineContextHolder) this.overnight, (CoroutineContextHolder) this.vacationMode,
-                (CoroutineContextHolder) this.leaveMode, (CoroutineContextHolder) this.leaveType,
-                (CoroutineContextHolder) this.bankMode, (CoroutineContextHolder) this.bankScope,
-                (CoroutineContextHolder) this.manualBankText, (CoroutineContextHolder) this.workplace,
-                (CoroutineContextHolder) this.workplaceEdited, (CoroutineContextHolder) this.bankEdited,
-                (CoroutineContextHolder) this.holidayWorked, (CoroutineContextHolder) this.holidayEdited,
-                (CoroutineContextHolder) this.bankStatus, (CoroutineContextHolder) this.pendingConfirmation);
+                this.selectedDates, this.session, this.defaultWorkplace, (MutableState) this.dragAnchor,
+                (MutableState) this.multiSelect, (MutableState) this.shift,
+                (MutableState) this.timesEdited, (MutableState) this.startTime,
+                (MutableState) this.endTime, (MutableState) this.endDate,
+                (MutableState) this.overnight, (MutableState) this.vacationMode,
+                (MutableState) this.leaveMode, (MutableState) this.leaveType,
+                (MutableState) this.bankMode, (MutableState) this.bankScope,
+                (MutableState) this.manualBankText, (MutableState) this.workplace,
+                (MutableState) this.workplaceEdited, (MutableState) this.bankEdited,
+                (MutableState) this.holidayWorked, (MutableState) this.holidayEdited,
+                (MutableState) this.bankStatus, (MutableState) this.pendingConfirmation);
         kotlin.jvm.functions.Function0<Object> dropAnchor = () -> {
             this.dragAnchor.setValue(null);
             return Unit.INSTANCE;

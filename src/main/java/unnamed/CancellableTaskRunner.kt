@@ -12,9 +12,9 @@ class CancellableTaskRunner(
     val cancelled: AtomicBoolean,
     val store: ConnectionInfo,
     val onDone: NullaryFunction,
-    val isRunning: StateHolder,
-    val resultStateHolder: StateHolder,
-    val flag: StateHolder,
+    val isRunning: MutableState,
+    val resultStateHolder: MutableState,
+    val flag: MutableState,
     completion: Continuation?,
 ) : CoroutineFrame(2, completion), ComposeLambda {
 
@@ -41,13 +41,13 @@ class CancellableTaskRunner(
             ResultChecks.throwOnFailure(result)
             // When not running, the result is cleared and the flag reset, and the backup task is
             // never started.
-            if (!(isRunning.getValue() as Boolean)) {
-                resultStateHolder.setValue(null)
-                flag.setValue(false)
+            if (!(isRunning.value as Boolean)) {
+                resultStateHolder.value = null
+                flag.value = false
                 return unit
             }
             // The flag stays true until the outcome is published below.
-            flag.setValue(true)
+            flag.value = true
             flagHolder = ResultFlag()
             try {
                 val dispatcher = Dispatchers.IO
@@ -88,12 +88,12 @@ class CancellableTaskRunner(
         // Publishing happens only when cancelled is set. Otherwise the result and flag are left as
         // they are.
         if (cancelled.get()) {
-            resultStateHolder.setValue(store.snapshot())
+            resultStateHolder.value = store.snapshot()
             val cleared = false
-            flag.setValue(cleared)
+            flag.value = cleared
             // isRunning is cleared and onDone called only when the task set flagHolder.
             if (flagHolder.isSet) {
-                isRunning.setValue(cleared)
+                isRunning.value = cleared
                 onDone.invoke()
             }
         }

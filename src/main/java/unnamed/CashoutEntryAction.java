@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A cash-out row's delete button: the first tap asks for confirmation, the second removes it (onDelete). */
 public final class CashoutEntryAction implements l50 {
     public final ka0 indexedValue;
     public final w50 onDelete;
-    public final up0 deleteErrorState;
-    public final up0 errorState;
+    public final MutableState deleteErrorState;
+    public final MutableState errorState;
     public final int kind;
 
-    public CashoutEntryAction(ka0 indexedValue, w50 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+    public CashoutEntryAction(ka0 indexedValue, w50 onDelete, MutableState deleteErrorState, MutableState errorState, byte kind) {
         this.indexedValue = indexedValue;
         this.onDelete = onDelete;
         this.deleteErrorState = deleteErrorState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A settings category chip: opens its category, or first the leave dialog while edits are unsaved. */
@@ -8,10 +9,10 @@ public final class CategoryAction implements Callback0 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Callback1 onNavigate;
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
 
     public CategoryAction(SettingsSection category, SettingsSection page, boolean unsaved, Callback1 onNavigate,
-            CoroutineContextHolder dialogPage) {
+            MutableState dialogPage) {
         this.category = category;
         this.page = page;
         this.unsaved = unsaved;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The legacy-journal screen's confirmation checkbox (kind 4): stores whether it is ticked. */
 public final class CheckedSetter implements Callback1 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public CheckedSetter(CoroutineContextHolder state, byte kind) {
+    public CheckedSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

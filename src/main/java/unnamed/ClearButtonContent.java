@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /** The calendar's clear label ("Nap törlése" / "Kijelölt napok törlése" / "Törlés megerősítése"): MunkaidoContentLambda kind 2. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,16 +13,16 @@ public final class ConfirmContent implements a60 {
     public final boolean logout;
 
     /** The logout confirmation. */
-    public ConfirmContent(UiScope scope, Callback0 onLoggedOut, ConnectionInfo session, CoroutineContextHolder busy,
-            CoroutineContextHolder confirmLogout, CoroutineContextHolder errorText, Context context) {
+    public ConfirmContent(UiScope scope, Callback0 onLoggedOut, ConnectionInfo session, MutableState busy,
+            MutableState confirmLogout, MutableState errorText, Context context) {
         this.captured = new Object[]{scope, onLoggedOut, session, busy, confirmLogout, errorText, context};
         this.logout = true;
     }
 
     /** The overwrite dialog's cancel. */
-    public ConfirmContent(CoroutineContextHolder shown, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
-            CoroutineContextHolder token, CoroutineContextHolder revision, CoroutineContextHolder hash,
-            CoroutineContextHolder autoAfter) {
+    public ConfirmContent(MutableState shown, MutableState userId, MutableState accountKey,
+            MutableState token, MutableState revision, MutableState hash,
+            MutableState autoAfter) {
         this.captured = new Object[]{shown, userId, accountKey, token, revision, hash, autoAfter};
         this.logout = false;
     }
@@ -30,19 +31,19 @@ public final class ConfirmContent implements a60 {
     public Object f(Object composer, Object changed) {
         Object[] c = this.captured;
         if (this.logout) {
-            CoroutineContextHolder busy = (CoroutineContextHolder) c[3];
+            MutableState busy = (MutableState) c[3];
             Controls.textButton((Callback0) () -> {
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(true);
                     EffectKit.launch(c[0], null, new LogoutTask((Callback0) c[1], (ConnectionInfo) c[2], busy,
-                            (CoroutineContextHolder) c[4], (CoroutineContextHolder) c[5]), 3);
+                            (MutableState) c[4], (MutableState) c[5]), 3);
                 }
                 return Unit.INSTANCE;
             }, null, false, null, null, null, new DialogContent((byte) 18), (Composer) composer, 0, 510);
         } else {
-            Controls.textButton(new ConflictDismiss((CoroutineContextHolder) c[0], (CoroutineContextHolder) c[1],
-                    (CoroutineContextHolder) c[2], (CoroutineContextHolder) c[3], (CoroutineContextHolder) c[4],
-                    (CoroutineContextHolder) c[5], (CoroutineContextHolder) c[6], (byte) 0), null, false, null, null, null,
+            Controls.textButton(new ConflictDismiss((MutableState) c[0], (MutableState) c[1],
+                    (MutableState) c[2], (MutableState) c[3], (MutableState) c[4],
+                    (MutableState) c[5], (MutableState) c[6], (byte) 0), null, false, null, null, null,
                     new FormContent((byte) 12), (Composer) composer, 0, 510);
         }
         return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Closing the overwrite dialog: clears its seven holders (resetDialogState). */
 public final class ConflictDismiss implements Callback0 {
-    public final CoroutineContextHolder shown, userId, accountKey, token, revision, hash, autoAfter;
+    public final MutableState shown, userId, accountKey, token, revision, hash, autoAfter;
     public final byte kind;
 
-    public ConflictDismiss(CoroutineContextHolder shown, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
-            CoroutineContextHolder token, CoroutineContextHolder revision, CoroutineContextHolder hash,
-            CoroutineContextHolder autoAfter, byte kind) {
+    public ConflictDismiss(MutableState shown, MutableState userId, MutableState accountKey,
+            MutableState token, MutableState revision, MutableState hash,
+            MutableState autoAfter, byte kind) {
         this.shown = shown;
         this.userId = userId;
         this.accountKey = accountKey;

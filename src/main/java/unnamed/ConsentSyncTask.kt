@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.util.function.Consumer
 import java.util.regex.Pattern
@@ -25,8 +26,8 @@ class ScopeBlockTask(
 class TargetValueTask(
     private val target: Any?,
     private val animatable: ia,
-    private val specState: up0<xa>,
-    private val callbackState: up0<w50?>,
+    private val specState: MutableState<xa>,
+    private val callbackState: MutableState<w50?>,
 ) {
     suspend fun run() {
         // No animation and no callback when the target already equals the current value.

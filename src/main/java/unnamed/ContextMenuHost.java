@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextMenuHost implements nh1 {
     public final jo host;
     public final fq0 menuStore = new fq0();
-    public final xv0 anchorState = sn.I(null);
+    public final MutableState anchorState = sn.I(null);
 
     public ContextMenuHost(jo host) {
         this.host = host;

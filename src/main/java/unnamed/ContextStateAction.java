@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.core.DailyReminderReceiver;
 
 import java.time.LocalDate;
@@ -15,10 +16,10 @@ import kotlin.Unit;
  */
 public final class ContextStateAction implements l50 {
     public final Context context;
-    public final up0 state;
+    public final MutableState state;
     public final int kind;
 
-    public ContextStateAction(Context context, up0 state, byte kind) {
+    public ContextStateAction(Context context, MutableState state, byte kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import java.util.List;
  */
 public final class DateButtonContent extends SectionToggleLambda {
     public DateButtonContent(Object value, byte kind) {
-        super(new xv0<>((kind == 1 ? (LocalDate) ((List) value).get(0) : (LocalDate) value).toString()),
+        super(SnapshotStateKt.mutableStateOf((kind == 1 ? (LocalDate) ((List) value).get(0) : (LocalDate) value).toString(), SnapshotStateKt.structuralEqualityPolicy()),
                 (byte) (kind == 1 ? 14 : 13));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A tap on a calendar day: selects it (or toggles it in multi-select) and loads the editor (MonthlyCalendarKt.selectDay). */

@@ -5,19 +5,20 @@ import android.content.Context;
 import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A weekday chip of the reminder page: adds or removes that day and saves (saveReminder). */
 public final class DayToggleHandler implements l50 {
     public final boolean selected;
     public final DayOfWeek dayOfWeek;
-    public final up0 settingsState;
+    public final MutableState settingsState;
     public final ReminderPreferences reminderPreferences;
     public final Context context;
-    public final up0 statusState;
+    public final MutableState statusState;
 
-    public DayToggleHandler(boolean selected, DayOfWeek dayOfWeek, up0 settingsState,
-            ReminderPreferences reminderPreferences, Context context, up0 statusState) {
+    public DayToggleHandler(boolean selected, DayOfWeek dayOfWeek, MutableState settingsState,
+            ReminderPreferences reminderPreferences, Context context, MutableState statusState) {
         this.selected = selected;
         this.dayOfWeek = dayOfWeek;
         this.settingsState = settingsState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,8 +12,8 @@ public final class DialogActions implements a60 {
     public final byte label;
 
     /** The import confirmation. */
-    public DialogActions(Callback0 journalProvider, Callback1 onImport, Journal snapshot, CoroutineContextHolder status,
-            CoroutineContextHolder importSource, CoroutineContextHolder importJournal) {
+    public DialogActions(Callback0 journalProvider, Callback1 onImport, Journal snapshot, MutableState status,
+            MutableState importSource, MutableState importJournal) {
         this.onClick = () -> {
             importJournal.setValue(null);
             importSource.setValue(null);
@@ -28,8 +29,8 @@ public final class DialogActions implements a60 {
     }
 
     /** The restore dialog's cancel. */
-    public DialogActions(CoroutineContextHolder journal, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
-            CoroutineContextHolder revision, CoroutineContextHolder token, CoroutineContextHolder hash) {
+    public DialogActions(MutableState journal, MutableState userId, MutableState accountKey,
+            MutableState revision, MutableState token, MutableState hash) {
         this.onClick = new DownloadDismiss(journal, userId, accountKey, revision, token, hash, (byte) 0);
         this.label = 16;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Closing the import dialog: forgets the read journal and its source. */
 public final class DialogReset implements Callback0 {
-    public final CoroutineContextHolder journal;
-    public final CoroutineContextHolder source;
+    public final MutableState journal;
+    public final MutableState source;
     public final byte kind;
 
-    public DialogReset(CoroutineContextHolder journal, CoroutineContextHolder source, byte kind) {
+    public DialogReset(MutableState journal, MutableState source, byte kind) {
         this.journal = journal;
         this.source = source;
         this.kind = kind;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Closing the restore dialog: clears the downloaded journal and its five holders (resetStatesToNull). */
 public final class DownloadDismiss implements Callback0 {
-    public final CoroutineContextHolder journal, userId, accountKey, revision, token, hash;
+    public final MutableState journal, userId, accountKey, revision, token, hash;
     public final byte kind;
 
-    public DownloadDismiss(CoroutineContextHolder journal, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
-            CoroutineContextHolder revision, CoroutineContextHolder token, CoroutineContextHolder hash, byte kind) {
+    public DownloadDismiss(MutableState journal, MutableState userId, MutableState accountKey,
+            MutableState revision, MutableState token, MutableState hash, byte kind) {
         this.journal = journal;
         this.userId = userId;
         this.accountKey = accountKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** "Időpontok szerkesztése": loads the day's recorded shift and times into the editor. */

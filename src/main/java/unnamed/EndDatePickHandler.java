@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The custom day's end-date button (Android's DatePickerDialog): the picked day ends the shift. */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A show/hide toggle's label for its flag: 1 the data screen's more options, 17 the pilot details (SectionToggleLambda). */
 public final class ExpandContent implements b60 {
-    public final CoroutineContextHolder expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public ExpandContent(CoroutineContextHolder expanded, byte kind) {
+    public ExpandContent(MutableState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -5,16 +5,17 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The chosen backup file (kind 2): writes the journal into it as JSON. A cancelled picker writes nothing. */
 public final class ExportCallback implements Callback1 {
     public final Callback0 journalProvider;
     public final Context context;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public ExportCallback(Callback0 journalProvider, Context context, CoroutineContextHolder status, byte kind) {
+    public ExportCallback(Callback0 journalProvider, Context context, MutableState status, byte kind) {
         this.journalProvider = journalProvider;
         this.context = context;
         this.status = status;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -20,10 +21,10 @@ public final class FinanceScreen {
             List details, Session settings, PayslipStatement payslip, l50 onPrevious, l50 onNext, l50 onOpenPay,
             l50 onOpenBank, l50 onOpenDetail, Composer composer, int changed) {
         composer.startReplaceGroup(-1450329117);
-        up0 breakdownOpen = remember(Boolean.FALSE, composer);
-        up0 explanationOpen = remember(Boolean.FALSE, composer);
+        MutableState breakdownOpen = remember(Boolean.FALSE, composer);
+        MutableState explanationOpen = remember(Boolean.FALSE, composer);
         // the payslip page opens with its form open, so the way there shows the closed label
-        up0 payslipFormOpen = remember(Boolean.FALSE, composer);
+        MutableState payslipFormOpen = remember(Boolean.FALSE, composer);
         MonthNavigator.header(month, onPrevious, onNext, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         MonthForecast forecast = AppUtils2.buildMonthSummary(month, LocalDate.now(), entries, details, settings, pay,
                 bank);
@@ -143,14 +144,14 @@ public final class FinanceScreen {
             fillTask(states).a();
         }
         List states = (List) statesObj;
-        up0 storedState = (up0) states.get(0);
+        MutableState storedState = (MutableState) states.get(0);
         if (!stored.equals(storedState.getValue())) {
             storedState.setValue(stored);
         }
-        up0 open = (up0) states.get(18);
-        up0 status = (up0) states.get(19);
-        up0 optionalOpen = (up0) states.get(20);
-        up0 previousOpen = (up0) states.get(21);
+        MutableState open = (MutableState) states.get(18);
+        MutableState status = (MutableState) states.get(19);
+        MutableState optionalOpen = (MutableState) states.get(20);
+        MutableState previousOpen = (MutableState) states.get(21);
         l50 previous = () -> setMonth.h(month.minusMonths(1L));
         l50 next = () -> setMonth.h(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
@@ -167,7 +168,7 @@ public final class FinanceScreen {
                 for (int i = 12; i < PAYSLIP_FIELDS.length; i++) {
                     field(states, i, composer);
                 }
-                up0 complete = (up0) states.get(17);
+                MutableState complete = (MutableState) states.get(17);
                 w50 onComplete = value -> {
                     complete.setValue(value);
                     return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class FinanceScreen {
             l50 save = () -> {
                 Long[] values = new Long[PAYSLIP_FIELDS.length];
                 for (int i = 0; i < values.length; i++) {
-                    String raw = ((String) ((up0) states.get(i + 1)).getValue()).trim();
+                    String raw = ((String) ((MutableState) states.get(i + 1)).getValue()).trim();
                     if (i >= 12 && raw.isEmpty()) {
                         continue;
                     }
@@ -204,7 +205,7 @@ public final class FinanceScreen {
                 PayslipStatement payslip = new PayslipStatement(month, values[0], values[1], values[2], values[3],
                         values[4], values[5], values[6], values[7], values[8], values[9], values[10],
                         values[11].intValue(), values[12], values[13], values[14], values[15],
-                        (Boolean) ((up0) states.get(17)).getValue());
+                        (Boolean) ((MutableState) states.get(17)).getValue());
                 String error = (String) onSave.h(payslip);
                 if (error == null) {
                     List mismatches = payslip.collectErrors();
@@ -274,7 +275,7 @@ public final class FinanceScreen {
 
     /** One text field of the payslip form. */
     private static void field(List states, int i, Composer composer) {
-        up0 state = (up0) states.get(i + 1);
+        MutableState state = (MutableState) states.get(i + 1);
         w50 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -287,28 +288,28 @@ public final class FinanceScreen {
 
     /** Fills the form's fields with a payslip (the invented sample). */
     private static void fill(List s, PayslipStatement payslip) {
-        SettingsPayslipUi.fillPayslipStates((up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
-                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
-                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
-                (up0) s.get(17), payslip);
+        SettingsPayslipUi.fillPayslipStates((MutableState) s.get(1), (MutableState) s.get(2), (MutableState) s.get(3), (MutableState) s.get(4),
+                (MutableState) s.get(5), (MutableState) s.get(6), (MutableState) s.get(7), (MutableState) s.get(8), (MutableState) s.get(9), (MutableState) s.get(10),
+                (MutableState) s.get(11), (MutableState) s.get(12), (MutableState) s.get(13), (MutableState) s.get(14), (MutableState) s.get(15), (MutableState) s.get(16),
+                (MutableState) s.get(17), payslip);
     }
 
     /** The form's open toggle: fills the fields from the stored payslip, flips the open flag, clears the status. */
     private static ReportSubmitTask fillTask(List s) {
-        return new ReportSubmitTask((up0) s.get(0), (up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
-                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
-                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
-                (up0) s.get(17), (up0) s.get(18), (up0) s.get(19));
+        return new ReportSubmitTask((MutableState) s.get(0), (MutableState) s.get(1), (MutableState) s.get(2), (MutableState) s.get(3), (MutableState) s.get(4),
+                (MutableState) s.get(5), (MutableState) s.get(6), (MutableState) s.get(7), (MutableState) s.get(8), (MutableState) s.get(9), (MutableState) s.get(10),
+                (MutableState) s.get(11), (MutableState) s.get(12), (MutableState) s.get(13), (MutableState) s.get(14), (MutableState) s.get(15), (MutableState) s.get(16),
+                (MutableState) s.get(17), (MutableState) s.get(18), (MutableState) s.get(19));
     }
 
     /** A state remembered by the calling composable. */
-    private static up0 remember(Object initial, Composer composer) {
+    private static MutableState remember(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = sn.I(initial);
             composer.updateRememberedValue(state);
         }
-        return (up0) state;
+        return (MutableState) state;
     }
 
     static String euro(long cents) {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** "Elfelejtett jelszó": switches the login screen to the reset mode and clears both passwords and the status. */
 public final class ForgotPasswordAction implements Callback0 {
-    public final CoroutineContextHolder mode;
-    public final CoroutineContextHolder password;
-    public final CoroutineContextHolder confirm;
-    public final CoroutineContextHolder status;
+    public final MutableState mode;
+    public final MutableState password;
+    public final MutableState confirm;
+    public final MutableState status;
     public final byte kind;
 
-    public ForgotPasswordAction(CoroutineContextHolder mode, CoroutineContextHolder password,
-            CoroutineContextHolder confirm, CoroutineContextHolder status, byte kind) {
+    public ForgotPasswordAction(MutableState mode, MutableState password,
+            MutableState confirm, MutableState status, byte kind) {
         this.mode = mode;
         this.password = password;
         this.confirm = confirm;

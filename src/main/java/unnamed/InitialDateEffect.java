@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.time.YearMonth;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The calendar's effect keyed on the requested date (a missing day's note, or the day form's date). */

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -16,13 +17,13 @@ public final class JournalCallback implements Callback1 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final CoroutineContextHolder fourth;
-    public final CoroutineContextHolder status;
+    public final MutableState fourth;
+    public final MutableState status;
     public final byte kind;
 
     /** The opened backup file. */
-    public JournalCallback(Callback0 journalProvider, Context context, CoroutineContextHolder importJournal,
-            CoroutineContextHolder importSource, CoroutineContextHolder status) {
+    public JournalCallback(Callback0 journalProvider, Context context, MutableState importJournal,
+            MutableState importSource, MutableState status) {
         this.first = journalProvider;
         this.second = context;
         this.third = importJournal;
@@ -33,7 +34,7 @@ public final class JournalCallback implements Callback1 {
 
     /** Kind 3: the auto-sync switch. */
     public JournalCallback(Long userId, Callback0 onChanged, CloudSyncSettings settings,
-            CoroutineContextHolder autoSyncEnabled, CoroutineContextHolder status, byte kind) {
+            MutableState autoSyncEnabled, MutableState status, byte kind) {
         this.first = userId;
         this.second = onChanged;
         this.third = settings;
@@ -70,7 +71,7 @@ public final class JournalCallback implements Callback1 {
                 text.write(buffer, 0, read);
             }
             Journal journal = JournalCodec.parseJournal(new String(text.toByteArray(), StandardCharsets.UTF_8));
-            ((CoroutineContextHolder) this.third).setValue(journal);
+            ((MutableState) this.third).setValue(journal);
             this.fourth.setValue(value.toString());
         } catch (Exception e) {
             this.status.setValue("A fájl nem olvasható naplómentésként.");

@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.nio.charset.StandardCharsets
@@ -245,7 +247,7 @@ abstract class JournalSyncUi {
                     o = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o)
                 }
-                val dialogPage = o as CoroutineContextHolder
+                val dialogPage = o as MutableState
                 val titleColor = ColorValues.settingsTitleColor
                 val heavy = TextWeight.heavy
                 TextKit.text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
@@ -404,7 +406,7 @@ abstract class JournalSyncUi {
                     o = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o)
                 }
-                val expanded = o as CoroutineContextHolder
+                val expanded = o as MutableState
                 TextKit.text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val stylesLocal = StyleLocals.localTextStyles
@@ -491,7 +493,7 @@ abstract class JournalSyncUi {
                     o4 = StateKit.mutableStateOf(consent != null && consent.status() == "accept:pilot-v2026-11-v2")
                     s.updateRememberedValue(o4)
                 }
-                val accepted = o4 as CoroutineContextHolder
+                val accepted = o4 as MutableState
                 val consentChanged1 = s.changed(consent)
                 var o5 = s.rememberedValue()
                 if (consentChanged1 || o5 === empty) {
@@ -500,7 +502,7 @@ abstract class JournalSyncUi {
                     o5 = StateKit.mutableStateOf(consent != null && consent.status() == "withdraw-pending")
                     s.updateRememberedValue(o5)
                 }
-                val withdrawPending = o5 as CoroutineContextHolder
+                val withdrawPending = o5 as MutableState
                 val consentChanged2 = s.changed(consent)
                 var o6 = s.rememberedValue()
                 if (consentChanged2 || o6 === empty) {
@@ -509,16 +511,16 @@ abstract class JournalSyncUi {
                     o6 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o6)
                 }
-                val serverState = o6 as CoroutineContextHolder
+                val serverState = o6 as MutableState
                 val consentChanged3 = s.changed(consent)
                 var o7 = s.rememberedValue()
                 if (consentChanged3 || o7 === empty) {
                     // The revision counter is reset for each consent store. The loader and the
                     // toggle action both capture it.
-                    o7 = IntStateHolder(0)
+                    o7 = mutableIntStateOf(0)
                     s.updateRememberedValue(o7)
                 }
-                val revision = o7 as IntStateHolder
+                val revision = o7 as MutableIntState
                 // busy and changeStatus are not keyed on the store, so they survive an account
                 // switch.
                 var o8 = s.rememberedValue()
@@ -526,13 +528,13 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o8)
                 }
-                val busy = o8 as CoroutineContextHolder
+                val busy = o8 as MutableState
                 var o9 = s.rememberedValue()
                 if (o9 === empty) {
                     o9 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o9)
                 }
-                val changeStatus = o9 as CoroutineContextHolder
+                val changeStatus = o9 as MutableState
                 // The loader captures consent, session and the three state holders. It is rebuilt
                 // when any of these instances changes.
                 val loaderKeysChanged = s.changedInstance(consent) or s.changedInstance(session) or
@@ -983,17 +985,17 @@ abstract class JournalSyncUi {
                 if (o1 === empty) {
                     // Bumping this counter is the only thing that re-reads the login state below,
                     // because loggedIn is keyed on the counter's value.
-                    o1 = IntStateHolder(0)
+                    o1 = mutableIntStateOf(0)
                     s.updateRememberedValue(o1)
                 }
-                val revision = o1 as IntStateHolder
+                val revision = o1 as MutableIntState
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o2)
                 }
-                val pendingEmail = o2 as CoroutineContextHolder
-                val revisionChanged = s.changed(revision.intValue())
+                val pendingEmail = o2 as MutableState
+                val revisionChanged = s.changed(revision.intValue)
                 var o4 = s.rememberedValue()
                 if (revisionChanged || o4 === empty) {
                     // A token read that throws is treated as logged out instead of crashing the
@@ -1050,11 +1052,11 @@ abstract class JournalSyncUi {
                     if (keyChanged1 || o9 === empty) {
                         // The claim counter restarts for each account. Bumping it recomposes this
                         // branch so isPresent() is read again.
-                        o9 = IntStateHolder(0)
+                        o9 = mutableIntStateOf(0)
                         s.updateRememberedValue(o9)
                     }
-                    val legacyRevision = o9 as IntStateHolder
-                    val current = legacyRevision.intValue()
+                    val legacyRevision = o9 as MutableIntState
+                    val current = legacyRevision.intValue
                     // While a legacy journal is present, it replaces the whole app content until
                     // the user resolves it.
                     if (legacy != null && legacy.hasLegacyJournal()) {
@@ -1121,7 +1123,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o8)
                     }
                     val actions = o8 as AuthClient
-                    val revisionChanged1 = s.changed(revision.intValue())
+                    val revisionChanged1 = s.changed(revision.intValue)
                     var o9 = s.rememberedValue()
                     if (revisionChanged1 || o9 === empty) {
                         // The expired-session notice is decided once per revision. A throwing
@@ -1198,38 +1200,38 @@ abstract class JournalSyncUi {
                 }
                 // Mode and email are saved across screen recreation. Password and confirmation
                 // below are only remembered, so they come back empty after recreation.
-                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as CoroutineContextHolder
+                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as MutableState
                 val emailKeys = arrayOfNulls<Any>(0)
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = FieldStateFactory(1.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val email = SaveableKit.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as CoroutineContextHolder
+                val email = SaveableKit.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as MutableState
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o4)
                 }
-                val password = o4 as CoroutineContextHolder
+                val password = o4 as MutableState
                 var o5 = s.rememberedValue()
                 if (o5 === empty) {
                     o5 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o5)
                 }
-                val confirm = o5 as CoroutineContextHolder
+                val confirm = o5 as MutableState
                 var o6 = s.rememberedValue()
                 if (o6 === empty) {
                     o6 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o6)
                 }
-                val showPassword = o6 as CoroutineContextHolder
+                val showPassword = o6 as MutableState
                 var o7 = s.rememberedValue()
                 if (o7 === empty) {
                     o7 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o7)
                 }
-                val busy = o7 as CoroutineContextHolder
+                val busy = o7 as MutableState
                 // A new initialStatus from the caller replaces the status text. Otherwise the text
                 // set by actions on this screen is kept.
                 val statusChanged = (dirty and 0x380) == 256
@@ -1238,7 +1240,7 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(initialStatus)
                     s.updateRememberedValue(o8)
                 }
-                val status = o8 as CoroutineContextHolder
+                val status = o8 as MutableState
                 // Status bar insets are applied, then navigation bar insets, so content avoids
                 // both system bars.
                 val screenModifier = Controls.withInsets(
@@ -1508,19 +1510,19 @@ abstract class JournalSyncUi {
                     o2 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o2)
                 }
-                val confirmLogout = o2 as CoroutineContextHolder
+                val confirmLogout = o2 as MutableState
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o4)
                 }
-                val busy = o4 as CoroutineContextHolder
+                val busy = o4 as MutableState
                 var o5 = s.rememberedValue()
                 if (o5 === empty) {
                     o5 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o5)
                 }
-                val errorText = o5 as CoroutineContextHolder
+                val errorText = o5 as MutableState
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
@@ -1706,7 +1708,7 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(runCatching { session.token() != null }.getOrDefault(false))
                     s.updateRememberedValue(o8)
                 }
-                val loggedIn = o8 as CoroutineContextHolder
+                val loggedIn = o8 as MutableState
                 val keyChanged2 = s.changed(accountKey)
                 var o9 = s.rememberedValue()
                 if (keyChanged2 || o9 === empty) {
@@ -1715,25 +1717,25 @@ abstract class JournalSyncUi {
                     o9 = StateKit.mutableStateOf(settings.savedHash(session.userId()))
                     s.updateRememberedValue(o9)
                 }
-                val savedHash = o9 as CoroutineContextHolder
+                val savedHash = o9 as MutableState
                 var o10 = s.rememberedValue()
                 if (o10 === empty) {
                     o10 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o10)
                 }
-                val emailInput = o10 as CoroutineContextHolder
+                val emailInput = o10 as MutableState
                 var o11 = s.rememberedValue()
                 if (o11 === empty) {
                     o11 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o11)
                 }
-                val passwordInput = o11 as CoroutineContextHolder
+                val passwordInput = o11 as MutableState
                 var o12 = s.rememberedValue()
                 if (o12 === empty) {
                     o12 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o12)
                 }
-                val busy = o12 as CoroutineContextHolder
+                val busy = o12 as MutableState
                 // The expanded flag is saved across recreation but keyed on accountKey, so it
                 // collapses after an account switch.
                 val moreKeys = arrayOf<Any?>(accountKey)
@@ -1742,33 +1744,33 @@ abstract class JournalSyncUi {
                     o13 = FieldStateFactory(9.toByte())
                     s.updateRememberedValue(o13)
                 }
-                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as CoroutineContextHolder
+                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as MutableState
                 val keyChanged3 = s.changed(accountKey)
                 var o14 = s.rememberedValue()
                 if (keyChanged3 || o14 === empty) {
                     o14 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o14)
                 }
-                val statusMessage = o14 as CoroutineContextHolder
+                val statusMessage = o14 as MutableState
                 val keyChanged4 = s.changed(accountKey)
                 var o15 = s.rememberedValue()
                 if (keyChanged4 || o15 === empty) {
                     o15 = StateKit.mutableStateOf(session.email())
                     s.updateRememberedValue(o15)
                 }
-                val accountEmail = o15 as CoroutineContextHolder
+                val accountEmail = o15 as MutableState
                 var o16 = s.rememberedValue()
                 if (o16 === empty) {
                     o16 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o16)
                 }
-                val headerFlag = o16 as CoroutineContextHolder
+                val headerFlag = o16 as MutableState
                 var o17 = s.rememberedValue()
                 if (o17 === empty) {
-                    o17 = IntStateHolder(0)
+                    o17 = mutableIntStateOf(0)
                     s.updateRememberedValue(o17)
                 }
-                val refreshCounter = o17 as IntStateHolder
+                val refreshCounter = o17 as MutableIntState
                 val loggedInKey = isLoggedIn(loggedIn)
                 val refreshKey = readInt(refreshCounter)
                 // (dirty and 0x380) == 256 means onChanged changed. The refresh effect captures
@@ -1790,7 +1792,7 @@ abstract class JournalSyncUi {
                     o20 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o20)
                 }
-                val conflictShown = o20 as CoroutineContextHolder
+                val conflictShown = o20 as MutableState
                 // The seven conflict states (shown, journal, revision, hash, server time, device
                 // time, resolved) are always passed together, in the same order that
                 // resetDialogState takes them.
@@ -1799,43 +1801,43 @@ abstract class JournalSyncUi {
                     o21 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o21)
                 }
-                val conflictJournal = o21 as CoroutineContextHolder
+                val conflictJournal = o21 as MutableState
                 var o23 = s.rememberedValue()
                 if (o23 === empty) {
                     o23 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o23)
                 }
-                val conflictRevision = o23 as CoroutineContextHolder
+                val conflictRevision = o23 as MutableState
                 var o24 = s.rememberedValue()
                 if (o24 === empty) {
                     o24 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o24)
                 }
-                val conflictHash = o24 as CoroutineContextHolder
+                val conflictHash = o24 as MutableState
                 var o25 = s.rememberedValue()
                 if (o25 === empty) {
                     o25 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o25)
                 }
-                val conflictServerTime = o25 as CoroutineContextHolder
+                val conflictServerTime = o25 as MutableState
                 var o26 = s.rememberedValue()
                 if (o26 === empty) {
                     o26 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o26)
                 }
-                val conflictDeviceTime = o26 as CoroutineContextHolder
+                val conflictDeviceTime = o26 as MutableState
                 var o27 = s.rememberedValue()
                 if (o27 === empty) {
                     o27 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o27)
                 }
-                val conflictResolved = o27 as CoroutineContextHolder
+                val conflictResolved = o27 as MutableState
                 var o28 = s.rememberedValue()
                 if (o28 === empty) {
                     o28 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o28)
                 }
-                val downloadJournal = o28 as CoroutineContextHolder
+                val downloadJournal = o28 as MutableState
                 // The six download states (journal, revision, hash, server time, device time,
                 // note) match the six-parameter shape of resetStatesToNull.
                 var o29 = s.rememberedValue()
@@ -1843,43 +1845,43 @@ abstract class JournalSyncUi {
                     o29 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o29)
                 }
-                val downloadRevision = o29 as CoroutineContextHolder
+                val downloadRevision = o29 as MutableState
                 var o30 = s.rememberedValue()
                 if (o30 === empty) {
                     o30 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o30)
                 }
-                val downloadHash = o30 as CoroutineContextHolder
+                val downloadHash = o30 as MutableState
                 var o31 = s.rememberedValue()
                 if (o31 === empty) {
                     o31 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o31)
                 }
-                val downloadServerTime = o31 as CoroutineContextHolder
+                val downloadServerTime = o31 as MutableState
                 var o32 = s.rememberedValue()
                 if (o32 === empty) {
                     o32 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o32)
                 }
-                val downloadDeviceTime = o32 as CoroutineContextHolder
+                val downloadDeviceTime = o32 as MutableState
                 var o33 = s.rememberedValue()
                 if (o33 === empty) {
                     o33 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o33)
                 }
-                val downloadNote = o33 as CoroutineContextHolder
+                val downloadNote = o33 as MutableState
                 var o34 = s.rememberedValue()
                 if (o34 === empty) {
                     o34 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o34)
                 }
-                val importJournal = o34 as CoroutineContextHolder
+                val importJournal = o34 as MutableState
                 var o35 = s.rememberedValue()
                 if (o35 === empty) {
                     o35 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o35)
                 }
-                val importSource = o35 as CoroutineContextHolder
+                val importSource = o35 as MutableState
                 val exportContract = LauncherContract(0.toByte())
                 val statusChanged = s.changed(statusMessage)
                 val providerBits = dirty and 0xe
@@ -1904,10 +1906,10 @@ abstract class JournalSyncUi {
                 if (o39 === empty) {
                     // A cloud revision of -1 means none is known yet. The revision line is shown
                     // only at 0 or above.
-                    o39 = IntStateHolder(-1)
+                    o39 = mutableIntStateOf(-1)
                     s.updateRememberedValue(o39)
                 }
-                val cloudRevision = o39 as IntStateHolder
+                val cloudRevision = o39 as MutableIntState
                 val keyChanged5 = s.changed(accountKey)
                 var o40 = s.rememberedValue()
                 if (keyChanged5 || o40 === empty) {
@@ -1916,7 +1918,7 @@ abstract class JournalSyncUi {
                     o40 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o40)
                 }
-                val ownershipConfirmed = o40 as CoroutineContextHolder
+                val ownershipConfirmed = o40 as MutableState
                 val keyChanged6 = s.changed(accountKey)
                 var o41 = s.rememberedValue()
                 if (keyChanged6 || o41 === empty) {
@@ -1925,14 +1927,14 @@ abstract class JournalSyncUi {
                     o41 = StateKit.mutableStateOf(true)
                     s.updateRememberedValue(o41)
                 }
-                val autoAfterFirstBackup = o41 as CoroutineContextHolder
+                val autoAfterFirstBackup = o41 as MutableState
                 val keyChanged7 = s.changed(accountKey)
                 var o42 = s.rememberedValue()
                 if (keyChanged7 || o42 === empty) {
                     o42 = StateKit.mutableStateOf(session.isCloudLinked())
                     s.updateRememberedValue(o42)
                 }
-                val cloudLinked = o42 as CoroutineContextHolder
+                val cloudLinked = o42 as MutableState
                 val linked = isConnected(cloudLinked)
                 val keyChanged8 = s.changed(accountKey)
                 // The auto-sync flag is read again when linking changes, because linking may have
@@ -1943,7 +1945,7 @@ abstract class JournalSyncUi {
                     o43 = StateKit.mutableStateOf(settings.isAutoSync(session.userId()))
                     s.updateRememberedValue(o43)
                 }
-                val autoSyncEnabled = o43 as CoroutineContextHolder
+                val autoSyncEnabled = o43 as MutableState
                 val loggedInKey1 = isLoggedIn(loggedIn)
                 val resetKeysChanged = s.changed(loggedIn) or s.changed(ownershipConfirmed)
                 var o44 = s.rememberedValue()
@@ -2345,9 +2347,9 @@ abstract class JournalSyncUi {
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
-                        if (cloudRevision.intValue() >= 0) {
+                        if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue()),
+                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()
@@ -2464,12 +2466,12 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun resetStatesToNull(
-            up: CoroutineContextHolder,
-            up1: CoroutineContextHolder,
-            up2: CoroutineContextHolder,
-            up3: CoroutineContextHolder,
-            up4: CoroutineContextHolder,
-            up5: CoroutineContextHolder,
+            up: MutableState,
+            up1: MutableState,
+            up2: MutableState,
+            up3: MutableState,
+            up4: MutableState,
+            up5: MutableState,
         ) {
             // All six holders are set to null in one go, so a dialog that reads them never sees a
             // mix of old and new values.
@@ -2483,13 +2485,13 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun resetDialogState(
-            shown: CoroutineContextHolder,
-            up1: CoroutineContextHolder,
-            up2: CoroutineContextHolder,
-            up3: CoroutineContextHolder,
-            up4: CoroutineContextHolder,
-            up5: CoroutineContextHolder,
-            resolved: CoroutineContextHolder,
+            shown: MutableState,
+            up1: MutableState,
+            up2: MutableState,
+            up3: MutableState,
+            up4: MutableState,
+            up5: MutableState,
+            resolved: MutableState,
         ) {
             // Both flags are reset to false and the five payload holders to null.
             val hidden = false
@@ -2560,31 +2562,31 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun readString(up: CoroutineContextHolder): String? = up.value as String?
+        fun readString(up: MutableState): String? = up.value as String?
 
         @JvmStatic
-        fun isBusy(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isBusy(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readFlag(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun readFlag(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readInt(counter: IntStateHolder): Int = counter.intValue()
+        fun readInt(counter: MutableIntState): Int = counter.intValue
 
         @JvmStatic
-        fun isDataShown(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isDataShown(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readDownloadSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
+        fun readDownloadSnapshot(up: MutableState): Journal? = up.value as Journal?
 
         @JvmStatic
-        fun readImportSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
+        fun readImportSnapshot(up: MutableState): Journal? = up.value as Journal?
 
         @JvmStatic
-        fun isLoggedIn(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isLoggedIn(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun isConnected(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isConnected(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
         suspend fun uploadResultMessage(
@@ -2631,12 +2633,12 @@ abstract class JournalSyncUi {
         @JvmStatic
         fun runExclusive(
             scope: UiScope,
-            busy: CoroutineContextHolder,
+            busy: MutableState,
             active: AtomicBoolean,
             onChanged: Callback0,
-            status: CoroutineContextHolder,
+            status: MutableState,
             session: ConnectionInfo,
-            loggedIn: CoroutineContextHolder,
+            loggedIn: MutableState,
             task: Callback1
         ) {
             // A second request while one is running is dropped silently.
@@ -2734,13 +2736,13 @@ abstract class JournalSyncUi {
                     o = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o)
                 }
-                val confirmed = o as CoroutineContextHolder
+                val confirmed = o as MutableState
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o1)
                 }
-                val status = o1 as CoroutineContextHolder
+                val status = o1 as MutableState
                 val legacyBits = dirty and 0xe
                 val legacyChanged = legacyBits == 4 || s.changed(legacy)
                 var o2 = s.rememberedValue()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
@@ -15,12 +16,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class JournalUploadCoroutine(
     val connection: ConnectionInfo, val journalFingerprint: String, val journalJson: String,
     val handler: Handler, val confirmed: Boolean, val inProgress: AtomicBoolean,
-    val caller: Caller, val callback: UploadCallback,
-    val firstCheckHolder: CoroutineContextHolder, val secondCheckHolder: CoroutineContextHolder,
-    val thirdCheckHolder: CoroutineContextHolder, val fourthCheckHolder: CoroutineContextHolder,
-    val fifthCheckHolder: CoroutineContextHolder, val sixthCheckHolder: CoroutineContextHolder,
-    val seventhCheckHolder: CoroutineContextHolder, val backupMarker: CloudBackupMarker,
-    val firstResultHolder: CoroutineContextHolder, val secondResultHolder: CoroutineContextHolder,
+    val caller: Caller, val callback: MutableIntState,
+    val firstCheckHolder: MutableState, val secondCheckHolder: MutableState,
+    val thirdCheckHolder: MutableState, val fourthCheckHolder: MutableState,
+    val fifthCheckHolder: MutableState, val sixthCheckHolder: MutableState,
+    val seventhCheckHolder: MutableState, val backupMarker: CloudBackupMarker,
+    val firstResultHolder: MutableState, val secondResultHolder: MutableState,
     completion: Continuation<Any?>
 ) : CoroutineFrame(1, completion), Operation1 {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,9 +23,9 @@ internal class JournalUploadTask(
     private val uploader: Caller,
     private val localStore: CloudBackupMarker,
     private val busyFlag: AtomicBoolean,
-    private val callback: UploadCallback,
-    private val jobContext: CoroutineContextHolder,
-    private val uploadContext: CoroutineContextHolder
+    private val callback: MutableIntState,
+    private val jobContext: MutableState,
+    private val uploadContext: MutableState
 ) {
     suspend fun upload(): String? {
         val stableToken = JournalSyncUi.requireToken(session)

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The answer to the notification permission request: the reminder is switched on only when it was granted. */
 public final class LaunchResultHandler implements w50 {
-    public final up0 settingsState;
+    public final MutableState settingsState;
     public final ReminderPreferences reminderPreferences;
     public final Context context;
-    public final up0 statusState;
+    public final MutableState statusState;
 
-    public LaunchResultHandler(up0 settingsState, ReminderPreferences reminderPreferences, Context context,
-            up0 statusState) {
+    public LaunchResultHandler(MutableState settingsState, ReminderPreferences reminderPreferences, Context context,
+            MutableState statusState) {
         this.settingsState = settingsState;
         this.reminderPreferences = reminderPreferences;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A mutable holder with public fields only. Every field starts as null or false.
  */
@@ -9,6 +11,6 @@ public final class LaunchState {
     public boolean isActive;
     public boolean isCancelled;
     public boolean isDirty;
-    public xv0 flow;
+    public MutableState flow;
     public a60 context;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -18,40 +19,40 @@ public final class LeaveDayEditor implements Action {
     public final tc1 workdays;
     public final Context context;
     public final w50 repository;
-    public final up0 vacationMode;
-    public final up0 dateText;
-    public final up0 session;
+    public final MutableState vacationMode;
+    public final MutableState dateText;
+    public final MutableState session;
     public final tc1 relatedDays;
     public final tc1 relatedEntries;
     public final String label;
     public final a60 rules;
-    public final up0 firstOption;
-    public final up0 secondOption;
-    public final up0 thirdOption;
-    public final up0 fourthOption;
-    public final up0 endDateText;
-    public final up0 templateId;
-    public final up0 useBank;
-    public final up0 overrideState;
-    public final up0 message;
-    public final up0 timeMode;
-    public final up0 startTimeText;
-    public final up0 durationText;
-    public final up0 noteText;
-    public final up0 tagText;
-    public final up0 checkedFlag;
-    public final up0 dayPartState;
-    public final up0 lastSaved;
-    public final up0 templateSelection;
+    public final MutableState firstOption;
+    public final MutableState secondOption;
+    public final MutableState thirdOption;
+    public final MutableState fourthOption;
+    public final MutableState endDateText;
+    public final MutableState templateId;
+    public final MutableState useBank;
+    public final MutableState overrideState;
+    public final MutableState message;
+    public final MutableState timeMode;
+    public final MutableState startTimeText;
+    public final MutableState durationText;
+    public final MutableState noteText;
+    public final MutableState tagText;
+    public final MutableState checkedFlag;
+    public final MutableState dayPartState;
+    public final MutableState lastSaved;
+    public final MutableState templateSelection;
 
     public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, w50 repository,
-            up0 vacationMode, up0 dateText, up0 session, tc1 relatedDays,
-            tc1 relatedEntries, String label, a60 rules, up0 firstOption,
-            up0 secondOption, up0 thirdOption, up0 fourthOption, up0 endDateText,
-            up0 templateId, up0 useBank, up0 overrideState, up0 message,
-            up0 timeMode, up0 startTimeText, up0 durationText, up0 noteText,
-            up0 tagText, up0 checkedFlag, up0 dayPartState, up0 lastSaved,
-            up0 templateSelection) {
+            MutableState vacationMode, MutableState dateText, MutableState session, tc1 relatedDays,
+            tc1 relatedEntries, String label, a60 rules, MutableState firstOption,
+            MutableState secondOption, MutableState thirdOption, MutableState fourthOption, MutableState endDateText,
+            MutableState templateId, MutableState useBank, MutableState overrideState, MutableState message,
+            MutableState timeMode, MutableState startTimeText, MutableState durationText, MutableState noteText,
+            MutableState tagText, MutableState checkedFlag, MutableState dayPartState, MutableState lastSaved,
+            MutableState templateSelection) {
         this.absenceDays = absenceDays;
         this.workdays = workdays;
         this.context = context;

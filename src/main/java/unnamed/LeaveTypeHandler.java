@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A cell of the calendar's absence picker: that absence type, without vacation or banking. */

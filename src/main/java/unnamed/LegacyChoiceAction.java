@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class LegacyChoiceAction implements Callback0 {
     public final JournalStore legacy;
     public final Callback0 onDone;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public LegacyChoiceAction(JournalStore legacy, Callback0 onDone, CoroutineContextHolder status, byte kind) {
+    public LegacyChoiceAction(JournalStore legacy, Callback0 onDone, MutableState status, byte kind) {
         this.legacy = legacy;
         this.onDone = onDone;
         this.status = status;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A login-screen mode tab's label (kind 1): the tab's name, with a bullet while it is the mode (MunkaidoContentLambda). */
 public final class ModeLabel implements b60 {
     public final AuthMode tab;
-    public final CoroutineContextHolder mode;
+    public final MutableState mode;
     public final byte kind;
 
-    public ModeLabel(AuthMode tab, CoroutineContextHolder mode, byte kind) {
+    public ModeLabel(AuthMode tab, MutableState mode, byte kind) {
         this.tab = tab;
         this.mode = mode;
         this.kind = kind;

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The login screen's mode tabs: switches to the tab's mode and clears the status and both passwords. */
 public final class ModeSwitchAction implements Callback0 {
     public final AuthMode tab;
-    public final CoroutineContextHolder mode;
-    public final CoroutineContextHolder status;
-    public final CoroutineContextHolder password;
-    public final CoroutineContextHolder confirm;
+    public final MutableState mode;
+    public final MutableState status;
+    public final MutableState password;
+    public final MutableState confirm;
     public final byte kind;
 
-    public ModeSwitchAction(AuthMode tab, CoroutineContextHolder mode, CoroutineContextHolder status,
-            CoroutineContextHolder password, CoroutineContextHolder confirm, byte kind) {
+    public ModeSwitchAction(AuthMode tab, MutableState mode, MutableState status,
+            MutableState password, MutableState confirm, byte kind) {
         this.tab = tab;
         this.mode = mode;
         this.status = status;

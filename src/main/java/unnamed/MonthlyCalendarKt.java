@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -205,10 +208,10 @@ public abstract class MonthlyCalendarKt {
             if (widthValue == empty) {
                 // Stays 0 until the onSizeChanged callback writes the measured width. dateAt
                 // returns null while it is 0, so a drag before the first layout selects nothing.
-                widthValue = new IntState(0);
+                widthValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthValue);
             }
-            IntState calendarWidth = (IntState) widthValue;
+            MutableIntState calendarWidth = (MutableIntState) widthValue;
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
@@ -1684,19 +1687,19 @@ public abstract class MonthlyCalendarKt {
     }
 
     // Maps a pointer position (packed x/y float bits) to the calendar cell under it
-    public static final LocalDate dateAt(float rowHeight, ArrayList cells, IntState calendarWidth, long position) {
+    public static final LocalDate dateAt(float rowHeight, ArrayList cells, MutableIntState calendarWidth, long position) {
         // Returns null until a width has been measured, for negative coordinates, and for points
         // right of the seventh column or below the last week. Example: a width of 700 px gives 100
         // px columns. With a rowHeight of 100 px, the point (250, 130) lands in column 2, row 1,
         // which is index 9. Padding cells are null in cells, so a drag over them also yields null.
-        if (calendarWidth.intValue() > 0) {
+        if (calendarWidth.getIntValue() > 0) {
             // The upper 32 bits hold the raw bits of the x float and the lower 32 bits those of y.
             // Both are turned back into floats before dividing.
             int xBits = (int) (position >> 32);
             if (!(Float.intBitsToFloat(xBits) < 0.0F)) {
                 int yBits = (int) (position & 0xffffffffL);
                 if (!(Float.intBitsToFloat(yBits) < 0.0F)) {
-                    int column = (int) (Float.intBitsToFloat(xBits) / (calendarWidth.intValue() / 7.0F));
+                    int column = (int) (Float.intBitsToFloat(xBits) / (calendarWidth.getIntValue() / 7.0F));
                     int row = (int) (Float.intBitsToFloat(yBits) / rowHeight);
                     // The row is bounded by the number of seven-day rows in cells. getOrNull still
                     // guards the final index.

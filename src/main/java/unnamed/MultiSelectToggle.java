@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** "Több nap" / "Mégse": switches multi-select and starts over with an empty selection. */

@@ -7,6 +7,8 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import hu.zalnoro.munkaido.MainActivity;
 
 import java.time.LocalDate;
@@ -84,7 +86,7 @@ public final class MunkaidoContentLambda implements b60 {
             }
             case 1: {
                 final AuthMode authMode = (AuthMode) obj2;
-                final qd1 coroutineContextHolder = (up0) obj;
+                final State coroutineContextHolder = (MutableState) obj;
                 Composer it2 = (Composer) arg2;
                 changed = (Integer) arg3;
                 if (it2.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -98,7 +100,7 @@ public final class MunkaidoContentLambda implements b60 {
             }
             case 2: {
                 final List list = (List) obj2;
-                final qd1 coroutineContextHolder2 = (up0) obj;
+                final State coroutineContextHolder2 = (MutableState) obj;
                 Composer it3 = (Composer) arg2;
                 changed = (Integer) arg3;
                 if (it3.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -137,7 +139,7 @@ public final class MunkaidoContentLambda implements b60 {
             }
             case 4: {
                 final ka0 indexedValue = (ka0) obj2;
-                final qd1 coroutineContextHolder3 = (up0) obj;
+                final State coroutineContextHolder3 = (MutableState) obj;
                 Composer it5 = (Composer) arg2;
                 changed = (Integer) arg3;
                 if (it5.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -298,7 +300,7 @@ public final class MunkaidoContentLambda implements b60 {
                     obj3 = pc1.b(caller);
                     composer2.updateRememberedValue(obj3);
                 }
-                qd1 caller3 = (qd1) obj3;
+                State caller3 = (State) obj3;
                 Object colorStateRememberedValue = composer2.rememberedValue();
                 if (colorStateRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
@@ -382,8 +384,8 @@ public final class MunkaidoContentLambda implements b60 {
                     contextHolderRememberedValue = sn.I(null);
                     composer3.updateRememberedValue(contextHolderRememberedValue);
                 }
-                up0 coroutineContextHolder = (up0) contextHolderRememberedValue;
-                up0 coroutineContextHolderRemember = sn.M(pointerData, composer3);
+                MutableState coroutineContextHolder = (MutableState) contextHolderRememberedValue;
+                MutableState coroutineContextHolderRemember = sn.M(pointerData, composer3);
                 boolean pointerScopeChanged = composer3.changed(pointerScope);
                 Object clickHandlerRememberedValue = composer3.rememberedValue();
                 if (pointerScopeChanged || clickHandlerRememberedValue == marker) {

@@ -4,15 +4,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Opens the account site's page in a browser (kind 0: the privacy notice); without a browser, says so. */
 public final class OpenAccountPage implements Callback0 {
     public final Context context;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public OpenAccountPage(Context context, CoroutineContextHolder status, byte kind) {
+    public OpenAccountPage(Context context, MutableState status, byte kind) {
         this.context = context;
         this.status = status;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
 public final class PageDialogContent implements a60 {
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
     public final Callback1 onNavigate;
     public final SettingsSection target;
     public final byte kind;
 
-    public PageDialogContent(CoroutineContextHolder dialogPage, Callback1 onNavigate, SettingsSection target, byte kind) {
+    public PageDialogContent(MutableState dialogPage, Callback1 onNavigate, SettingsSection target, byte kind) {
         this.dialogPage = dialogPage;
         this.onNavigate = onNavigate;
         this.target = target;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The usage-measurement button's label: switch off or on, retry a pending withdrawal (ModeLambda 3), or wait. */
 public final class PilotToggleLabel implements b60 {
     public final boolean currentlyOn;
-    public final CoroutineContextHolder busy;
-    public final CoroutineContextHolder withdrawPending;
+    public final MutableState busy;
+    public final MutableState withdrawPending;
 
-    public PilotToggleLabel(boolean currentlyOn, CoroutineContextHolder busy, CoroutineContextHolder withdrawPending) {
+    public PilotToggleLabel(boolean currentlyOn, MutableState busy, MutableState withdrawPending) {
         this.currentlyOn = currentlyOn;
         this.busy = busy;
         this.withdrawPending = withdrawPending;

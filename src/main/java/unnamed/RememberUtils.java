@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.Map;
 
 public abstract class RememberUtils {
@@ -18,7 +21,7 @@ public abstract class RememberUtils {
      * Remembers the state, its helpers and an effect channel; returns the held value when one
      * is set, otherwise the remembered state's default value.
      */
-    public static final RememberedValue rememberState(
+    public static final State rememberState(
             Object state, StateFactory factory, Initializer initializer,
             String labelPrefix, Composer composer, int changed) {
         // Each rememberedValue()/updateRememberedValue pair is matched to its slot by call order alone, so reordering them pairs
@@ -28,15 +31,15 @@ public abstract class RememberUtils {
             remembered = ResultWrapper.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
-        RememberedValue holder = (CoroutineContextHolder) remembered;
+        State holder = (MutableState) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == Composer.Empty) {
             remembered2 = new RememberedState(state, factory, null);
             composer.updateRememberedValue(remembered2);
         }
         RememberedState state2 = (RememberedState) remembered2;
-        CoroutineContextHolder listenerState = ResultWrapper.rememberUpdatedState(null, composer);
-        CoroutineContextHolder initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
+        MutableState listenerState = ResultWrapper.rememberUpdatedState(null, composer);
+        MutableState initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == Composer.Empty) {
             remembered3 = Channels.create(-1, 6, null);
@@ -78,7 +81,7 @@ public abstract class RememberUtils {
                 composer,
                 handle
         );
-        RememberedValue withDefault = (RememberedValue) holder.getValue();
+        State withDefault = (State) holder.getValue();
         // A null held value falls back to state2's defaultValue, so callers get a value even
         // before anything is set.
         return withDefault == null ? state2.defaultValue : withDefault;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
@@ -19,7 +21,7 @@ public class ReminderCalculator {
 
     // --- Compose UI, foundation and material3
     // collectIsPressedAsState
-    public static AnimatedValue collectState(ToggleState source, Composer composer, int changed) {
+    public static State collectState(ToggleState source, Composer composer, int changed) {
         return ResultWrapper.rememberUpdated(source != null && source.pressed, composer);
     }
 

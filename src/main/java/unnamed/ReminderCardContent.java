@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.Unit;
 public final class ReminderCardContent implements a60 {
     public final ReminderPreferences reminderPreferences;
     public final hl0 launcher;
-    public final up0 settingsState;
-    public final up0 statusState;
+    public final MutableState settingsState;
+    public final MutableState statusState;
     public final Context context;
 
-    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, up0 settingsState,
-            up0 statusState, Context context) {
+    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, MutableState settingsState,
+            MutableState statusState, Context context) {
         this.reminderPreferences = reminderPreferences;
         this.launcher = launcher;
         this.settingsState = settingsState;

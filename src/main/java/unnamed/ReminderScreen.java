@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 import java.time.DayOfWeek;
@@ -64,7 +65,7 @@ public abstract class ReminderScreen {
                 rememberedSettings = sn.I(reminderPreferences.load());
                 composer.updateRememberedValue(rememberedSettings);
             }
-            up0 settingsState = (up0) rememberedSettings;
+            MutableState settingsState = (MutableState) rememberedSettings;
             boolean statusChanged = composer.changed(reminderPreferences);
             Object rememberedStatus = composer.rememberedValue();
             if (statusChanged || rememberedStatus == empty) {
@@ -73,7 +74,7 @@ public abstract class ReminderScreen {
                 rememberedStatus = sn.I("");
                 composer.updateRememberedValue(rememberedStatus);
             }
-            up0 statusState = (up0) rememberedStatus;
+            MutableState statusState = (MutableState) rememberedStatus;
             y2 contract = new y2((byte) 2);
             // The handler captures these four values, so it is rebuilt when any of them changes; a
             // kept old one would write to outdated state.
@@ -215,7 +216,7 @@ public abstract class ReminderScreen {
      * keeps the old value; if scheduling throws, the new settings are already in state but the
      * failure message still replaces the status.
      */
-    public static final void saveReminder(ReminderPreferences reminderPreferences, Context context, up0 settingsState, up0 statusState, ReminderSettings reminderSettings) {
+    public static final void saveReminder(ReminderPreferences reminderPreferences, Context context, MutableState settingsState, MutableState statusState, ReminderSettings reminderSettings) {
         try {
             reminderPreferences.save(reminderSettings);
             settingsState.setValue(reminderSettings);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 import java.nio.charset.Charset;
@@ -15,17 +17,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 final public class ReportSubmitTask implements l50 {
     public final byte state;
-    public final up0 reportName;
-    public final up0 reportContent;
-    public final up0 reportTitle;
-    public final up0 reportPriority;
-    public final up0 reportCategory;
-    public final up0 reportFlag;
-    public final up0 statusState;
-    public final up0 messageState;
-    public final up0 dataSource;
-    public final up0 resultSink;
-    public final up0 operationState;
+    public final MutableState reportName;
+    public final MutableState reportContent;
+    public final MutableState reportTitle;
+    public final MutableState reportPriority;
+    public final MutableState reportCategory;
+    public final MutableState reportFlag;
+    public final MutableState statusState;
+    public final MutableState messageState;
+    public final MutableState dataSource;
+    public final MutableState resultSink;
+    public final MutableState operationState;
     public final Object journal;
     public final Object connection;
     public final Object journalProvider;
@@ -33,7 +35,7 @@ final public class ReportSubmitTask implements l50 {
     public final Object handler;
     public final Object backupMarker;
     public final Object busy;
-    public final up0 uploadCallback;
+    public final MutableState uploadCallback;
     public final Object scope;
 
     @Override
@@ -46,28 +48,28 @@ final public class ReportSubmitTask implements l50 {
                     Handler handler = (Handler) this.handler;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
-                    uv0 uploadCallback = (uv0) this.uploadCallback;
+                    MutableIntState uploadCallback = (MutableIntState) this.uploadCallback;
                     vs coroutineScope = (vs) scope;
                     l50 fallback = (l50) this.fallback;
-                    up0 holder = (up0) journal;
+                    MutableState holder = (MutableState) journal;
                     // The pending values are read before resetUploadStates runs. Reading them
                     // after that call would see whatever it leaves in the holders.
-                    up0 reportName = this.reportName;
+                    MutableState reportName = this.reportName;
                     Long nameValue = (Long) reportName.getValue();
-                    up0 reportContent = this.reportContent;
+                    MutableState reportContent = this.reportContent;
                     String contentValue = (String) reportContent.getValue();
-                    up0 reportTitle = this.reportTitle;
+                    MutableState reportTitle = this.reportTitle;
                     String titleValue = (String) reportTitle.getValue();
-                    up0 reportPriority = this.reportPriority;
+                    MutableState reportPriority = this.reportPriority;
                     Integer priorityValue = (Integer) reportPriority.getValue();
-                    up0 reportCategory = this.reportCategory;
+                    MutableState reportCategory = this.reportCategory;
                     String categoryValue = (String) reportCategory.getValue();
-                    up0 reportFlag = this.reportFlag;
+                    MutableState reportFlag = this.reportFlag;
                     // reportFlag must hold a non-null Boolean. A null fails unboxing with a
                     // NullPointerException, which the outer catch rethrows.
                     boolean flagValue = (Boolean) reportFlag.getValue();
-                    JournalSyncUi.resetDialogState((CoroutineContextHolder) this.statusState, (CoroutineContextHolder) reportName, (CoroutineContextHolder) reportContent, (CoroutineContextHolder) reportTitle, (CoroutineContextHolder) reportPriority, (CoroutineContextHolder) reportCategory, (CoroutineContextHolder) reportFlag);
-                    up0 messageState = this.messageState;
+                    JournalSyncUi.resetDialogState((MutableState) this.statusState, (MutableState) reportName, (MutableState) reportContent, (MutableState) reportTitle, (MutableState) reportPriority, (MutableState) reportCategory, (MutableState) reportFlag);
+                    MutableState messageState = this.messageState;
                     // The upload goes ahead only if priority is non-negative, a stored hash
                     // (categoryValue) exists and the session still matches. Otherwise the user is
                     // told the login or account changed, and nothing is uploaded.
@@ -109,11 +111,11 @@ final public class ReportSubmitTask implements l50 {
                                     messageState.setValue("A napló a felülírás jóváhagyása előtt megváltozott. Indíts új feltöltést; a felhőmentést nem módosítottam.");
                                 } else {
                                     ConnectionInfo connection1;
-                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, (Caller) firstCaller, backupMarker, busy, uploadCallback, (CoroutineContextHolder) dataSource, (CoroutineContextHolder) resultSink);
+                                    JournalUploadTask uploadTask = new JournalUploadTask(connection1 = connection, titleValue, nameValue, contentValue, localHash, priorityValue, json, handler, flagValue, (Caller) firstCaller, backupMarker, busy, uploadCallback, (MutableState) dataSource, (MutableState) resultSink);
                                     // operationState is the state slot here, and messageState
                                     // receives the messages. The restore path passes different
                                     // slots.
-                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) operationState, busy, (Callback0) fallback, (CoroutineContextHolder) messageState, connection1, (CoroutineContextHolder) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
+                                    JournalSyncUi.runExclusive((UiScope) coroutineScope, (MutableState) operationState, busy, (Callback0) fallback, (MutableState) messageState, connection1, (MutableState) holder, (Callback1) completion -> uploadTask.upload((kotlin.coroutines.Continuation) completion));
                                 }
                             }
                         }
@@ -130,23 +132,23 @@ final public class ReportSubmitTask implements l50 {
                     w50 transform = (w50) this.handler;
                     l50 firstCaller = (l50) journalProvider;
                     CloudBackupMarker backupMarker = (CloudBackupMarker) this.backupMarker;
-                    uv0 uploadCallback = (uv0) this.uploadCallback;
+                    MutableIntState uploadCallback = (MutableIntState) this.uploadCallback;
                     vs coroutineScope = (vs) scope;
                     AtomicBoolean busy = (AtomicBoolean) this.busy;
                     l50 fallback = (l50) this.fallback;
-                    up0 reportName = this.reportName;
+                    MutableState reportName = this.reportName;
                     Long nameValue = (Long) reportName.getValue();
-                    up0 reportContent = this.reportContent;
+                    MutableState reportContent = this.reportContent;
                     String contentValue = (String) reportContent.getValue();
-                    up0 reportTitle = this.reportTitle;
+                    MutableState reportTitle = this.reportTitle;
                     String titleValue = (String) reportTitle.getValue();
-                    up0 reportPriority = this.reportPriority;
+                    MutableState reportPriority = this.reportPriority;
                     Integer priorityValue = (Integer) reportPriority.getValue();
-                    up0 reportCategory = this.reportCategory;
+                    MutableState reportCategory = this.reportCategory;
                     String categoryValue = (String) reportCategory.getValue();
                     // Values are again read before the reset runs. This path passes reportFlag
                     // first and never reads it.
-                    JournalSyncUi.resetStatesToNull((CoroutineContextHolder) this.reportFlag, (CoroutineContextHolder) reportName, (CoroutineContextHolder) reportContent, (CoroutineContextHolder) reportPriority, (CoroutineContextHolder) reportTitle, (CoroutineContextHolder) reportCategory);
+                    JournalSyncUi.resetStatesToNull((MutableState) this.reportFlag, (MutableState) reportName, (MutableState) reportContent, (MutableState) reportPriority, (MutableState) reportTitle, (MutableState) reportCategory);
                     Object result;
                     try {
                         String json = JournalCodec.toJson(journal);
@@ -166,7 +168,7 @@ final public class ReportSubmitTask implements l50 {
                     // A hashing failure gives a null hash. That leads to the "no longer valid"
                     // message below instead of an exception.
                     String localHash = (String) (!(result instanceof w31) ? result : null);
-                    up0 statusState = this.statusState;
+                    MutableState statusState = this.statusState;
                     // Unlike the upload check, restore also needs a non-null title. nameValue,
                     // contentValue and categoryValue may still be null and are passed on
                     // unchanged.
@@ -176,22 +178,22 @@ final public class ReportSubmitTask implements l50 {
                         // The slots are swapped compared with the upload path: resultSink is the
                         // state slot, statusState receives the messages, and operationState takes
                         // the holder position.
-                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (CoroutineContextHolder) resultSink, busy, (Callback0) fallback, (CoroutineContextHolder) statusState, connection1, (CoroutineContextHolder) operationState, flowTask);
+                        JournalSyncUi.runExclusive((UiScope) coroutineScope, (MutableState) resultSink, busy, (Callback0) fallback, (MutableState) statusState, connection1, (MutableState) operationState, flowTask);
                     } else {
                         statusState.setValue("A korábbi visszaállítási jóváhagyás már nem érvényes.");
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // In this state every Object field was set to an up0 by the third constructor.
-                    up0 payloadHolder = (up0) journal;
-                    up0 connectionHolder = (up0) connection;
-                    up0 callerHolder = (up0) journalProvider;
-                    up0 fallbackHolder = (up0) fallback;
-                    up0 extraHolder = (up0) handler;
-                    up0 markerHolder = (up0) backupMarker;
-                    up0 busyHolder = (up0) busy;
-                    up0 scopeHolder = (up0) scope;
+                    // In this state every Object field was set to a MutableState by the third constructor.
+                    MutableState payloadHolder = (MutableState) journal;
+                    MutableState connectionHolder = (MutableState) connection;
+                    MutableState callerHolder = (MutableState) journalProvider;
+                    MutableState fallbackHolder = (MutableState) fallback;
+                    MutableState extraHolder = (MutableState) handler;
+                    MutableState markerHolder = (MutableState) backupMarker;
+                    MutableState busyHolder = (MutableState) busy;
+                    MutableState scopeHolder = (MutableState) scope;
                     PayslipStatement statement = (PayslipStatement) this.reportName.getValue();
                     // Without a statement the fill is skipped, but the toggle and the clear below
                     // still run.
@@ -214,7 +216,7 @@ final public class ReportSubmitTask implements l50 {
     /**
      * Restore variant (state 1).
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, uv0 uploadCallback, AtomicBoolean busy) {
+    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, w50 handler, Journal journal, CloudBackupMarker backupMarker, ConnectionInfo connection, MutableState reportName, MutableState reportContent, MutableState reportTitle, MutableState reportPriority, MutableState reportCategory, MutableState reportFlag, MutableState statusState, MutableState messageState, MutableState dataSource, MutableState resultSink, MutableState operationState, MutableIntState uploadCallback, AtomicBoolean busy) {
         this.state = (byte) 1;
         this.reportName = reportName;
         this.reportContent = reportContent;
@@ -239,9 +241,9 @@ final public class ReportSubmitTask implements l50 {
     }
 
     /**
-     * Upload variant (state 0). Here journal is an up0 holder, not a Journal.
+     * Upload variant (state 0). Here journal is a MutableState holder, not a Journal.
      */
-    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, uv0 uploadCallback, Handler handler, AtomicBoolean busy) {
+    public ReportSubmitTask(vs scope, l50 journalProvider, l50 fallback, CloudBackupMarker backupMarker, ConnectionInfo connection, MutableState reportName, MutableState reportContent, MutableState reportTitle, MutableState reportPriority, MutableState reportCategory, MutableState reportFlag, MutableState statusState, MutableState messageState, MutableState dataSource, MutableState resultSink, MutableState operationState, MutableState journal, MutableIntState uploadCallback, Handler handler, AtomicBoolean busy) {
         this.state = (byte) 0;
         this.connection = connection;
         this.journalProvider = journalProvider;
@@ -266,9 +268,9 @@ final public class ReportSubmitTask implements l50 {
     }
 
     /**
-     * Payslip variant (state 2). Every argument is an up0.
+     * Payslip variant (state 2). Every argument is a MutableState.
      */
-    public ReportSubmitTask(up0 reportName, up0 reportContent, up0 reportTitle, up0 reportPriority, up0 reportCategory, up0 reportFlag, up0 statusState, up0 messageState, up0 dataSource, up0 resultSink, up0 operationState, up0 journal, up0 connection, up0 journalProvider, up0 fallback, up0 handler, up0 backupMarker, up0 busy, up0 uploadCallback, up0 scope) {
+    public ReportSubmitTask(MutableState reportName, MutableState reportContent, MutableState reportTitle, MutableState reportPriority, MutableState reportCategory, MutableState reportFlag, MutableState statusState, MutableState messageState, MutableState dataSource, MutableState resultSink, MutableState operationState, MutableState journal, MutableState connection, MutableState journalProvider, MutableState fallback, MutableState handler, MutableState backupMarker, MutableState busy, MutableState uploadCallback, MutableState scope) {
         this.state = (byte) 2;
         this.reportName = reportName;
         this.reportContent = reportContent;

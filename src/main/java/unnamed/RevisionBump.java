@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** Bumps a counter: 0 is the login gate's refresh (it reads the login again), 1 the data screen's header refresh. */
 public final class RevisionBump implements Callback0 {
-    public final IntStateHolder counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public RevisionBump(IntStateHolder counter, byte kind) {
+    public RevisionBump(MutableIntState counter, byte kind) {
         this.counter = counter;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.counter.setValue(this.counter.intValue() + 1);
+        this.counter.setValue(this.counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** The legacy screen's done callback: moves the counter past the value it was built with, so the gate looks again. */
 public final class RevisionIncrement implements Callback0 {
     public final int current;
-    public final IntStateHolder counter;
+    public final MutableIntState counter;
 
-    public RevisionIncrement(int current, IntStateHolder counter) {
+    public RevisionIncrement(int current, MutableIntState counter) {
         this.current = current;
         this.counter = counter;
     }

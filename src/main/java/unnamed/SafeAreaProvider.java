@@ -25,6 +25,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import androidx.compose.runtime.State;
 import org.json.JSONObject;
 
 /**
@@ -813,7 +814,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
             }
             MotionToken effectsToken = MotionToken.FastEffects;
             MotionSpec effectsSpec = ResultHolder.motionSpec(effectsToken, composer);
-            AnimatedValue trackAnimation;
+            State trackAnimation;
             // Only an enabled toggle animates. A disabled one jumps straight to its colors and the
             // unchecked width.
             if (enabled) {
@@ -826,7 +827,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 composer.end(false);
             }
             MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
-            AnimatedValue widthAnimation;
+            State widthAnimation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
@@ -838,13 +839,13 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            AnimatedValue strokeState = ResultWrapper.rememberUpdated(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
-            AnimatedValue fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
+            State strokeState = ResultWrapper.rememberUpdated(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;
             PaintBrush brush = shape.brush;
             ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
-            ValueReference property = new ValueReference(fillAnimation, AnimatedValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+            ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
             EmptyBox.layout(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
         } else {

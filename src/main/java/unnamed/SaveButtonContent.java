@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /** The calendar's save label ("Mentés · N nap" / "Felülírás megerősítése (N nap)" / "Válassz távollétet"): SaveConfirmContent. */
@@ -8,8 +10,8 @@ public final class SaveButtonContent implements TriFunction {
 
     public SaveButtonContent(int daysWithData, List selection, MutableState pendingConfirmation, MutableState leaveMode,
             MutableState leaveType) {
-        this.label = new SaveConfirmContent(daysWithData, selection, (CoroutineContextHolder) pendingConfirmation,
-                (CoroutineContextHolder) leaveMode, (CoroutineContextHolder) leaveType);
+        this.label = new SaveConfirmContent(daysWithData, selection, (MutableState) pendingConfirmation,
+                (MutableState) leaveMode, (MutableState) leaveType);
     }
 
     @Override

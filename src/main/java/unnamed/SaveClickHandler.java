@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

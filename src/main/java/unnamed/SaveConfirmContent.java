@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class SaveConfirmContent implements TriFunction {
-    public final CoroutineContextHolder warningState;
-    public final CoroutineContextHolder autoSaveState;
+    public final MutableState warningState;
+    public final MutableState autoSaveState;
     public final int writeMode;
     public final List selectedDays;
-    public final CoroutineContextHolder accountState;
+    public final MutableState accountState;
 
-    public SaveConfirmContent(int writeMode, List selectedDays, CoroutineContextHolder warningState, CoroutineContextHolder autoSaveState, CoroutineContextHolder accountState) {
+    public SaveConfirmContent(int writeMode, List selectedDays, MutableState warningState, MutableState autoSaveState, MutableState accountState) {
         this.writeMode = writeMode;
         this.selectedDays = selectedDays;
         this.warningState = warningState;

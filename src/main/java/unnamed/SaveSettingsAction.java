@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -14,23 +15,23 @@ public final class SaveSettingsAction implements l50 {
     public final int totalBreakMinutes;
     public final SettingsSection flavor;
     public final w50 onSave;
-    public final up0 bankHoursState;
-    public final up0 countryState;
-    public final up0 regionState;
-    public final up0 bankEnabledState;
-    public final up0 morningStartState;
-    public final up0 morningEndState;
-    public final up0 afternoonStartState;
-    public final up0 afternoonEndState;
-    public final up0 nightStartState;
-    public final up0 nightEndState;
-    public final up0 paidBreakState;
-    public final up0 errorState;
+    public final MutableState bankHoursState;
+    public final MutableState countryState;
+    public final MutableState regionState;
+    public final MutableState bankEnabledState;
+    public final MutableState morningStartState;
+    public final MutableState morningEndState;
+    public final MutableState afternoonStartState;
+    public final MutableState afternoonEndState;
+    public final MutableState nightStartState;
+    public final MutableState nightEndState;
+    public final MutableState paidBreakState;
+    public final MutableState errorState;
 
     public SaveSettingsAction(boolean isSuccess, Session updated, Session session, int totalBreakMinutes,
-            SettingsSection flavor, w50 onSave, up0 bankHoursState, up0 countryState, up0 regionState,
-            up0 bankEnabledState, up0 morningStartState, up0 morningEndState, up0 afternoonStartState,
-            up0 afternoonEndState, up0 nightStartState, up0 nightEndState, up0 paidBreakState, up0 errorState) {
+            SettingsSection flavor, w50 onSave, MutableState bankHoursState, MutableState countryState, MutableState regionState,
+            MutableState bankEnabledState, MutableState morningStartState, MutableState morningEndState, MutableState afternoonStartState,
+            MutableState afternoonEndState, MutableState nightStartState, MutableState nightEndState, MutableState paidBreakState, MutableState errorState) {
         this.isSuccess = isSuccess;
         this.updated = updated;
         this.session = session;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
 public final class SaveStateAction implements l50 {
     public final a60 onSave;
-    public final up0 hoursState;
-    public final up0 dateState;
-    public final up0 errorState;
-    public final up0 isOpenState;
+    public final MutableState hoursState;
+    public final MutableState dateState;
+    public final MutableState errorState;
+    public final MutableState isOpenState;
     public final int kind;
 
-    public SaveStateAction(a60 onSave, up0 hoursState, up0 dateState, up0 errorState, up0 isOpenState, byte kind) {
+    public SaveStateAction(a60 onSave, MutableState hoursState, MutableState dateState, MutableState errorState, MutableState isOpenState, byte kind) {
         this.onSave = onSave;
         this.hoursState = hoursState;
         this.dateState = dateState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,19 +15,19 @@ import java.util.Set;
 public class SaveWorkDaysTask implements UnaryFunction {
     public final Context context;
     public final tc1 dayStates;
-    public final CoroutineContextHolder errorState;
-    public final CoroutineContextHolder payState;
-    public final CoroutineContextHolder settingsState;
-    public final CoroutineContextHolder shiftState;
+    public final MutableState errorState;
+    public final MutableState payState;
+    public final MutableState settingsState;
+    public final MutableState shiftState;
     public final String statusMessage;
     public final a60 timeZoneInfo;
     public final tc1 relatedItems;
     public final tc1 secondaryItems;
-    public final CoroutineContextHolder warningState;
-    public final CoroutineContextHolder workTimeEnabled;
+    public final MutableState warningState;
+    public final MutableState workTimeEnabled;
     public final tc1 workDays;
 
-    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
+    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, MutableState coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, MutableState coroutineContextHolder2, MutableState coroutineContextHolder3, MutableState coroutineContextHolder4, MutableState coroutineContextHolder5, MutableState coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;

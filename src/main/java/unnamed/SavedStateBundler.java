@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import hu.zalnoro.munkaido.MainActivity;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import java.util.Set;
 
 /**
  * Label selects the source: 0 is a MainActivity result registry, 1 a MapPair of restored values
- * and providers, anything else a StateHolder.
+ * and providers, anything else a MutableState.
  */
 public final class SavedStateBundler implements BundleSource {
     public final byte label;
@@ -189,7 +191,7 @@ public final class SavedStateBundler implements BundleSource {
                 // run.
                 for (Map.Entry entry : (Set<Map.Entry>) providerSnapshot.entrySet()) {
                     String key = (String) entry.getKey();
-                    ffState1.putValue(((ValueProvider) entry.getValue()).getValue(), key);
+                    ffState1.putValue(((State) entry.getValue()).getValue(), key);
                 }
                 LinkedHashMap bundleSources = (LinkedHashMap) ffState1.bundleSources;
                 int sourceCount = bundleSources.size();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -26,8 +27,8 @@ public final class ScreenRestarter implements a60 {
         this.kind = 1;
     }
 
-    public ScreenRestarter(CoroutineContextHolder accountEmail, ConnectionInfo session, CoroutineContextHolder userId,
-            CoroutineContextHolder accountKey, byte kind) {
+    public ScreenRestarter(MutableState accountEmail, ConnectionInfo session, MutableState userId,
+            MutableState accountKey, byte kind) {
         this.captured = new Object[]{accountEmail, session, userId, accountKey};
         this.changed = 0;
         this.kind = kind;
@@ -44,10 +45,10 @@ public final class ScreenRestarter implements a60 {
             JournalSyncUi.dataSyncSection((Callback0) c[0], (Callback1) c[1], (Callback0) c[2], (String) c[3],
                     (Composer) composer, flags);
         } else {
-            Object email = ((CoroutineContextHolder) c[0]).getValue();
+            Object email = ((MutableState) c[0]).getValue();
             ConnectionInfo session = (ConnectionInfo) c[1];
-            boolean sameAccount = java.util.Objects.equals(session.userId(), ((CoroutineContextHolder) c[2]).getValue())
-                    && java.util.Objects.equals(session.accountKey(), ((CoroutineContextHolder) c[3]).getValue());
+            boolean sameAccount = java.util.Objects.equals(session.userId(), ((MutableState) c[2]).getValue())
+                    && java.util.Objects.equals(session.accountKey(), ((MutableState) c[3]).getValue());
             String text = sameAccount
                     ? "A telefon jelenlegi munkanapjai, bérpapíradatai és beállításai helyére a(z) "
                             + (email != null ? email : "bejelentkezett") + " fiók felhőmentése kerül."

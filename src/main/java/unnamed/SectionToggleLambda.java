@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -20,12 +22,12 @@ public class SectionToggleLambda implements b60 {
      * Country for 8, String for 9, 13 and 14, LocalDate for 11, and Boolean for all the
      * others.
      */
-    public final up0 state;
+    public final MutableState state;
 
     /**
      * Arguments arrive state first, then index, the reverse of the field order.
      */
-    public SectionToggleLambda(up0 flag, byte id) {
+    public SectionToggleLambda(MutableState flag, byte id) {
         this.index = id;
         this.state = flag;
     }
@@ -43,7 +45,7 @@ public class SectionToggleLambda implements b60 {
         Unit unit = Unit.INSTANCE;
         // Always false, so each "cond ? true : z" below equals cond.
         boolean z = false;
-        qd1 stateRef = state;
+        State stateRef = state;
         switch (id) {
             case 0: {
                 f51 screen = (f51) eventParam;

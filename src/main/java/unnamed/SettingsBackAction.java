@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The settings header's back button: to all settings, or first the leave dialog while edits are unsaved. */
@@ -7,9 +8,9 @@ public final class SettingsBackAction implements Callback0 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Callback1 onNavigate;
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
 
-    public SettingsBackAction(SettingsSection page, boolean unsaved, Callback1 onNavigate, CoroutineContextHolder dialogPage) {
+    public SettingsBackAction(SettingsSection page, boolean unsaved, Callback1 onNavigate, MutableState dialogPage) {
         this.page = page;
         this.unsaved = unsaved;
         this.onNavigate = onNavigate;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
@@ -12,8 +13,8 @@ public final class SettingsEditors {
     public static void Profile(ProfileSettings profile, w50 save, Composer composer, int changed) {
         composer.startReplaceGroup(-1312760961);
         List states = remember(composer, profile, profile.displayName);
-        up0 name = (up0) states.get(0);
-        up0 status = (up0) states.get(1);
+        MutableState name = (MutableState) states.get(0);
+        MutableState status = (MutableState) states.get(1);
         field(name, "profileName", new ScheduleTextContent((byte) 18), null, composer);
         l50 onSave = () -> {
             String error = (String) save.h(new ProfileSettings(((String) name.getValue()).trim()));
@@ -31,8 +32,8 @@ public final class SettingsEditors {
                 AppUtils2.formatCents(pay.industryHourlyCents), AppUtils2.formatCents(pay.monthlyExtraCents),
                 AppUtils2.formatCents(pay.monthlyDeductionCents), String.valueOf(pay.nightPremiumPercent),
                 pay.nightPremiumStart, pay.nightPremiumEnd);
-        up0 monthly = (up0) states.get(0);
-        up0 status = (up0) states.get(states.size() - 1);
+        MutableState monthly = (MutableState) states.get(0);
+        MutableState status = (MutableState) states.get(states.size() - 1);
         ValueCallback onMonthly = checked -> {
             monthly.setValue(checked);
             onDirty.h(Boolean.TRUE);
@@ -47,25 +48,25 @@ public final class SettingsEditors {
                 new ScheduleTextContent((byte) 25), new ScheduleTextContent((byte) 26), new ScheduleTextContent((byte) 27),
                 new ScheduleTextContent((byte) 28), new ScheduleTextContent((byte) 19), new ScheduleTextContent((byte) 20)};
         for (int i = 0; i < tags.length; i++) {
-            field((up0) states.get(i + 1), tags[i], labels[i], onDirty, composer);
+            field((MutableState) states.get(i + 1), tags[i], labels[i], onDirty, composer);
         }
         l50 onSave = () -> {
             Long[] cents = new Long[5];
             for (int i = 0; i < cents.length; i++) {
-                cents[i] = AppUtils2.parseAmountCents((String) ((up0) states.get(i + 1)).getValue());
+                cents[i] = AppUtils2.parseAmountCents((String) ((MutableState) states.get(i + 1)).getValue());
                 if (cents[i] == null) {
                     cents[i] = -1L; // GrossPaySettings.validate (in save) refuses it as a wrong amount
                 }
             }
             int percent;
             try {
-                percent = Integer.parseInt(((String) ((up0) states.get(6)).getValue()).trim());
+                percent = Integer.parseInt(((String) ((MutableState) states.get(6)).getValue()).trim());
             } catch (NumberFormatException e) {
                 percent = -1;
             }
             String error = (String) save.h(new GrossPaySettings((Boolean) monthly.getValue() ? GrossPayMode.MONTHLY
                     : GrossPayMode.HOURLY, cents[0], cents[1], cents[3], cents[4], percent, cents[2],
-                    ((String) ((up0) states.get(7)).getValue()).trim(), ((String) ((up0) states.get(8)).getValue()).trim()));
+                    ((String) ((MutableState) states.get(7)).getValue()).trim(), ((String) ((MutableState) states.get(8)).getValue()).trim()));
             if (error == null) {
                 onDirty.h(Boolean.FALSE);
             }
@@ -81,8 +82,8 @@ public final class SettingsEditors {
         List states = remember(composer, bank, bank.mode, AppUtils2.formatHoursDecimal(bank.fixedMonthlyMinutes),
                 AppUtils2.formatHoursDecimal(bank.monthlyPaidTargetMinutes), String.valueOf(bank.fixedDailyMinutes),
                 AppUtils2.formatHoursDecimal(bank.dailyMinimumMinutes));
-        up0 mode = (up0) states.get(0);
-        up0 status = (up0) states.get(states.size() - 1);
+        MutableState mode = (MutableState) states.get(0);
+        MutableState status = (MutableState) states.get(states.size() - 1);
         String[] modeLabels = {"Nincs szabály", "Havonta fix órák", "A havi fizetett órák feletti rész",
                 "Naponta fix percek"};
         for (EmployerBankMode option : EmployerBankMode.values()) {
@@ -95,12 +96,12 @@ public final class SettingsEditors {
         }
         String[] tags = {"bankMonthlyHours", "bankPaidTargetHours", "bankDailyMinutes", "bankDailyMinimumHours"};
         for (int i = 0; i < tags.length; i++) {
-            field((up0) states.get(i + 1), tags[i], new ScheduleTextContent((byte) (21 + i)), null, composer);
+            field((MutableState) states.get(i + 1), tags[i], new ScheduleTextContent((byte) (21 + i)), null, composer);
         }
         l50 onSave = () -> {
             int[] minutes = new int[4];
             for (int i = 0; i < minutes.length; i++) {
-                String text = ((String) ((up0) states.get(i + 1)).getValue()).trim();
+                String text = ((String) ((MutableState) states.get(i + 1)).getValue()).trim();
                 if (i == 2) {
                     try {
                         minutes[i] = Integer.parseInt(text);
@@ -140,7 +141,7 @@ public final class SettingsEditors {
         return (List) states;
     }
 
-    private static void field(up0 state, String tag, Object label, w50 onDirty, Composer composer) {
+    private static void field(MutableState state, String tag, Object label, w50 onDirty, Composer composer) {
         w50 onChange = value -> {
             state.setValue(value);
             if (onDirty != null) {
@@ -153,7 +154,7 @@ public final class SettingsEditors {
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
-    private static void saveRow(l50 onSave, String tag, Object label, up0 status, Composer composer) {
+    private static void saveRow(l50 onSave, String tag, Object label, MutableState status, Composer composer) {
         v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
                 ko.b0(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {

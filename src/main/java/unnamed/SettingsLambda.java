@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The afternoon (0 start, 1 end) and night (2 start, 3 end) shift fields of the work settings. */
 public final class SettingsLambda implements w50 {
-    public final up0 state;
+    public final MutableState state;
     public final int kind;
 
-    public SettingsLambda(up0 state, byte kind) {
+    public SettingsLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

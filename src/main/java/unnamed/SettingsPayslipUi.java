@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.math.BigDecimal;
@@ -80,7 +81,7 @@ public class SettingsPayslipUi {
             queryObj = sn.I("");
             composer.updateRememberedValue(queryObj);
         }
-        up0 query = (up0) queryObj;
+        MutableState query = (MutableState) queryObj;
         w50 onQuery = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
@@ -151,9 +152,9 @@ public class SettingsPayslipUi {
      * fields as hours, the money fields as euros (decimal comma), the percent, the optional bank
      * figures (blank when absent) and whether the journal was complete.
      */
-    public static void fillPayslipStates(up0 worked, up0 bankTransfer, up0 nightMinutes, up0 gross, up0 net, up0 payout,
-            up0 nightPremium, up0 housing, up0 advance, up0 baseHourly, up0 industryHourly, up0 nightPercent,
-            up0 openingBank, up0 closingBank, up0 bankLeave, up0 bankCashout, up0 journalComplete,
+    public static void fillPayslipStates(MutableState worked, MutableState bankTransfer, MutableState nightMinutes, MutableState gross, MutableState net, MutableState payout,
+            MutableState nightPremium, MutableState housing, MutableState advance, MutableState baseHourly, MutableState industryHourly, MutableState nightPercent,
+            MutableState openingBank, MutableState closingBank, MutableState bankLeave, MutableState bankCashout, MutableState journalComplete,
             PayslipStatement statement) {
         worked.setValue(hours(statement.workedMinutes));
         bankTransfer.setValue(hours(statement.bankTransferMinutes));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The calendar's settlement menu: one item per settlement; picking one sets it for the selected days. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A shift cell of the calendar's picker: that shift, out of vacation and leave mode. */

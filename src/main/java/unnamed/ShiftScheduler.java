@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -12,33 +14,33 @@ import java.util.ArrayList;
 public final class ShiftScheduler implements w50 {
     public final float scale;
     public final ArrayList holidays;
-    public final IntState calendar;
+    public final MutableIntState calendar;
     public final StateList selectedDates;
     public final Session palette;
     public final String defaultTitle;
-    public final CoroutineContextHolder selectedDate;
-    public final CoroutineContextHolder editorOpen;
-    public final CoroutineContextHolder selectedDayPart;
-    public final CoroutineContextHolder dayPartExpanded;
-    public final CoroutineContextHolder primaryColor;
-    public final CoroutineContextHolder secondaryColor;
-    public final CoroutineContextHolder startTime;
-    public final CoroutineContextHolder overnight;
-    public final CoroutineContextHolder startExpanded;
-    public final CoroutineContextHolder endExpanded;
-    public final CoroutineContextHolder endTime;
-    public final CoroutineContextHolder lengthExpanded;
-    public final CoroutineContextHolder dayLength;
-    public final CoroutineContextHolder note;
-    public final CoroutineContextHolder title;
-    public final CoroutineContextHolder holiday;
-    public final CoroutineContextHolder statusExpanded;
-    public final CoroutineContextHolder paid;
-    public final CoroutineContextHolder repeating;
-    public final CoroutineContextHolder status;
-    public final CoroutineContextHolder attachment;
+    public final MutableState selectedDate;
+    public final MutableState editorOpen;
+    public final MutableState selectedDayPart;
+    public final MutableState dayPartExpanded;
+    public final MutableState primaryColor;
+    public final MutableState secondaryColor;
+    public final MutableState startTime;
+    public final MutableState overnight;
+    public final MutableState startExpanded;
+    public final MutableState endExpanded;
+    public final MutableState endTime;
+    public final MutableState lengthExpanded;
+    public final MutableState dayLength;
+    public final MutableState note;
+    public final MutableState title;
+    public final MutableState holiday;
+    public final MutableState statusExpanded;
+    public final MutableState paid;
+    public final MutableState repeating;
+    public final MutableState status;
+    public final MutableState attachment;
 
-    public ShiftScheduler(float scale, ArrayList holidays, IntState calendar, StateList selectedDates, Session palette, String defaultTitle, CoroutineContextHolder selectedDate, CoroutineContextHolder editorOpen, CoroutineContextHolder selectedDayPart, CoroutineContextHolder dayPartExpanded, CoroutineContextHolder primaryColor, CoroutineContextHolder secondaryColor, CoroutineContextHolder startTime, CoroutineContextHolder overnight, CoroutineContextHolder startExpanded, CoroutineContextHolder endExpanded, CoroutineContextHolder endTime, CoroutineContextHolder lengthExpanded, CoroutineContextHolder dayLength, CoroutineContextHolder note, CoroutineContextHolder title, CoroutineContextHolder holiday, CoroutineContextHolder statusExpanded, CoroutineContextHolder paid, CoroutineContextHolder repeating, CoroutineContextHolder status, CoroutineContextHolder attachment) {
+    public ShiftScheduler(float scale, ArrayList holidays, MutableIntState calendar, StateList selectedDates, Session palette, String defaultTitle, MutableState selectedDate, MutableState editorOpen, MutableState selectedDayPart, MutableState dayPartExpanded, MutableState primaryColor, MutableState secondaryColor, MutableState startTime, MutableState overnight, MutableState startExpanded, MutableState endExpanded, MutableState endTime, MutableState lengthExpanded, MutableState dayLength, MutableState note, MutableState title, MutableState holiday, MutableState statusExpanded, MutableState paid, MutableState repeating, MutableState status, MutableState attachment) {
         this.scale = scale;
         this.holidays = holidays;
         this.calendar = calendar;
@@ -75,7 +77,7 @@ public final class ShiftScheduler implements w50 {
         // lookup.
         long position = ((TapPosition) obj).packed;
         ArrayList holidays = this.holidays;
-        IntState calendar = this.calendar;
+        MutableIntState calendar = this.calendar;
         LocalDate date = MonthlyCalendarKt.dateAt(this.scale, holidays, calendar, position);
         // A null date means the tap hit no day cell; no state changes, but the same result is
         // still returned.

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import java.time.YearMonth;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The custom day's start-date button (Android's DatePickerDialog). */

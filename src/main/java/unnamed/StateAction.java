@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * 4 sets it (the logout confirmation opens), 5 clears the flag (it closes), 6 flips it (details).
  */
 public final class StateAction implements Callback0 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateAction(CoroutineContextHolder state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The work settings' menus: 14/16 open the country/region menu, 15/17 close it (StateUpdateAction's kinds). */
 public final class StateActionLambda implements l50 {
     public final StateUpdateAction action;
 
-    public StateActionLambda(up0 state, byte kind) {
-        this.action = new StateUpdateAction((CoroutineContextHolder) state, kind);
+    public StateActionLambda(MutableState state, byte kind) {
+        this.action = new StateUpdateAction((MutableState) state, kind);
     }
 
     @Override

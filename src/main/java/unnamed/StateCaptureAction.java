@@ -8,9 +8,9 @@ package unnamed;
 
 public final class StateCaptureAction extends Lambda implements Function1 {
     public final byte kind;
-    public final StateHolder holder;
+    public final ElementRef holder;
 
-    public StateCaptureAction(StateHolder stateHolder, byte b) {
+    public StateCaptureAction(ElementRef stateHolder, byte b) {
         super(1);
         this.kind = b;
         this.holder = stateHolder;

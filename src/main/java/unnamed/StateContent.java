@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * "Mégsem" (closes it), 1 the overwrite dialog's text naming the account (its e-mail).
  */
 public final class StateContent implements a60 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateContent(CoroutineContextHolder state, byte kind) {
+    public StateContent(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

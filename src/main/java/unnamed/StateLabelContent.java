@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The calendar's toggle labels (2 the advanced part, 3 multi-select): SectionToggleLambda's kinds. */
 public final class StateLabelContent implements b60 {
     public final SectionToggleLambda label;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The cash-out form's toggle (kind 2): opens or closes the form and clears its message. */
 public final class StatePairAction implements l50 {
-    public final up0 isOpenState;
-    public final up0 errorState;
+    public final MutableState isOpenState;
+    public final MutableState errorState;
     public final int kind;
 
-    public StatePairAction(up0 isOpenState, up0 errorState, byte kind) {
+    public StatePairAction(MutableState isOpenState, MutableState errorState, byte kind) {
         this.isOpenState = isOpenState;
         this.errorState = errorState;
         this.kind = kind;

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class StateResetJob(
-    private val savedState: up0<r01?>,
+    private val savedState: MutableState<r01?>,
     private val started: Boolean,
     private val action: yo0?,
 ) {

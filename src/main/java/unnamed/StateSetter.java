@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,8 +9,8 @@ import kotlin.Unit;
  */
 final public class StateSetter implements w50 {
     public final byte kind;
-    public final up0 valueState;
-    public final up0 resetState;
+    public final MutableState valueState;
+    public final MutableState resetState;
 
     @Override
     final public Object h(Object obj) {
@@ -40,7 +41,7 @@ final public class StateSetter implements w50 {
         }
     }
 
-    public StateSetter(up0 valueState, up0 resetState, byte kind) {
+    public StateSetter(MutableState valueState, MutableState resetState, byte kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.resetState = resetState;

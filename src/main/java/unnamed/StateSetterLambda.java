@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * and end.
  */
 public final class StateSetterLambda implements w50 {
-    public final up0 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(up0 state, byte kind) {
+    public StateSetterLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** StateUpdateAction under the name the calendar and the cloud page build their toggles with (kinds 3-6). */
 public final class StateToggle extends StateUpdateAction implements Callback0 {
     public StateToggle(MutableState state, byte kind) {
-        super((CoroutineContextHolder) state, kind);
+        super((MutableState) state, kind);
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.time.YearMonth;
@@ -14,9 +15,9 @@ import java.util.Map;
 
 public class StateUpdateAction implements Caller {
     public final byte kind;
-    public final CoroutineContextHolder state;
+    public final MutableState state;
 
-    public StateUpdateAction(CoroutineContextHolder coroutineContextHolder, byte b) {
+    public StateUpdateAction(MutableState coroutineContextHolder, byte b) {
         this.kind = b;
         this.state = coroutineContextHolder;
     }
@@ -26,7 +27,7 @@ public class StateUpdateAction implements Caller {
         byte kind = this.kind;
         SelectedItem item = null;
         Unit unit = Unit.INSTANCE;
-        CoroutineContextHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // Toggle kinds unbox the current value, so they throw a NullPointerException if

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * screen's ownership and auto-after checkboxes and its cloud e-mail and password.
  */
 public final class StateValueSetter implements Callback1 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateValueSetter(CoroutineContextHolder state, byte kind) {
+    public StateValueSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

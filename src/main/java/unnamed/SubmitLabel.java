@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * the data page's login button, or a wait text while a request runs), kind 1 the cloud upload's (a first backup, or a backup of the linked account).
  */
 public final class SubmitLabel implements b60 {
-    public final CoroutineContextHolder first;
-    public final CoroutineContextHolder second;
+    public final MutableState first;
+    public final MutableState second;
     public final byte kind;
 
-    public SubmitLabel(CoroutineContextHolder first, CoroutineContextHolder second, byte kind) {
+    public SubmitLabel(MutableState first, MutableState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

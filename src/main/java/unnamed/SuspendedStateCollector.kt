@@ -33,7 +33,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
     }
 
     /**
-     * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a StateHolder for
+     * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a MutableState for
      * kind 2, and source is the Caller in both.
      */
     constructor(
@@ -81,7 +81,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                 source as SinkEvent?,
                 completion,
             )
-            else -> SuspendedStateCollector(target as StateHolder?, timing, source as Caller?, completion, 2)
+            else -> SuspendedStateCollector(target as MutableState?, timing, source as Caller?, completion, 2)
         }
     }
 
@@ -180,7 +180,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
                 val caller = source as Caller?
-                val state = target as StateHolder
+                val state = target as MutableState
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1) {
@@ -189,7 +189,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                             // has returned, whether that happened directly or through this resume.
                             val emitted = holder as CoroutineTiming
                             ResultChecks.throwOnFailure(result)
-                            state.setValue(emitted)
+                            state.value = emitted
                             return unit
                         }
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -197,12 +197,12 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                     }
                     // At step 1 holder is the state saved before emitting the cancel event. It is
                     // cleared once that emit completes.
-                    val resumedState = holder as StateHolder
+                    val resumedState = holder as MutableState
                     ResultChecks.throwOnFailure(result)
-                    resumedState.setValue(null)
+                    resumedState.value = null
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current = state.getValue() as CoroutineTiming?
+                    val current = state.value as CoroutineTiming?
                     if (current != null) {
                         // With a null caller no cancel event is emitted, but the stored start is
                         // still cleared.
@@ -214,7 +214,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                                 return suspended
                             }
                         }
-                        state.setValue(null)
+                        state.value = null
                     }
                 }
                 // With a null caller the new start is stored without being emitted.
@@ -226,7 +226,7 @@ class SuspendedStateCollector : CoroutineFrame, CoroutineScope2 {
                         return suspended
                     }
                 }
-                state.setValue(start)
+                state.value = start
                 return unit
             }
         }

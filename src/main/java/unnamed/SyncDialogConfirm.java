@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**
@@ -15,11 +17,11 @@ public final class SyncDialogConfirm implements a60 {
 
     /** The overwrite dialog: the seven holders carry the pending upload's login, revision, hash and auto-sync wish. */
     public SyncDialogConfirm(UiScope scope, Callback0 journalProvider, Callback0 onChanged, CloudSyncSettings settings,
-            ConnectionInfo session, CoroutineContextHolder statusMessage, CoroutineContextHolder loggedIn,
-            CoroutineContextHolder cloudLinked, CoroutineContextHolder savedHash, CoroutineContextHolder userId,
-            CoroutineContextHolder accountKey, CoroutineContextHolder token, CoroutineContextHolder revision,
-            CoroutineContextHolder hash, CoroutineContextHolder autoAfter, CoroutineContextHolder shown,
-            CoroutineContextHolder busy, IntStateHolder cloudRevision, Handler handler, AtomicBoolean active) {
+            ConnectionInfo session, MutableState statusMessage, MutableState loggedIn,
+            MutableState cloudLinked, MutableState savedHash, MutableState userId,
+            MutableState accountKey, MutableState token, MutableState revision,
+            MutableState hash, MutableState autoAfter, MutableState shown,
+            MutableState busy, MutableIntState cloudRevision, Handler handler, AtomicBoolean active) {
         this.task = new ReportSubmitTask(scope, journalProvider, onChanged, settings, session, userId, accountKey, token,
                 revision, hash, autoAfter, shown, statusMessage, cloudLinked, savedHash, busy, loggedIn, cloudRevision,
                 handler, active);
@@ -28,11 +30,11 @@ public final class SyncDialogConfirm implements a60 {
 
     /** The restore dialog: the five holders carry the download's login, revision and hash. */
     public SyncDialogConfirm(UiScope scope, Callback0 onChanged, Callback0 journalProvider, Callback1 onImport,
-            Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, CoroutineContextHolder statusMessage,
-            CoroutineContextHolder loggedIn, CoroutineContextHolder savedHash, CoroutineContextHolder cloudLinked,
-            CoroutineContextHolder userId, CoroutineContextHolder accountKey, CoroutineContextHolder token,
-            CoroutineContextHolder revision, CoroutineContextHolder hash, CoroutineContextHolder downloadJournal,
-            CoroutineContextHolder busy, IntStateHolder cloudRevision, AtomicBoolean active) {
+            Journal downloaded, CloudSyncSettings settings, ConnectionInfo session, MutableState statusMessage,
+            MutableState loggedIn, MutableState savedHash, MutableState cloudLinked,
+            MutableState userId, MutableState accountKey, MutableState token,
+            MutableState revision, MutableState hash, MutableState downloadJournal,
+            MutableState busy, MutableIntState cloudRevision, AtomicBoolean active) {
         this.task = new ReportSubmitTask(scope, journalProvider, onChanged, onImport, downloaded, settings, session, userId,
                 accountKey, token, revision, hash, downloadJournal, statusMessage, savedHash, cloudLinked, busy, loggedIn,
                 cloudRevision, active);

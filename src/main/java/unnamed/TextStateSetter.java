@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Stores a text field's new text (kind 10: the calendar's leave hours). */

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
 public final class TimeRowLambda implements b60 {
-    public final up0 state;
-    public final up0 expandedState;
+    public final MutableState state;
+    public final MutableState expandedState;
     public final int kind;
 
-    public TimeRowLambda(up0 state, up0 expandedState, byte kind) {
+    public TimeRowLambda(MutableState state, MutableState expandedState, byte kind) {
         this.state = state;
         this.expandedState = expandedState;
         this.kind = kind;

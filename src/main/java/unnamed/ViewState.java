@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ViewState {
-	public final ValueState state;
-	public final ValueState savedState;
-	public final ValueState isBusy = ResultWrapper.stateOf(Boolean.FALSE);
+	public final State state;
+	public final State savedState;
+	public final State isBusy = ResultWrapper.stateOf(Boolean.FALSE);
 
 	/**
 	 * state and savedState start from the same initial data, and isBusy starts false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * dialog's "Mégsem", which forgets the read file.
  */
 public final class VisibilityToggle implements a60 {
-    public final CoroutineContextHolder first;
-    public final CoroutineContextHolder second;
+    public final MutableState first;
+    public final MutableState second;
     public final byte kind;
 
-    public VisibilityToggle(CoroutineContextHolder first, CoroutineContextHolder second, byte kind) {
+    public VisibilityToggle(MutableState first, MutableState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** The grid's onSizeChanged: keeps the measured width (the high half of the packed size) for dateAt. */
 public final class WidthRecorder implements ValueCallback {
-    public final IntState calendarWidth;
+    public final MutableIntState calendarWidth;
     public final int kind;
 
-    public WidthRecorder(IntState calendarWidth, byte kind) {
+    public WidthRecorder(MutableIntState calendarWidth, byte kind) {
         this.calendarWidth = calendarWidth;
         this.kind = kind;
     }

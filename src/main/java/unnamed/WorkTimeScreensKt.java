@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -61,7 +62,7 @@ public abstract class WorkTimeScreensKt {
                 dateState$delegate = sn.I(LocalDate.now());
                 composer.updateRememberedValue(dateState$delegate);
             }
-            up0 dateState = (up0) dateState$delegate;
+            MutableState dateState = (MutableState) dateState$delegate;
 
             Object hoursState$delegate = composer.rememberedValue();
             if (hoursState$delegate == empty) {
@@ -69,28 +70,28 @@ public abstract class WorkTimeScreensKt {
                 hoursState$delegate = sn.I("1");
                 composer.updateRememberedValue(hoursState$delegate);
             }
-            up0 hoursState = (up0) hoursState$delegate;
+            MutableState hoursState = (MutableState) hoursState$delegate;
 
             Object isOpenState$delegate = composer.rememberedValue();
             if (isOpenState$delegate == empty) {
                 isOpenState$delegate = sn.I(Boolean.FALSE);
                 composer.updateRememberedValue(isOpenState$delegate);
             }
-            up0 isOpenState = (up0) isOpenState$delegate;
+            MutableState isOpenState = (MutableState) isOpenState$delegate;
 
             Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
                 errorState$delegate = sn.I(null);
                 composer.updateRememberedValue(errorState$delegate);
             }
-            up0 errorState = (up0) errorState$delegate;
+            MutableState errorState = (MutableState) errorState$delegate;
 
             Object deleteErrorState$delegate = composer.rememberedValue();
             if (deleteErrorState$delegate == empty) {
                 deleteErrorState$delegate = sn.I(null);
                 composer.updateRememberedValue(deleteErrorState$delegate);
             }
-            up0 deleteErrorState = (up0) deleteErrorState$delegate;
+            MutableState deleteErrorState = (MutableState) deleteErrorState$delegate;
 
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
             pz typographyLocal = bo1.a;
@@ -263,14 +264,14 @@ public abstract class WorkTimeScreensKt {
                 countryState$delegate = sn.I(session.country);
                 composer.updateRememberedValue(countryState$delegate);
             }
-            up0 countryState = (up0) countryState$delegate;
+            MutableState countryState = (MutableState) countryState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object regionState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || regionState$delegate == empty) {
                 regionState$delegate = sn.I(session.region);
                 composer.updateRememberedValue(regionState$delegate);
             }
-            up0 regionState = (up0) regionState$delegate;
+            MutableState regionState = (MutableState) regionState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object breakHoursState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || breakHoursState$delegate == empty) {
@@ -280,21 +281,21 @@ public abstract class WorkTimeScreensKt {
                 breakHoursState$delegate = sn.I(String.valueOf(minutesTotal / 60));
                 composer.updateRememberedValue(breakHoursState$delegate);
             }
-            up0 breakHoursState = (up0) breakHoursState$delegate;
+            MutableState breakHoursState = (MutableState) breakHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object breakMinutesState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || breakMinutesState$delegate == empty) {
                 breakMinutesState$delegate = sn.I(String.valueOf(minutesTotal % 60));
                 composer.updateRememberedValue(breakMinutesState$delegate);
             }
-            up0 breakMinutesState = (up0) breakMinutesState$delegate;
+            MutableState breakMinutesState = (MutableState) breakMinutesState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object paidBreakState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || paidBreakState$delegate == empty) {
                 paidBreakState$delegate = sn.I(session.breakPaid);
                 composer.updateRememberedValue(paidBreakState$delegate);
             }
-            up0 paidBreakState = (up0) paidBreakState$delegate;
+            MutableState paidBreakState = (MutableState) paidBreakState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object bankHoursState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || bankHoursState$delegate == empty) {
@@ -303,74 +304,74 @@ public abstract class WorkTimeScreensKt {
                 bankHoursState$delegate = sn.I(String.valueOf(session.openingBalanceMinutes / 60.0));
                 composer.updateRememberedValue(bankHoursState$delegate);
             }
-            up0 bankHoursState = (up0) bankHoursState$delegate;
+            MutableState bankHoursState = (MutableState) bankHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object morningStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningStartState$delegate == empty) {
                 morningStartState$delegate = sn.I(session.morningStart);
                 composer.updateRememberedValue(morningStartState$delegate);
             }
-            up0 morningStartState = (up0) morningStartState$delegate;
+            MutableState morningStartState = (MutableState) morningStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object morningEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningEndState$delegate == empty) {
                 morningEndState$delegate = sn.I(session.morningEnd);
                 composer.updateRememberedValue(morningEndState$delegate);
             }
-            up0 morningEndState = (up0) morningEndState$delegate;
+            MutableState morningEndState = (MutableState) morningEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object afternoonStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonStartState$delegate == empty) {
                 afternoonStartState$delegate = sn.I(session.afternoonStart);
                 composer.updateRememberedValue(afternoonStartState$delegate);
             }
-            up0 afternoonStartState = (up0) afternoonStartState$delegate;
+            MutableState afternoonStartState = (MutableState) afternoonStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object afternoonEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonEndState$delegate == empty) {
                 afternoonEndState$delegate = sn.I(session.afternoonEnd);
                 composer.updateRememberedValue(afternoonEndState$delegate);
             }
-            up0 afternoonEndState = (up0) afternoonEndState$delegate;
+            MutableState afternoonEndState = (MutableState) afternoonEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object nightStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightStartState$delegate == empty) {
                 nightStartState$delegate = sn.I(session.nightStart);
                 composer.updateRememberedValue(nightStartState$delegate);
             }
-            up0 nightStartState = (up0) nightStartState$delegate;
+            MutableState nightStartState = (MutableState) nightStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object nightEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightEndState$delegate == empty) {
                 nightEndState$delegate = sn.I(session.nightEnd);
                 composer.updateRememberedValue(nightEndState$delegate);
             }
-            up0 nightEndState = (up0) nightEndState$delegate;
+            MutableState nightEndState = (MutableState) nightEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object bankEnabledState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || bankEnabledState$delegate == empty) {
                 bankEnabledState$delegate = sn.I(session.bankEnabled);
                 composer.updateRememberedValue(bankEnabledState$delegate);
             }
-            up0 bankEnabledState = (up0) bankEnabledState$delegate;
+            MutableState bankEnabledState = (MutableState) bankEnabledState$delegate;
             Object isExpandedState$delegate = composer.rememberedValue();
             if (isExpandedState$delegate == empty) {
                 isExpandedState$delegate = sn.I(Boolean.FALSE);
                 composer.updateRememberedValue(isExpandedState$delegate);
             }
-            up0 isExpandedState = (up0) isExpandedState$delegate;
+            MutableState isExpandedState = (MutableState) isExpandedState$delegate;
             Object regionExpandedState$delegate = composer.rememberedValue();
             if (regionExpandedState$delegate == empty) {
                 regionExpandedState$delegate = sn.I(Boolean.FALSE);
                 composer.updateRememberedValue(regionExpandedState$delegate);
             }
-            up0 regionExpandedState = (up0) regionExpandedState$delegate;
+            MutableState regionExpandedState = (MutableState) regionExpandedState$delegate;
             Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
                 errorState$delegate = sn.I(null);
                 composer.updateRememberedValue(errorState$delegate);
             }
-            up0 errorState = (up0) errorState$delegate;
+            MutableState errorState = (MutableState) errorState$delegate;
 
             SettingsSection work = SettingsSection.WORK;
             dn0 baseModifier = dn0.a;

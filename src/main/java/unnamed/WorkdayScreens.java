@@ -11,6 +11,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -171,7 +175,7 @@ public abstract class WorkdayScreens {
                 loadedObj = sn.I(initialData != null);
                 composer.updateRememberedValue(loadedObj);
             }
-            up0 loadedState = (up0) loadedObj;
+            MutableState loadedState = (MutableState) loadedObj;
             Object sessionsObj = composer.rememberedValue();
             // c10.e is what addAll receives whenever initialData or one of its lists is null, so
             // none of the four addAll calls below is ever handed null.
@@ -234,7 +238,7 @@ public abstract class WorkdayScreens {
                 settingsObj = sn.I(initialSettings);
                 composer.updateRememberedValue(settingsObj);
             }
-            up0 settingsState = (up0) settingsObj;
+            MutableState settingsState = (MutableState) settingsObj;
             Object profileObj = composer.rememberedValue();
             if (profileObj == empty) {
                 ProfileSettings initialProfile;
@@ -247,7 +251,7 @@ public abstract class WorkdayScreens {
                 profileObj = sn.I(initialProfile);
                 composer.updateRememberedValue(profileObj);
             }
-            up0 profileState = (up0) profileObj;
+            MutableState profileState = (MutableState) profileObj;
             Object payStatementObj = composer.rememberedValue();
             if (payStatementObj == empty) {
                 GrossPaySettings initialPayStatement;
@@ -257,7 +261,7 @@ public abstract class WorkdayScreens {
                 payStatementObj = sn.I(initialPayStatement);
                 composer.updateRememberedValue(payStatementObj);
             }
-            up0 payStatementState = (up0) payStatementObj;
+            MutableState payStatementState = (MutableState) payStatementObj;
             Object overtimeBalanceObj = composer.rememberedValue();
             if (overtimeBalanceObj == empty) {
                 EmployerBankSettings initialOvertimeBalance;
@@ -267,7 +271,7 @@ public abstract class WorkdayScreens {
                 overtimeBalanceObj = sn.I(initialOvertimeBalance);
                 composer.updateRememberedValue(overtimeBalanceObj);
             }
-            up0 overtimeBalanceState = (up0) overtimeBalanceObj;
+            MutableState overtimeBalanceState = (MutableState) overtimeBalanceObj;
             Object absencesObj = composer.rememberedValue();
             if (absencesObj == empty) {
                 tc1 absenceList = new tc1();
@@ -292,7 +296,7 @@ public abstract class WorkdayScreens {
                 firstRunObj = sn.I(initialData == null);
                 composer.updateRememberedValue(firstRunObj);
             }
-            up0 firstRunState = (up0) firstRunObj;
+            MutableState firstRunState = (MutableState) firstRunObj;
             boolean contextChanged = composer.changed(context);
             Object cloudObj = composer.rememberedValue();
             if (contextChanged || cloudObj == empty) {
@@ -306,7 +310,7 @@ public abstract class WorkdayScreens {
                 plainModeObj = sn.I(cloud != null && cloud.getAccount() == null);
                 composer.updateRememberedValue(plainModeObj);
             }
-            qd1 cloudPlainModeState = (up0) plainModeObj;
+            State cloudPlainModeState = (MutableState) plainModeObj;
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
@@ -316,20 +320,20 @@ public abstract class WorkdayScreens {
             // Navigation holders come from zo.R with an empty key array and a builder that is
             // created only once; these pass 48 as the last argument, whereas the draft-derived
             // field holders further down pass 0.
-            up0 tabState = (up0) zo.R(tabKeys, (l50) tabInit, composer, 48);
+            MutableState tabState = (MutableState) zo.R(tabKeys, (l50) tabInit, composer, 48);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.rememberedValue();
             if (sectionInit == empty) {
                 sectionInit = new mk0((byte) 0);
                 composer.updateRememberedValue(sectionInit);
             }
-            up0 sectionState = (up0) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
+            MutableState sectionState = (MutableState) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
             Object pendingTabObj = composer.rememberedValue();
             if (pendingTabObj == empty) {
                 pendingTabObj = sn.I(null);
                 composer.updateRememberedValue(pendingTabObj);
             }
-            up0 pendingTabState = (up0) pendingTabObj;
+            MutableState pendingTabState = (MutableState) pendingTabObj;
             MainTab tab = (MainTab) tabState.getValue();
             SettingsSection section = (SettingsSection) sectionState.getValue();
             // The non-short-circuit | makes both composer.changed calls run on every pass; when either
@@ -341,7 +345,7 @@ public abstract class WorkdayScreens {
                 wageDirtyObj = sn.I(Boolean.FALSE);
                 composer.updateRememberedValue(wageDirtyObj);
             }
-            up0 wageDirtyState = (up0) wageDirtyObj;
+            MutableState wageDirtyState = (MutableState) wageDirtyObj;
             SettingsSection currentSection = (SettingsSection) sectionState.getValue();
             SettingsSection wage = SettingsSection.WAGE;
             boolean needsLeaveConfirm;
@@ -366,10 +370,10 @@ public abstract class WorkdayScreens {
             if (counterObj == empty) {
                 // reloadCounter starts at 0; its g() value is passed to v5.b on each pass, and the
                 // rk0 reload actions in ScreenContent receive this same counter object.
-                counterObj = new uv0(0);
+                counterObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterObj);
             }
-            uv0 reloadCounter = (uv0) counterObj;
+            MutableIntState reloadCounter = (MutableIntState) counterObj;
             Object errorMessageObj = composer.rememberedValue();
             if (errorMessageObj == empty) {
                 // errorMessageState starts as an empty string; the c error handler below and both
@@ -377,7 +381,7 @@ public abstract class WorkdayScreens {
                 errorMessageObj = sn.I("");
                 composer.updateRememberedValue(errorMessageObj);
             }
-            up0 errorMessageState = (up0) errorMessageObj;
+            MutableState errorMessageState = (MutableState) errorMessageObj;
             composer.startReplaceGroup(1136020536);
             // True when there is no persistenceError and the user is not on the settings tab's
             // CLOUD or DATA section; with any persistenceError it is false. Example: tab SETTINGS
@@ -386,7 +390,7 @@ public abstract class WorkdayScreens {
             boolean localReadOnlyMode = persistenceError == null && ((MainTab) tabState.getValue() != MainTab.SETTINGS
                     || !rc.O(new SettingsSection[]{SettingsSection.CLOUD, SettingsSection.DATA})
                             .contains((SettingsSection) sectionState.getValue()));
-            int reloadCount = reloadCounter.g();
+            int reloadCount = reloadCounter.getIntValue();
             // errorBits isolates persistenceError's slot (bits 13–15); 16384 is its high code, so
             // the loader below is rebuilt when composer.changed reported true for persistenceError at
             // entry or the caller set that code.
@@ -432,7 +436,7 @@ public abstract class WorkdayScreens {
             }
             // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
-            up0 monthState = (up0) zo.R(monthKeys, (l50) monthInit, composer, 48);
+            MutableState monthState = (MutableState) zo.R(monthKeys, (l50) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
             Object editIdInit = composer.rememberedValue();
             if (editIdInit == empty) {
@@ -441,7 +445,7 @@ public abstract class WorkdayScreens {
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
             // title, cancel button and delete button all read it.
-            up0 editIdState = (up0) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
+            MutableState editIdState = (MutableState) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
             Object[] dateKeys = new Object[0];
             // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
             // caller bit 8 is set and composer.changedInstance(draft) returns true. Because && short-circuits,
@@ -454,7 +458,7 @@ public abstract class WorkdayScreens {
                 dateInit = new nk0(draft, (byte) 0);
                 composer.updateRememberedValue(dateInit);
             }
-            up0 dateState = (up0) zo.R(dateKeys, (l50) dateInit, composer, 0);
+            MutableState dateState = (MutableState) zo.R(dateKeys, (l50) dateInit, composer, 0);
             Object[] customEndKeys = new Object[0];
             int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object customEndInit = composer.rememberedValue();
@@ -462,7 +466,7 @@ public abstract class WorkdayScreens {
                 customEndInit = new nk0(draft, (byte) 1);
                 composer.updateRememberedValue(customEndInit);
             }
-            up0 customEndState = (up0) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
+            MutableState customEndState = (MutableState) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
             Object[] startKeys = new Object[0];
             int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object startInit = composer.rememberedValue();
@@ -470,7 +474,7 @@ public abstract class WorkdayScreens {
                 startInit = new nk0(draft, (byte) 2);
                 composer.updateRememberedValue(startInit);
             }
-            up0 startState = (up0) zo.R(startKeys, (l50) startInit, composer, 0);
+            MutableState startState = (MutableState) zo.R(startKeys, (l50) startInit, composer, 0);
             Object[] endKeys = new Object[0];
             int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object endInit = composer.rememberedValue();
@@ -478,7 +482,7 @@ public abstract class WorkdayScreens {
                 endInit = new nk0(draft, (byte) 3);
                 composer.updateRememberedValue(endInit);
             }
-            up0 endState = (up0) zo.R(endKeys, (l50) endInit, composer, 0);
+            MutableState endState = (MutableState) zo.R(endKeys, (l50) endInit, composer, 0);
             Object[] breakKeys = new Object[0];
             int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object breakInit = composer.rememberedValue();
@@ -488,7 +492,7 @@ public abstract class WorkdayScreens {
                 breakInit = new d2(draft, settingsState, (byte) 11);
                 composer.updateRememberedValue(breakInit);
             }
-            up0 breakState = (up0) zo.R(breakKeys, (l50) breakInit, composer, 0);
+            MutableState breakState = (MutableState) zo.R(breakKeys, (l50) breakInit, composer, 0);
             Object[] paidBreakKeys = new Object[0];
             Object paidBreakInit = composer.rememberedValue();
             if (paidBreakInit == empty) {
@@ -497,7 +501,7 @@ public abstract class WorkdayScreens {
                 paidBreakInit = new a2(settingsState, (byte) 19);
                 composer.updateRememberedValue(paidBreakInit);
             }
-            up0 paidBreakState = (up0) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
+            MutableState paidBreakState = (MutableState) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
             Object[] workplaceKeys = new Object[0];
             int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object workplaceInit = composer.rememberedValue();
@@ -505,7 +509,7 @@ public abstract class WorkdayScreens {
                 workplaceInit = new nk0(draft, (byte) 4);
                 composer.updateRememberedValue(workplaceInit);
             }
-            up0 workplaceState = (up0) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
+            MutableState workplaceState = (MutableState) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
             Object[] dayPartKeys = new Object[0];
             int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object dayPartInit = composer.rememberedValue();
@@ -513,7 +517,7 @@ public abstract class WorkdayScreens {
                 dayPartInit = new nk0(draft, (byte) 5);
                 composer.updateRememberedValue(dayPartInit);
             }
-            up0 dayPartState = (up0) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
+            MutableState dayPartState = (MutableState) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
             Object vacationInit = composer.rememberedValue();
             if (vacationInit == empty) {
@@ -523,35 +527,35 @@ public abstract class WorkdayScreens {
             // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
-            up0 vacationState = (up0) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
+            MutableState vacationState = (MutableState) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
             Object bankFlagInit = composer.rememberedValue();
             if (bankFlagInit == empty) {
                 bankFlagInit = new mk0((byte) 4);
                 composer.updateRememberedValue(bankFlagInit);
             }
-            up0 bankFlagState = (up0) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
+            MutableState bankFlagState = (MutableState) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
             Object bankModeInit = composer.rememberedValue();
             if (bankModeInit == empty) {
                 bankModeInit = new mk0((byte) 5);
                 composer.updateRememberedValue(bankModeInit);
             }
-            up0 bankModeState = (up0) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
+            MutableState bankModeState = (MutableState) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
             Object advancedInit = composer.rememberedValue();
             if (advancedInit == empty) {
                 advancedInit = new mk0((byte) 6);
                 composer.updateRememberedValue(advancedInit);
             }
-            up0 advancedState = (up0) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
+            MutableState advancedState = (MutableState) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
             Object summaryDetailsInit = composer.rememberedValue();
             if (summaryDetailsInit == empty) {
                 summaryDetailsInit = new mk0((byte) 7);
                 composer.updateRememberedValue(summaryDetailsInit);
             }
-            up0 summaryDetailsState = (up0) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
+            MutableState summaryDetailsState = (MutableState) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
             Object selectedDateObj = composer.rememberedValue();
             if (selectedDateObj == empty) {
                 // selectedDateState starts holding null; readDate returns that null, and
@@ -559,7 +563,7 @@ public abstract class WorkdayScreens {
                 selectedDateObj = sn.I(null);
                 composer.updateRememberedValue(selectedDateObj);
             }
-            up0 selectedDateState = (up0) selectedDateObj;
+            MutableState selectedDateState = (MutableState) selectedDateObj;
             Object[] financeOverviewKeys = new Object[0];
             Object financeOverviewInit = composer.rememberedValue();
             if (financeOverviewInit == empty) {
@@ -568,21 +572,21 @@ public abstract class WorkdayScreens {
             }
             // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
             // with byte 26 is created once.
-            up0 financeOverviewState = (up0) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
+            MutableState financeOverviewState = (MutableState) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
             Object reservedInit = composer.rememberedValue();
             if (reservedInit == empty) {
                 reservedInit = new u1((byte) 28);
                 composer.updateRememberedValue(reservedInit);
             }
-            up0 reservedState = (up0) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
+            MutableState reservedState = (MutableState) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new u1((byte) 29);
                 composer.updateRememberedValue(messageInit);
             }
-            up0 messageState = (up0) zo.R(messageKeys, (l50) messageInit, composer, 48);
+            MutableState messageState = (MutableState) zo.R(messageKeys, (l50) messageInit, composer, 48);
             Object draftObj = composer.rememberedValue();
             if (draftObj == empty) {
                 // draftState is seeded with the draft seen on the first pass only; unlike the
@@ -591,7 +595,7 @@ public abstract class WorkdayScreens {
                 draftObj = sn.I(draft);
                 composer.updateRememberedValue(draftObj);
             }
-            up0 draftState = (up0) draftObj;
+            MutableState draftState = (MutableState) draftObj;
             // In the first-run branch only v5.j is called, with the current settings and the setup
             // action, and the method returns right after storing the restart object, so the
             // scaffold, dialog and final endRestartGroup() below do not run on this pass.
@@ -688,8 +692,8 @@ public abstract class WorkdayScreens {
      * field taken; the scalar parts come straight from their holders.
      */
     public static final Journal buildSnapshot(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays,
-            tc1 absences, up0 loadedState, up0 settingsState, up0 profileState, up0 payStatementState,
-            up0 overtimeBalanceState) {
+            tc1 absences, MutableState loadedState, MutableState settingsState, MutableState profileState, MutableState payStatementState,
+            MutableState overtimeBalanceState) {
         if ((Boolean) loadedState.getValue() && persistenceError == null) {
             b0 sessionList = wt1.m(sessions).c;
             b0 expenseList = wt1.m(expenses).c;
@@ -710,7 +714,7 @@ public abstract class WorkdayScreens {
      * ScreenContent treats as no message line, and throws ClassCastException when the holder holds
      * a non-String.
      */
-    public static final String readText(up0 holder) {
+    public static final String readText(MutableState holder) {
         return (String) holder.getValue();
     }
 
@@ -718,7 +722,7 @@ public abstract class WorkdayScreens {
      * Returns the holder's value cast to Profile; ScreenContent calls it with profileState, and a
      * holder of any other type throws ClassCastException.
      */
-    public static final ProfileSettings readSettings(up0 holder) {
+    public static final ProfileSettings readSettings(MutableState holder) {
         return (ProfileSettings) holder.getValue();
     }
 
@@ -729,14 +733,14 @@ public abstract class WorkdayScreens {
      * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
      * only when its listed inputs report a change or rememberedValue returns Composer.Empty.
      */
-    public static final void ScreenContent(boolean needsLeaveConfirm, up0 sectionState, up0 messageState,
-            String persistenceError, up0 dateState, Context context, up0 customEndState, up0 dayPartState,
-            up0 vacationState, up0 startState, up0 endState, up0 advancedState, up0 bankFlagState, a60 persist,
-            up0 editIdState, up0 breakState, up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone,
-            up0 tabState, tc1 sessions, l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses,
-            up0 financeOverviewState, tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState,
-            up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState,
-            uv0 reloadCounter, up0 errorMessageState, up0 selectedDateState, ev0 padding, Composer composer,
+    public static final void ScreenContent(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState,
+            String persistenceError, MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState,
+            MutableState vacationState, MutableState startState, MutableState endState, MutableState advancedState, MutableState bankFlagState, a60 persist,
+            MutableState editIdState, MutableState breakState, MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, w50 onDone,
+            MutableState tabState, tc1 sessions, l50 cloudSession, MutableState wageDirtyState, tc1 sickDays, tc1 expenses,
+            MutableState financeOverviewState, tc1 absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState,
+            MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState,
+            MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, ev0 padding, Composer composer,
             int changed) {
         DayPart customPart = DayPart.CUSTOM;
         se alignmentCenter = v3.p;
@@ -2075,7 +2079,7 @@ public abstract class WorkdayScreens {
      * Unchecked cast to SettingsSection; ScreenContent calls ordinal() on the result, so a null
      * section would throw NullPointerException there.
      */
-    public static final SettingsSection readMode(up0 holder) {
+    public static final SettingsSection readMode(MutableState holder) {
         return (SettingsSection) holder.getValue();
     }
 
@@ -2083,7 +2087,7 @@ public abstract class WorkdayScreens {
      * Returns the holder's value cast to String; the preview reads customEndState through it for
      * CUSTOM shifts.
      */
-    public static final String readLabel(up0 holder) {
+    public static final String readLabel(MutableState holder) {
         return (String) holder.getValue();
     }
 
@@ -2091,7 +2095,7 @@ public abstract class WorkdayScreens {
      * Stores the boolean boxed, which is what the Boolean reads of paidBreakState in ScreenContent
      * expect.
      */
-    public static final void setPaidBreak(up0 holder, boolean value) {
+    public static final void setPaidBreak(MutableState holder, boolean value) {
         holder.setValue(value);
     }
 
@@ -2099,7 +2103,7 @@ public abstract class WorkdayScreens {
      * Unchecked cast to ShiftSettings; every caller dereferences the result, for example
      * hourBankEnabled, so settingsState must never hold null.
      */
-    public static final Session readShift(up0 holder) {
+    public static final Session readShift(MutableState holder) {
         return (Session) holder.getValue();
     }
 
@@ -2107,14 +2111,14 @@ public abstract class WorkdayScreens {
      * Unboxes a Boolean; a null value throws NullPointerException, so vacationState must always
      * hold TRUE or FALSE.
      */
-    public static final boolean readFlag(up0 holder) {
+    public static final boolean readFlag(MutableState holder) {
         return (Boolean) holder.getValue();
     }
 
     /**
      * Stores the boxed flag; both resetForm and loadEntryIntoForm pass false.
      */
-    public static final void setVacation(up0 holder, boolean value) {
+    public static final void setVacation(MutableState holder, boolean value) {
         holder.setValue(value);
     }
 
@@ -2122,21 +2126,21 @@ public abstract class WorkdayScreens {
      * Returns the holder's value cast to BankMode; ScreenContent compares it with FULL_DAY to
      * check the bank-mode box.
      */
-    public static final BankMode readBreakType(up0 holder) {
+    public static final BankMode readBreakType(MutableState holder) {
         return (BankMode) holder.getValue();
     }
 
     /**
      * Stores whether the advanced fields are open; both reset paths pass false.
      */
-    public static final void setAdvancedOpen(up0 holder, boolean value) {
+    public static final void setAdvancedOpen(MutableState holder, boolean value) {
         holder.setValue(value);
     }
 
     /**
      * Returns null while selectedDateState still holds its initial null.
      */
-    public static final LocalDate readDate(up0 holder) {
+    public static final LocalDate readDate(MutableState holder) {
         return (LocalDate) holder.getValue();
     }
 
@@ -2146,10 +2150,10 @@ public abstract class WorkdayScreens {
      * editIdState ends null, so the title shows the add variant. pendingValueState is set to null
      * and tabState to MainTab.FORM.
      */
-    public static final void resetForm(up0 draftState, up0 editIdState, up0 dateState, up0 customEndState,
-            up0 startState, up0 endState, up0 settingsState, up0 breakState, up0 paidBreakState, up0 workplaceState,
-            up0 dayPartState, up0 vacationState, up0 bankFlagState, up0 bankModeState, up0 advancedState,
-            up0 pendingValueState, up0 tabState) {
+    public static final void resetForm(MutableState draftState, MutableState editIdState, MutableState dateState, MutableState customEndState,
+            MutableState startState, MutableState endState, MutableState settingsState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState,
+            MutableState dayPartState, MutableState vacationState, MutableState bankFlagState, MutableState bankModeState, MutableState advancedState,
+            MutableState pendingValueState, MutableState tabState) {
         DayDraft draft = (DayDraft) draftState.getValue();
         if (draft != null) {
             loadEntryIntoForm(editIdState, dateState, customEndState, startState, endState, settingsState, breakState,
@@ -2188,8 +2192,8 @@ public abstract class WorkdayScreens {
      * stays untouched.
      */
     public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
-            up0 overtimeBalanceState, up0 loadedState, List sessionList, List expenseList, List sickDayList,
+            String persistenceError, a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState,
+            MutableState overtimeBalanceState, MutableState loadedState, List sessionList, List expenseList, List sickDayList,
             Session settings, ProfileSettings profile, GrossPaySettings payStatement, EmployerBankSettings overtimeBalance,
             List absenceList, int defaultsMask) {
         // Each set bit in defaultsMask takes that part from the current state instead of the passed value.
@@ -2266,9 +2270,9 @@ public abstract class WorkdayScreens {
      * come from current settings rather than the draft. editIdState becomes null, and vacation,
      * bank flag, bank mode and advanced are reset.
      */
-    public static final void loadEntryIntoForm(up0 editIdState, up0 dateState, up0 customEndState, up0 startState,
-            up0 endState, up0 settingsState, up0 breakState, up0 paidBreakState, up0 workplaceState,
-            up0 dayPartState, up0 vacationState, up0 bankFlagState, up0 bankModeState, up0 advancedState,
+    public static final void loadEntryIntoForm(MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
+            MutableState endState, MutableState settingsState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState,
+            MutableState dayPartState, MutableState vacationState, MutableState bankFlagState, MutableState bankModeState, MutableState advancedState,
             DayDraft draft) {
         editIdState.setValue(null);
         String date = draft.date;
@@ -2297,8 +2301,8 @@ public abstract class WorkdayScreens {
      * and none from current state.
      */
     public static final String resolveDraftState(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
-            String persistenceError, a60 persist, up0 settingsState, up0 profileState, up0 payStatementState,
-            up0 overtimeBalanceState, up0 loadedState, Journal journal) {
+            String persistenceError, a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState,
+            MutableState overtimeBalanceState, MutableState loadedState, Journal journal) {
         return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
                 profileState, payStatementState, overtimeBalanceState, loadedState, journal.entries,
                 journal.details, journal.cashouts, journal.settings, journal.profile, journal.grossPay,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,18 +16,18 @@ import java.util.Set;
 public class WorkplaceSaveAction implements Function8 {
     public final tc1 workDays;
     public final tc1 dayEntries;
-    public final CoroutineContextHolder settingsState;
+    public final MutableState settingsState;
     public final tc1 absences;
     public final tc1 overtimes;
     public final String workplaceName;
     public final a60 calendar;
-    public final CoroutineContextHolder accountState;
-    public final CoroutineContextHolder contractState;
-    public final CoroutineContextHolder scheduleState;
-    public final CoroutineContextHolder dayTypeState;
-    public final CoroutineContextHolder statusState;
+    public final MutableState accountState;
+    public final MutableState contractState;
+    public final MutableState scheduleState;
+    public final MutableState dayTypeState;
+    public final MutableState statusState;
 
-    public WorkplaceSaveAction(a60 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
+    public WorkplaceSaveAction(a60 calendar, MutableState settingsState, MutableState accountState, MutableState contractState, MutableState scheduleState, MutableState dayTypeState, MutableState statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
         this.workDays = workDays;
         this.dayEntries = dayEntries;
         this.settingsState = settingsState;
@@ -46,11 +48,11 @@ public class WorkplaceSaveAction implements Function8 {
         tc1 overtimes = this.overtimes;
         String workplaceName = this.workplaceName;
         a60 calendar = this.calendar;
-        CoroutineContextHolder accountState = this.accountState;
-        CoroutineContextHolder contractState = this.contractState;
-        CoroutineContextHolder scheduleState = this.scheduleState;
-        CoroutineContextHolder dayTypeState = this.dayTypeState;
-        CoroutineContextHolder statusState = this.statusState;
+        MutableState accountState = this.accountState;
+        MutableState contractState = this.contractState;
+        MutableState scheduleState = this.scheduleState;
+        MutableState dayTypeState = this.dayTypeState;
+        MutableState statusState = this.statusState;
         List dates = (List) datesArg;
         BalanceKind timeSource = (BalanceKind) timeSourceArg;
         BankMode workTime = (BankMode) workTimeArg;
@@ -81,7 +83,7 @@ public class WorkplaceSaveAction implements Function8 {
             }
         }
         BalanceKind bank = BalanceKind.BANK;
-        CoroutineContextHolder settingsState = this.settingsState;
+        MutableState settingsState = this.settingsState;
         // The BANK time source can only be applied while the work time account is enabled in
         // settings.
         if (applyTime && timeSource == bank && !((Session) settingsState.getValue()).bankEnabled) {

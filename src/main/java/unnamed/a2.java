@@ -1,8 +1,10 @@
 package unnamed;
 
-/** StateUpdateAction under the name the main screen builds it with; every state holder is a CoroutineContextHolder. */
+import androidx.compose.runtime.MutableState;
+
+/** StateUpdateAction under the name the main screen builds it with; every state holder is a MutableState. */
 public final class a2 extends StateUpdateAction {
-    public a2(up0 state, byte kind) {
-        super((CoroutineContextHolder) state, kind);
+    public a2(MutableState state, byte kind) {
+        super((MutableState) state, kind);
     }
 }

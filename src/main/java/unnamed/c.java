@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,16 +11,16 @@ import kotlin.Unit;
  */
 public final class c implements w50 {
     public final l50 cloudSession;
-    public final up0 errorMessageState;
+    public final MutableState errorMessageState;
     public final byte kind;
 
-    public c(l50 cloudSession, up0 errorMessageState, byte kind) {
+    public c(l50 cloudSession, MutableState errorMessageState, byte kind) {
         this.cloudSession = cloudSession;
         this.errorMessageState = errorMessageState;
         this.kind = kind;
     }
 
-    public c(up0 state, yo0 key) {
+    public c(MutableState state, yo0 key) {
         this((l50) null, state, (byte) 0);
     }
 
@@ -28,7 +29,7 @@ public final class c implements w50 {
     private ir1 contentInsets;
 
     public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
-        this((l50) null, (up0) null, kind);
+        this((l50) null, (MutableState) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;
     }
@@ -43,7 +44,7 @@ public final class c implements w50 {
                     Math.max(0, contentInsets.bottom() - consumed.bottom()));
             return Unit.INSTANCE;
         }
-        up0 state = this.errorMessageState;
+        MutableState state = this.errorMessageState;
         if (this.kind == 0) {
             return (Caller) () -> {
                 state.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
 public final class cl0 extends l60 implements l50 {
     public final String persistenceError;
@@ -7,14 +9,14 @@ public final class cl0 extends l60 implements l50 {
     public final tc1 expenses;
     public final tc1 sickDays;
     public final tc1 absences;
-    public final up0 loadedState;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
 
-    public cl0(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, up0 loadedState,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, byte kind) {
+    public cl0(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, MutableState loadedState,
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, byte kind) {
         super(0, null, WorkdayScreens.class, "buildSnapshot", "buildSnapshot()Lhu/zalnoro/munkaido/model/Journal;", 0);
         this.persistenceError = persistenceError;
         this.sessions = sessions;

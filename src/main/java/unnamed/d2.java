@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class d2 implements l50 {
         if (this.kind == 11) {
             DayDraft draft = (DayDraft) this.first;
             return sn.I(draft != null ? String.valueOf(draft.breakMinutes)
-                    : String.valueOf(((Session) ((up0) this.second).getValue()).defaultBreakMinutes));
+                    : String.valueOf(((Session) ((MutableState) this.second).getValue()).defaultBreakMinutes));
         }
         vf requester = (vf) this.second;
         a60 bringIntoView = (scope, continuation) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
 public final class dl0 extends l60 implements w50 {
     public final tc1 sessions;
@@ -8,14 +10,14 @@ public final class dl0 extends l60 implements w50 {
     public final tc1 absences;
     public final String persistenceError;
     public final a60 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
 
     public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             byte kind) {
         super(1, null, WorkdayScreens.class, "resolveDraftState",
                 "resolveDraftState(Lhu/zalnoro/munkaido/model/Journal;)Ljava/lang/String;", 0);

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The label of the day form's save button: vacation, a change, or a new workday. */
 public final class g2 implements b60 {
-    public final up0 vacationState;
-    public final up0 editIdState;
+    public final MutableState vacationState;
+    public final MutableState editIdState;
     public final byte kind;
 
-    public g2(up0 vacationState, up0 editIdState, byte kind) {
+    public g2(MutableState vacationState, MutableState editIdState, byte kind) {
         this.vacationState = vacationState;
         this.editIdState = editIdState;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * day, else only the surplus).
  */
 public final class ge0 implements w50 {
-    public final up0 holder;
+    public final MutableState holder;
     public final int kind;
 
-    public ge0(up0 holder, byte kind) {
+    public ge0(MutableState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -5,15 +5,16 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Opens a date picker for the end date of a custom shift. */
 public final class i2 implements l50 {
     public final Context context;
-    public final up0 customEndState;
+    public final MutableState customEndState;
     public final byte kind;
 
-    public i2(Context context, up0 customEndState, byte kind) {
+    public i2(Context context, MutableState customEndState, byte kind) {
         this.context = context;
         this.customEndState = customEndState;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.Unit;
  * "Zeitkontóra" cell: it toggles banking the day and ends vacation.
  */
 public final class jk implements l50 {
-    public final up0 first;
-    public final up0 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public jk(up0 first, up0 second, byte kind) {
+    public jk(MutableState first, MutableState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

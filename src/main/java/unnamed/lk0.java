@@ -1,58 +1,60 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
 public final class lk0 implements b60 {
     public final boolean needsLeaveConfirm;
-    public final up0 sectionState;
-    public final up0 messageState;
+    public final MutableState sectionState;
+    public final MutableState messageState;
     public final String persistenceError;
-    public final up0 dateState;
+    public final MutableState dateState;
     public final Context context;
-    public final up0 customEndState;
-    public final up0 dayPartState;
-    public final up0 vacationState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 advancedState;
-    public final up0 bankFlagState;
+    public final MutableState customEndState;
+    public final MutableState dayPartState;
+    public final MutableState vacationState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState advancedState;
+    public final MutableState bankFlagState;
     public final a60 persist;
-    public final up0 editIdState;
-    public final up0 breakState;
-    public final up0 workplaceState;
-    public final up0 paidBreakState;
-    public final up0 bankModeState;
+    public final MutableState editIdState;
+    public final MutableState breakState;
+    public final MutableState workplaceState;
+    public final MutableState paidBreakState;
+    public final MutableState bankModeState;
     public final w50 onDone;
-    public final up0 tabState;
+    public final MutableState tabState;
     public final tc1 sessions;
     public final l50 cloudSession;
-    public final up0 wageDirtyState;
+    public final MutableState wageDirtyState;
     public final tc1 sickDays;
     public final tc1 expenses;
-    public final up0 financeOverviewState;
+    public final MutableState financeOverviewState;
     public final tc1 absences;
-    public final up0 monthState;
-    public final up0 summaryDetailsState;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
-    public final up0 draftState;
-    public final uv0 reloadCounter;
-    public final up0 errorMessageState;
-    public final up0 selectedDateState;
+    public final MutableState monthState;
+    public final MutableState summaryDetailsState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState draftState;
+    public final MutableIntState reloadCounter;
+    public final MutableState errorMessageState;
+    public final MutableState selectedDateState;
 
-    public lk0(boolean needsLeaveConfirm, up0 sectionState, up0 messageState, String persistenceError,
-            up0 dateState, Context context, up0 customEndState, up0 dayPartState, up0 vacationState, up0 startState,
-            up0 endState, up0 advancedState, up0 bankFlagState, a60 persist, up0 editIdState, up0 breakState,
-            up0 workplaceState, up0 paidBreakState, up0 bankModeState, w50 onDone, up0 tabState, tc1 sessions,
-            l50 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
-            tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState, up0 profileState,
-            up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState, uv0 reloadCounter,
-            up0 errorMessageState, up0 selectedDateState) {
+    public lk0(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState, String persistenceError,
+            MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState, MutableState vacationState, MutableState startState,
+            MutableState endState, MutableState advancedState, MutableState bankFlagState, a60 persist, MutableState editIdState, MutableState breakState,
+            MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, w50 onDone, MutableState tabState, tc1 sessions,
+            l50 cloudSession, MutableState wageDirtyState, tc1 sickDays, tc1 expenses, MutableState financeOverviewState,
+            tc1 absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState, MutableState profileState,
+            MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState, MutableIntState reloadCounter,
+            MutableState errorMessageState, MutableState selectedDateState) {
         this.needsLeaveConfirm = needsLeaveConfirm;
         this.sectionState = sectionState;
         this.messageState = messageState;

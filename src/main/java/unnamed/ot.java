@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
 public final class ot implements a60 {
     public final MainTab pendingTab;
-    public final up0 financeOverviewState;
-    public final up0 tabState;
-    public final up0 messageState;
-    public final up0 pendingTabState;
+    public final MutableState financeOverviewState;
+    public final MutableState tabState;
+    public final MutableState messageState;
+    public final MutableState pendingTabState;
 
-    public ot(MainTab pendingTab, up0 financeOverviewState, up0 tabState, up0 messageState, up0 pendingTabState) {
+    public ot(MainTab pendingTab, MutableState financeOverviewState, MutableState tabState, MutableState messageState, MutableState pendingTabState) {
         this.pendingTab = pendingTab;
         this.financeOverviewState = financeOverviewState;
         this.tabState = tabState;

@@ -1,31 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Cancel on the day form: WorkdayScreens.resetForm over the form's holders. */
 public final class pk0 implements l50 {
-    public final up0 draftState;
-    public final up0 editIdState;
-    public final up0 dateState;
-    public final up0 customEndState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 settingsState;
-    public final up0 breakState;
-    public final up0 paidBreakState;
-    public final up0 workplaceState;
-    public final up0 dayPartState;
-    public final up0 vacationState;
-    public final up0 bankFlagState;
-    public final up0 bankModeState;
-    public final up0 advancedState;
-    public final up0 messageState;
-    public final up0 tabState;
+    public final MutableState draftState;
+    public final MutableState editIdState;
+    public final MutableState dateState;
+    public final MutableState customEndState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState settingsState;
+    public final MutableState breakState;
+    public final MutableState paidBreakState;
+    public final MutableState workplaceState;
+    public final MutableState dayPartState;
+    public final MutableState vacationState;
+    public final MutableState bankFlagState;
+    public final MutableState bankModeState;
+    public final MutableState advancedState;
+    public final MutableState messageState;
+    public final MutableState tabState;
 
-    public pk0(up0 draftState, up0 editIdState, up0 dateState, up0 customEndState, up0 startState, up0 endState,
-            up0 settingsState, up0 breakState, up0 paidBreakState, up0 workplaceState, up0 dayPartState,
-            up0 vacationState, up0 bankFlagState, up0 bankModeState, up0 advancedState, up0 messageState,
-            up0 tabState) {
+    public pk0(MutableState draftState, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
+            MutableState settingsState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState dayPartState,
+            MutableState vacationState, MutableState bankFlagState, MutableState bankModeState, MutableState advancedState, MutableState messageState,
+            MutableState tabState) {
         this.draftState = draftState;
         this.editIdState = editIdState;
         this.dateState = dateState;

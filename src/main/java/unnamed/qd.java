@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.Unit;
  */
 public final class qd implements Caller {
     public final Object first;
-    public final up0 second;
-    public final up0 third;
+    public final MutableState second;
+    public final MutableState third;
     public final byte kind;
 
-    public qd(Object first, up0 second, up0 third, byte kind) {
+    public qd(Object first, MutableState second, MutableState third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,8 +27,8 @@ public final class qd implements Caller {
     @Override
     public final Object invoke() {
         if (this.kind == 9) {
-            up0 dateState = this.second;
-            up0 customEndState = this.third;
+            MutableState dateState = this.second;
+            MutableState customEndState = this.third;
             LocalDate current = i2.parseOrToday((String) dateState.getValue());
             new DatePickerDialog((Context) first, (view, year, month, day) -> {
                 String picked = LocalDate.of(year, month + 1, day).toString();
@@ -35,7 +36,7 @@ public final class qd implements Caller {
                 customEndState.setValue(picked);
             }, current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth()).show();
         } else {
-            up0 vacationState = (up0) first;
+            MutableState vacationState = (MutableState) first;
             WorkdayScreens.setVacation(vacationState, !WorkdayScreens.readFlag(vacationState));
             this.second.setValue(Boolean.FALSE);
             WorkdayScreens.setAdvancedOpen(this.third, false);

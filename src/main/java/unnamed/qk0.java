@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,24 +11,24 @@ import kotlin.Unit;
 public final class qk0 implements l50 {
     public final WorkEntry entry;
     public final tc1 expenses;
-    public final up0 editIdState;
-    public final up0 dateState;
-    public final up0 customEndState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 breakState;
-    public final up0 paidBreakState;
-    public final up0 workplaceState;
-    public final up0 vacationState;
-    public final up0 bankFlagState;
-    public final up0 bankModeState;
-    public final up0 dayPartState;
-    public final up0 advancedState;
-    public final up0 messageState;
+    public final MutableState editIdState;
+    public final MutableState dateState;
+    public final MutableState customEndState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState breakState;
+    public final MutableState paidBreakState;
+    public final MutableState workplaceState;
+    public final MutableState vacationState;
+    public final MutableState bankFlagState;
+    public final MutableState bankModeState;
+    public final MutableState dayPartState;
+    public final MutableState advancedState;
+    public final MutableState messageState;
 
-    public qk0(WorkEntry entry, tc1 expenses, up0 editIdState, up0 dateState, up0 customEndState, up0 startState,
-            up0 endState, up0 breakState, up0 paidBreakState, up0 workplaceState, up0 vacationState,
-            up0 bankFlagState, up0 bankModeState, up0 dayPartState, up0 advancedState, up0 messageState) {
+    public qk0(WorkEntry entry, tc1 expenses, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
+            MutableState endState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState vacationState,
+            MutableState bankFlagState, MutableState bankModeState, MutableState dayPartState, MutableState advancedState, MutableState messageState) {
         this.entry = entry;
         this.expenses = expenses;
         this.editIdState = editIdState;

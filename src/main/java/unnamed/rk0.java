@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /** Reloads the settings pages that read the account (0 menu, 1 data, 2 cloud): bumps the counter they key on. */
 public final class rk0 implements l50 {
     public final l50 cloudSession;
-    public final uv0 reloadCounter;
+    public final MutableIntState reloadCounter;
     public final Context context;
     public final int kind;
 
-    public rk0(l50 cloudSession, uv0 reloadCounter, Context context, byte kind) {
+    public rk0(l50 cloudSession, MutableIntState reloadCounter, Context context, byte kind) {
         this.cloudSession = cloudSession;
         this.reloadCounter = reloadCounter;
         this.context = context;
@@ -19,7 +20,7 @@ public final class rk0 implements l50 {
 
     @Override
     public Object a() {
-        this.reloadCounter.setValue(this.reloadCounter.g() + 1);
+        this.reloadCounter.setValue(this.reloadCounter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,15 +18,15 @@ public final class sk0 implements w50 {
     public final tc1 absences;
     public final String persistenceError;
     public final a60 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
     public final int kind;
 
-    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, a60 persist, up0 settingsState,
-            up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, byte kind) {
+    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, a60 persist, MutableState settingsState,
+            MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, byte kind) {
         this.sessions = kind == 3 || kind == 4 ? second : first;
         this.expenses = kind == 3 || kind == 4 ? third : second;
         this.sickDays = kind == 3 ? first : kind == 4 ? fourth : third;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** CoroutineScope(context) */
@@ -22,12 +25,12 @@ public class sn {
 
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> I(T value) {
-        return new xv0<>(value);
+    public static <T> MutableState<T> I(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    public static <T> xv0<T> M(T value, Composer composer) {
+    public static <T> MutableState<T> M(T value, Composer composer) {
         return ResultWrapper.rememberUpdatedState(value, composer);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.Unit;
  * the message line cleared, and the settings tab opens on its menu.
  */
 public final class t7 implements a60 {
-    public final up0 tabState;
-    public final up0 sectionState;
-    public final up0 financeOverviewState;
-    public final up0 messageState;
-    public final up0 pendingTabState;
+    public final MutableState tabState;
+    public final MutableState sectionState;
+    public final MutableState financeOverviewState;
+    public final MutableState messageState;
+    public final MutableState pendingTabState;
     public final boolean needsLeaveConfirm;
 
-    public t7(up0 tabState, up0 sectionState, up0 financeOverviewState, up0 messageState, up0 pendingTabState,
+    public t7(MutableState tabState, MutableState sectionState, MutableState financeOverviewState, MutableState messageState, MutableState pendingTabState,
             boolean needsLeaveConfirm) {
         this.tabState = tabState;
         this.sectionState = sectionState;

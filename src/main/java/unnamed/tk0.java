@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 import java.time.LocalDate;
@@ -18,45 +19,45 @@ public final class tk0 implements w50 {
     public final tc1 absences;
     public final String persistenceError;
     public final a60 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
-    public final up0 editIdState;
-    public final up0 dayPartState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 dateState;
-    public final up0 customEndState;
-    public final up0 breakState;
-    public final up0 paidBreakState;
-    public final up0 firstRunState;
-    public final up0 tabState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState editIdState;
+    public final MutableState dayPartState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState dateState;
+    public final MutableState customEndState;
+    public final MutableState breakState;
+    public final MutableState paidBreakState;
+    public final MutableState firstRunState;
+    public final MutableState tabState;
     public final int kind;
 
     public tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
-            a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
-            up0 loadedState, up0 startState, up0 endState, up0 dateState, up0 customEndState, up0 breakState,
-            up0 firstRunState, up0 tabState) {
+            a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+            MutableState loadedState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState, MutableState breakState,
+            MutableState firstRunState, MutableState tabState) {
         this(context, sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, null, null, startState, endState, dateState,
                 customEndState, breakState, null, firstRunState, tabState, -1);
     }
 
     public tk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
-            up0 editIdState, up0 dayPartState, up0 startState, up0 endState, up0 dateState, up0 customEndState,
-            up0 breakState, up0 paidBreakState, byte kind) {
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
+            MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState,
+            MutableState breakState, MutableState paidBreakState, byte kind) {
         this(null, sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, editIdState, dayPartState, startState, endState,
                 dateState, customEndState, breakState, paidBreakState, null, null, kind);
     }
 
     private tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
-            a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
-            up0 loadedState, up0 editIdState, up0 dayPartState, up0 startState, up0 endState, up0 dateState,
-            up0 customEndState, up0 breakState, up0 paidBreakState, up0 firstRunState, up0 tabState, int kind) {
+            a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+            MutableState loadedState, MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState,
+            MutableState customEndState, MutableState breakState, MutableState paidBreakState, MutableState firstRunState, MutableState tabState, int kind) {
         this.context = context;
         this.sessions = sessions;
         this.expenses = expenses;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * leave dialog's "stay" button, which drops the tab waiting for confirmation.
  */
 public final class u7 implements a60 {
-    public final up0 state;
+    public final MutableState state;
     public final byte kind;
 
-    public u7(up0 state, byte kind) {
+    public u7(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +26,7 @@ public final class u7 implements a60 {
                 jo.call(new ScheduleTextContent((byte) 1), c, 0);
                 c.endNode();
             } else {
-                up0 pendingTabState = this.state;
+                MutableState pendingTabState = this.state;
                 v5.l((l50) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -15,27 +17,27 @@ public final class uk0 implements a60 {
     public final tc1 absences;
     public final String persistenceError;
     public final a60 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
     public final boolean cashout;
 
-    public uk0(tc1 sessions, tc1 expenses, tc1 sickDays, up0 settingsState, tc1 absences, String persistenceError,
-            a60 persist, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState) {
+    public uk0(tc1 sessions, tc1 expenses, tc1 sickDays, MutableState settingsState, tc1 absences, String persistenceError,
+            a60 persist, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, true);
     }
 
-    public uk0(up0 payStatementState, up0 overtimeBalanceState, up0 settingsState, tc1 sessions, tc1 expenses,
-            tc1 sickDays, tc1 absences, String persistenceError, a60 persist, up0 profileState, up0 loadedState) {
+    public uk0(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, tc1 sessions, tc1 expenses,
+            tc1 sickDays, tc1 absences, String persistenceError, a60 persist, MutableState profileState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, false);
     }
 
     private uk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             boolean cashout) {
         this.sessions = sessions;
         this.expenses = expenses;

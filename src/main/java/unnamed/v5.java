@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 
 public class v5 {
@@ -95,7 +98,7 @@ public class v5 {
             String[] seeds = {settings.morningStart, settings.morningEnd, settings.afternoonStart,
                     settings.afternoonEnd, settings.nightStart, settings.nightEnd,
                     String.valueOf(settings.defaultBreakMinutes), null};
-            up0[] fields = new up0[seeds.length];
+            MutableState[] fields = new MutableState[seeds.length];
             for (int index = 0; index < seeds.length; index++) {
                 boolean seedChanged = composer.changed(settings);
                 Object field = composer.rememberedValue();
@@ -103,7 +106,7 @@ public class v5 {
                     field = sn.I(seeds[index]);
                     composer.updateRememberedValue(field);
                 }
-                fields[index] = (up0) field;
+                fields[index] = (MutableState) field;
             }
             zn1 typography = (zn1) composer.consume(bo1.a);
             layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
@@ -115,7 +118,7 @@ public class v5 {
                         131070);
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
-                    up0 field = fields[part.ordinal() * 2 + end];
+                    MutableState field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (w50) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
@@ -126,13 +129,13 @@ public class v5 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            up0 breakField = fields[6];
+            MutableState breakField = fields[6];
             sn.c((String) breakField.getValue(), (w50) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            up0 error = fields[7];
+            MutableState error = fields[7];
             v5.d((l50) () -> {
                 Session edited;
                 try {
@@ -188,14 +191,14 @@ public class v5 {
         android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
         Object startsObj = composer.rememberedValue();
         if (startsObj == Composer.Empty) {
-            startsObj = new uv0(0);
+            startsObj = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(startsObj);
         }
-        uv0 starts = (uv0) startsObj;
+        MutableIntState starts = (MutableIntState) startsObj;
         nn1.j(lifecycle, (w50) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    starts.setValue(starts.g() + 1);
+                    starts.setValue(starts.getIntValue() + 1);
                 }
             };
             lifecycle.addObserver(observer);
@@ -204,7 +207,7 @@ public class v5 {
                 return Unit.INSTANCE;
             };
         }, composer);
-        int startCount = starts.g();
+        int startCount = starts.getIntValue();
         Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
                 (a60) (scope, continuation) -> {
                     if (enabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,17 +8,17 @@ import kotlin.Unit;
  * settings. A custom shift keeps the typed times and opens the fields to edit them.
  */
 public final class vi implements Function1 {
-    public final up0 dayPartState;
-    public final up0 vacationState;
-    public final up0 settingsState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 dateState;
-    public final up0 customEndState;
-    public final up0 advancedState;
+    public final MutableState dayPartState;
+    public final MutableState vacationState;
+    public final MutableState settingsState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState dateState;
+    public final MutableState customEndState;
+    public final MutableState advancedState;
 
-    public vi(up0 dayPartState, up0 vacationState, up0 settingsState, up0 startState, up0 endState, up0 dateState,
-            up0 customEndState, up0 advancedState) {
+    public vi(MutableState dayPartState, MutableState vacationState, MutableState settingsState, MutableState startState, MutableState endState, MutableState dateState,
+            MutableState customEndState, MutableState advancedState) {
         this.dayPartState = dayPartState;
         this.vacationState = vacationState;
         this.settingsState = settingsState;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.time.YearMonth;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The calendar's month arrows: 0 shows the month before the shown one, 1 the month after. */
 public final class vk0 implements l50 {
     public final YearMonth month;
-    public final up0 monthState;
+    public final MutableState monthState;
     public final int kind;
 
-    public vk0(YearMonth month, up0 monthState, byte kind) {
+    public vk0(YearMonth month, MutableState monthState, byte kind) {
         this.month = month;
         this.monthState = monthState;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -8,20 +10,20 @@ import java.util.Set;
 /** The calendar's clear: the given dates lose their shifts and day details; the journal is then stored. */
 public final class yk0 implements w50 {
     public final a60 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
-    public final up0 messageState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState messageState;
     public final tc1 sessions;
     public final tc1 expenses;
     public final tc1 sickDays;
     public final tc1 absences;
     public final String persistenceError;
 
-    public yk0(a60 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
-            up0 loadedState, up0 messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+    public yk0(a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+            MutableState loadedState, MutableState messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
             String persistenceError) {
         this.persist = persist;
         this.settingsState = settingsState;

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.AppLauncher;
 import hu.zalnoro.munkaido.R;
 
@@ -34,8 +35,8 @@ public class CalendarScreenTest {
     static final tc1 expenses = new tc1();
     static final tc1 sickDays = new tc1();
     static final tc1 absences = new tc1();
-    static final up0 settings = sn.I(JournalCodecTest.journal().settings);
-    static final up0 message = sn.I(null);
+    static final MutableState settings = sn.I(JournalCodecTest.journal().settings);
+    static final MutableState message = sn.I(null);
     static final List<Object> stored = new ArrayList<>();
     static LocalDate requested;
     static int requestsSpent;
@@ -44,10 +45,10 @@ public class CalendarScreenTest {
         @Override
         protected void onCreate(Bundle bundle) {
             super.onCreate(bundle);
-            up0 profile = sn.I(new ProfileSettings());
-            up0 pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
-            up0 bank = sn.I(new EmployerBankSettings(31));
-            up0 loaded = sn.I(Boolean.FALSE);
+            MutableState profile = sn.I(new ProfileSettings());
+            MutableState pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
+            MutableState bank = sn.I(new EmployerBankSettings(31));
+            MutableState loaded = sn.I(Boolean.FALSE);
             a60 persist = (journal, unused) -> {
                 stored.add(journal);
                 return Unit.INSTANCE;

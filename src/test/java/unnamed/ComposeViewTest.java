@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeViewTest {
-    static up0<Integer> count;
+    static MutableState<Integer> count;
     static final List<Job> effectJobs = new ArrayList<>();
 
     /** Sets up its content the way MainActivity.onCreate does. */
@@ -65,7 +66,7 @@ public class ComposeViewTest {
                 state = sn.I(0);
                 composer.updateRememberedValue(state);
             }
-            count = (up0<Integer>) state;
+            count = (MutableState<Integer>) state;
             int value = count.getValue();
             nn1.p((Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
                 effectJobs.add(JobKt.getJob(scope.getCoroutineContext()));

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class SettingsPagesTest {
 
     @Test
     public void profilePageSavesTheName() {
-        up0 profile = sn.I(new ProfileSettings());
+        MutableState profile = sn.I(new ProfileSettings());
         View root = show((composer, changed) -> {
             nn1.r((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);

@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -27,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
-    static up0<String> name;
-    static up0<Boolean> paid;
+    static MutableState<String> name;
+    static MutableState<Boolean> paid;
     static final List<String> saved = new ArrayList<>();
-    static up0<Boolean> dialogOpen;
+    static MutableState<Boolean> dialogOpen;
     static boolean dialogScreen;
 
     public static class HostActivity extends ComponentActivity {
@@ -62,13 +63,13 @@ public class UiStandInTest {
             first = sn.I("Gyár");
             composer.updateRememberedValue(first);
         }
-        name = (up0<String>) first;
+        name = (MutableState<String>) first;
         Object second = composer.rememberedValue();
         if (second == Composer.Empty) {
             second = sn.I(Boolean.FALSE);
             composer.updateRememberedValue(second);
         }
-        paid = (up0<Boolean>) second;
+        paid = (MutableState<Boolean>) second;
         nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -110,7 +111,7 @@ public class UiStandInTest {
             open = sn.I(Boolean.TRUE);
             composer.updateRememberedValue(open);
         }
-        dialogOpen = (up0<Boolean>) open;
+        dialogOpen = (MutableState<Boolean>) open;
         composer.startReplaceGroup(dialogOpen.getValue() ? 1 : 0);
         if (dialogOpen.getValue()) {
             l50 close = () -> {

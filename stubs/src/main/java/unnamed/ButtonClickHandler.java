@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class ButtonClickHandler implements w50 {
     private final w50 onValueChange;
-    private final RememberedValue state;
-    private final CoroutineContextHolder lastText;
+    private final State state;
+    private final MutableState lastText;
     public final byte kind;
 
-    public ButtonClickHandler(w50 onValueChange, RememberedValue state, CoroutineContextHolder lastText, byte kind) {
+    public ButtonClickHandler(w50 onValueChange, State state, MutableState lastText, byte kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.lastText = lastText;
@@ -22,7 +24,7 @@ public final class ButtonClickHandler implements w50 {
     @Override
     public Object h(Object newValue) {
         TextSpec value = (TextSpec) newValue;
-        ((CoroutineContextHolder) this.state).setValue(value);
+        ((MutableState) this.state).setValue(value);
         String text = value.text.text;
         boolean changed = !text.equals(this.lastText.getValue());
         this.lastText.setValue(text);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ColorAnimator {
-    public static AnimatedValue animate(long target, MotionSpec spec, Composer composer) {
+    public static State animate(long target, MotionSpec spec, Composer composer) {
         return ResultWrapper.rememberUpdated(new ColorValue(target), composer);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class CommonUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** CoroutineScope(context): the context, with a Job when it has none */
@@ -19,7 +21,7 @@ public class CommonUtils {
 
     // --- Compose runtime
     /** mutableStateOf(value) */
-    public static xv0 snapshot(Object value) {
+    public static MutableState snapshot(Object value) {
         return sn.I(value);
     }
 

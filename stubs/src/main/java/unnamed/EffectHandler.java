@@ -6,16 +6,18 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class EffectHandler implements Caller {
     private final TextSpec value;
-    private final RememberedValue state;
+    private final State state;
     private final Item channel;
     private final Object sent;
     public final byte kind;
 
-    public EffectHandler(TextSpec value, RememberedValue state, byte kind) {
+    public EffectHandler(TextSpec value, State state, byte kind) {
         this.value = value;
         this.state = state;
         this.channel = null;
@@ -39,7 +41,7 @@ public final class EffectHandler implements Caller {
         }
         TextSpec current = (TextSpec) this.state.getValue();
         if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
-            ((CoroutineContextHolder) this.state).setValue(this.value);
+            ((MutableState) this.state).setValue(this.value);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 /* Stand-in: RememberUtils' LaunchedEffect block over its channel, remembered state, initializer and listener. Its body is not known, so it finishes at once. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class RememberEffect implements EffectBlock {
     public final Item channel;
     public final RememberedState state;
-    public final CoroutineContextHolder initializer;
-    public final CoroutineContextHolder listener;
+    public final MutableState initializer;
+    public final MutableState listener;
 
-    public RememberEffect(Item channel, RememberedState state, CoroutineContextHolder initializer, CoroutineContextHolder listener, Object continuation) {
+    public RememberEffect(Item channel, RememberedState state, MutableState initializer, MutableState listener, Object continuation) {
         this.channel = channel;
         this.state = state;
         this.initializer = initializer;

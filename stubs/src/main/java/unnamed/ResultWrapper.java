@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class ResultWrapper {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -15,37 +18,37 @@ public class ResultWrapper {
 
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> mutableStateOf(T value) {
-        return new xv0<>(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> stateOf(T value) {
-        return new xv0<>(value);
+    public static <T> MutableState<T> stateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
     @SuppressWarnings("unchecked")
-    public static <T> xv0<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new xv0<>(value);
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        ((xv0<T>) state).setValue(value);
-        return (xv0<T>) state;
+        ((MutableState<T>) state).setValue(value);
+        return (MutableState<T>) state;
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
     @SuppressWarnings("unchecked")
-    public static <T> xv0<T> rememberUpdated(T value, Composer composer) {
+    public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new xv0<>(value);
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        ((xv0<T>) state).setValue(value);
-        return (xv0<T>) state;
+        ((MutableState<T>) state).setValue(value);
+        return (MutableState<T>) state;
     }
 
     // --- Compose UI, foundation and material3

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class StateFactory {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
     /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> mutableStateOf(T value) {
-        return new xv0<>(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // --- Compose UI, foundation and material3

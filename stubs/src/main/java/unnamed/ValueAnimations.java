@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ValueAnimations {
-    public static AnimatedValue animateValue(Object target, Object converter, MotionSpec spec, String label,
+    public static State animateValue(Object target, Object converter, MotionSpec spec, String label,
             Composer composer, int changed) {
         return ResultWrapper.rememberUpdated(target, composer);
     }

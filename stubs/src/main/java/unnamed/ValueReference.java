@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public class ValueReference extends l60 implements FrameReference {
     public ValueReference(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(0, receiver, owner, name, signature, flags);
     }
 
     public Object get() {
-        return ((AnimatedValue) this.f).getValue();
+        return ((State) this.f).getValue();
     }
 }

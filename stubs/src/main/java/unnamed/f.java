@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class f implements EffectBlock {
-    public final qd1 target;
+    public final State target;
     public final ia animatable;
     public final byte kind;
 
-    public f(qd1 target, ia animatable, Object completion, byte kind) {
+    public f(State target, ia animatable, Object completion, byte kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class jh1 {
     /** the coordinates the node was placed at, once placed (ContextMenuAnchor reads them) */
-    public final xv0 v = new xv0(null);
+    public final MutableState v = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract Object x0();
 

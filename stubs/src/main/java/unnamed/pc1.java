@@ -5,14 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public class pc1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
     /** derivedStateOf(calculation) */
-    public static qd1 b(l50 calculation) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a);
-        return state::getValue;
+    public static State b(l50 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::a);
     }
 
     // --- Compose UI, foundation and material3

@@ -5,15 +5,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class si1 implements PointerInputEventHandler {
     public final Object scope;
-    public final up0 state;
+    public final MutableState state;
     public final yo0 key;
-    public final up0 data;
+    public final MutableState data;
 
-    public si1(Object scope, up0 state, yo0 key, up0 data) {
+    public si1(Object scope, MutableState state, yo0 key, MutableState data) {
         this.scope = scope;
         this.state = state;
         this.key = key;

@@ -1,10 +1,12 @@
 /* Stand-in: the library state holder (renamed um1) that ValidityCheck reads: its value state d against the current value c(), the pending time g (Long.MIN_VALUE when none), the flag h, and b() for the other kind. */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class um1 {
-    public qd1 d;
+    public State d;
     public Pending g;
-    public qd1 h;
+    public State h;
 
     public abstract Object c();
 
