@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /** The month grid's pointer-input block (pointerInput(month) in MonthlyCalendarKt): a long press and a drag select a run of days. */
@@ -11,7 +13,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
     public final float rowHeightPx;
     public final ArrayList cells;
     public final MutableIntState calendarWidth;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final Session session;
     public final String defaultWorkplace;
     public final MutableState dragAnchor;
@@ -36,7 +38,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
     public final MutableState bankStatus;
     public final MutableState pendingConfirmation;
 
-    public CalendarDragHandler(float rowHeightPx, ArrayList cells, MutableIntState calendarWidth, DateStateList
+    public CalendarDragHandler(float rowHeightPx, ArrayList cells, MutableIntState calendarWidth, SnapshotStateList
             selectedDates, Session session, String defaultWorkplace, MutableState dragAnchor, MutableState
             multiSelect, MutableState shift, MutableState timesEdited, MutableState startTime, MutableState
             endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState

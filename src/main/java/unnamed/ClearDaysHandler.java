@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /**
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class ClearDaysHandler implements Caller {
     public final ValueCallback onClearDays;
     public final List selection;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final MutableState pendingConfirmation;
     public final MutableState errorMessage;
     public final MutableState multiSelect;
     public final MutableState advancedExpanded;
 
-    public ClearDaysHandler(ValueCallback onClearDays, List selection, DateStateList selectedDates,
+    public ClearDaysHandler(ValueCallback onClearDays, List selection, SnapshotStateList selectedDates,
             MutableState pendingConfirmation, MutableState errorMessage, MutableState multiSelect,
             MutableState advancedExpanded) {
         this.onClearDays = onClearDays;

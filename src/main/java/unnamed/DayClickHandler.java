@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /** A tap on a calendar day: selects it (or toggles it in multi-select) and loads the editor (MonthlyCalendarKt.selectDay). */
@@ -30,13 +32,13 @@ public final class DayClickHandler implements Caller {
     public final MutableState pendingConfirmation;
     public final MutableState advancedExpanded;
     public final MutableState errorMessage;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final String defaultWorkplace;
     public final LocalDate day;
     public final LinkedHashMap entriesByDate;
     public final LinkedHashMap recordsByDate;
 
-    public DayClickHandler(Session session, MutableState multiSelect, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage, DateStateList selectedDates, String defaultWorkplace, LocalDate day, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate) {
+    public DayClickHandler(Session session, MutableState multiSelect, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage, SnapshotStateList selectedDates, String defaultWorkplace, LocalDate day, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate) {
         this.session = session;
         this.multiSelect = multiSelect;
         this.workplace = workplace;

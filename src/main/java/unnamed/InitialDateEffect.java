@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.time.YearMonth;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /** The calendar's effect keyed on the requested date (a missing day's note, or the day form's date). */
@@ -11,7 +13,7 @@ public final class InitialDateEffect implements EffectBlock {
     public final LocalDate initialDate;
     public final YearMonth month;
     public final MutableState multiSelect;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final String defaultWorkplace;
     public final LinkedHashMap entriesByDate;
     public final LinkedHashMap recordsByDate;
@@ -39,7 +41,7 @@ public final class InitialDateEffect implements EffectBlock {
     public final MutableState errorMessage;
     public final Object continuation;
 
-    public InitialDateEffect(LocalDate initialDate, YearMonth month, MutableState multiSelect, DateStateList selectedDates, String defaultWorkplace, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate, Session session, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage, Object continuation) {
+    public InitialDateEffect(LocalDate initialDate, YearMonth month, MutableState multiSelect, SnapshotStateList selectedDates, String defaultWorkplace, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate, Session session, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage, Object continuation) {
         this.initialDate = initialDate;
         this.month = month;
         this.multiSelect = multiSelect;

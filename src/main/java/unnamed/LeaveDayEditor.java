@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -15,15 +17,15 @@ import java.util.Objects;
  * reported through message rather than thrown.
  */
 public final class LeaveDayEditor implements Action {
-    public final tc1 absenceDays;
-    public final tc1 workdays;
+    public final SnapshotStateList absenceDays;
+    public final SnapshotStateList workdays;
     public final Context context;
     public final w50 repository;
     public final MutableState vacationMode;
     public final MutableState dateText;
     public final MutableState session;
-    public final tc1 relatedDays;
-    public final tc1 relatedEntries;
+    public final SnapshotStateList relatedDays;
+    public final SnapshotStateList relatedEntries;
     public final String label;
     public final a60 rules;
     public final MutableState firstOption;
@@ -45,9 +47,9 @@ public final class LeaveDayEditor implements Action {
     public final MutableState lastSaved;
     public final MutableState templateSelection;
 
-    public LeaveDayEditor(tc1 absenceDays, tc1 workdays, Context context, w50 repository,
-            MutableState vacationMode, MutableState dateText, MutableState session, tc1 relatedDays,
-            tc1 relatedEntries, String label, a60 rules, MutableState firstOption,
+    public LeaveDayEditor(SnapshotStateList absenceDays, SnapshotStateList workdays, Context context, w50 repository,
+            MutableState vacationMode, MutableState dateText, MutableState session, SnapshotStateList relatedDays,
+            SnapshotStateList relatedEntries, String label, a60 rules, MutableState firstOption,
             MutableState secondOption, MutableState thirdOption, MutableState fourthOption, MutableState endDateText,
             MutableState templateId, MutableState useBank, MutableState overrideState, MutableState message,
             MutableState timeMode, MutableState startTimeText, MutableState durationText, MutableState noteText,

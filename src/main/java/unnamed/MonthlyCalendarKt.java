@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -130,10 +132,10 @@ public abstract class MonthlyCalendarKt {
             // A new month gets a fresh, empty selection, so days picked in the previous month are
             // dropped rather than carried over.
             if (monthChanged || remembered == empty) {
-                remembered = new DateStateList();
+                remembered = new SnapshotStateList();
                 composer.updateRememberedValue(remembered);
             }
-            DateStateList selectedDates = (DateStateList) remembered;
+            SnapshotStateList selectedDates = (SnapshotStateList) remembered;
             Object[] saveableKeys = {month};
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
@@ -691,7 +693,7 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1971086179);
                 // This is a sorted copy of the selection, so the editor sees dates in ascending
                 // order whatever order they were tapped in. Its first element is the earliest day.
-                List selection = ListOps.sorted(selectedDates.snapshot());
+                List selection = ListOps.sorted(selectedDates.toList());
                 // Days that already hold a shift or a non-work absence
                 int daysWithData;
                 if (selection.isEmpty()) {
@@ -1501,7 +1503,7 @@ public abstract class MonthlyCalendarKt {
             MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus,
             MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText,
             MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded,
-            MutableState errorMessage, DateStateList selectedDates, String defaultWorkplace, LocalDate date,
+            MutableState errorMessage, SnapshotStateList selectedDates, String defaultWorkplace, LocalDate date,
             LinkedHashMap entriesByDate, LinkedHashMap recordsByDate) {
         if (isMultiSelect(multiSelect)) {
             if (selectedDates.contains(date)) {
@@ -1514,7 +1516,7 @@ public abstract class MonthlyCalendarKt {
             selectedDates.add(date);
         }
         ArrayList workplaces = new ArrayList<>();
-        StateListIterator iterator = (StateListIterator) selectedDates.listIterator();
+        ListIterator iterator = (ListIterator) selectedDates.listIterator();
         while (iterator.hasNext()) {
             WorkEntry entry = (WorkEntry) entriesByDate.get((LocalDate) iterator.next());
             String entryWorkplace;

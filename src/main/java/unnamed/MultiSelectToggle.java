@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /** "Több nap" / "Mégse": switches multi-select and starts over with an empty selection. */
 public final class MultiSelectToggle implements Caller {
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final MutableState multiSelect;
     public final MutableState pendingConfirmation;
     public final MutableState advancedExpanded;
 
-    public MultiSelectToggle(DateStateList selectedDates, MutableState multiSelect, MutableState pendingConfirmation,
+    public MultiSelectToggle(SnapshotStateList selectedDates, MutableState multiSelect, MutableState pendingConfirmation,
             MutableState advancedExpanded) {
         this.selectedDates = selectedDates;
         this.multiSelect = multiSelect;

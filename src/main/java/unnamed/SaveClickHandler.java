@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class SaveClickHandler implements Caller {
     public final b60 onSaveBatch;
     public final g60 onSaveBank;
     public final w50 onSaveDays;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final MutableState manualBankText;
     public final MutableState bankMode;
     public final MutableState errorMessage;
@@ -44,7 +45,7 @@ public final class SaveClickHandler implements Caller {
     public final MutableState advancedExpanded;
 
     public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, b60 onSaveBatch,
-            g60 onSaveBank, w50 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
+            g60 onSaveBank, w50 onSaveDays, SnapshotStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,
             MutableState holidayEdited, MutableState leaveHoursText, MutableState bankStatus, MutableState bankScope,

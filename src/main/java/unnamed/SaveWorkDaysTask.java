@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,20 +15,20 @@ import java.util.Set;
 // Saves the selected work days locally; returns an error message, or null on success.
 public class SaveWorkDaysTask implements UnaryFunction {
     public final Context context;
-    public final tc1 dayStates;
+    public final SnapshotStateList dayStates;
     public final MutableState errorState;
     public final MutableState payState;
     public final MutableState settingsState;
     public final MutableState shiftState;
     public final String statusMessage;
     public final a60 timeZoneInfo;
-    public final tc1 relatedItems;
-    public final tc1 secondaryItems;
+    public final SnapshotStateList relatedItems;
+    public final SnapshotStateList secondaryItems;
     public final MutableState warningState;
     public final MutableState workTimeEnabled;
-    public final tc1 workDays;
+    public final SnapshotStateList workDays;
 
-    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, MutableState coroutineContextHolder, tc1 list3, tc1 list4, String str, a60 operation2, MutableState coroutineContextHolder2, MutableState coroutineContextHolder3, MutableState coroutineContextHolder4, MutableState coroutineContextHolder5, MutableState coroutineContextHolder6) {
+    public SaveWorkDaysTask(SnapshotStateList list, SnapshotStateList list2, Context context, MutableState coroutineContextHolder, SnapshotStateList list3, SnapshotStateList list4, String str, a60 operation2, MutableState coroutineContextHolder2, MutableState coroutineContextHolder3, MutableState coroutineContextHolder4, MutableState coroutineContextHolder5, MutableState coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;

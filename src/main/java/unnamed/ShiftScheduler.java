@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -15,7 +17,7 @@ public final class ShiftScheduler implements w50 {
     public final float scale;
     public final ArrayList holidays;
     public final MutableIntState calendar;
-    public final StateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final Session palette;
     public final String defaultTitle;
     public final MutableState selectedDate;
@@ -40,7 +42,7 @@ public final class ShiftScheduler implements w50 {
     public final MutableState status;
     public final MutableState attachment;
 
-    public ShiftScheduler(float scale, ArrayList holidays, MutableIntState calendar, StateList selectedDates, Session palette, String defaultTitle, MutableState selectedDate, MutableState editorOpen, MutableState selectedDayPart, MutableState dayPartExpanded, MutableState primaryColor, MutableState secondaryColor, MutableState startTime, MutableState overnight, MutableState startExpanded, MutableState endExpanded, MutableState endTime, MutableState lengthExpanded, MutableState dayLength, MutableState note, MutableState title, MutableState holiday, MutableState statusExpanded, MutableState paid, MutableState repeating, MutableState status, MutableState attachment) {
+    public ShiftScheduler(float scale, ArrayList holidays, MutableIntState calendar, SnapshotStateList selectedDates, Session palette, String defaultTitle, MutableState selectedDate, MutableState editorOpen, MutableState selectedDayPart, MutableState dayPartExpanded, MutableState primaryColor, MutableState secondaryColor, MutableState startTime, MutableState overnight, MutableState startExpanded, MutableState endExpanded, MutableState endTime, MutableState lengthExpanded, MutableState dayLength, MutableState note, MutableState title, MutableState holiday, MutableState statusExpanded, MutableState paid, MutableState repeating, MutableState status, MutableState attachment) {
         this.scale = scale;
         this.holidays = holidays;
         this.calendar = calendar;
@@ -84,7 +86,7 @@ public final class ShiftScheduler implements w50 {
         if (date != null) {
             this.selectedDate.setValue(date);
             this.editorOpen.setValue(Boolean.TRUE);
-            StateList selectedDates = this.selectedDates;
+            SnapshotStateList selectedDates = this.selectedDates;
             // The selection is replaced rather than extended, so after a tap exactly one date is
             // selected.
             selectedDates.clear();

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.time.YearMonth;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /** The custom day's start-date button (Android's DatePickerDialog). */
@@ -14,7 +15,7 @@ public final class StartDatePickHandler implements Caller {
     public final List selection;
     public final Context context;
     public final YearMonth month;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final String defaultWorkplace;
     public final LinkedHashMap entriesByDate;
     public final LinkedHashMap recordsByDate;
@@ -42,7 +43,7 @@ public final class StartDatePickHandler implements Caller {
     public final MutableState advancedExpanded;
     public final MutableState errorMessage;
 
-    public StartDatePickHandler(List selection, Context context, YearMonth month, DateStateList selectedDates, String defaultWorkplace, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate, Session session, MutableState multiSelect, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage) {
+    public StartDatePickHandler(List selection, Context context, YearMonth month, SnapshotStateList selectedDates, String defaultWorkplace, LinkedHashMap entriesByDate, LinkedHashMap recordsByDate, Session session, MutableState multiSelect, MutableState workplace, MutableState workplaceEdited, MutableState bankEdited, MutableState holidayEdited, MutableState shift, MutableState startTime, MutableState endTime, MutableState endDate, MutableState overnight, MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus, MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText, MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded, MutableState errorMessage) {
         this.selection = selection;
         this.context = context;
         this.month = month;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -181,10 +183,10 @@ public abstract class WorkdayScreens {
             // none of the four addAll calls below is ever handed null.
             c10 emptyList = c10.e;
             if (sessionsObj == empty) {
-                // Sessions, expenses, sick days and absences each get their own tc1 created and
+                // Sessions, expenses, sick days and absences each get their own SnapshotStateList created and
                 // filled here once; these same four list objects are handed to every action built
                 // later, and resolveDraft clears and refills them in place.
-                tc1 sessionList = new tc1();
+                SnapshotStateList sessionList = new SnapshotStateList();
                 sessionsObj = sessionList;
                 List initialSessions;
                 if (initialData != null) {
@@ -195,10 +197,10 @@ public abstract class WorkdayScreens {
                 sessionList.addAll(initialSessions == null ? emptyList : initialSessions);
                 composer.updateRememberedValue(sessionsObj);
             }
-            tc1 sessions = (tc1) sessionsObj;
+            SnapshotStateList sessions = (SnapshotStateList) sessionsObj;
             Object expensesObj = composer.rememberedValue();
             if (expensesObj == empty) {
-                tc1 expenseList = new tc1();
+                SnapshotStateList expenseList = new SnapshotStateList();
                 expensesObj = expenseList;
                 List initialExpenses;
                 if (initialData != null) {
@@ -209,10 +211,10 @@ public abstract class WorkdayScreens {
                 expenseList.addAll(initialExpenses == null ? emptyList : initialExpenses);
                 composer.updateRememberedValue(expensesObj);
             }
-            tc1 expenses = (tc1) expensesObj;
+            SnapshotStateList expenses = (SnapshotStateList) expensesObj;
             Object sickDaysObj = composer.rememberedValue();
             if (sickDaysObj == empty) {
-                tc1 sickDayList = new tc1();
+                SnapshotStateList sickDayList = new SnapshotStateList();
                 sickDaysObj = sickDayList;
                 List initialSickDays;
                 if (initialData != null) {
@@ -223,7 +225,7 @@ public abstract class WorkdayScreens {
                 sickDayList.addAll(initialSickDays == null ? emptyList : initialSickDays);
                 composer.updateRememberedValue(sickDaysObj);
             }
-            tc1 sickDays = (tc1) sickDaysObj;
+            SnapshotStateList sickDays = (SnapshotStateList) sickDaysObj;
             Object settingsObj = composer.rememberedValue();
             if (settingsObj == empty) {
                 Session initialSettings;
@@ -274,7 +276,7 @@ public abstract class WorkdayScreens {
             MutableState overtimeBalanceState = (MutableState) overtimeBalanceObj;
             Object absencesObj = composer.rememberedValue();
             if (absencesObj == empty) {
-                tc1 absenceList = new tc1();
+                SnapshotStateList absenceList = new SnapshotStateList();
                 absencesObj = absenceList;
                 List initialAbsences;
                 if (initialData != null) {
@@ -285,7 +287,7 @@ public abstract class WorkdayScreens {
                 absenceList.addAll(initialAbsences == null ? emptyList : initialAbsences);
                 composer.updateRememberedValue(absencesObj);
             }
-            tc1 absences = (tc1) absencesObj;
+            SnapshotStateList absences = (SnapshotStateList) absencesObj;
             // The Context read from composer.consume(x5.b) is compared again further down to decide when
             // the setup, reload, version, picker and save actions are rebuilt.
             Context context = (Context) composer.consume(x5.b);
@@ -688,21 +690,21 @@ public abstract class WorkdayScreens {
     /**
      * Returns the current data as one Journal only when loadedState is true and persistenceError
      * is null. In every other case it returns null, so callers must handle null both before the
-     * first load and after a storage failure. Each tc1 list is passed through wt1.m and its c
+     * first load and after a storage failure. Each SnapshotStateList list is passed through wt1.m and its c
      * field taken; the scalar parts come straight from their holders.
      */
-    public static final Journal buildSnapshot(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays,
-            tc1 absences, MutableState loadedState, MutableState settingsState, MutableState profileState, MutableState payStatementState,
+    public static final Journal buildSnapshot(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays,
+            SnapshotStateList absences, MutableState loadedState, MutableState settingsState, MutableState profileState, MutableState payStatementState,
             MutableState overtimeBalanceState) {
         if ((Boolean) loadedState.getValue() && persistenceError == null) {
-            b0 sessionList = wt1.m(sessions).c;
-            b0 expenseList = wt1.m(expenses).c;
-            b0 sickDayList = wt1.m(sickDays).c;
+            List sessionList = wt1.m(sessions).c;
+            List expenseList = wt1.m(expenses).c;
+            List sickDayList = wt1.m(sickDays).c;
             Session settings = (Session) settingsState.getValue();
             ProfileSettings profile = (ProfileSettings) profileState.getValue();
             GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
             EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-            b0 absenceList = wt1.m(absences).c;
+            List absenceList = wt1.m(absences).c;
             return new Journal(sessionList, expenseList, sickDayList, settings, profile, payStatement,
                     overtimeBalance, absenceList);
         }
@@ -737,8 +739,8 @@ public abstract class WorkdayScreens {
             String persistenceError, MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState,
             MutableState vacationState, MutableState startState, MutableState endState, MutableState advancedState, MutableState bankFlagState, a60 persist,
             MutableState editIdState, MutableState breakState, MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, w50 onDone,
-            MutableState tabState, tc1 sessions, l50 cloudSession, MutableState wageDirtyState, tc1 sickDays, tc1 expenses,
-            MutableState financeOverviewState, tc1 absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState,
+            MutableState tabState, SnapshotStateList sessions, l50 cloudSession, MutableState wageDirtyState, SnapshotStateList sickDays, SnapshotStateList expenses,
+            MutableState financeOverviewState, SnapshotStateList absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState,
             MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState,
             MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, ev0 padding, Composer composer,
             int changed) {
@@ -1151,13 +1153,13 @@ public abstract class WorkdayScreens {
                                     if (readShift(settingsState).bankEnabled) {
                                         composer.startReplaceGroup(-1047824482);
                                         Session bankSettings = readShift(settingsState);
-                                        b0 sickDayList = sickDays.e();
+                                        List sickDayList = sickDays.toList();
                                         // bankMinutes comes from v3.m over a four-part Journal
                                         // (sessions, expenses, sick days, current settings) with a
                                         // null month, the same call the calendar tab uses for its
                                         // totalBalance.
-                                        long bankMinutes = v3.m(new Journal(sessions.e(), expenses.e(),
-                                                sickDays.e(), readShift(settingsState)), null).bankMinutes;
+                                        long bankMinutes = v3.m(new Journal(sessions.toList(), expenses.toList(),
+                                                sickDays.toList(), readShift(settingsState)), null).bankMinutes;
                                         boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
                                         Object updateObj = composer.rememberedValue();
                                         if (updateChanged || updateObj == empty) {
@@ -1261,15 +1263,15 @@ public abstract class WorkdayScreens {
                             YearMonth month = YearMonth.parse((String) monthState.getValue());
                             GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
                             EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-                            b0 sessionList = sessions.e();
-                            b0 expenseList = expenses.e();
+                            List sessionList = sessions.toList();
+                            List expenseList = expenses.toList();
                             Session settings = readShift(settingsState);
                             // Finds the first PayslipStatement whose month gd0.I matches the displayed
                             // month, reparsing monthState on every step; record stays null when no
                             // entry matches, and MonthView receives that null.
                             Iterator iterator = absences.iterator();
                             while (true) {
-                                e90 absenceIterator = (e90) iterator;
+                                ListIterator absenceIterator = (ListIterator) iterator;
                                 if (!absenceIterator.hasNext()) {
                                     break;
                                 }
@@ -1328,9 +1330,9 @@ public abstract class WorkdayScreens {
                         if ((Boolean) financeOverviewState.getValue()) {
                             composer.startReplaceGroup(-1045404467);
                             YearMonth month = YearMonth.parse((String) monthState.getValue());
-                            b0 absenceList = absences.e();
-                            b0 sessionList = sessions.e();
-                            b0 expenseList = expenses.e();
+                            List absenceList = absences.toList();
+                            List sessionList = sessions.toList();
+                            List expenseList = expenses.toList();
                             Session settings = readShift(settingsState);
                             GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
                             EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
@@ -1363,7 +1365,7 @@ public abstract class WorkdayScreens {
                                 monthObj = new ge0(monthState, (byte) 12);
                                 composer.updateRememberedValue(monthObj);
                             }
-                            // gd0.f gets the parsed month, the e() snapshots of absences, sessions
+                            // gd0.f gets the parsed month, the toList() snapshots of absences, sessions
                             // and expenses, the current settings, pay statement and balance, plus
                             // the save, update and month-setter (ge0 byte 12) actions.
                             gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
@@ -1418,12 +1420,12 @@ public abstract class WorkdayScreens {
                     MonthNavigator.Header(month, onPreviousMonth, (l50) nextObj, composer, 0);
                     // journal holds four parts only; v3.m(journal, month) fills monthBalance and
                     // v3.m(journal, null) fills totalBalance.
-                    Journal journal = new Journal(sessions.e(), expenses.e(), sickDays.e(), readShift(settingsState));
+                    Journal journal = new Journal(sessions.toList(), expenses.toList(), sickDays.toList(), readShift(settingsState));
                     BalanceSummary monthBalance = v3.m(journal, month);
                     long unsettledMinutes = monthBalance.unsettledMinutes;
                     BalanceSummary totalBalance = v3.m(journal, null);
-                    b0 sessionList = sessions.e();
-                    b0 expenseList = expenses.e();
+                    List sessionList = sessions.toList();
+                    List expenseList = expenses.toList();
                     Session settings = readShift(settingsState);
                     String workplace = (String) workplaceState.getValue();
                     LocalDate selectedDate = readDate(selectedDateState);
@@ -1500,7 +1502,7 @@ public abstract class WorkdayScreens {
                             (w50) dateSelectObj, composer, 1572872);
                     if (readShift(settingsState).bankEnabled) {
                         composer.startReplaceGroup(-1030126210);
-                        BankForecast forecast = tm.t(month, sessions.e(), expenses.e(), readShift(settingsState),
+                        BankForecast forecast = tm.t(month, sessions.toList(), expenses.toList(), readShift(settingsState),
                                 (GrossPaySettings) payStatementState.getValue(),
                                 (EmployerBankSettings) overtimeBalanceState.getValue());
                         long expectedMinutes = forecast.expectedMinutes;
@@ -2191,7 +2193,7 @@ public abstract class WorkdayScreens {
      * the exception message, or a fixed Hungarian text when that is null, and the in-memory state
      * stays untouched.
      */
-    public static String resolveDraft(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+    public static String resolveDraft(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError, a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState,
             MutableState overtimeBalanceState, MutableState loadedState, List sessionList, List expenseList, List sickDayList,
             Session settings, ProfileSettings profile, GrossPaySettings payStatement, EmployerBankSettings overtimeBalance,
@@ -2300,7 +2302,7 @@ public abstract class WorkdayScreens {
      * none of the bits 0x800–0x40000 that resolveDraft tests, so every part comes from the journal
      * and none from current state.
      */
-    public static final String resolveDraftState(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+    public static final String resolveDraftState(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError, a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState,
             MutableState overtimeBalanceState, MutableState loadedState, Journal journal) {
         return resolveDraft(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,

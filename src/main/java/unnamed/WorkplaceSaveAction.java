@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ import java.util.Set;
  * message string.
  */
 public class WorkplaceSaveAction implements Function8 {
-    public final tc1 workDays;
-    public final tc1 dayEntries;
+    public final SnapshotStateList workDays;
+    public final SnapshotStateList dayEntries;
     public final MutableState settingsState;
-    public final tc1 absences;
-    public final tc1 overtimes;
+    public final SnapshotStateList absences;
+    public final SnapshotStateList overtimes;
     public final String workplaceName;
     public final a60 calendar;
     public final MutableState accountState;
@@ -27,7 +28,7 @@ public class WorkplaceSaveAction implements Function8 {
     public final MutableState dayTypeState;
     public final MutableState statusState;
 
-    public WorkplaceSaveAction(a60 calendar, MutableState settingsState, MutableState accountState, MutableState contractState, MutableState scheduleState, MutableState dayTypeState, MutableState statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
+    public WorkplaceSaveAction(a60 calendar, MutableState settingsState, MutableState accountState, MutableState contractState, MutableState scheduleState, MutableState dayTypeState, MutableState statusState, SnapshotStateList workDays, SnapshotStateList dayEntries, SnapshotStateList absences, SnapshotStateList overtimes, String workplaceName) {
         this.workDays = workDays;
         this.dayEntries = dayEntries;
         this.settingsState = settingsState;
@@ -44,8 +45,8 @@ public class WorkplaceSaveAction implements Function8 {
 
     @Override
     public final Object invoke(Object datesArg, Object timeSourceArg, Object workTimeArg, Object bankMinutesArg, Object workplaceArg, Object applyTimeArg, Object flagArg, Object applyFlagArg) {
-        tc1 absences = this.absences;
-        tc1 overtimes = this.overtimes;
+        SnapshotStateList absences = this.absences;
+        SnapshotStateList overtimes = this.overtimes;
         String workplaceName = this.workplaceName;
         a60 calendar = this.calendar;
         MutableState accountState = this.accountState;
@@ -64,7 +65,7 @@ public class WorkplaceSaveAction implements Function8 {
         // The set removes duplicate dates, so a date listed twice is still one day.
         Set set = CollectionsKt.toSet(dates);
         Iterable iterable = set;
-        tc1 workDays = this.workDays;
+        SnapshotStateList workDays = this.workDays;
         // Every selected date needs a recorded work day.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (LocalDate date : (Iterable<LocalDate>) iterable) {
@@ -136,7 +137,7 @@ public class WorkplaceSaveAction implements Function8 {
             String message = ex.getMessage();
             return message == null ? "A munkahely m\u00f3dos\u00edt\u00e1sa nem siker\u00fclt." : message;
         }
-        tc1 dayEntries = this.dayEntries;
+        SnapshotStateList dayEntries = this.dayEntries;
         try {
             List updatedEntries;
             // Entries for selected dates are taken out and rebuilt in dates order, once each, then appended

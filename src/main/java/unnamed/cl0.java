@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
 public final class cl0 extends l60 implements l50 {
     public final String persistenceError;
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final MutableState loadedState;
     public final MutableState settingsState;
     public final MutableState profileState;
     public final MutableState payStatementState;
     public final MutableState overtimeBalanceState;
 
-    public cl0(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, MutableState loadedState,
+    public cl0(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, MutableState loadedState,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, byte kind) {
         super(0, null, WorkdayScreens.class, "buildSnapshot", "buildSnapshot()Lhu/zalnoro/munkaido/model/Journal;", 0);
         this.persistenceError = persistenceError;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
 public final class dl0 extends l60 implements w50 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final a60 persist;
     public final MutableState settingsState;
@@ -16,7 +18,7 @@ public final class dl0 extends l60 implements w50 {
     public final MutableState overtimeBalanceState;
     public final MutableState loadedState;
 
-    public dl0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    public dl0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, a60 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             byte kind) {
         super(1, null, WorkdayScreens.class, "resolveDraftState",

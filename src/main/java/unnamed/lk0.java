@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
@@ -28,13 +30,13 @@ public final class lk0 implements b60 {
     public final MutableState bankModeState;
     public final w50 onDone;
     public final MutableState tabState;
-    public final tc1 sessions;
+    public final SnapshotStateList sessions;
     public final l50 cloudSession;
     public final MutableState wageDirtyState;
-    public final tc1 sickDays;
-    public final tc1 expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList expenses;
     public final MutableState financeOverviewState;
-    public final tc1 absences;
+    public final SnapshotStateList absences;
     public final MutableState monthState;
     public final MutableState summaryDetailsState;
     public final MutableState settingsState;
@@ -50,9 +52,9 @@ public final class lk0 implements b60 {
     public lk0(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState, String persistenceError,
             MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState, MutableState vacationState, MutableState startState,
             MutableState endState, MutableState advancedState, MutableState bankFlagState, a60 persist, MutableState editIdState, MutableState breakState,
-            MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, w50 onDone, MutableState tabState, tc1 sessions,
-            l50 cloudSession, MutableState wageDirtyState, tc1 sickDays, tc1 expenses, MutableState financeOverviewState,
-            tc1 absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState, MutableState profileState,
+            MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, w50 onDone, MutableState tabState, SnapshotStateList sessions,
+            l50 cloudSession, MutableState wageDirtyState, SnapshotStateList sickDays, SnapshotStateList expenses, MutableState financeOverviewState,
+            SnapshotStateList absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState, MutableState profileState,
             MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState, MutableIntState reloadCounter,
             MutableState errorMessageState, MutableState selectedDateState) {
         this.needsLeaveConfirm = needsLeaveConfirm;

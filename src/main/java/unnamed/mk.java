@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -10,11 +12,11 @@ import kotlin.Unit;
  * workday is left on that date), saves, and resets the form; an error goes to the message line.
  */
 public final class mk implements l50 {
-    public final tc1 sessions;
-    public final tc1 expenses;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
     public final MutableState editIdState;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final a60 persist;
     public final MutableState settingsState;
@@ -38,7 +40,7 @@ public final class mk implements l50 {
     public final MutableState messageState;
     public final MutableState tabState;
 
-    public mk(tc1 sessions, tc1 expenses, MutableState editIdState, tc1 sickDays, tc1 absences, String persistenceError,
+    public mk(SnapshotStateList sessions, SnapshotStateList expenses, MutableState editIdState, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState draftState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
             MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState dayPartState, MutableState vacationState,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class qk0 implements l50 {
     public final WorkEntry entry;
-    public final tc1 expenses;
+    public final SnapshotStateList expenses;
     public final MutableState editIdState;
     public final MutableState dateState;
     public final MutableState customEndState;
@@ -26,7 +28,7 @@ public final class qk0 implements l50 {
     public final MutableState advancedState;
     public final MutableState messageState;
 
-    public qk0(WorkEntry entry, tc1 expenses, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
+    public qk0(WorkEntry entry, SnapshotStateList expenses, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
             MutableState endState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState vacationState,
             MutableState bankFlagState, MutableState bankModeState, MutableState dayPartState, MutableState advancedState, MutableState messageState) {
         this.entry = entry;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,10 +13,10 @@ import java.util.List;
  * another order for 3 (cash-outs first) and 4 (payslips first). Returns null or the message.
  */
 public final class sk0 implements w50 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final a60 persist;
     public final MutableState settingsState;
@@ -25,7 +26,7 @@ public final class sk0 implements w50 {
     public final MutableState loadedState;
     public final int kind;
 
-    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, a60 persist, MutableState settingsState,
+    public sk0(SnapshotStateList first, SnapshotStateList second, SnapshotStateList third, SnapshotStateList fourth, String persistenceError, a60 persist, MutableState settingsState,
             MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, byte kind) {
         this.sessions = kind == 3 || kind == 4 ? second : first;
         this.expenses = kind == 3 || kind == 4 ? third : second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Pair;
 
 import java.time.LocalDate;
@@ -13,10 +15,10 @@ import java.time.LocalDate;
  */
 public final class tk0 implements w50 {
     public final Context context;
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final a60 persist;
     public final MutableState settingsState;
@@ -36,7 +38,7 @@ public final class tk0 implements w50 {
     public final MutableState tabState;
     public final int kind;
 
-    public tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
+    public tk0(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState, MutableState breakState,
             MutableState firstRunState, MutableState tabState) {
@@ -45,7 +47,7 @@ public final class tk0 implements w50 {
                 customEndState, breakState, null, firstRunState, tabState, -1);
     }
 
-    public tk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    public tk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, a60 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState,
             MutableState breakState, MutableState paidBreakState, byte kind) {
@@ -54,7 +56,7 @@ public final class tk0 implements w50 {
                 dateState, customEndState, breakState, paidBreakState, null, null, kind);
     }
 
-    private tk0(Context context, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError,
+    private tk0(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState,
             MutableState customEndState, MutableState breakState, MutableState paidBreakState, MutableState firstRunState, MutableState tabState, int kind) {

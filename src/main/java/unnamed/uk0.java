@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -11,10 +13,10 @@ import java.util.ArrayList;
  * the pay settings and the employer's time-bank rule together. Returns null or the message.
  */
 public final class uk0 implements a60 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final a60 persist;
     public final MutableState settingsState;
@@ -24,19 +26,19 @@ public final class uk0 implements a60 {
     public final MutableState loadedState;
     public final boolean cashout;
 
-    public uk0(tc1 sessions, tc1 expenses, tc1 sickDays, MutableState settingsState, tc1 absences, String persistenceError,
+    public uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, MutableState settingsState, SnapshotStateList absences, String persistenceError,
             a60 persist, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, true);
     }
 
-    public uk0(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, tc1 sessions, tc1 expenses,
-            tc1 sickDays, tc1 absences, String persistenceError, a60 persist, MutableState profileState, MutableState loadedState) {
+    public uk0(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, SnapshotStateList sessions, SnapshotStateList expenses,
+            SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, a60 persist, MutableState profileState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, false);
     }
 
-    private uk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, a60 persist,
+    private uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, a60 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             boolean cashout) {
         this.sessions = sessions;

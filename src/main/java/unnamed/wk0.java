@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 /** The calendar's shift save as the main screen builds it: SaveWorkDaysTask over its lists and holders. */
 public final class wk0 extends SaveWorkDaysTask {
-    public wk0(tc1 sessions, tc1 expenses, Context context, MutableState settingsState, tc1 sickDays, tc1 absences,
+    public wk0(SnapshotStateList sessions, SnapshotStateList expenses, Context context, MutableState settingsState, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError, a60 persist, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState messageState) {
         super(sessions, expenses, context, (MutableState) settingsState, sickDays, absences, persistenceError,

@@ -5,19 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
+
 public class wt1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
     /** The current state record of a snapshot state list: c is its contents. */
-    public static <T> ListRecord<T> m(tc1<T> list) {
-        return new ListRecord<>(list.e());
+    public static <T> ListRecord<T> m(SnapshotStateList<T> list) {
+        return new ListRecord<>(list.toList());
     }
 
     public static final class ListRecord<T> {
-        public final b0<T> c;
+        public final List<T> c;
 
-        ListRecord(b0<T> c) {
+        ListRecord(List<T> c) {
             this.c = c;
         }
     }

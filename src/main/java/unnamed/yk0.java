@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,14 +17,14 @@ public final class yk0 implements w50 {
     public final MutableState overtimeBalanceState;
     public final MutableState loadedState;
     public final MutableState messageState;
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
 
     public yk0(a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
-            MutableState loadedState, MutableState messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+            MutableState loadedState, MutableState messageState, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError) {
         this.persist = persist;
         this.settingsState = settingsState;

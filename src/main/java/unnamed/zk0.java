@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 
 /** The calendar's workplace and settlement save as the main screen builds it: WorkplaceSaveAction. */
 public final class zk0 extends WorkplaceSaveAction {
     public zk0(a60 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
-            MutableState loadedState, MutableState messageState, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences,
+            MutableState loadedState, MutableState messageState, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError) {
         super(persist, (MutableState) settingsState, (MutableState) profileState,
                 (MutableState) payStatementState, (MutableState) overtimeBalanceState,

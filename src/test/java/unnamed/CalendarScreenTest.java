@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import hu.zalnoro.munkaido.AppLauncher;
 import hu.zalnoro.munkaido.R;
 
@@ -31,10 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The calendar's grid and editor (MonthCalendar.Grid) over live journal lists, saving through the main screen's savers. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest {
-    static final tc1 sessions = new tc1();
-    static final tc1 expenses = new tc1();
-    static final tc1 sickDays = new tc1();
-    static final tc1 absences = new tc1();
+    static final SnapshotStateList sessions = new SnapshotStateList();
+    static final SnapshotStateList expenses = new SnapshotStateList();
+    static final SnapshotStateList sickDays = new SnapshotStateList();
+    static final SnapshotStateList absences = new SnapshotStateList();
     static final MutableState settings = sn.I(JournalCodecTest.journal().settings);
     static final MutableState message = sn.I(null);
     static final List<Object> stored = new ArrayList<>();
@@ -55,7 +56,7 @@ public class CalendarScreenTest {
             };
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
+                MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.toList(), expenses.toList(), (Session) settings.getValue(), "",
                         (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), requested, () -> {
                             requestsSpent++;
                             return Unit.INSTANCE;

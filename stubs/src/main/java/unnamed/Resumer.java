@@ -1,6 +1,9 @@
 /* Stand-in: the Compose runtime's snapshot state list record under another name (see wt1.m): items is its contents. */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
+
 public final class Resumer {
     /** kotlinx's marker of a cancellable continuation's state that ContinuationCancelHandler swaps */
     public static final MarkerSymbol marker = new MarkerSymbol();
@@ -36,14 +39,14 @@ public final class Resumer {
         return bundle;
     }
 
-    public static <T> Record<T> resolveAll(tc1<T> list) {
-        return new Record<>(list.e());
+    public static <T> Record<T> resolveAll(SnapshotStateList<T> list) {
+        return new Record<>(list.toList());
     }
 
     public static final class Record<T> {
-        public final b0<T> items;
+        public final List<T> items;
 
-        Record(b0<T> items) {
+        Record(List<T> items) {
             this.items = items;
         }
     }

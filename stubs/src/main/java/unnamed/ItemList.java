@@ -1,5 +1,0 @@
-/* Stand-in: the snapshot state list under another name (see tc1). */
-package unnamed;
-
-public class ItemList<T> extends EntryList<T> {
-}
