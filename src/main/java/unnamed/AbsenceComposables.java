@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
@@ -395,7 +396,7 @@ public abstract class AbsenceComposables {
             HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
             ContainerState csCsp0 = RowPolicies.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
-            ValueScope vsCsp0 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
             NodeFactory factory_1 = ComposeNodes.CONSTRUCTOR;
             // The node emission order is fixed: start the node, create it on first insertion or
@@ -494,7 +495,7 @@ public abstract class AbsenceComposables {
                         54
                 );
                 int hash_2 = Long.hashCode(composer.compoundKeyHash);
-                ValueScope vsCsp1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap vsCsp1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
                 NodeFactory factory_0 = ComposeNodes.CONSTRUCTOR;
                 // Each cell is its own node, created or reused by the same steps as the row node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.time.YearMonth;
 
 /** The month header of the calendar and finance tabs: "‹", the month ("2025. március"), "›". */
@@ -16,7 +18,7 @@ public final class MonthNavigator {
         composer.startReplaceGroup(-1170843451);
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-        gx0 rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         gn0 rowModifier = nn.E(composer, qb1.a);
         composer.startReusableNode();
         if (composer.inserting) {

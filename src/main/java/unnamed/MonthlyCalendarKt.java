@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -751,7 +753,7 @@ public abstract class MonthlyCalendarKt {
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");
-                LocalKey colorSchemeKey = ColorLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
                 UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
@@ -1454,7 +1456,7 @@ public abstract class MonthlyCalendarKt {
     private static void startNode(Composer composer, Object measurePolicy, UiModifier modifier) {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
@@ -1476,7 +1478,7 @@ public abstract class MonthlyCalendarKt {
      */
     private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -85,7 +88,7 @@ public abstract class MonthlySummaryKt {
             gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnNodeModifier = nn.E(composer, overviewModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
@@ -108,7 +111,7 @@ public abstract class MonthlySummaryKt {
             xl1.d(composer, applyKeyHash);
             qa setModifier = kp.c;
             xl1.e(setModifier, composer, columnNodeModifier);
-            pz typographyLocal = bo1.a;
+            ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
             long titleColor = fy0.a;
             e50 boldWeight = e50.j;
@@ -117,7 +120,7 @@ public abstract class MonthlySummaryKt {
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 firstRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             gn0 firstRowModifier = nn.E(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,7 +143,7 @@ public abstract class MonthlySummaryKt {
             composer.end(true);
             e51 secondRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             gn0 secondRowModifier = nn.E(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +262,7 @@ public abstract class MonthlySummaryKt {
                 gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
                 e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-                gx0 barLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 gn0 barNodeModifier = nn.E(composer, barModifier);
                 lp.c.getClass();
                 eq barNodeFactory = kp.b;
@@ -365,7 +368,7 @@ public abstract class MonthlySummaryKt {
             gn0 rowModifier = modifier.c(qb1.a);
             e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             gn0 rowNodeModifier = nn.E(composer, rowModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
@@ -383,7 +386,7 @@ public abstract class MonthlySummaryKt {
             xl1.e(kp.c, composer, rowNodeModifier);
             of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
-            pz typographyLocal = bo1.a;
+            ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
@@ -414,7 +417,7 @@ public abstract class MonthlySummaryKt {
             gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnNodeModifier = nn.E(composer, cardModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import hu.zalnoro.munkaido.MainActivity;
 
 import java.time.LocalDate;
@@ -59,7 +60,7 @@ public final class MunkaidoContentLambda implements b60 {
                     se verticalArrangement = v3.p;
                     e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
-                    gx0 localMap = it.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                     gn0 materializedModifier = nn.E(it, modifierPadding);
                     eq nodeFactory = kp.b;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Pair;
 
 import java.time.DayOfWeek;
@@ -88,7 +89,7 @@ public abstract class ReminderScreen {
             gn0 columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnMaterialized = nn.E(composer, columnModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
@@ -116,7 +117,7 @@ public abstract class ReminderScreen {
             ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             gn0 rowMaterialized = nn.E(composer, qb1.a);
             composer.startReusableNode();
             boolean insertingRow = composer.inserting;
@@ -153,7 +154,7 @@ public abstract class ReminderScreen {
                 gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (l50) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 bm0 boxPolicy = of.c(v3.j, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                gx0 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 gn0 boxMaterialized = nn.E(composer, chipModifier);
                 lp.c.getClass();
                 eq boxFactory = kp.b;

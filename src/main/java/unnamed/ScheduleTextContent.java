@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 
 /**
@@ -41,7 +43,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // inside the composition.
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // Each node follows the same order: start a reusable node, create it when
@@ -77,7 +79,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     HorizontalArrangement arrangeStart = Arrangements.START;
                     RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -107,7 +109,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // remaining width between the icon and the check mark.
                     ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -125,7 +127,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                             composer, 1572870, 0, 262074);
                     // The caption style is read from the theme's typography local at composition
                     // time, once for each caption line.
-                    CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
                     // Closes the first text column, so the check mark below becomes a sibling in
@@ -142,7 +144,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     // policy, hash, locals and modifier are recomputed for the new position.
                     RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,7 +164,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {

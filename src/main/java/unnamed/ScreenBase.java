@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Set;
 
 /**
@@ -32,7 +34,7 @@ public abstract class ScreenBase {
 		return null;
 	}
 
-	public ValueScope getDispatcher() {
+	public CompositionLocalMap getDispatcher() {
 		return Defaults.MAIN;
 	}
 

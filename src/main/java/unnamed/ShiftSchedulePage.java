@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ final public class ShiftSchedulePage implements b60 {
             gn0 paddedModifier = zt.A(dn0.a, 13.0f);
             nm measurePolicy = lm.a(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            gx0 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             gn0 materializedModifier = nn.E(composer, paddedModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -94,7 +96,7 @@ public abstract class WorkTimeScreensKt {
             MutableState deleteErrorState = (MutableState) deleteErrorState$delegate;
 
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
-            pz typographyLocal = bo1.a;
+            ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).h;
             m20 fillWidth = qb1.a;
             ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
@@ -166,7 +168,7 @@ public abstract class WorkTimeScreensKt {
                     se alignment = v3.p;
                     e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    gx0 scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     gn0 nodeModifier = nn.E(composer, dn0.a);
                     lp.c.getClass();
                     eq nodeFactory = kp.b;
@@ -379,7 +381,7 @@ public abstract class WorkTimeScreensKt {
                 composer.startReplaceGroup(822694026);
                 gn0 titleModifier = qb1.e(baseModifier);
                 yg1 titleAlign = new yg1(3);
-                pz typographyLocal = bo1.a;
+                ProvidableCompositionLocal typographyLocal = bo1.a;
                 ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
                 ck1.b("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
@@ -429,7 +431,7 @@ public abstract class WorkTimeScreensKt {
                 ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(zo.s(composer));
-                gx0 scope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory = kp.b;
@@ -491,14 +493,14 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == SettingsSection.BANK) {
                 composer.startReplaceGroup(824676042);
-                pz typographyLocal = bo1.a;
+                ProvidableCompositionLocal typographyLocal = bo1.a;
                 uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
                 ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                 ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(zo.s(composer));
-                gx0 scope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier2 = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory2 = kp.b;
@@ -552,7 +554,7 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == work) {
                 composer.startReplaceGroup(825399706);
-                pz typographyLocal2 = bo1.a;
+                ProvidableCompositionLocal typographyLocal2 = bo1.a;
                 ck1.b("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).h, composer, 6, 0, 131070);
                 ck1.b("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).l, composer, 0, 0, 131070);
 
@@ -758,7 +760,7 @@ public abstract class WorkTimeScreensKt {
         ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        gx0 scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         gn0 nodeModifier = nn.E(composer, dn0.a);
         lp.c.getClass();
         eq nodeFactory = kp.b;

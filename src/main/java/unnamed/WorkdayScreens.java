@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -762,7 +764,7 @@ public abstract class WorkdayScreens {
             gn0 rootModifier = zt.z(qb1.d(), padding);
             e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(zo.s(composer));
-            gx0 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             gn0 rootMaterialized = nn.E(composer, rootModifier);
             eq nodeFactory = kp.b;
             // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
@@ -793,7 +795,7 @@ public abstract class WorkdayScreens {
             gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnHash = Long.hashCode(zo.s(composer));
-            gx0 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnMaterialized = nn.E(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1567,7 +1569,7 @@ public abstract class WorkdayScreens {
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
-                        pz typography = bo1.a;
+                        ProvidableCompositionLocal typography = bo1.a;
                         ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
@@ -1612,7 +1614,7 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1067474917);
                 String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
                         : "Munkanap m\u00f3dos\u00edt\u00e1sa";
-                pz typography = bo1.a;
+                ProvidableCompositionLocal typography = bo1.a;
                 ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn1) composer.consume(typography)).g, composer, 0, 0, 131070);
                 boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
@@ -1691,7 +1693,7 @@ public abstract class WorkdayScreens {
                     composer.startReplaceGroup(-1064453440);
                     e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(zo.s(composer));
-                    gx0 bankRowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
                     gn0 bankRowMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1828,7 +1830,7 @@ public abstract class WorkdayScreens {
                     composer.startReplaceGroup(-1061235795);
                     e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(zo.s(composer));
-                    gx0 timesLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                     gn0 timesMaterialized = nn.E(composer, modifier);
                     eq timesFactory = kp.b;
                     composer.startReusableNode();
@@ -1908,7 +1910,7 @@ public abstract class WorkdayScreens {
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(zo.s(composer));
-                    gx0 paidBreakLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
                     gn0 paidBreakMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1992,7 +1994,7 @@ public abstract class WorkdayScreens {
                     composer.startReplaceGroup(-1057527358);
                     composer.endReplaceGroup();
                 }
-                pz recentTypography = bo1.a;
+                ProvidableCompositionLocal recentTypography = bo1.a;
                 ck1.b("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn1) composer.consume(recentTypography)).h, composer, 6, 0, 131070);
                 ck1.b("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 public class v5 {
@@ -73,7 +74,7 @@ public class v5 {
      */
     static void layout(Object policy, Object modifier, Composer composer) {
         int hash = Long.hashCode(zo.s(composer));
-        ValueScope locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         gn0 materialized = nn.E(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {

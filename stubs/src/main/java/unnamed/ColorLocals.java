@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorLocals {
-    public static final LocalKey localColorScheme = dm.a;
+    public static final ProvidableCompositionLocal localColorScheme = dm.a;
 }

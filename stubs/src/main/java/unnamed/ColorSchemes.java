@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemes {
-    public static final LocalKey localColorScheme = dm.a;
+    public static final ProvidableCompositionLocal localColorScheme = dm.a;
 
     public static long colorFor(Palette scheme, ColorRole role) {
         return Palettes.colorFor(scheme, role);

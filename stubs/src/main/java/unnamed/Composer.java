@@ -9,6 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 public class Composer {
@@ -130,12 +133,12 @@ public class Composer {
         sync();
     }
 
-    public Object consume(pz key) {
-        return this.real.consume(key.local);
+    public Object consume(CompositionLocal key) {
+        return this.real.consume(key);
     }
 
-    public ValueScope getCurrentCompositionLocalMap() {
-        return new ValueScope(this.real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return this.real.getCurrentCompositionLocalMap();
     }
 
     public void startReusableNode() {

@@ -1,6 +1,8 @@
-/* Stand-in: the default that ScreenBase.getDispatcher hands out, under the type the code gives it (a ValueScope, here over the empty composition-local map). */
+/* Stand-in: the default that ScreenBase.getDispatcher hands out, under the type the code gives it (a CompositionLocalMap, here the empty one). */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class Defaults {
-    public static final ValueScope MAIN = new ValueScope(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+    public static final CompositionLocalMap MAIN = CompositionLocalMap.Companion.getEmpty();
 }

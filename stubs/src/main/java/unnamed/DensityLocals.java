@@ -3,7 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class DensityLocals {
-    public static final LocalKey localDensity = new LocalKey(
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalKt.staticCompositionLocalOf(
             () -> new DensityScale(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

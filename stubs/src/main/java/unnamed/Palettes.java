@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Palettes {
-    public static final LocalKey CURRENT = dm.a;
+    public static final ProvidableCompositionLocal CURRENT = dm.a;
 
     // ColorScheme.fromToken: the scheme is the light baseline, whose colour each role carries
     public static long colorFor(Palette palette, ColorRole role) {

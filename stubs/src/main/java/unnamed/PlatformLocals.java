@@ -1,6 +1,8 @@
 /* Stand-in: LocalContext under another name (see x5). */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class PlatformLocals {
-    public static final LocalKey localContext = x5.b;
+    public static final ProvidableCompositionLocal localContext = x5.b;
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class StyleLocals {
-    public static final LocalKey localTextStyles = bo1.a;
+    public static final ProvidableCompositionLocal localTextStyles = bo1.a;
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ThemeLocals {
-    public static final LocalKey TYPOGRAPHY = bo1.a;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = bo1.a;
 }

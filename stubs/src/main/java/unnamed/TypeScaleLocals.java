@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypeScaleLocals {
-    public static final LocalKey CURRENT = bo1.a;
+    public static final ProvidableCompositionLocal CURRENT = bo1.a;
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyLocals {
-    public static final LocalKey localTypography = bo1.a;
+    public static final ProvidableCompositionLocal localTypography = bo1.a;
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class UiLocals {
-    public static final LocalKey localFocusManager = new LocalKey(FocusController::new);
+    public static final ProvidableCompositionLocal localFocusManager = CompositionLocalKt.staticCompositionLocalOf(FocusController::new);
 }

@@ -27,12 +27,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class UiNodes {
     /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
-    static final pz CONTENT_COLOR = new pz(() -> xl.UNSPECIFIED);
+    static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> xl.UNSPECIFIED);
     /** material3's LocalTextStyle (bodyLarge). */
     static final TextStyleSpec BODY_LARGE = TypeScale.style(16, e50.g);
     static final long ON_SURFACE = 0xFF1D1B20L;

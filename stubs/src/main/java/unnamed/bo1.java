@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class bo1 {
-    public static final LocalKey a = new LocalKey(ThemeValues::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(ThemeValues::new);
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class dm {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -12,7 +15,7 @@ public class dm {
 
     // --- Compose UI, foundation and material3
     // LocalColorScheme (MaterialTheme.colorScheme); its default is the light baseline scheme
-    public static final LocalKey a = new LocalKey(AppColorScheme::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(AppColorScheme::new);
 
     // contentColorFor(background): the "on" colour of a scheme colour (light baseline), else unspecified
     public static long b(long background, Composer composer) {
