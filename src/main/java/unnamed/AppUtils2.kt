@@ -500,7 +500,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun ShowIfActive(
             overlayState: fj1,
-            content: jo,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -667,15 +667,15 @@ abstract class AppUtils2 {
         @JvmStatic
         fun SheetContent(
             modifier: gn0,
-            sheetState: jo,
-            sheetGesturesEnabled: jo,
+            sheetState: ComposableLambda,
+            sheetGesturesEnabled: ComposableLambda,
             headerSlot: a60,
             actionSlot: a60,
             position: Int,
             containerColor: Long,
             contentColor: Long,
             insets: ir1,
-            content: jo,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -761,12 +761,12 @@ abstract class AppUtils2 {
         @JvmStatic
         fun ComposeGroup(
             position: Int,
-            modifier: jo,
-            sheetState: jo,
+            modifier: ComposableLambda,
+            sheetState: ComposableLambda,
             headerSlot: a60,
             actionSlot: a60,
             insets: ir1,
-            content: jo,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -796,31 +796,31 @@ abstract class AppUtils2 {
                 // Each lambda is rebuilt only when its own parameter changed or nothing is
                 // remembered yet; otherwise the remembered one is reused.
                 if ((changed1 and 0x70) == 32 || rememberedValue === empty) {
-                    rememberedValue = jo(605195056, true, ci(modifier, 3.toByte()))
+                    rememberedValue = ComposableLambda(605195056, true, ci(modifier, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue)
                 }
                 val modifier2 = rememberedValue as a60
                 var rememberedValue2 = composer.rememberedValue()
                 if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
-                    rememberedValue2 = jo(418899191, true, p3(headerSlot, 3.toByte()))
+                    rememberedValue2 = ComposableLambda(418899191, true, p3(headerSlot, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue2)
                 }
                 val sheetContent = rememberedValue2 as a60
                 var rememberedValue3 = composer.rememberedValue()
                 if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
-                    rememberedValue3 = jo(338600263, true, p3(actionSlot, 2.toByte()))
+                    rememberedValue3 = ComposableLambda(338600263, true, p3(actionSlot, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue3)
                 }
                 val scrimColor = rememberedValue3 as a60
                 var rememberedValue4 = composer.rememberedValue()
                 if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
-                    rememberedValue4 = jo(-1776388365, true, bh(sheetState, scope, 2.toByte()))
+                    rememberedValue4 = ComposableLambda(-1776388365, true, bh(sheetState, scope, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue4)
                 }
                 val draggableSlot = rememberedValue4 as a60
                 var rememberedValue5 = composer.rememberedValue()
                 if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
-                    rememberedValue5 = jo(-1731662488, true, ci(content, 2.toByte()))
+                    rememberedValue5 = ComposableLambda(-1731662488, true, ci(content, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue5)
                 }
                 val sheetGesturesEnabled = rememberedValue5 as a60

@@ -18,7 +18,7 @@ public final class ArgHandler extends BoundCallable implements Operation2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                ((jo) this.receiver).e(composer, changed);
+                ((ComposableLambda) this.receiver).invoke(composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 long offset = ((PackedOffset) obj).packed;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContextMenuHost implements nh1 {
-    public final jo host;
+    public final ComposableLambda host;
     public final fq0 menuStore = new fq0();
     public final MutableState anchorState = sn.I(null);
 
-    public ContextMenuHost(jo host) {
+    public ContextMenuHost(ComposableLambda host) {
         this.host = host;
     }
 

@@ -32,7 +32,7 @@ public final class JournalChecks extends ResourceLookup {
         xl1.e(kp.f, s, keyHash);
         xl1.d(s, kp.g);
         xl1.e(kp.c, s, modifier);
-        jo.call(layout.getSecond(), s);
+        ComposableLambda.call(layout.getSecond(), s);
         s.end(true);
     }
 }

@@ -69,67 +69,67 @@ abstract class JournalSyncUi {
         )
 
         @JvmField
-        val emailLabel = ContentLambda(982296668, false, ScreenContent(4.toByte()))
+        val emailLabel = ComposableLambda(982296668, false, ScreenContent(4.toByte()))
 
         @JvmField
-        val passwordLabel = ContentLambda(984706615, false, ScreenContent(5.toByte()))
+        val passwordLabel = ComposableLambda(984706615, false, ScreenContent(5.toByte()))
 
         @JvmField
-        val passwordConfirmLabel = ContentLambda(271057710, false, ScreenContent(6.toByte()))
+        val passwordConfirmLabel = ComposableLambda(271057710, false, ScreenContent(6.toByte()))
 
         @JvmField
-        val forgotPasswordLabel = ContentLambda(2108616019, false, FormContent(1.toByte()))
+        val forgotPasswordLabel = ComposableLambda(2108616019, false, FormContent(1.toByte()))
 
         @JvmField
-        val accountPageLabel = ContentLambda(1404753044, false, FormContent(2.toByte()))
+        val accountPageLabel = ComposableLambda(1404753044, false, FormContent(2.toByte()))
 
         @JvmField
-        val screenContent18 = ContentLambda(-1620508653, false, ScreenContent(18.toByte()))
+        val screenContent18 = ComposableLambda(-1620508653, false, ScreenContent(18.toByte()))
 
         @JvmField
-        val formContent22 = ContentLambda(347364861, false, FormContent(22.toByte()))
+        val formContent22 = ComposableLambda(347364861, false, FormContent(22.toByte()))
 
         @JvmField
-        val screenContent25 = ContentLambda(-1969252899, false, ScreenContent(25.toByte()))
+        val screenContent25 = ComposableLambda(-1969252899, false, ScreenContent(25.toByte()))
 
         @JvmField
-        val screenContent26 = ContentLambda(-2022150518, false, ScreenContent(26.toByte()))
+        val screenContent26 = ComposableLambda(-2022150518, false, ScreenContent(26.toByte()))
 
         @JvmField
-        val screenContent27 = ContentLambda(-639647231, false, ScreenContent(27.toByte()))
+        val screenContent27 = ComposableLambda(-639647231, false, ScreenContent(27.toByte()))
 
         @JvmField
-        val screenContent28 = ContentLambda(-1908317310, false, ScreenContent(28.toByte()))
+        val screenContent28 = ComposableLambda(-1908317310, false, ScreenContent(28.toByte()))
 
         @JvmField
-        val screenContent19 = ContentLambda(1117979907, false, ScreenContent(19.toByte()))
+        val screenContent19 = ComposableLambda(1117979907, false, ScreenContent(19.toByte()))
 
         @JvmField
-        val screenContent20 = ContentLambda(-150690172, false, ScreenContent(20.toByte()))
+        val screenContent20 = ComposableLambda(-150690172, false, ScreenContent(20.toByte()))
 
         @JvmField
-        val formContent20 = ContentLambda(628056472, false, FormContent(20.toByte()))
+        val formContent20 = ComposableLambda(628056472, false, FormContent(20.toByte()))
 
         @JvmField
-        val screenContent21 = ContentLambda(626262551, false, ScreenContent(21.toByte()))
+        val screenContent21 = ComposableLambda(626262551, false, ScreenContent(21.toByte()))
 
         @JvmField
-        val screenContent22 = ContentLambda(29967552, false, ScreenContent(22.toByte()))
+        val screenContent22 = ComposableLambda(29967552, false, ScreenContent(22.toByte()))
 
         @JvmField
-        val screenContent23 = ContentLambda(-1116572961, false, ScreenContent(23.toByte()))
+        val screenContent23 = ComposableLambda(-1116572961, false, ScreenContent(23.toByte()))
 
         @JvmField
-        val screenContent24 = ContentLambda(1770249544, false, ScreenContent(24.toByte()))
+        val screenContent24 = ComposableLambda(1770249544, false, ScreenContent(24.toByte()))
 
         @JvmField
-        val formContent21 = ContentLambda(1502038076, false, FormContent(21.toByte()))
+        val formContent21 = ComposableLambda(1502038076, false, FormContent(21.toByte()))
 
         @JvmField
-        val dialogContent12 = ContentLambda(-1978352944, false, DialogContent(12.toByte()))
+        val dialogContent12 = ComposableLambda(-1978352944, false, DialogContent(12.toByte()))
 
         @JvmField
-        val dialogContent13 = ContentLambda(1566003143, false, DialogContent(13.toByte()))
+        val dialogContent13 = ComposableLambda(1566003143, false, DialogContent(13.toByte()))
 
         /**
          * These are shared zero-length arrays. Callers get the same instance every time, so they
@@ -963,7 +963,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun authGate(host: ScreenHost, content: ContentLambda, s: Composer, changed: Int) {
+        fun authGate(host: ScreenHost, content: ComposableLambda, s: Composer, changed: Int) {
             s.startRestartGroup(-237570893)
             // Only host is compared, in slot 0; content's bits come from the caller's `changed`
             // alone.

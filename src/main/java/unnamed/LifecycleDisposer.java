@@ -3,7 +3,7 @@ package unnamed;
 import hu.zalnoro.munkaido.R;
 
 public final class LifecycleDisposer implements up, ph0 {
-    public jo content;
+    public ComposableLambda content;
     public boolean disposed;
     public th0 lifecycleObserverRef;
     public final i5 view;
@@ -47,6 +47,6 @@ public final class LifecycleDisposer implements up, ph0 {
     }
 
     public final void f(a60 composable) {
-        this.view.setOnReadyForComposition(new l8(this, (jo) composable, (byte) 7));
+        this.view.setOnReadyForComposition(new l8(this, (ComposableLambda) composable, (byte) 7));
     }
 }

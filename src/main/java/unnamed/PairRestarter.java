@@ -24,7 +24,7 @@ public final class PairRestarter implements a60 {
         if (this.kind == 12) {
             JournalSyncUi.settingsPage((Callback1) this.first, (Callback0) this.second, s, flags);
         } else if (this.kind == 0) {
-            JournalSyncUi.authGate((ScreenHost) this.first, (ContentLambda) this.second, s, flags);
+            JournalSyncUi.authGate((ScreenHost) this.first, (ComposableLambda) this.second, s, flags);
         } else {
             JournalSyncUi.accountSection((Callback0) this.first, (Callback0) this.second, s, flags);
         }

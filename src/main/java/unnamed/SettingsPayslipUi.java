@@ -94,7 +94,7 @@ public class SettingsPayslipUi {
         for (int i = 0; i < shown.size(); i++) {
             SettingsChoice choice = shown.get(i);
             composer.startReplaceGroup(choice.page.ordinal());
-            Caller onClick = () -> jo.call(onNavigate, choice.page);
+            Caller onClick = () -> ComposableLambda.call(onNavigate, choice.page);
             new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
                     onClick, 0).apply(composer, 0);
             composer.end(false);

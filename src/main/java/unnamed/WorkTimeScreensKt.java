@@ -420,7 +420,7 @@ public abstract class WorkTimeScreensKt {
                         composer.updateRememberedValue(dismissRegionMenu);
                     }
                     l50 onDismissRegion = (l50) dismissRegionMenu;
-                    jo regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
+                    ComposableLambda regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
                     x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.endReplaceGroup();
                 } else {

@@ -5,19 +5,19 @@ import kotlin.Unit;
 
 public final class k61 implements a60 {
     private final gn0 modifier;
-    private final jo snackbarHost;
-    private final jo floatingActionButton;
+    private final ComposableLambda snackbarHost;
+    private final ComposableLambda floatingActionButton;
     private final a60 topBar;
     private final a60 bottomBar;
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
     private final ir1 insets;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public k61(gn0 modifier, jo snackbarHost, jo floatingActionButton, a60 topBar, a60 bottomBar, int fabPosition,
-            long containerColor, long contentColor, ir1 insets, jo content, int changed) {
+    public k61(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, a60 topBar, a60 bottomBar, int fabPosition,
+            long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;
         this.floatingActionButton = floatingActionButton;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 public final class m61 implements a60 {
     private final int fabPosition;
-    private final jo first;
-    private final jo second;
+    private final ComposableLambda first;
+    private final ComposableLambda second;
     private final a60 topBar;
     private final a60 bottomBar;
     private final ir1 insets;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public m61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, ir1 insets, jo content, int changed) {
+    public m61(int fabPosition, ComposableLambda first, ComposableLambda second, a60 topBar, a60 bottomBar, ir1 insets, ComposableLambda content, int changed) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;

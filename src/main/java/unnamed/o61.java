@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 public final class o61 implements a60 {
     private final int fabPosition;
-    private final jo first;
-    private final jo second;
+    private final ComposableLambda first;
+    private final ComposableLambda second;
     private final a60 topBar;
     private final a60 bottomBar;
     private final yp0 insets;
-    private final jo content;
+    private final ComposableLambda content;
 
-    public o61(int fabPosition, jo first, jo second, a60 topBar, a60 bottomBar, yp0 insets, jo content) {
+    public o61(int fabPosition, ComposableLambda first, ComposableLambda second, a60 topBar, a60 bottomBar, yp0 insets, ComposableLambda content) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;

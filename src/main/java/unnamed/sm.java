@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class sm implements a60 {
     private final fj1 overlayState;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public sm(fj1 overlayState, jo content, int changed, byte kind) {
+    public sm(fj1 overlayState, ComposableLambda content, int changed, byte kind) {
         this.overlayState = overlayState;
         this.content = content;
         this.changed = changed;

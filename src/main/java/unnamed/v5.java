@@ -112,7 +112,7 @@ public class v5 {
             zn1 typography = (zn1) composer.consume(bo1.a);
             layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
-            jo.call(new ScheduleTextContent((byte) 1), composer, 0);
+            ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,

@@ -214,7 +214,7 @@ public class AccountScreensTest {
 
     void showGate() {
         show((composer, changed) -> {
-            JournalSyncUi.authGate(activity(composer), new ContentLambda(1, true,
+            JournalSyncUi.authGate(activity(composer), new ComposableLambda(1, true,
                     (Function3<Object, Object, Object, Object>) (refresh, c, ch) -> {
                         TextKit.text("A napló", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (Composer) c, 0, 0, 262142);

@@ -38,7 +38,7 @@ public class ComposeView extends FrameLayout {
     private static boolean writeObserverRegistered;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private jo content;
+    private ComposableLambda content;
     private Recomposer recomposer;
     private CoroutineScope scope;
     private Composition composition;
@@ -57,7 +57,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(jo content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -81,7 +81,7 @@ public class ComposeView extends FrameLayout {
         if (this.composition == null) {
             start();
         }
-        jo root = this.content;
+        ComposableLambda root = this.content;
         Context context = getContext();
         this.composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             ProvidedValue<?>[] locals = {x5.b.provides(context)};

@@ -13,7 +13,7 @@ public class CompositionHelpers {
     // --- Compose runtime
     /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> jo.call(init), composer.real, changed);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> ComposableLambda.call(init), composer.real, changed);
         composer.sync();
         return value;
     }

@@ -1,17 +1,9 @@
-/* Stand-in: ComposableLambdaImpl under another name (composableLambdaInstance; see ComposableLambda). */
+/* Stand-in: library lambdas that R8 merged under one name, each a composable lambda (see ComposableLambda). */
 package unnamed;
 
 import kotlin.Unit;
 
 public class ContentLambda extends ComposableLambda {
-    public ContentLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
-
-    ContentLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
-    }
-
     /**
      * Library lambdas that R8 merged under this name (the byte picks which): ContentHolder's dialog
      * content (0) and ScreenContentLambda's footer in its theme (1). Their bodies are not known, so

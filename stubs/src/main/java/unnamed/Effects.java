@@ -20,20 +20,20 @@ final class Effects {
     static void launched(Object[] keys, Object block, Composer composer) {
         // The block gets the scope and completion under the types the compiled code casts them to.
         Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock =
-                (scope, continuation) -> jo.call(block, TaskScope.of(scope), unnamed.Continuation.of(continuation));
+                (scope, continuation) -> ComposableLambda.call(block, TaskScope.of(scope), unnamed.Continuation.of(continuation));
         EffectsKt.LaunchedEffect(keys, suspendBlock, composer.real, 0);
         composer.sync();
     }
 
     static void disposable(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> {
-            Object result = jo.call(effect, scope);
+            Object result = ComposableLambda.call(effect, scope);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }
             return () -> {
                 if (result != null) {
-                    jo.call(result);
+                    ComposableLambda.call(result);
                 }
             };
         }, composer.real, 0);
@@ -42,7 +42,7 @@ final class Effects {
 
     static void side(Object effect, Composer composer) {
         composer.real.recordSideEffect(() -> {
-            jo.call(effect);
+            ComposableLambda.call(effect);
             return Unit.INSTANCE;
         });
     }

@@ -11,13 +11,13 @@ public final class Panel {
         UiNodes.node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> {
             UiNodes.node(composer, new e51(e51.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
                 if (backContent != null) {
-                    jo.call(backContent, composer, 0);
+                    ComposableLambda.call(backContent, composer, 0);
                 }
                 UiNodes.text(composer, label, dn0.a, xl.UNSPECIFIED, 0L, TextWeight.semiBold, null, null,
                         Integer.MAX_VALUE, null);
             });
             if (content != null) {
-                jo.call(content, composer, 0);
+                ComposableLambda.call(content, composer, 0);
             }
         });
     }

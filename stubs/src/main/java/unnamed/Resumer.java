@@ -13,7 +13,7 @@ public final class Resumer {
 
     /** compose ui's Dialog(onDismissRequest, properties, content): the content is shown in place (see UiNodes.alertDialog) */
     public static void show(Caller onDismissRequest, ContentStyle properties, ComposableLambda content, Composer composer, int changed) {
-        jo.call(content, composer, Integer.valueOf(0));
+        ComposableLambda.call(content, composer, Integer.valueOf(0));
     }
 
     /** bundleOf(pairs): each pair's value under its key */

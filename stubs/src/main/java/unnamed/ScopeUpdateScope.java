@@ -14,7 +14,7 @@ public class ScopeUpdateScope {
 
     void restart(Composer composer, int changed) {
         if (this.block != null) {
-            jo.call(this.block, composer, Integer.valueOf(changed));
+            ComposableLambda.call(this.block, composer, Integer.valueOf(changed));
         }
     }
 }

@@ -5,9 +5,9 @@ public class ScreenContentRenderer {
     public static void render(ComposableLambda footer, Object modifier, Operation2 content, Operation2 header, Shape shape, long width,
             long containerColor, long height, long padding, long spacing, Composer composer, int changed) {
         if (header != null) {
-            jo.call(header, composer, Integer.valueOf(0));
+            ComposableLambda.call(header, composer, Integer.valueOf(0));
         }
-        jo.call(content, composer, Integer.valueOf(0));
-        jo.call(footer, composer, Integer.valueOf(0));
+        ComposableLambda.call(content, composer, Integer.valueOf(0));
+        ComposableLambda.call(footer, composer, Integer.valueOf(0));
     }
 }

@@ -17,7 +17,7 @@ public final class ShiftEditorContent {
             Composer composer, int changed) {
         v5.l(onClick, modifier, enabled, null, null, null, ko.b0(-1170843460, (b60) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {
-                jo.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
+                ComposableLambda.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }
             ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
                     262142);

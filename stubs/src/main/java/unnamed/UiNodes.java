@@ -92,7 +92,7 @@ final class UiNodes {
 
     /** Calls a content lambda that takes a scope (RowScope, ColumnScope, PaddingValues). */
     static void scoped(Object content, Object scope, Composer composer) {
-        jo.call(content, scope, composer, 0);
+        ComposableLambda.call(content, scope, composer, 0);
     }
 
     static boolean set(int defaults, int bit) {
@@ -174,7 +174,7 @@ final class UiNodes {
                     if (columnScope) {
                         scoped(content, Screen.a, composer);
                     } else {
-                        jo.call(content, composer, 0);
+                        ComposableLambda.call(content, composer, 0);
                     }
                 }));
     }
@@ -184,12 +184,12 @@ final class UiNodes {
             Object content) {
         node(composer, e51.COLUMN_DEFAULT, nn1.w(gn0.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(topBar, composer, 0));
+                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
             }
             node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> jo.call(bottomBar, composer, 0));
+                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
             }
         });
     }
@@ -202,16 +202,16 @@ final class UiNodes {
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
-                withContentColor(composer, ON_SURFACE, () -> jo.call(title, composer, 0));
+                withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
             }
             if (text != null) {
-                withContentColor(composer, 0xFF49454FL, () -> jo.call(text, composer, 0));
+                withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(text, composer, 0));
             }
             node(composer, new e51(e51.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
                 if (dismissButton != null) {
-                    jo.call(dismissButton, composer, 0);
+                    ComposableLambda.call(dismissButton, composer, 0);
                 }
-                jo.call(confirmButton, composer, 0);
+                ComposableLambda.call(confirmButton, composer, 0);
             });
         });
     }
@@ -274,7 +274,7 @@ final class UiNodes {
                 button.setOnCheckedChangeListener(null);
                 button.setChecked(checked);
                 ViewNode.apply(button, modifier);
-                jo.call(onCheckedChange, isChecked);
+                ComposableLambda.call(onCheckedChange, isChecked);
             });
         }, checked, onCheckedChange, modifier, enabled);
     }
@@ -298,11 +298,11 @@ final class UiNodes {
                 | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
         node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
             if (label != null) {
-                withContentColor(composer, 0xFF49454FL, () -> jo.call(label, composer, 0));
+                withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }
             node(composer, new e51(e51.ROW, null, v3.p), qb1.a, () -> {
             if (leadingIcon != null) {
-                jo.call(leadingIcon, composer, 0);
+                ComposableLambda.call(leadingIcon, composer, 0);
             }
             leaf(composer, FieldView::new, (node, props) -> {
                 FieldView field = (FieldView) node;
@@ -320,7 +320,7 @@ final class UiNodes {
                 field.updating = false;
             }, value, onValueChange, enabled, inputType, fieldTag);
             if (trailingIcon != null) {
-                jo.call(trailingIcon, composer, 0);
+                ComposableLambda.call(trailingIcon, composer, 0);
             }
             });
         });
@@ -350,7 +350,7 @@ final class UiNodes {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!updating && onValueChange != null) {
-                        jo.call(onValueChange, s.toString());
+                        ComposableLambda.call(onValueChange, s.toString());
                     }
                 }
             });

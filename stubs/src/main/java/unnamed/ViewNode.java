@@ -129,7 +129,7 @@ public class ViewNode extends ViewGroup {
                     clickOff = !part.flag;
                     if (part.flag) {
                         final Object onClick = part.value;
-                        click = v -> jo.call(onClick);
+                        click = v -> ComposableLambda.call(onClick);
                     }
                     break;
                 case gn0.BACKGROUND:
@@ -158,7 +158,7 @@ public class ViewNode extends ViewGroup {
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) {
-                            jo.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
+                            ComposableLambda.call(onSize, (long) (r - l) << 32 | ((b - t) & 0xffffffffL));
                         }
                     });
                     break;

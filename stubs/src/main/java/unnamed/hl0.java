@@ -58,7 +58,7 @@ public class hl0 {
     }
 
     void deliver(Object result) {
-        jo.call(onResult, result);
+        ComposableLambda.call(onResult, result);
     }
 
     static Activity activity(Context context) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class l8 {
     public final LifecycleDisposer disposer;
-    public final jo content;
+    public final ComposableLambda content;
 
-    public l8(LifecycleDisposer disposer, jo content, byte kind) {
+    public l8(LifecycleDisposer disposer, ComposableLambda content, byte kind) {
         this.disposer = disposer;
         this.content = content;
     }

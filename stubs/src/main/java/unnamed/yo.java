@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class yo {
-    public static final jo a = new ComposableLambda(0, false, (a60) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda a = new ComposableLambda(0, false, (a60) (composer, changed) -> Unit.INSTANCE);
 
     private yo() {
     }

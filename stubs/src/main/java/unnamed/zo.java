@@ -36,7 +36,7 @@ public class zo {
     // --- Compose runtime
     /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
     public static Object R(Object[] inputs, Object init, Composer composer, int changed) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> jo.call(init), composer.real, changed);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> ComposableLambda.call(init), composer.real, changed);
         composer.sync();
         return value;
     }
