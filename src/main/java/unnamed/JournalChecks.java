@@ -27,11 +27,11 @@ public final class JournalChecks extends ResourceLookup {
         } else {
             s.useNode();
         }
-        xl1.e(kp.e, s, policy);
-        xl1.e(kp.d, s, locals);
-        xl1.e(kp.f, s, keyHash);
-        xl1.d(s, kp.g);
-        xl1.e(kp.c, s, modifier);
+        NodeUpdater.set(kp.e, s, policy);
+        NodeUpdater.set(kp.d, s, locals);
+        NodeUpdater.set(kp.f, s, keyHash);
+        NodeUpdater.applyAction(s, kp.g);
+        NodeUpdater.set(kp.c, s, modifier);
         ComposableLambda.call(layout.getSecond(), s);
         s.end(true);
     }

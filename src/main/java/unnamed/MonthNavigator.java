@@ -26,11 +26,11 @@ public final class MonthNavigator {
         } else {
             composer.useNode();
         }
-        xl1.e(kp.e, composer, rowPolicy);
-        xl1.e(kp.d, composer, rowLocals);
-        xl1.e(kp.f, composer, rowKeyHash);
-        xl1.d(composer, kp.g);
-        xl1.e(kp.c, composer, rowModifier);
+        NodeUpdater.set(kp.e, composer, rowPolicy);
+        NodeUpdater.set(kp.d, composer, rowLocals);
+        NodeUpdater.set(kp.f, composer, rowKeyHash);
+        NodeUpdater.applyAction(composer, kp.g);
+        NodeUpdater.set(kp.c, composer, rowModifier);
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
                 ko.b0(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,

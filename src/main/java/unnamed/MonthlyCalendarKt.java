@@ -1465,11 +1465,11 @@ public abstract class MonthlyCalendarKt {
         } else {
             composer.useNode();
         }
-        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        Updaters.set(UiNodeSetters.setLocalMap, composer, locals);
-        Updaters.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-        Updaters.applyHash(composer, UiNodeSetters.applyKeyHash);
-        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
+        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
     }
 
     /**
@@ -1487,10 +1487,10 @@ public abstract class MonthlyCalendarKt {
         } else {
             composer.useNode();
         }
-        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        Updaters.set(UiNodeSetters.setLocalMap, composer, locals);
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
         Helpers.setNodeKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
-        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
     }
 
     /**

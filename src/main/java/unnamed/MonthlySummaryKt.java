@@ -101,16 +101,16 @@ public abstract class MonthlySummaryKt {
                 composer.useNode();
             }
             qa setMeasurePolicy = kp.e;
-            xl1.e(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             qa setLocals = kp.d;
-            xl1.e(setLocals, composer, columnLocals);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
             qa setKeyHash = kp.f;
-            xl1.e(setKeyHash, composer, columnKey);
+            NodeUpdater.set(setKeyHash, composer, columnKey);
             b5 applyKeyHash = kp.g;
-            xl1.d(composer, applyKeyHash);
+            NodeUpdater.applyAction(composer, applyKeyHash);
             qa setModifier = kp.c;
-            xl1.e(setModifier, composer, columnNodeModifier);
+            NodeUpdater.set(setModifier, composer, columnNodeModifier);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
             long titleColor = fy0.a;
@@ -128,10 +128,10 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            xl1.e(setMeasurePolicy, composer, firstRowPolicy);
-            xl1.e(setLocals, composer, firstRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
+            NodeUpdater.set(setLocals, composer, firstRowLocals);
             o3.q(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            xl1.e(setModifier, composer, firstRowModifier);
+            NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
             long workedColor = Coroutines.g(4293978102L);
             Screen rowScope = Screen.a;
@@ -151,10 +151,10 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            xl1.e(setMeasurePolicy, composer, secondRowPolicy);
-            xl1.e(setLocals, composer, secondRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
+            NodeUpdater.set(setLocals, composer, secondRowLocals);
             o3.q(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            xl1.e(setModifier, composer, secondRowModifier);
+            NodeUpdater.set(setModifier, composer, secondRowModifier);
             showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);
             showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
@@ -272,12 +272,12 @@ public abstract class MonthlySummaryKt {
                 } else {
                     composer.useNode();
                 }
-                xl1.e(kp.e, composer, barPolicy);
-                xl1.e(kp.d, composer, barLocals);
+                NodeUpdater.set(kp.e, composer, barPolicy);
+                NodeUpdater.set(kp.d, composer, barLocals);
                 Integer barKey = barKeyHash;
-                xl1.e(kp.f, composer, barKey);
-                xl1.d(composer, kp.g);
-                xl1.e(kp.c, composer, barNodeModifier);
+                NodeUpdater.set(kp.f, composer, barKey);
+                NodeUpdater.applyAction(composer, kp.g);
+                NodeUpdater.set(kp.c, composer, barNodeModifier);
                 composer.startReplaceGroup(-1051067474);
                 LinkedHashMap usedShifts = new LinkedHashMap<>();
                 // Only types with days > 0 are kept, which guarantees every bar weight below is
@@ -378,12 +378,12 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            xl1.e(kp.e, composer, rowPolicy);
-            xl1.e(kp.d, composer, rowLocals);
+            NodeUpdater.set(kp.e, composer, rowPolicy);
+            NodeUpdater.set(kp.d, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            xl1.e(kp.f, composer, rowKey);
-            xl1.d(composer, kp.g);
-            xl1.e(kp.c, composer, rowNodeModifier);
+            NodeUpdater.set(kp.f, composer, rowKey);
+            NodeUpdater.applyAction(composer, kp.g);
+            NodeUpdater.set(kp.c, composer, rowNodeModifier);
             of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
@@ -427,12 +427,12 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            xl1.e(kp.e, composer, columnPolicy);
-            xl1.e(kp.d, composer, columnLocals);
+            NodeUpdater.set(kp.e, composer, columnPolicy);
+            NodeUpdater.set(kp.d, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            xl1.e(kp.f, composer, columnKey);
-            xl1.d(composer, kp.g);
-            xl1.e(kp.c, composer, columnNodeModifier);
+            NodeUpdater.set(kp.f, composer, columnKey);
+            NodeUpdater.applyAction(composer, kp.g);
+            NodeUpdater.set(kp.c, composer, columnNodeModifier);
             long labelSize = zk1.g(12);
             ck1.b(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);

@@ -71,11 +71,11 @@ public final class MunkaidoContentLambda implements b60 {
                     } else {
                         it.useNode();
                     }
-                    xl1.e(kp.e, it, measurePolicy);
-                    xl1.e(kp.d, it, localMap);
-                    xl1.e(kp.f, it, Integer.valueOf(changed2));
-                    xl1.d(it, kp.g);
-                    xl1.e(kp.c, it, materializedModifier);
+                    NodeUpdater.set(kp.e, it, measurePolicy);
+                    NodeUpdater.set(kp.d, it, localMap);
+                    NodeUpdater.set(kp.f, it, Integer.valueOf(changed2));
+                    NodeUpdater.applyAction(it, kp.g);
+                    NodeUpdater.set(kp.c, it, materializedModifier);
 
                     ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
                     v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);

@@ -103,15 +103,15 @@ public abstract class ReminderScreen {
                 composer.useNode();
             }
             qa policySetter = kp.e;
-            xl1.e(policySetter, composer, columnPolicy);
+            NodeUpdater.set(policySetter, composer, columnPolicy);
             qa localsSetter = kp.d;
-            xl1.e(localsSetter, composer, columnLocals);
+            NodeUpdater.set(localsSetter, composer, columnLocals);
             qa hashSetter = kp.f;
-            xl1.e(hashSetter, composer, Integer.valueOf(columnKeyHash));
+            NodeUpdater.set(hashSetter, composer, Integer.valueOf(columnKeyHash));
             b5 hashUpdater = kp.g;
-            xl1.d(composer, hashUpdater);
+            NodeUpdater.applyAction(composer, hashUpdater);
             qa modifierSetter = kp.c;
-            xl1.e(modifierSetter, composer, columnMaterialized);
+            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ko.b0(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -126,10 +126,10 @@ public abstract class ReminderScreen {
             } else {
                 composer.useNode();
             }
-            xl1.e(policySetter, composer, rowPolicy);
-            xl1.e(localsSetter, composer, rowLocals);
+            NodeUpdater.set(policySetter, composer, rowPolicy);
+            NodeUpdater.set(localsSetter, composer, rowLocals);
             HashUtil.applyKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
-            xl1.e(modifierSetter, composer, rowMaterialized);
+            NodeUpdater.set(modifierSetter, composer, rowMaterialized);
             // This group is closed by end(false) after the loop; each chip's own node is closed by
             // end(true) inside it.
             composer.startReplaceGroup(-1115063602);
@@ -164,11 +164,11 @@ public abstract class ReminderScreen {
                 } else {
                     composer.useNode();
                 }
-                xl1.e(kp.e, composer, boxPolicy);
-                xl1.e(kp.d, composer, boxLocals);
-                xl1.e(kp.f, composer, Integer.valueOf(boxKeyHash));
-                xl1.d(composer, kp.g);
-                xl1.e(kp.c, composer, boxMaterialized);
+                NodeUpdater.set(kp.e, composer, boxPolicy);
+                NodeUpdater.set(kp.d, composer, boxLocals);
+                NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
+                NodeUpdater.applyAction(composer, kp.g);
+                NodeUpdater.set(kp.c, composer, boxMaterialized);
                 ck1.b(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }

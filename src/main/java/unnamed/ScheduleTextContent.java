@@ -60,18 +60,18 @@ public final class ScheduleTextContent implements ComposeLambda {
                     }
                     // The setters are fetched once here and reused for every nested node below.
                     NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                    Updaters.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
                     NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
-                    Updaters.set(setLocals, composer, outerLocals);
+                    NodeUpdater.set(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
                     NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                    Updaters.set(setKeyHash, composer, outerHashValue);
+                    NodeUpdater.set(setKeyHash, composer, outerHashValue);
                     NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                     // The key hash is stored and then applied as a separate step. Nested nodes
                     // below do both through ComposeHelpers.setKeyHash.
-                    Updaters.apply(composer, applyKeyHash);
+                    NodeUpdater.applyAction(composer, applyKeyHash);
                     NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                    Updaters.set(setModifier, composer, outerModifier);
+                    NodeUpdater.set(setModifier, composer, outerModifier);
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -87,10 +87,10 @@ public final class ScheduleTextContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, firstRowPolicy);
-                    Updaters.set(setLocals, composer, firstRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
+                    NodeUpdater.set(setLocals, composer, firstRowLocals);
                     ComposeHelpers.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, firstRowModifier);
+                    NodeUpdater.set(setModifier, composer, firstRowModifier);
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
@@ -117,10 +117,10 @@ public final class ScheduleTextContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, firstTextPolicy);
-                    Updaters.set(setLocals, composer, firstTextLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, firstTextPolicy);
+                    NodeUpdater.set(setLocals, composer, firstTextLocals);
                     ComposeHelpers.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, firstTextModifier);
+                    NodeUpdater.set(setModifier, composer, firstTextModifier);
                     long titleColor = AppTheme.TITLE_COLOR;
                     TextWeight emphasis = TextWeight.EMPHASIS;
                     Texts.text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -152,10 +152,10 @@ public final class ScheduleTextContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, secondRowPolicy);
-                    Updaters.set(setLocals, composer, secondRowLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
+                    NodeUpdater.set(setLocals, composer, secondRowLocals);
                     ComposeHelpers.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, secondRowModifier);
+                    NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
                     UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
                     if (!(1.0F > 0.0)) {
@@ -172,10 +172,10 @@ public final class ScheduleTextContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, secondTextPolicy);
-                    Updaters.set(setLocals, composer, secondTextLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, secondTextPolicy);
+                    NodeUpdater.set(setLocals, composer, secondTextLocals);
                     ComposeHelpers.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, secondTextModifier);
+                    NodeUpdater.set(setModifier, composer, secondTextModifier);
                     Texts.text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
                     Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,

@@ -33,12 +33,12 @@ final public class ShiftSchedulePage implements b60 {
             } else {
                 composer.useNode();
             }
-            xl1.e(kp.e, composer, measurePolicy);
-            xl1.e(kp.d, composer, localMap);
+            NodeUpdater.set(kp.e, composer, measurePolicy);
+            NodeUpdater.set(kp.d, composer, localMap);
             Integer boxedKey = keyHash;
-            xl1.e(kp.f, composer, boxedKey);
-            xl1.d(composer, kp.g);
-            xl1.e(kp.c, composer, materializedModifier);
+            NodeUpdater.set(kp.f, composer, boxedKey);
+            NodeUpdater.applyAction(composer, kp.g);
+            NodeUpdater.set(kp.c, composer, materializedModifier);
             e50 fontWeight = e50.j;
             long textColor = fy0.a;
             ck1.b("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);

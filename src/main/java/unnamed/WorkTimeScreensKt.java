@@ -178,12 +178,12 @@ public abstract class WorkTimeScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    xl1.e(kp.e, composer, measurePolicy);
-                    xl1.e(kp.d, composer, scope);
+                    NodeUpdater.set(kp.e, composer, measurePolicy);
+                    NodeUpdater.set(kp.d, composer, scope);
                     Integer integer = hashCode;
-                    xl1.e(kp.f, composer, integer);
-                    xl1.d(composer, kp.g);
-                    xl1.e(kp.c, composer, nodeModifier);
+                    NodeUpdater.set(kp.f, composer, integer);
+                    NodeUpdater.applyAction(composer, kp.g);
+                    NodeUpdater.set(kp.c, composer, nodeModifier);
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
@@ -441,12 +441,12 @@ public abstract class WorkTimeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                xl1.e(kp.e, composer, measurePolicy);
-                xl1.e(kp.d, composer, scope);
+                NodeUpdater.set(kp.e, composer, measurePolicy);
+                NodeUpdater.set(kp.d, composer, scope);
                 Integer integer = hashCode;
-                xl1.e(kp.f, composer, integer);
-                xl1.d(composer, kp.g);
-                xl1.e(kp.c, composer, nodeModifier);
+                NodeUpdater.set(kp.f, composer, integer);
+                NodeUpdater.applyAction(composer, kp.g);
+                NodeUpdater.set(kp.c, composer, nodeModifier);
 
                 String hourVal = (String) breakHoursState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -510,12 +510,12 @@ public abstract class WorkTimeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                xl1.e(kp.e, composer, measurePolicy2);
-                xl1.e(kp.d, composer, scope2);
+                NodeUpdater.set(kp.e, composer, measurePolicy2);
+                NodeUpdater.set(kp.d, composer, scope2);
                 Integer integer2 = hashCode2;
-                xl1.e(kp.f, composer, integer2);
-                xl1.d(composer, kp.g);
-                xl1.e(kp.c, composer, nodeModifier2);
+                NodeUpdater.set(kp.f, composer, integer2);
+                NodeUpdater.applyAction(composer, kp.g);
+                NodeUpdater.set(kp.c, composer, nodeModifier2);
 
                 boolean bankVal = (Boolean) bankEnabledState.getValue();
                 boolean bankChanged = composer.changed(bankEnabledState);
@@ -770,12 +770,12 @@ public abstract class WorkTimeScreensKt {
         } else {
             composer.useNode();
         }
-        xl1.e(kp.e, composer, measurePolicy);
-        xl1.e(kp.d, composer, scope);
+        NodeUpdater.set(kp.e, composer, measurePolicy);
+        NodeUpdater.set(kp.d, composer, scope);
         Integer integer = hashCode;
-        xl1.e(kp.f, composer, integer);
-        xl1.d(composer, kp.g);
-        xl1.e(kp.c, composer, nodeModifier);
+        NodeUpdater.set(kp.f, composer, integer);
+        NodeUpdater.applyAction(composer, kp.g);
+        NodeUpdater.set(kp.c, composer, nodeModifier);
 
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");

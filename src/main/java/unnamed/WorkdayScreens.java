@@ -779,16 +779,16 @@ public abstract class WorkdayScreens {
                 composer.useNode();
             }
             qa setPolicy = kp.e;
-            xl1.e(setPolicy, composer, rootPolicy);
+            NodeUpdater.set(setPolicy, composer, rootPolicy);
             qa setLocals = kp.d;
-            xl1.e(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
             qa setHash = kp.f;
-            xl1.e(setHash, composer, rootHashBoxed);
+            NodeUpdater.set(setHash, composer, rootHashBoxed);
             b5 setHashSlot = kp.g;
-            xl1.d(composer, setHashSlot);
+            NodeUpdater.applyAction(composer, setHashSlot);
             qa setModifier = kp.c;
-            xl1.e(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
             // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
             // alignment v3.r.
@@ -803,10 +803,10 @@ public abstract class WorkdayScreens {
             } else {
                 composer.useNode();
             }
-            xl1.e(setPolicy, composer, columnPolicy);
-            xl1.e(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             o3.q(columnHash, composer, setHash, composer, setHashSlot);
-            xl1.e(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             MainTab currentTab = (MainTab) tabState.getValue();
             MainTab settingsTab = MainTab.SETTINGS;
             Object empty = Composer.Empty;
@@ -1701,10 +1701,10 @@ public abstract class WorkdayScreens {
                     } else {
                         composer.useNode();
                     }
-                    xl1.e(setPolicy, composer, bankRowPolicy);
-                    xl1.e(setLocals, composer, bankRowLocals);
+                    NodeUpdater.set(setPolicy, composer, bankRowPolicy);
+                    NodeUpdater.set(setLocals, composer, bankRowLocals);
                     o3.q(bankRowHash, composer, setHash, composer, setHashSlot);
-                    xl1.e(setModifier, composer, bankRowMaterialized);
+                    NodeUpdater.set(setModifier, composer, bankRowMaterialized);
                     boolean fullDay = readBreakType(bankModeState) == BankMode.FULL_DAY;
                     boolean bankModeChanged = composer.changed(bankModeState);
                     Object bankModeObj = composer.rememberedValue();
@@ -1840,16 +1840,16 @@ public abstract class WorkdayScreens {
                         composer.useNode();
                     }
                     qa timesSetPolicy = kp.e;
-                    xl1.e(timesSetPolicy, composer, timesPolicy);
+                    NodeUpdater.set(timesSetPolicy, composer, timesPolicy);
                     qa timesSetLocals = kp.d;
-                    xl1.e(timesSetLocals, composer, timesLocals);
+                    NodeUpdater.set(timesSetLocals, composer, timesLocals);
                     Integer timesHashBoxed = timesHash;
                     qa timesSetHash = kp.f;
-                    xl1.e(timesSetHash, composer, timesHashBoxed);
+                    NodeUpdater.set(timesSetHash, composer, timesHashBoxed);
                     b5 timesSetHashSlot = kp.g;
-                    xl1.d(composer, timesSetHashSlot);
+                    NodeUpdater.applyAction(composer, timesSetHashSlot);
                     qa timesSetModifier = kp.c;
-                    xl1.e(timesSetModifier, composer, timesMaterialized);
+                    NodeUpdater.set(timesSetModifier, composer, timesMaterialized);
                     String startText = (String) startState.getValue();
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
@@ -1918,10 +1918,10 @@ public abstract class WorkdayScreens {
                     } else {
                         composer.useNode();
                     }
-                    xl1.e(timesSetPolicy, composer, paidBreakPolicy);
-                    xl1.e(timesSetLocals, composer, paidBreakLocals);
+                    NodeUpdater.set(timesSetPolicy, composer, paidBreakPolicy);
+                    NodeUpdater.set(timesSetLocals, composer, paidBreakLocals);
                     o3.q(paidBreakHash, composer, timesSetHash, composer, timesSetHashSlot);
-                    xl1.e(timesSetModifier, composer, paidBreakMaterialized);
+                    NodeUpdater.set(timesSetModifier, composer, paidBreakMaterialized);
                     boolean paidBreak = (Boolean) paidBreakState.getValue();
                     boolean paidBreakChanged = composer.changed(paidBreakState);
                     Object paidBreakObj = composer.rememberedValue();

@@ -82,10 +82,10 @@ public class v5 {
         } else {
             composer.useNode();
         }
-        xl1.e(kp.e, composer, policy);
-        xl1.e(kp.d, composer, locals);
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.d, composer, locals);
         o3.q(hash, composer, kp.f, composer, kp.g);
-        xl1.e(kp.c, composer, materialized);
+        NodeUpdater.set(kp.c, composer, materialized);
     }
 
     /**

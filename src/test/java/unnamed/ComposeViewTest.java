@@ -78,14 +78,14 @@ public class ComposeViewTest {
             } else {
                 composer.useNode();
             }
-            xl1.e(kp.e, composer, "column");
+            NodeUpdater.set(kp.e, composer, "column");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TextView::new);
             } else {
                 composer.useNode();
             }
-            xl1.e((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
+            NodeUpdater.set((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
             composer.end(true);
             composer.end(true);
         } else {

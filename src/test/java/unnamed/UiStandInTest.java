@@ -77,8 +77,8 @@ public class UiStandInTest {
         } else {
             composer.useNode();
         }
-        xl1.e(kp.e, composer, policy);
-        xl1.e(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
         nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ko.b0(2, (a60) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the Compose runtime's Updater (NodeUpdater; xl1 and Updaters are other names). set
- * applies a setter to the current node when inserting or when the value differs from the remembered
- * one; the node block runs on every pass.
+ * Stand-in: the Compose runtime's Updater. set applies a setter to the current node when inserting
+ * or when the value differs from the remembered one; the node block runs on every pass.
  */
 package unnamed;
 

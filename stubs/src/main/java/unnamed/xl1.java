@@ -8,17 +8,6 @@ package unnamed;
 public class xl1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
-    // --- Compose runtime
-    /** Updater.set (see NodeUpdater). */
-    public static void e(qa setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
-    /** Applies a block to the current node (see NodeUpdater). */
-    public static void d(Composer composer, b5 action) {
-        NodeUpdater.applyAction(composer, action);
-    }
-
     // --- Compose UI, foundation and material3
     // WindowInsetsHolder.current(): the insets the window gives (the view stand-in lays out inside the window, so none)
     public static ir1.Holder a(Object composer) {
