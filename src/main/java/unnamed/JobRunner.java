@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 import java.util.concurrent.CancellationException;
 
 /**
- * c launches block, cancelling any job still running first. d and e both cancel the current job
- * and clear it.
+ * onRemembered launches block, cancelling any job still running first. onForgotten and onAbandoned
+ * both cancel the current job and clear it.
  */
-public final class JobRunner implements f31, ps {
+public final class JobRunner implements RememberObserver, ps {
     public final a60 block;
     public final ms scope;
     public final or coroutineScope;
@@ -41,7 +43,7 @@ public final class JobRunner implements f31, ps {
     }
 
     @Override
-    public final void c() {
+    public final void onRemembered() {
         ae0 previousJob = this.job;
         if (previousJob != null) {
             // Cancelling the earlier job keeps at most one job running. initCause(null) fixes the
@@ -54,17 +56,17 @@ public final class JobRunner implements f31, ps {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         ae0 job = this.job;
         if (job != null) {
             job.B(new j50((byte) 1));
         }
-        // Clearing the job lets a later c start without cancelling anything.
+        // Clearing the job lets a later onRemembered start without cancelling anything.
         this.job = null;
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
         ae0 job = this.job;
         if (job != null) {
             job.B(new j50((byte) 1));

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composition;
 
 /**
  * A mutable holder with public fields only. Every field starts as null or false.
  */
 public final class LaunchState {
     public Object value;
-    public aq job;
+    public Composition job;
     public boolean isActive;
     public boolean isCancelled;
     public boolean isDirty;

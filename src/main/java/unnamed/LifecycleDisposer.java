@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
 import hu.zalnoro.munkaido.R;
 
 public final class LifecycleDisposer implements up, ph0 {
@@ -7,9 +8,9 @@ public final class LifecycleDisposer implements up, ph0 {
     public boolean disposed;
     public th0 lifecycleObserverRef;
     public final i5 view;
-    public final aq wrapper;
+    public final Composition wrapper;
 
-    public LifecycleDisposer(i5 view, aq wrapper) {
+    public LifecycleDisposer(i5 view, Composition wrapper) {
         this.view = view;
         this.wrapper = wrapper;
         this.content = yo.a;
@@ -30,7 +31,7 @@ public final class LifecycleDisposer implements up, ph0 {
     }
 
     /**
-     * The disposed flag makes tag clearing and observer removal run once, but wrapper.l() is
+     * The disposed flag makes tag clearing and observer removal run once, but wrapper.dispose() is
      * called on every call.
      */
     public final void d() {
@@ -43,7 +44,7 @@ public final class LifecycleDisposer implements up, ph0 {
             }
             this.lifecycleObserverRef = null;
         }
-        this.wrapper.l();
+        this.wrapper.dispose();
     }
 
     public final void f(a60 composable) {

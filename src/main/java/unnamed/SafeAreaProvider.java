@@ -26,13 +26,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import org.json.JSONObject;
 
 /**
  * A single class whose behaviour is chosen by the kind byte. The public constants are shared
  * instances, so callers compare and reuse them rather than building new ones.
  */
-public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey, ViewportSource, DensityProvider, LayoutDirectionProvider, EqualityPolicy {
+public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey, ViewportSource, DensityProvider, LayoutDirectionProvider, SnapshotMutationPolicy {
 
     public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
 
