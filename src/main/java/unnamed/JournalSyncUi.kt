@@ -1200,14 +1200,14 @@ abstract class JournalSyncUi {
                 }
                 // Mode and email are saved across screen recreation. Password and confirmation
                 // below are only remembered, so they come back empty after recreation.
-                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as MutableState
+                var mode = CompositionHelpers.rememberSaveable(modeKeys, o1 as Callback0, s, 48) as MutableState
                 val emailKeys = arrayOfNulls<Any>(0)
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = FieldStateFactory(1.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val email = SaveableKit.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as MutableState
+                val email = CompositionHelpers.rememberSaveable(emailKeys, o2 as Callback0, s, 48) as MutableState
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf("")
@@ -1744,7 +1744,7 @@ abstract class JournalSyncUi {
                     o13 = FieldStateFactory(9.toByte())
                     s.updateRememberedValue(o13)
                 }
-                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as MutableState
+                val moreOptions = CompositionHelpers.rememberSaveable(moreKeys, o13 as Callback0, s, 48) as MutableState
                 val keyChanged3 = s.changed(accountKey)
                 var o14 = s.rememberedValue()
                 if (keyChanged3 || o14 === empty) {
@@ -1991,7 +1991,7 @@ abstract class JournalSyncUi {
                     val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                     var switchEnabled = false
                     val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                    val hashCode = SaveableKit.currentKeyHash(s).hashCode()
+                    val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                     val localMap = s.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(s, rowModifier)
                     val factory = NodeSetters.nodeFactory
@@ -2152,7 +2152,7 @@ abstract class JournalSyncUi {
                         s.startReplaceGroup(1386586887)
                         val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                        val hashCode = SaveableKit.currentKeyHash(s).hashCode()
+                        val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(s, rowModifier)
                         val factory = NodeSetters.nodeFactory
@@ -2188,7 +2188,7 @@ abstract class JournalSyncUi {
                         s.endNode()
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                        val hashCode1 = SaveableKit.currentKeyHash(s).hashCode()
+                        val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap1 = s.getCurrentCompositionLocalMap()
                         val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
                         s.startReusableNode()
