@@ -728,7 +728,7 @@ abstract class AppUtils2 {
                     contentColor,
                     0.0f,
                     null,
-                    ko.b0(
+                    ComposableLambda.remember(
                         848889571,
                         o61(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
                         composer

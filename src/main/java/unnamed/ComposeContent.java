@@ -25,7 +25,7 @@ public final class ComposeContent implements a60 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            JournalSyncUi.authGate(activity, (ComposableLambda) ko.b0(-1195403165,
+            JournalSyncUi.authGate(activity, (ComposableLambda) ComposableLambda.remember(-1195403165,
                     new MunkaidoContentLambda(context, activity, (byte) 5), c), c, 48);
         } else {
             c.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class ContentHolder {
         // Adds 4 when composer.changed reports args changed, otherwise 2, merged with the caller's bits.
         int dirty = (composer.changed(args) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Resumer.show((Caller) args.callback, (ContentStyle) args.style, ResultHolder.wrapLambda(1163527043, new ContentLambda(args, (byte) 0), composer), composer, 384);
+            Resumer.show((Caller) args.callback, (ContentStyle) args.style, ComposableLambda.remember(1163527043, new ContentLambda(args, (byte) 0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

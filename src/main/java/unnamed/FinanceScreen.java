@@ -282,7 +282,7 @@ public final class FinanceScreen {
         };
         Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
         sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
-                ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
+                ComposableLambda.remember(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257464);
     }
 
@@ -321,7 +321,7 @@ public final class FinanceScreen {
     }
 
     static void button(l50 onClick, String tag, Object label, Composer composer) {
-        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
+        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 

@@ -559,7 +559,7 @@ public abstract class MonthlyCalendarKt {
                 toggleHandler = new MultiSelectToggle(selectedDates, multiSelect, pendingConfirmation, advancedExpanded);
                 composer.updateRememberedValue(toggleHandler);
             }
-            ComposableLambda toggleContent = ComposableLambdas.rememberLambda(-1630868499,
+            ComposableLambda toggleContent = ComposableLambda.remember(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
             ComposeUi.outlinedButton((Caller) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
@@ -982,7 +982,7 @@ public abstract class MonthlyCalendarKt {
                         }
                         UiModifier startDateModifier = ComposeUi.testTag(
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
-                        ComposableLambda startDateContent = ComposableLambdas.rememberLambda(-1711295620,
+                        ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
                         ComposeUi.outlinedButton((Caller) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
@@ -1005,7 +1005,7 @@ public abstract class MonthlyCalendarKt {
                         ComposeUi.outlinedButton((Caller) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
-                                false, null, null, null, null, ComposableLambdas.rememberLambda(-89963931,
+                                false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
                                 composer, 805306368, 508);
                         composer.endNode();
@@ -1192,7 +1192,7 @@ public abstract class MonthlyCalendarKt {
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
                 ComposeUi.button((Caller) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(-284342320, saveContent, composer), composer, 805306368, 504);
+                        ComposableLambda.remember(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
                 if ((String) pendingConfirmation.getValue() != null
@@ -1238,7 +1238,7 @@ public abstract class MonthlyCalendarKt {
                     }
                     ComposeUi.outlinedButton((Caller) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
-                            null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
+                            null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
                     if (Widgets.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
@@ -1268,7 +1268,7 @@ public abstract class MonthlyCalendarKt {
                 ComposeUi.outlinedButton((Caller) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
-                        false, null, null, null, null, ComposableLambdas.rememberLambda(-489815282,
+                        false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
                         composer, 805306416, 508);
                 if ((Boolean) advancedExpanded.getValue()) {
@@ -1385,7 +1385,7 @@ public abstract class MonthlyCalendarKt {
                         }
                         ComposeUi.outlinedButton((Caller) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
-                                false, null, null, null, null, ComposableLambdas.rememberLambda(-202224352,
+                                false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);
                         boolean settlementShown = isSettlementVisible(settlementVisible);
@@ -1395,7 +1395,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(dismissSettlement);
                         }
                         Dialogs.alertDialog(settlementShown, (Caller) dismissSettlement, null, 0L, null, null, null, 0L,
-                                0.0F, ComposableLambdas.rememberLambda(57763981, new SettlementDialogContent(bankStatus,
+                                0.0F, ComposableLambda.remember(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);
                         composer.endReplaceGroup();

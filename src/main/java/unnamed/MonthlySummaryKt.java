@@ -28,7 +28,7 @@ public abstract class MonthlySummaryKt {
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
-                    ResultHolder.b0(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
+                    ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public abstract class MonthlySummaryKt {
             composer.end(true);
             Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
                     ListUtil.l(Coroutines.g(4294439929L), 0L, composer, 24582, 14), null,
-                    ResultHolder.b0(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
+                    ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
@@ -222,7 +222,7 @@ public abstract class MonthlySummaryKt {
                 composer.startReplaceGroup(-620919548);
                 Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
                         ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
-                        null, ResultHolder.b0(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
+                        null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-620253575);
@@ -336,7 +336,7 @@ public abstract class MonthlySummaryKt {
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
                 Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
-                        ResultHolder.b0(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
+                        ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
             } else {

@@ -939,7 +939,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 backContent = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                backContent = ResultHolder.composableLambda(-1459717586, new ActionLambda(onBack, (byte) 1), composer);
+                backContent = ComposableLambda.remember(-1459717586, new ActionLambda(onBack, (byte) 1), composer);
                 composer.end(false);
             }
             int shiftedDirty = dirty >> 9;

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Operation2 {
       Composer composer = (Composer) composerObject;
       int changed = ((Number) changedObject).intValue();
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ComposableLambda lambda = ResultHolder.rememberLambda(1367541877, new ContentLambda(this.footer, this.theme, (byte) 1), composer);
+         ComposableLambda lambda = ComposableLambda.remember(1367541877, new ContentLambda(this.footer, this.theme, (byte) 1), composer);
          long containerColor = Measures.resolveColor(Coroutines.colorKey, composer);
          long spacing = this.spacing;
          // containerColor goes between width and height in this call, so the stored fields are not

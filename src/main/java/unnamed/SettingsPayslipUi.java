@@ -87,8 +87,8 @@ public class SettingsPayslipUi {
             return Unit.INSTANCE;
         };
         sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
-                ko.b0(-1543171205, new OpcodeFunction((byte) 18), composer), null,
-                ko.b0(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
+                ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
+                ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
         List<SettingsChoice> shown = searchSettings(settingsChoices, (String) query.getValue());
         for (int i = 0; i < shown.size(); i++) {
@@ -125,7 +125,7 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ko.b0(-1543171208, content, composer),
+        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);

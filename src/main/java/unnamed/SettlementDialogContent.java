@@ -35,7 +35,7 @@ public final class SettlementDialogContent implements b60 {
                     return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
-                        ko.b0(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {
             composer.skipToGroupEnd();

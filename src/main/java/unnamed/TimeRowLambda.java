@@ -33,7 +33,7 @@ public final class TimeRowLambda implements b60 {
                     return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
-                        ko.b0(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ public abstract class WorkTimeScreensKt {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
                 composer.updateRememberedValue(toggleAction);
             }
-            v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ko.b0(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+            v5.g((l50) toggleAction, toggleModifier, false, null, null, null, null, ComposableLambda.remember(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
@@ -123,7 +123,7 @@ public abstract class WorkTimeScreensKt {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
                     composer.updateRememberedValue(datePickerAction);
                 }
-                v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ko.b0(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+                v5.g((l50) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
@@ -203,7 +203,7 @@ public abstract class WorkTimeScreensKt {
                         composer.updateRememberedValue(deleteAction);
                     }
 
-                    v5.g((l50) deleteAction, null, false, null, null, null, null, ko.b0(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    v5.g((l50) deleteAction, null, false, null, null, null, null, ComposableLambda.remember(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -390,7 +390,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ko.b0(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                v5.g((l50) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class WorkTimeScreensKt {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
                     composer.updateRememberedValue(dismissCountryMenu);
                 }
-                x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ko.b0(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+                x7.a(countryMenuOpen, (l50) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.remember(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
@@ -411,7 +411,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ko.b0(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    v5.g((l50) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class WorkTimeScreensKt {
                         composer.updateRememberedValue(dismissRegionMenu);
                     }
                     l50 onDismissRegion = (l50) dismissRegionMenu;
-                    ComposableLambda regionMenuContent = ko.b0(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
+                    ComposableLambda regionMenuContent = ComposableLambda.remember(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
                     x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -718,7 +718,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ko.b0(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            v5.d((l50) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {

@@ -108,8 +108,8 @@ public abstract class WorkdayScreens {
         // composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a b80 built from label and value with byte 1, handed through
-            // ko.b0 with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
-            nn1.d(qb1.a, null, null, null, ko.b0(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
+            // ComposableLambda.remember with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
+            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,15 +638,15 @@ public abstract class WorkdayScreens {
             cloudPlainModeState.getValue();
             composer.startReplaceGroup(864163565);
             composer.end(false);
-            // tm.f receives three ko.b0 results: one built from tabState, one from the navigation
+            // tm.f receives three ComposableLambda.remember results: one built from tabState, one from the navigation
             // holders and needsLeaveConfirm, and a body lk0 whose arguments follow ScreenContent's
             // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
             // flags argument.
-            tm.f(null, ko.b0(734858673, new u7(tabState, (byte) 3), composer),
-                    ko.b0(-922147568, new t7(tabState, sectionState, financeOverviewState, messageState,
+            tm.f(null, ComposableLambda.remember(734858673, new u7(tabState, (byte) 3), composer),
+                    ComposableLambda.remember(-922147568, new t7(tabState, sectionState, financeOverviewState, messageState,
                             pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
                     0L, null,
-                    ko.b0(-196505082,
+                    ComposableLambda.remember(-196505082,
                     new lk0(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState, context,
                     customEndState, dayPartState, vacationState, startState, endState, advancedState, bankFlagState,
                     persist, editIdState, breakState, workplaceState, paidBreakState, bankModeState, onDone, tabState,
@@ -669,9 +669,9 @@ public abstract class WorkdayScreens {
                     dismissObj = new a2(pendingTabState, (byte) 18);
                     composer.updateRememberedValue(dismissObj);
                 }
-                v5.a((l50) dismissObj, ko.b0(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                v5.a((l50) dismissObj, ComposableLambda.remember(1781665741, new ot(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
-                        ko.b0(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
+                        ComposableLambda.remember(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
                 composer.end(false);
             }
@@ -1565,7 +1565,7 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(detailsObj);
                     }
                     v5.g((l50) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
-                            ko.b0(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
+                            ComposableLambda.remember(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
@@ -1626,7 +1626,7 @@ public abstract class WorkdayScreens {
                     composer.updateRememberedValue(pickerObj);
                 }
                 v5.g((l50) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
-                        ko.b0(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
                         0, 131070);
@@ -1795,7 +1795,7 @@ public abstract class WorkdayScreens {
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
                 v5.d((l50) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
-                        ko.b0(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
+                        ComposableLambda.remember(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
                 Object advancedObj = composer.rememberedValue();
@@ -1804,7 +1804,7 @@ public abstract class WorkdayScreens {
                     composer.updateRememberedValue(advancedObj);
                 }
                 v5.g((l50) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
-                        ko.b0(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
                 // picker for CUSTOM, the break input, the paid-break checkbox row, the night-shift
@@ -1891,7 +1891,7 @@ public abstract class WorkdayScreens {
                             composer.updateRememberedValue(customEndObj);
                         }
                         v5.g((l50) customEndObj, customEndModifier, false, null, null, null, null,
-                                ko.b0(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
+                                ComposableLambda.remember(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
                     } else {
@@ -2062,7 +2062,7 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(entryObj);
                     }
                     nn1.d(nn1.A(entryModifier, false, null, (l50) entryObj, 15), null, null, null,
-                            ko.b0(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
+                            ComposableLambda.remember(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.
                     lastMonth = entryMonth;

@@ -54,8 +54,8 @@ public final class t7 implements a60 {
             v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());
-                Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
-                        : ko.b0(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
+                Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)
+                        : ComposableLambda.remember(-1120384100 + tab.ordinal(), (b60) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class u7 implements a60 {
                 v5.l((l50) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
-                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ko.b0(-1650431733, new DialogHandler((byte) 5), c),
+                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
                         c, 805306416, 508);
             }
         } else {

@@ -124,7 +124,7 @@ public class v5 {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
-                            ko.b0(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
+                            ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }
                 composer.endNode();
@@ -134,7 +134,7 @@ public class v5 {
             sn.c((String) breakField.getValue(), (w50) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
             v5.d((l50) () -> {
@@ -154,7 +154,7 @@ public class v5 {
                 error.setValue(onSave.h(edited));
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
-                    ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
+                    ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);

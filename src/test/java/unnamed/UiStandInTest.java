@@ -79,8 +79,8 @@ public class UiStandInTest {
         }
         NodeUpdater.set(kp.e, composer, policy);
         NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
-        ComposableLambda label = ko.b0(2, (a60) (c, changed) -> {
+        nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
+        ComposableLambda label = ComposableLambda.remember(2, (a60) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
@@ -99,7 +99,7 @@ public class UiStandInTest {
         v5.d((l50) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
+        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.end(true);
     }
 
@@ -118,11 +118,11 @@ public class UiStandInTest {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            v5.a(close, ko.b0(4, (a60) (c, changed) -> {
-                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (Composer) c),
+            v5.a(close, ComposableLambda.remember(4, (a60) (c, changed) -> {
+                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
-            }, composer), null, null, null, ko.b0(6, (a60) (c, changed) -> {
+            }, composer), null, null, null, ComposableLambda.remember(6, (a60) (c, changed) -> {
                 ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (Composer) c, 6, 0, 262142);
                 return Unit.INSTANCE;

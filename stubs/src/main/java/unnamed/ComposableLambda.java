@@ -36,7 +36,7 @@ public class ComposableLambda implements a60, b60, ComposableContent {
     }
 
     /** rememberComposableLambda: the real lambda is remembered at this place and gets the new block. */
-    static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         ComposableLambda lambda = new ComposableLambda(
                 ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer.real, 0));
         composer.sync();

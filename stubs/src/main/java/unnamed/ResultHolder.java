@@ -18,25 +18,6 @@ public class ResultHolder {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** rememberComposableLambda (see ComposableLambda). */
-    public static ComposableLambda b0(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** rememberComposableLambda (see ComposableLambda). */
-    public static ComposableLambda wrapLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** rememberComposableLambda (see ComposableLambda). */
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** rememberComposableLambda (see ComposableLambda). */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,

@@ -15,7 +15,7 @@ public final class ShiftEditorContent {
 
     public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, b60 leadingIcon, l50 onClick,
             Composer composer, int changed) {
-        v5.l(onClick, modifier, enabled, null, null, null, ko.b0(-1170843460, (b60) (scope, itemComposer, itemChanged) -> {
+        v5.l(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (b60) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }

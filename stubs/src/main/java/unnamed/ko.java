@@ -9,10 +9,6 @@ public class ko {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** rememberComposableLambda (see ComposableLambda). */
-    public static ComposableLambda b0(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown
