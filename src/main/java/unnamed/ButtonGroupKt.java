@@ -66,7 +66,7 @@ public abstract class ButtonGroupKt {
             // Created only on the first pass, so a later text does not reset it here.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
-                rememberedValue = ResultWrapper.mutableStateOf(
+                rememberedValue = StateKit.mutableStateOf(
                         new TextSpec(text, 0L, 6)
                 );
                 composer.updateRememberedValue(rememberedValue);
@@ -101,7 +101,7 @@ public abstract class ButtonGroupKt {
             boolean needSetInitialValue = ((dirty & 0xE) == 4);
             rememberedValue2 = composer.rememberedValue();
             if (needSetInitialValue || rememberedValue2 == Composer.Empty) {
-                rememberedValue2 = ResultWrapper.mutableStateOf(
+                rememberedValue2 = StateKit.mutableStateOf(
                         text);
                 composer.updateRememberedValue(rememberedValue2);
             }

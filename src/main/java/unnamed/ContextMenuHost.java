@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ContextMenuHost implements nh1 {
     public final ComposableLambda host;
     public final fq0 menuStore = new fq0();
-    public final MutableState anchorState = sn.I(null);
+    public final MutableState anchorState = StateKit.mutableStateOf(null);
 
     public ContextMenuHost(ComposableLambda host) {
         this.host = host;

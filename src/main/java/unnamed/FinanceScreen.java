@@ -129,15 +129,15 @@ public final class FinanceScreen {
         Object statesObj = composer.rememberedValue();
         if (monthChanged || statesObj == Composer.Empty) {
             List states = new ArrayList<>();
-            states.add(sn.I(stored));
+            states.add(StateKit.mutableStateOf(stored));
             for (int i = 0; i < PAYSLIP_FIELDS.length; i++) {
-                states.add(sn.I(""));
+                states.add(StateKit.mutableStateOf(""));
             }
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(null));
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(null));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
             composer.updateRememberedValue(states);
             statesObj = states;
             // the page opens with the form filled from the month's payslip
@@ -306,7 +306,7 @@ public final class FinanceScreen {
     private static MutableState remember(Object initial, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = sn.I(initial);
+            state = StateKit.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -167,7 +167,7 @@ public abstract class MonthlyCalendarKt {
             boolean workplaceKeyChanged = composer.changed(month) | (dirty & 0xe000) == 16384;
             Object workplaceValue = composer.rememberedValue();
             if (workplaceKeyChanged || workplaceValue == empty) {
-                workplaceValue = StateFactory.mutableStateOf(defaultWorkplace);
+                workplaceValue = StateKit.mutableStateOf(defaultWorkplace);
                 composer.updateRememberedValue(workplaceValue);
             }
             MutableState workplace = (MutableState) workplaceValue;
@@ -192,13 +192,13 @@ public abstract class MonthlyCalendarKt {
             // without a key and keep their value when the month changes.
             Object settlementValue = composer.rememberedValue();
             if (settlementValue == empty) {
-                settlementValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                settlementValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settlementValue);
             }
             MutableState settlementVisible = (MutableState) settlementValue;
             Object extraValue = composer.rememberedValue();
             if (extraValue == empty) {
-                extraValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                extraValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(extraValue);
             }
             MutableState extraFlag = (MutableState) extraValue;
@@ -1442,7 +1442,7 @@ public abstract class MonthlyCalendarKt {
         boolean monthChanged = composer.changed(month);
         Object remembered = composer.rememberedValue();
         if (monthChanged || remembered == Composer.Empty) {
-            remembered = StateFactory.mutableStateOf(initialValue);
+            remembered = StateKit.mutableStateOf(initialValue);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;

@@ -382,11 +382,11 @@ public final class MunkaidoContentLambda implements b60 {
                 Object contextHolderRememberedValue = composer3.rememberedValue();
                 if (contextHolderRememberedValue == marker) {
                     // The holder starts empty and is created once for the life of this call site.
-                    contextHolderRememberedValue = sn.I(null);
+                    contextHolderRememberedValue = StateKit.mutableStateOf(null);
                     composer3.updateRememberedValue(contextHolderRememberedValue);
                 }
                 MutableState coroutineContextHolder = (MutableState) contextHolderRememberedValue;
-                MutableState coroutineContextHolderRemember = sn.M(pointerData, composer3);
+                MutableState coroutineContextHolderRemember = StateKit.rememberUpdatedState(pointerData, composer3);
                 boolean pointerScopeChanged = composer3.changed(pointerScope);
                 Object clickHandlerRememberedValue = composer3.rememberedValue();
                 if (pointerScopeChanged || clickHandlerRememberedValue == marker) {

@@ -28,7 +28,7 @@ public abstract class RememberUtils {
         // each cast with the wrong stored value.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = ResultWrapper.mutableStateOf(null);
+            remembered = StateKit.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
         State holder = (MutableState) remembered;
@@ -38,8 +38,8 @@ public abstract class RememberUtils {
             composer.updateRememberedValue(remembered2);
         }
         RememberedState state2 = (RememberedState) remembered2;
-        MutableState listenerState = ResultWrapper.rememberUpdatedState(null, composer);
-        MutableState initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
+        MutableState listenerState = StateKit.rememberUpdatedState(null, composer);
+        MutableState initializerState = StateKit.rememberUpdatedState(initializer, composer);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == Composer.Empty) {
             remembered3 = Channels.create(-1, 6, null);

@@ -22,7 +22,7 @@ public class ReminderCalculator {
     // --- Compose UI, foundation and material3
     // collectIsPressedAsState
     public static State collectState(ToggleState source, Composer composer, int changed) {
-        return ResultWrapper.rememberUpdated(source != null && source.pressed, composer);
+        return StateKit.rememberUpdatedState(source != null && source.pressed, composer);
     }
 
     // --- the app's own

@@ -63,7 +63,7 @@ public abstract class ReminderScreen {
             // Settings are reloaded only when the preferences object changes, so edits held in
             // settingsState survive recomposition.
             if (settingsChanged || rememberedSettings == empty) {
-                rememberedSettings = sn.I(reminderPreferences.load());
+                rememberedSettings = StateKit.mutableStateOf(reminderPreferences.load());
                 composer.updateRememberedValue(rememberedSettings);
             }
             MutableState settingsState = (MutableState) rememberedSettings;
@@ -72,7 +72,7 @@ public abstract class ReminderScreen {
             if (statusChanged || rememberedStatus == empty) {
                 // Status starts as an empty string and is reset whenever the preferences object
                 // changes.
-                rememberedStatus = sn.I("");
+                rememberedStatus = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;

@@ -824,7 +824,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                trackAnimation = ResultWrapper.rememberUpdated(new ColorValue(trackColor), composer);
+                trackAnimation = StateKit.rememberUpdatedState(new ColorValue(trackColor), composer);
                 composer.end(false);
             }
             MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
@@ -836,11 +836,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, ContextKey,
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                widthAnimation = ResultWrapper.rememberUpdated(new DpFormatter(uncheckedWidth), composer);
+                widthAnimation = StateKit.rememberUpdatedState(new DpFormatter(uncheckedWidth), composer);
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = ResultWrapper.rememberUpdated(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
             State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;

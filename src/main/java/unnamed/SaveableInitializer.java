@@ -10,6 +10,6 @@ public final class SaveableInitializer implements Caller {
 
     @Override
     public Object invoke() {
-        return sn.I(Boolean.FALSE);
+        return StateKit.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -132,9 +132,9 @@ public final class SettingsEditors {
         if (keyChanged || states == Composer.Empty) {
             List made = new ArrayList<>();
             for (Object value : initial) {
-                made.add(sn.I(value));
+                made.add(StateKit.mutableStateOf(value));
             }
-            made.add(states instanceof List ? ((List) states).get(((List) states).size() - 1) : sn.I(null));
+            made.add(states instanceof List ? ((List) states).get(((List) states).size() - 1) : StateKit.mutableStateOf(null));
             states = made;
             composer.updateRememberedValue(states);
         }

@@ -78,7 +78,7 @@ public class SettingsPayslipUi {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
         if (queryObj == Composer.Empty) {
-            queryObj = sn.I("");
+            queryObj = StateKit.mutableStateOf("");
             composer.updateRememberedValue(queryObj);
         }
         MutableState query = (MutableState) queryObj;

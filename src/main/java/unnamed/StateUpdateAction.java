@@ -120,7 +120,7 @@ public class StateUpdateAction implements Caller {
             case 19:
                 // The state must hold a Session, or the cast throws ClassCastException. The new
                 // holder starts with the session's paid-break default.
-                return CommonUtils.snapshot(((Session) state.getValue()).breakPaid);
+                return StateKit.mutableStateOf(((Session) state.getValue()).breakPaid);
             case 20:
                 state.setValue(SettingsSection.PROFILE);
                 return unit;

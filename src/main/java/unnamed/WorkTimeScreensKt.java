@@ -61,7 +61,7 @@ public abstract class WorkTimeScreensKt {
             if (dateState$delegate == empty) {
                 // LocalDate.now() is read only when the holder is first created. Later passes
                 // reuse that holder, so the default date stays fixed even across midnight.
-                dateState$delegate = sn.I(LocalDate.now());
+                dateState$delegate = StateKit.mutableStateOf(LocalDate.now());
                 composer.updateRememberedValue(dateState$delegate);
             }
             MutableState dateState = (MutableState) dateState$delegate;
@@ -69,28 +69,28 @@ public abstract class WorkTimeScreensKt {
             Object hoursState$delegate = composer.rememberedValue();
             if (hoursState$delegate == empty) {
                 // The hours field is kept as text and starts at "1".
-                hoursState$delegate = sn.I("1");
+                hoursState$delegate = StateKit.mutableStateOf("1");
                 composer.updateRememberedValue(hoursState$delegate);
             }
             MutableState hoursState = (MutableState) hoursState$delegate;
 
             Object isOpenState$delegate = composer.rememberedValue();
             if (isOpenState$delegate == empty) {
-                isOpenState$delegate = sn.I(Boolean.FALSE);
+                isOpenState$delegate = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(isOpenState$delegate);
             }
             MutableState isOpenState = (MutableState) isOpenState$delegate;
 
             Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
-                errorState$delegate = sn.I(null);
+                errorState$delegate = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(errorState$delegate);
             }
             MutableState errorState = (MutableState) errorState$delegate;
 
             Object deleteErrorState$delegate = composer.rememberedValue();
             if (deleteErrorState$delegate == empty) {
-                deleteErrorState$delegate = sn.I(null);
+                deleteErrorState$delegate = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(deleteErrorState$delegate);
             }
             MutableState deleteErrorState = (MutableState) deleteErrorState$delegate;
@@ -263,14 +263,14 @@ public abstract class WorkTimeScreensKt {
             // session. The menu-open and error holders further down are not tied to session and
             // keep their values.
             if (sessionChanged != 0 || countryState$delegate == empty) {
-                countryState$delegate = sn.I(session.country);
+                countryState$delegate = StateKit.mutableStateOf(session.country);
                 composer.updateRememberedValue(countryState$delegate);
             }
             MutableState countryState = (MutableState) countryState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object regionState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || regionState$delegate == empty) {
-                regionState$delegate = sn.I(session.region);
+                regionState$delegate = StateKit.mutableStateOf(session.region);
                 composer.updateRememberedValue(regionState$delegate);
             }
             MutableState regionState = (MutableState) regionState$delegate;
@@ -280,21 +280,21 @@ public abstract class WorkTimeScreensKt {
                 // Integer division splits the stored break, so 90 minutes seeds "1" here and "30"
                 // below. Java truncates toward zero, so a stored -1 seeds "0" and "-1". That fails
                 // the range check further down and yields -1 again.
-                breakHoursState$delegate = sn.I(String.valueOf(minutesTotal / 60));
+                breakHoursState$delegate = StateKit.mutableStateOf(String.valueOf(minutesTotal / 60));
                 composer.updateRememberedValue(breakHoursState$delegate);
             }
             MutableState breakHoursState = (MutableState) breakHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object breakMinutesState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || breakMinutesState$delegate == empty) {
-                breakMinutesState$delegate = sn.I(String.valueOf(minutesTotal % 60));
+                breakMinutesState$delegate = StateKit.mutableStateOf(String.valueOf(minutesTotal % 60));
                 composer.updateRememberedValue(breakMinutesState$delegate);
             }
             MutableState breakMinutesState = (MutableState) breakMinutesState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object paidBreakState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || paidBreakState$delegate == empty) {
-                paidBreakState$delegate = sn.I(session.breakPaid);
+                paidBreakState$delegate = StateKit.mutableStateOf(session.breakPaid);
                 composer.updateRememberedValue(paidBreakState$delegate);
             }
             MutableState paidBreakState = (MutableState) paidBreakState$delegate;
@@ -303,74 +303,74 @@ public abstract class WorkTimeScreensKt {
             if (sessionChanged != 0 || bankHoursState$delegate == empty) {
                 // Dividing by 60.0 gives a double, so the text always has a decimal part: 90
                 // minutes seeds "1.5" and 120 seeds "2.0".
-                bankHoursState$delegate = sn.I(String.valueOf(session.openingBalanceMinutes / 60.0));
+                bankHoursState$delegate = StateKit.mutableStateOf(String.valueOf(session.openingBalanceMinutes / 60.0));
                 composer.updateRememberedValue(bankHoursState$delegate);
             }
             MutableState bankHoursState = (MutableState) bankHoursState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object morningStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningStartState$delegate == empty) {
-                morningStartState$delegate = sn.I(session.morningStart);
+                morningStartState$delegate = StateKit.mutableStateOf(session.morningStart);
                 composer.updateRememberedValue(morningStartState$delegate);
             }
             MutableState morningStartState = (MutableState) morningStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object morningEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || morningEndState$delegate == empty) {
-                morningEndState$delegate = sn.I(session.morningEnd);
+                morningEndState$delegate = StateKit.mutableStateOf(session.morningEnd);
                 composer.updateRememberedValue(morningEndState$delegate);
             }
             MutableState morningEndState = (MutableState) morningEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object afternoonStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonStartState$delegate == empty) {
-                afternoonStartState$delegate = sn.I(session.afternoonStart);
+                afternoonStartState$delegate = StateKit.mutableStateOf(session.afternoonStart);
                 composer.updateRememberedValue(afternoonStartState$delegate);
             }
             MutableState afternoonStartState = (MutableState) afternoonStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object afternoonEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || afternoonEndState$delegate == empty) {
-                afternoonEndState$delegate = sn.I(session.afternoonEnd);
+                afternoonEndState$delegate = StateKit.mutableStateOf(session.afternoonEnd);
                 composer.updateRememberedValue(afternoonEndState$delegate);
             }
             MutableState afternoonEndState = (MutableState) afternoonEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object nightStartState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightStartState$delegate == empty) {
-                nightStartState$delegate = sn.I(session.nightStart);
+                nightStartState$delegate = StateKit.mutableStateOf(session.nightStart);
                 composer.updateRememberedValue(nightStartState$delegate);
             }
             MutableState nightStartState = (MutableState) nightStartState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object nightEndState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || nightEndState$delegate == empty) {
-                nightEndState$delegate = sn.I(session.nightEnd);
+                nightEndState$delegate = StateKit.mutableStateOf(session.nightEnd);
                 composer.updateRememberedValue(nightEndState$delegate);
             }
             MutableState nightEndState = (MutableState) nightEndState$delegate;
             sessionChanged = (i3 == 4 ? 1 : 0);
             Object bankEnabledState$delegate = composer.rememberedValue();
             if (sessionChanged != 0 || bankEnabledState$delegate == empty) {
-                bankEnabledState$delegate = sn.I(session.bankEnabled);
+                bankEnabledState$delegate = StateKit.mutableStateOf(session.bankEnabled);
                 composer.updateRememberedValue(bankEnabledState$delegate);
             }
             MutableState bankEnabledState = (MutableState) bankEnabledState$delegate;
             Object isExpandedState$delegate = composer.rememberedValue();
             if (isExpandedState$delegate == empty) {
-                isExpandedState$delegate = sn.I(Boolean.FALSE);
+                isExpandedState$delegate = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(isExpandedState$delegate);
             }
             MutableState isExpandedState = (MutableState) isExpandedState$delegate;
             Object regionExpandedState$delegate = composer.rememberedValue();
             if (regionExpandedState$delegate == empty) {
-                regionExpandedState$delegate = sn.I(Boolean.FALSE);
+                regionExpandedState$delegate = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(regionExpandedState$delegate);
             }
             MutableState regionExpandedState = (MutableState) regionExpandedState$delegate;
             Object errorState$delegate = composer.rememberedValue();
             if (errorState$delegate == empty) {
-                errorState$delegate = sn.I(null);
+                errorState$delegate = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(errorState$delegate);
             }
             MutableState errorState = (MutableState) errorState$delegate;
@@ -430,7 +430,7 @@ public abstract class WorkTimeScreensKt {
 
                 ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
-                int hashCode = Long.hashCode(zo.s(composer));
+                int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier = nn.E(composer, baseModifier);
                 lp.c.getClass();
@@ -499,7 +499,7 @@ public abstract class WorkTimeScreensKt {
                 ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
-                int hashCode2 = Long.hashCode(zo.s(composer));
+                int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 gn0 nodeModifier2 = nn.E(composer, baseModifier);
                 lp.c.getClass();

@@ -176,7 +176,7 @@ public abstract class WorkdayScreens {
                 // loadedState starts true only when initialData was supplied; buildSnapshot
                 // returns null while it is false, and resolveDraft sets it to true after a
                 // successful write.
-                loadedObj = sn.I(initialData != null);
+                loadedObj = StateKit.mutableStateOf(initialData != null);
                 composer.updateRememberedValue(loadedObj);
             }
             MutableState loadedState = (MutableState) loadedObj;
@@ -239,7 +239,7 @@ public abstract class WorkdayScreens {
                     initialSettings = new Session(Country.DE, "BW", 480, true, 0, "06:00", "14:00", "14:00",
                             "22:00", "22:00", "06:00", 30, false);
                 }
-                settingsObj = sn.I(initialSettings);
+                settingsObj = StateKit.mutableStateOf(initialSettings);
                 composer.updateRememberedValue(settingsObj);
             }
             MutableState settingsState = (MutableState) settingsObj;
@@ -252,7 +252,7 @@ public abstract class WorkdayScreens {
                 if (initialData == null || (initialProfile = initialData.profile) == null) {
                     initialProfile = new ProfileSettings();
                 }
-                profileObj = sn.I(initialProfile);
+                profileObj = StateKit.mutableStateOf(initialProfile);
                 composer.updateRememberedValue(profileObj);
             }
             MutableState profileState = (MutableState) profileObj;
@@ -262,7 +262,7 @@ public abstract class WorkdayScreens {
                 if (initialData == null || (initialPayStatement = initialData.grossPay) == null) {
                     initialPayStatement = new GrossPaySettings(0L, 0, 0L, null, null, 511);
                 }
-                payStatementObj = sn.I(initialPayStatement);
+                payStatementObj = StateKit.mutableStateOf(initialPayStatement);
                 composer.updateRememberedValue(payStatementObj);
             }
             MutableState payStatementState = (MutableState) payStatementObj;
@@ -272,7 +272,7 @@ public abstract class WorkdayScreens {
                 if (initialData == null || (initialOvertimeBalance = initialData.employerBank) == null) {
                     initialOvertimeBalance = new EmployerBankSettings(31);
                 }
-                overtimeBalanceObj = sn.I(initialOvertimeBalance);
+                overtimeBalanceObj = StateKit.mutableStateOf(initialOvertimeBalance);
                 composer.updateRememberedValue(overtimeBalanceObj);
             }
             MutableState overtimeBalanceState = (MutableState) overtimeBalanceObj;
@@ -297,7 +297,7 @@ public abstract class WorkdayScreens {
             if (firstRunObj == empty) {
                 // firstRunState is true only when no initialData was given; while it holds true,
                 // the setup branch further down replaces the whole tab scaffold.
-                firstRunObj = sn.I(initialData == null);
+                firstRunObj = StateKit.mutableStateOf(initialData == null);
                 composer.updateRememberedValue(firstRunObj);
             }
             MutableState firstRunState = (MutableState) firstRunObj;
@@ -311,7 +311,7 @@ public abstract class WorkdayScreens {
             boolean cloudChanged = composer.changed(cloud);
             Object plainModeObj = composer.rememberedValue();
             if (cloudChanged || plainModeObj == empty) {
-                plainModeObj = sn.I(cloud != null && cloud.getAccount() == null);
+                plainModeObj = StateKit.mutableStateOf(cloud != null && cloud.getAccount() == null);
                 composer.updateRememberedValue(plainModeObj);
             }
             State cloudPlainModeState = (MutableState) plainModeObj;
@@ -321,20 +321,20 @@ public abstract class WorkdayScreens {
                 tabInit = new u1((byte) 27);
                 composer.updateRememberedValue(tabInit);
             }
-            // Navigation holders come from zo.R with an empty key array and a builder that is
+            // Navigation holders come from CompositionHelpers.rememberSaveable with an empty key array and a builder that is
             // created only once; these pass 48 as the last argument, whereas the draft-derived
             // field holders further down pass 0.
-            MutableState tabState = (MutableState) zo.R(tabKeys, (l50) tabInit, composer, 48);
+            MutableState tabState = (MutableState) CompositionHelpers.rememberSaveable(tabKeys, (l50) tabInit, composer, 48);
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.rememberedValue();
             if (sectionInit == empty) {
                 sectionInit = new mk0((byte) 0);
                 composer.updateRememberedValue(sectionInit);
             }
-            MutableState sectionState = (MutableState) zo.R(sectionKeys, (l50) sectionInit, composer, 48);
+            MutableState sectionState = (MutableState) CompositionHelpers.rememberSaveable(sectionKeys, (l50) sectionInit, composer, 48);
             Object pendingTabObj = composer.rememberedValue();
             if (pendingTabObj == empty) {
-                pendingTabObj = sn.I(null);
+                pendingTabObj = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(pendingTabObj);
             }
             MutableState pendingTabState = (MutableState) pendingTabObj;
@@ -346,7 +346,7 @@ public abstract class WorkdayScreens {
             boolean navigationChanged = composer.changed(tab.ordinal()) | composer.changed(section.ordinal());
             Object wageDirtyObj = composer.rememberedValue();
             if (navigationChanged || wageDirtyObj == empty) {
-                wageDirtyObj = sn.I(Boolean.FALSE);
+                wageDirtyObj = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(wageDirtyObj);
             }
             MutableState wageDirtyState = (MutableState) wageDirtyObj;
@@ -382,7 +382,7 @@ public abstract class WorkdayScreens {
             if (errorMessageObj == empty) {
                 // errorMessageState starts as an empty string; the c error handler below and both
                 // DataSection panels in ScreenContent receive this same holder.
-                errorMessageObj = sn.I("");
+                errorMessageObj = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(errorMessageObj);
             }
             MutableState errorMessageState = (MutableState) errorMessageObj;
@@ -440,7 +440,7 @@ public abstract class WorkdayScreens {
             }
             // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
-            MutableState monthState = (MutableState) zo.R(monthKeys, (l50) monthInit, composer, 48);
+            MutableState monthState = (MutableState) CompositionHelpers.rememberSaveable(monthKeys, (l50) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
             Object editIdInit = composer.rememberedValue();
             if (editIdInit == empty) {
@@ -449,7 +449,7 @@ public abstract class WorkdayScreens {
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
             // title, cancel button and delete button all read it.
-            MutableState editIdState = (MutableState) zo.R(editIdKeys, (l50) editIdInit, composer, 48);
+            MutableState editIdState = (MutableState) CompositionHelpers.rememberSaveable(editIdKeys, (l50) editIdInit, composer, 48);
             Object[] dateKeys = new Object[0];
             // draftBits holds draft's slot. A field builder is rebuilt when it equals 4, or when
             // caller bit 8 is set and composer.changedInstance(draft) returns true. Because && short-circuits,
@@ -462,7 +462,7 @@ public abstract class WorkdayScreens {
                 dateInit = new nk0(draft, (byte) 0);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState dateState = (MutableState) zo.R(dateKeys, (l50) dateInit, composer, 0);
+            MutableState dateState = (MutableState) CompositionHelpers.rememberSaveable(dateKeys, (l50) dateInit, composer, 0);
             Object[] customEndKeys = new Object[0];
             int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object customEndInit = composer.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class WorkdayScreens {
                 customEndInit = new nk0(draft, (byte) 1);
                 composer.updateRememberedValue(customEndInit);
             }
-            MutableState customEndState = (MutableState) zo.R(customEndKeys, (l50) customEndInit, composer, 0);
+            MutableState customEndState = (MutableState) CompositionHelpers.rememberSaveable(customEndKeys, (l50) customEndInit, composer, 0);
             Object[] startKeys = new Object[0];
             int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object startInit = composer.rememberedValue();
@@ -478,7 +478,7 @@ public abstract class WorkdayScreens {
                 startInit = new nk0(draft, (byte) 2);
                 composer.updateRememberedValue(startInit);
             }
-            MutableState startState = (MutableState) zo.R(startKeys, (l50) startInit, composer, 0);
+            MutableState startState = (MutableState) CompositionHelpers.rememberSaveable(startKeys, (l50) startInit, composer, 0);
             Object[] endKeys = new Object[0];
             int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object endInit = composer.rememberedValue();
@@ -486,7 +486,7 @@ public abstract class WorkdayScreens {
                 endInit = new nk0(draft, (byte) 3);
                 composer.updateRememberedValue(endInit);
             }
-            MutableState endState = (MutableState) zo.R(endKeys, (l50) endInit, composer, 0);
+            MutableState endState = (MutableState) CompositionHelpers.rememberSaveable(endKeys, (l50) endInit, composer, 0);
             Object[] breakKeys = new Object[0];
             int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object breakInit = composer.rememberedValue();
@@ -496,7 +496,7 @@ public abstract class WorkdayScreens {
                 breakInit = new d2(draft, settingsState, (byte) 11);
                 composer.updateRememberedValue(breakInit);
             }
-            MutableState breakState = (MutableState) zo.R(breakKeys, (l50) breakInit, composer, 0);
+            MutableState breakState = (MutableState) CompositionHelpers.rememberSaveable(breakKeys, (l50) breakInit, composer, 0);
             Object[] paidBreakKeys = new Object[0];
             Object paidBreakInit = composer.rememberedValue();
             if (paidBreakInit == empty) {
@@ -505,7 +505,7 @@ public abstract class WorkdayScreens {
                 paidBreakInit = new a2(settingsState, (byte) 19);
                 composer.updateRememberedValue(paidBreakInit);
             }
-            MutableState paidBreakState = (MutableState) zo.R(paidBreakKeys, (l50) paidBreakInit, composer, 48);
+            MutableState paidBreakState = (MutableState) CompositionHelpers.rememberSaveable(paidBreakKeys, (l50) paidBreakInit, composer, 48);
             Object[] workplaceKeys = new Object[0];
             int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object workplaceInit = composer.rememberedValue();
@@ -513,7 +513,7 @@ public abstract class WorkdayScreens {
                 workplaceInit = new nk0(draft, (byte) 4);
                 composer.updateRememberedValue(workplaceInit);
             }
-            MutableState workplaceState = (MutableState) zo.R(workplaceKeys, (l50) workplaceInit, composer, 0);
+            MutableState workplaceState = (MutableState) CompositionHelpers.rememberSaveable(workplaceKeys, (l50) workplaceInit, composer, 0);
             Object[] dayPartKeys = new Object[0];
             int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object dayPartInit = composer.rememberedValue();
@@ -521,7 +521,7 @@ public abstract class WorkdayScreens {
                 dayPartInit = new nk0(draft, (byte) 5);
                 composer.updateRememberedValue(dayPartInit);
             }
-            MutableState dayPartState = (MutableState) zo.R(dayPartKeys, (l50) dayPartInit, composer, 0);
+            MutableState dayPartState = (MutableState) CompositionHelpers.rememberSaveable(dayPartKeys, (l50) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
             Object vacationInit = composer.rememberedValue();
             if (vacationInit == empty) {
@@ -531,40 +531,40 @@ public abstract class WorkdayScreens {
             // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
-            MutableState vacationState = (MutableState) zo.R(vacationKeys, (l50) vacationInit, composer, 48);
+            MutableState vacationState = (MutableState) CompositionHelpers.rememberSaveable(vacationKeys, (l50) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
             Object bankFlagInit = composer.rememberedValue();
             if (bankFlagInit == empty) {
                 bankFlagInit = new mk0((byte) 4);
                 composer.updateRememberedValue(bankFlagInit);
             }
-            MutableState bankFlagState = (MutableState) zo.R(bankFlagKeys, (l50) bankFlagInit, composer, 48);
+            MutableState bankFlagState = (MutableState) CompositionHelpers.rememberSaveable(bankFlagKeys, (l50) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
             Object bankModeInit = composer.rememberedValue();
             if (bankModeInit == empty) {
                 bankModeInit = new mk0((byte) 5);
                 composer.updateRememberedValue(bankModeInit);
             }
-            MutableState bankModeState = (MutableState) zo.R(bankModeKeys, (l50) bankModeInit, composer, 48);
+            MutableState bankModeState = (MutableState) CompositionHelpers.rememberSaveable(bankModeKeys, (l50) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
             Object advancedInit = composer.rememberedValue();
             if (advancedInit == empty) {
                 advancedInit = new mk0((byte) 6);
                 composer.updateRememberedValue(advancedInit);
             }
-            MutableState advancedState = (MutableState) zo.R(advancedKeys, (l50) advancedInit, composer, 48);
+            MutableState advancedState = (MutableState) CompositionHelpers.rememberSaveable(advancedKeys, (l50) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
             Object summaryDetailsInit = composer.rememberedValue();
             if (summaryDetailsInit == empty) {
                 summaryDetailsInit = new mk0((byte) 7);
                 composer.updateRememberedValue(summaryDetailsInit);
             }
-            MutableState summaryDetailsState = (MutableState) zo.R(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
+            MutableState summaryDetailsState = (MutableState) CompositionHelpers.rememberSaveable(summaryDetailsKeys, (l50) summaryDetailsInit, composer, 48);
             Object selectedDateObj = composer.rememberedValue();
             if (selectedDateObj == empty) {
                 // selectedDateState starts holding null; readDate returns that null, and
                 // MonthCalendar.Grid receives it as the selected date.
-                selectedDateObj = sn.I(null);
+                selectedDateObj = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(selectedDateObj);
             }
             MutableState selectedDateState = (MutableState) selectedDateObj;
@@ -576,27 +576,27 @@ public abstract class WorkdayScreens {
             }
             // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
             // with byte 26 is created once.
-            MutableState financeOverviewState = (MutableState) zo.R(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
+            MutableState financeOverviewState = (MutableState) CompositionHelpers.rememberSaveable(financeOverviewKeys, (l50) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
             Object reservedInit = composer.rememberedValue();
             if (reservedInit == empty) {
                 reservedInit = new u1((byte) 28);
                 composer.updateRememberedValue(reservedInit);
             }
-            MutableState reservedState = (MutableState) zo.R(reservedKeys, (l50) reservedInit, composer, 48);
+            MutableState reservedState = (MutableState) CompositionHelpers.rememberSaveable(reservedKeys, (l50) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new u1((byte) 29);
                 composer.updateRememberedValue(messageInit);
             }
-            MutableState messageState = (MutableState) zo.R(messageKeys, (l50) messageInit, composer, 48);
+            MutableState messageState = (MutableState) CompositionHelpers.rememberSaveable(messageKeys, (l50) messageInit, composer, 48);
             Object draftObj = composer.rememberedValue();
             if (draftObj == empty) {
                 // draftState is seeded with the draft seen on the first pass only; unlike the
                 // field builders above it is not replaced when draft changes, and resetForm, the
                 // cancel action and the delete action read it.
-                draftObj = sn.I(draft);
+                draftObj = StateKit.mutableStateOf(draft);
                 composer.updateRememberedValue(draftObj);
             }
             MutableState draftState = (MutableState) draftObj;
@@ -763,7 +763,7 @@ public abstract class WorkdayScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             gn0 rootModifier = zt.z(qb1.d(), padding);
             e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
-            int rootHash = Long.hashCode(zo.s(composer));
+            int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             gn0 rootMaterialized = nn.E(composer, rootModifier);
             eq nodeFactory = kp.b;
@@ -794,7 +794,7 @@ public abstract class WorkdayScreens {
             // alignment v3.r.
             gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
-            int columnHash = Long.hashCode(zo.s(composer));
+            int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             gn0 columnMaterialized = nn.E(composer, columnModifier);
             composer.startReusableNode();
@@ -1692,7 +1692,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
                     composer.startReplaceGroup(-1064453440);
                     e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
-                    int bankRowHash = Long.hashCode(zo.s(composer));
+                    int bankRowHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
                     gn0 bankRowMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();
@@ -1829,7 +1829,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061235795);
                     e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
-                    int timesHash = Long.hashCode(zo.s(composer));
+                    int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                     gn0 timesMaterialized = nn.E(composer, modifier);
                     eq timesFactory = kp.b;
@@ -1909,7 +1909,7 @@ public abstract class WorkdayScreens {
                     sn.c(breakText, (w50) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
-                    int paidBreakHash = Long.hashCode(zo.s(composer));
+                    int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
                     gn0 paidBreakMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();

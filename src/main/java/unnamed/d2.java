@@ -22,7 +22,7 @@ public final class d2 implements l50 {
     public Object a() {
         if (this.kind == 11) {
             DayDraft draft = (DayDraft) this.first;
-            return sn.I(draft != null ? String.valueOf(draft.breakMinutes)
+            return StateKit.mutableStateOf(draft != null ? String.valueOf(draft.breakMinutes)
                     : String.valueOf(((Session) ((MutableState) this.second).getValue()).defaultBreakMinutes));
         }
         vf requester = (vf) this.second;

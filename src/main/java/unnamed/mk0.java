@@ -14,17 +14,17 @@ public final class mk0 implements l50 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return sn.I(SettingsSection.HOME);
+                return StateKit.mutableStateOf(SettingsSection.HOME);
             case 1:
-                return sn.I(YearMonth.now().toString());
+                return StateKit.mutableStateOf(YearMonth.now().toString());
             case 2:
                 // no entry is being edited
-                return sn.I(null);
+                return StateKit.mutableStateOf(null);
             case 5:
-                return sn.I(BankMode.FULL_DAY);
+                return StateKit.mutableStateOf(BankMode.FULL_DAY);
             default:
                 // 3 vacation, 4 bank flag, 6 advanced fields, 7 summary details
-                return sn.I(Boolean.FALSE);
+                return StateKit.mutableStateOf(Boolean.FALSE);
         }
     }
 }

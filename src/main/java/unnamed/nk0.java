@@ -21,17 +21,17 @@ public final class nk0 implements l50 {
         String today = LocalDate.now().toString();
         switch (this.kind) {
             case 0:
-                return sn.I(draft != null ? draft.date : today);
+                return StateKit.mutableStateOf(draft != null ? draft.date : today);
             case 1:
-                return sn.I(draft != null ? ShiftTimes.endDate(draft.date, draft.start, draft.end) : today);
+                return StateKit.mutableStateOf(draft != null ? ShiftTimes.endDate(draft.date, draft.start, draft.end) : today);
             case 2:
-                return sn.I(draft != null ? draft.start : "06:00");
+                return StateKit.mutableStateOf(draft != null ? draft.start : "06:00");
             case 3:
-                return sn.I(draft != null ? draft.end : "14:00");
+                return StateKit.mutableStateOf(draft != null ? draft.end : "14:00");
             case 4:
-                return sn.I(draft != null ? draft.workplace : "");
+                return StateKit.mutableStateOf(draft != null ? draft.workplace : "");
             default:
-                return sn.I(draft != null ? draft.dayPart : DayPart.MORNING);
+                return StateKit.mutableStateOf(draft != null ? draft.dayPart : DayPart.MORNING);
         }
     }
 }

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** CoroutineScope(context) */
@@ -24,15 +21,6 @@ public class sn {
     }
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> MutableState<T> I(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    public static <T> MutableState<T> M(T value, Composer composer) {
-        return ResultWrapper.rememberUpdatedState(value, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // Rect.toAndroidRectF

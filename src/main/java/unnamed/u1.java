@@ -13,12 +13,12 @@ public final class u1 implements l50 {
         switch (this.kind) {
             case 26:
                 // the finance tab starts on its month view, not on the overview
-                return sn.I(Boolean.FALSE);
+                return StateKit.mutableStateOf(Boolean.FALSE);
             case 27:
-                return sn.I(MainTab.FORM);
+                return StateKit.mutableStateOf(MainTab.FORM);
             default:
                 // 28 (kept but unused) and 29, the message line, start empty
-                return sn.I(null);
+                return StateKit.mutableStateOf(null);
         }
     }
 }

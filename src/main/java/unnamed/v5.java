@@ -73,7 +73,7 @@ public class v5 {
      * adds the children and ends the node with composer.endNode().
      */
     static void layout(Object policy, Object modifier, Composer composer) {
-        int hash = Long.hashCode(zo.s(composer));
+        int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         gn0 materialized = nn.E(composer, modifier);
         composer.startReusableNode();
@@ -104,7 +104,7 @@ public class v5 {
                 boolean seedChanged = composer.changed(settings);
                 Object field = composer.rememberedValue();
                 if (seedChanged || field == Composer.Empty) {
-                    field = sn.I(seeds[index]);
+                    field = StateKit.mutableStateOf(seeds[index]);
                     composer.updateRememberedValue(field);
                 }
                 fields[index] = (MutableState) field;

@@ -36,8 +36,8 @@ public class CalendarScreenTest {
     static final SnapshotStateList expenses = new SnapshotStateList();
     static final SnapshotStateList sickDays = new SnapshotStateList();
     static final SnapshotStateList absences = new SnapshotStateList();
-    static final MutableState settings = sn.I(JournalCodecTest.journal().settings);
-    static final MutableState message = sn.I(null);
+    static final MutableState settings = StateKit.mutableStateOf(JournalCodecTest.journal().settings);
+    static final MutableState message = StateKit.mutableStateOf(null);
     static final List<Object> stored = new ArrayList<>();
     static LocalDate requested;
     static int requestsSpent;
@@ -46,10 +46,10 @@ public class CalendarScreenTest {
         @Override
         protected void onCreate(Bundle bundle) {
             super.onCreate(bundle);
-            MutableState profile = sn.I(new ProfileSettings());
-            MutableState pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
-            MutableState bank = sn.I(new EmployerBankSettings(31));
-            MutableState loaded = sn.I(Boolean.FALSE);
+            MutableState profile = StateKit.mutableStateOf(new ProfileSettings());
+            MutableState pay = StateKit.mutableStateOf(new GrossPaySettings(0L, 0, 0L, null, null, 511));
+            MutableState bank = StateKit.mutableStateOf(new EmployerBankSettings(31));
+            MutableState loaded = StateKit.mutableStateOf(Boolean.FALSE);
             a60 persist = (journal, unused) -> {
                 stored.add(journal);
                 return Unit.INSTANCE;
@@ -172,9 +172,9 @@ public class CalendarScreenTest {
         assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
 
         // a date listed twice is still one day with one entry
-        new zk0((journal, unused) -> Unit.INSTANCE, settings, sn.I(new ProfileSettings()),
-                sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511)), sn.I(new EmployerBankSettings(31)),
-                sn.I(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
+        new zk0((journal, unused) -> Unit.INSTANCE, settings, StateKit.mutableStateOf(new ProfileSettings()),
+                StateKit.mutableStateOf(new GrossPaySettings(0L, 0, 0L, null, null, 511)), StateKit.mutableStateOf(new EmployerBankSettings(31)),
+                StateKit.mutableStateOf(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
                 .invoke(List.of(monday, monday), BalanceKind.PAYOUT, BankMode.OVERTIME_ONLY, null, "Iroda", true, false, false);
         assertEquals(1, expenses.size());
         assertEquals("1 munkanap munkahelye helyben elmentve.", message.getValue());

@@ -63,7 +63,7 @@ public class ComposeViewTest {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object state = composer.rememberedValue();
             if (state == Composer.Empty) {
-                state = sn.I(0);
+                state = StateKit.mutableStateOf(0);
                 composer.updateRememberedValue(state);
             }
             count = (MutableState<Integer>) state;

@@ -66,7 +66,7 @@ public class SettingsPagesTest {
 
     @Test
     public void profilePageSavesTheName() {
-        MutableState profile = sn.I(new ProfileSettings());
+        MutableState profile = StateKit.mutableStateOf(new ProfileSettings());
         View root = show((composer, changed) -> {
             nn1.r((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);

@@ -60,13 +60,13 @@ public class UiStandInTest {
     static void screen(Composer composer) {
         Object first = composer.rememberedValue();
         if (first == Composer.Empty) {
-            first = sn.I("Gyár");
+            first = StateKit.mutableStateOf("Gyár");
             composer.updateRememberedValue(first);
         }
         name = (MutableState<String>) first;
         Object second = composer.rememberedValue();
         if (second == Composer.Empty) {
-            second = sn.I(Boolean.FALSE);
+            second = StateKit.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(second);
         }
         paid = (MutableState<Boolean>) second;
@@ -108,7 +108,7 @@ public class UiStandInTest {
     static void dialog(Composer composer) {
         Object open = composer.rememberedValue();
         if (open == Composer.Empty) {
-            open = sn.I(Boolean.TRUE);
+            open = StateKit.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(open);
         }
         dialogOpen = (MutableState<Boolean>) open;

@@ -7,6 +7,6 @@ import androidx.compose.runtime.State;
 
 public final class ColorAnimator {
     public static State animate(long target, MotionSpec spec, Composer composer) {
-        return ResultWrapper.rememberUpdated(new ColorValue(target), composer);
+        return StateKit.rememberUpdatedState(new ColorValue(target), composer);
     }
 }

@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public class CommonUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
     /** CoroutineScope(context): the context, with a Job when it has none */
@@ -20,10 +18,6 @@ public class CommonUtils {
     }
 
     // --- Compose runtime
-    /** mutableStateOf(value) */
-    public static MutableState snapshot(Object value) {
-        return sn.I(value);
-    }
 
     // --- Compose UI, foundation and material3
 }

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class ResultWrapper {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -17,39 +14,6 @@ public class ResultWrapper {
     }
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** mutableStateOf with structural equality. */
-    public static <T> MutableState<T> stateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
-        }
-        ((MutableState<T>) state).setValue(value);
-        return (MutableState<T>) state;
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> MutableState<T> rememberUpdated(T value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
-        }
-        ((MutableState<T>) state).setValue(value);
-        return (MutableState<T>) state;
-    }
 
     // --- Compose UI, foundation and material3
 }

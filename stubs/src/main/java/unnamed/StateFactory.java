@@ -5,17 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class StateFactory {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
 
     // --- Compose UI, foundation and material3
     // TextField (see sn.c)

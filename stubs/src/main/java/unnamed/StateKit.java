@@ -17,6 +17,18 @@ public class StateKit {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState<T>) state).setValue(value);
+        return (MutableState<T>) state;
+    }
+
     // --- Compose UI, foundation and material3
     // TextField (see sn.c)
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,

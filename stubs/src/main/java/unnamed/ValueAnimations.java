@@ -8,6 +8,6 @@ import androidx.compose.runtime.State;
 public final class ValueAnimations {
     public static State animateValue(Object target, Object converter, MotionSpec spec, String label,
             Composer composer, int changed) {
-        return ResultWrapper.rememberUpdated(target, composer);
+        return StateKit.rememberUpdatedState(target, composer);
     }
 }

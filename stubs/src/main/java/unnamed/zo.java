@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
 public class zo {
     // --- Kotlin stdlib and kotlinx.coroutines
     // Int.coerceIn(minimum, maximum)
@@ -34,17 +32,6 @@ public class zo {
     }
 
     // --- Compose runtime
-    /** rememberSaveable(inputs, init): remembered while the inputs stay equal. */
-    public static Object R(Object[] inputs, Object init, Composer composer, int changed) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> ComposableLambda.call(init), composer.real, changed);
-        composer.sync();
-        return value;
-    }
-
-    /** The compound key hash of the current group. */
-    public static long s(Composer composer) {
-        return composer.real.getCompositeKeyHashCode();
-    }
 
     // --- Compose UI, foundation and material3
     // Float.ceilToIntPx
