@@ -91,7 +91,7 @@ public abstract class ButtonGroupKt {
                 rememberedValue2 = new EffectHandler(currentThinStroke2, currentThin, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Coroutines.sideEffect(
+            EffectKit.sideEffect(
                     (Caller) rememberedValue2,
                     composer
             );

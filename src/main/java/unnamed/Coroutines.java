@@ -26,25 +26,6 @@ public class Coroutines {
     }
 
     // --- Compose runtime
-    /** LaunchedEffect(key): runs the suspending block in the composition's scope, restarted when the key changes and cancelled when it leaves. */
-    public static void launchedEffect(Object block, Composer composer, Object key) {
-        Effects.launched(new Object[]{key}, block, composer);
-    }
-
-    /** LaunchedEffect(key): runs the suspending block in the composition's scope, restarted when the key changes and cancelled when it leaves. */
-    public static void effect(Object block, Composer composer, Object key) {
-        Effects.launched(new Object[]{key}, block, composer);
-    }
-
-    /** LaunchedEffect(key1, key2). */
-    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
-        Effects.launched(new Object[]{key1, key2}, block, composer);
-    }
-
-    /** SideEffect: runs after the composition pass is applied. */
-    public static void sideEffect(Object effect, Composer composer) {
-        Effects.side(effect, composer);
-    }
 
     // --- Compose UI, foundation and material3
     /** the colour role of a screen container (ScreenContentLambda) */

@@ -29,13 +29,18 @@ public class EffectKit {
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launched(new Object[]{key1, key2}, block, composer);
     }
 
     /** DisposableEffect(key). */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(key, effect, composer);
+    }
+
+    /** SideEffect: runs after the composition pass is applied. */
+    public static void sideEffect(Object effect, Composer composer) {
+        Effects.side(effect, composer);
     }
 
     // --- Compose UI, foundation and material3

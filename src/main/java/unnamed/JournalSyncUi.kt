@@ -1786,7 +1786,7 @@ abstract class JournalSyncUi {
                 }
                 // The refresh effect restarts on a login flip or when the header's refresh button
                 // bumps the counter.
-                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as EffectBlock, s)
+                EffectKit.launchedEffect(loggedInKey, refreshKey, o18 as EffectBlock, s)
                 var o20 = s.rememberedValue()
                 if (o20 === empty) {
                     o20 = StateKit.mutableStateOf(false)
@@ -2701,7 +2701,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o4)
                 }
                 // The export effect restarts when the context or account key changes.
-                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as EffectBlock, s)
+                EffectKit.launchedEffect(applicationContext, accountKey, o4 as EffectBlock, s)
             } else {
                 s.skipToGroupEnd()
             }

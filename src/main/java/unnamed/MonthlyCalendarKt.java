@@ -252,7 +252,7 @@ public abstract class MonthlyCalendarKt {
             }
             // Keyed on initialDate alone, so picking another month with the same initialDate does
             // not change the key.
-            Coroutines.launchedEffect((EffectBlock) initialEffect, composer, initialDate);
+            EffectKit.launchedEffect((EffectBlock) initialEffect, composer, initialDate);
 
             UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
                     4.0F, 1);
@@ -749,7 +749,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
-                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (EffectBlock) scrollEffect, composer);
+                EffectKit.launchedEffect(initialDate, firstSelected, (EffectBlock) scrollEffect, composer);
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");

@@ -321,7 +321,7 @@ public final class MunkaidoContentLambda implements b60 {
                     composer2.updateRememberedValue(callbackSetRememberedValue);
                 }
                 // This uses the callback built from caller3 and colorState just above.
-                nn1.p((a60) callbackSetRememberedValue, composer2, unit);
+                EffectKit.launchedEffect((a60) callbackSetRememberedValue, composer2, unit);
                 ya interactionSource = colorState.c;
                 boolean interactionSourceChanged = composer2.changed(interactionSource);
                 Object callbackRememberedValue = composer2.rememberedValue();
@@ -375,7 +375,7 @@ public final class MunkaidoContentLambda implements b60 {
                 composer3.startReplaceGroup(-102778667);
                 Object scopeRememberedValue = composer3.rememberedValue();
                 if (scopeRememberedValue == marker) {
-                    scopeRememberedValue = nn1.E(composer3);
+                    scopeRememberedValue = EffectKit.rememberCoroutineScope(composer3);
                     composer3.updateRememberedValue(scopeRememberedValue);
                 }
                 vs coroutineScope = (vs) scopeRememberedValue;
@@ -393,7 +393,7 @@ public final class MunkaidoContentLambda implements b60 {
                     clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
                     composer3.updateRememberedValue(clickHandlerRememberedValue);
                 }
-                nn1.j(pointerScope, (w50) clickHandlerRememberedValue, composer3);
+                EffectKit.disposableEffect(pointerScope, (w50) clickHandlerRememberedValue, composer3);
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean zChanged = composer3.changedInstance(coroutineScope) | composer3.changed(pointerScope) | composer3.changed(coroutineContextHolderRemember);
                 Object pointerHandlerRememberedValue = composer3.rememberedValue();

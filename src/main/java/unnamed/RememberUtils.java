@@ -54,7 +54,7 @@ public abstract class RememberUtils {
             updatedVal = new EffectHandler(handle, state, (byte) 2);
             composer.updateRememberedValue(updatedVal);
         }
-        Coroutines.sideEffect(
+        EffectKit.sideEffect(
                 (Caller) updatedVal,
                 composer);
         final boolean handleChanged = composer.changedInstance(handle);
@@ -76,7 +76,7 @@ public abstract class RememberUtils {
             composer.updateRememberedValue(block);
             existing = block;
         }
-        Coroutines.effect(
+        EffectKit.launchedEffect(
                 (Operation2) existing,
                 composer,
                 handle

@@ -1387,7 +1387,7 @@ public abstract class WorkdayScreens {
                     LocalDate today = LocalDate.now();
                     Object requesterObj = composer.rememberedValue();
                     if (requesterObj == empty) {
-                        // One vf object and one nn1.E object are created once; the scroll action
+                        // One vf object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
                         // d2 (byte 12) receives both, and the cards' modifier is built from the
                         // same vf through v5.m, so both uses share a single instance.
                         requesterObj = new vf();
@@ -1396,7 +1396,7 @@ public abstract class WorkdayScreens {
                     vf requester = (vf) requesterObj;
                     Object scopeObj = composer.rememberedValue();
                     if (scopeObj == empty) {
-                        scopeObj = nn1.E(composer);
+                        scopeObj = EffectKit.rememberCoroutineScope(composer);
                         composer.updateRememberedValue(scopeObj);
                     }
                     vs coroutineScope = (vs) scopeObj;

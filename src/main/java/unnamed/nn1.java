@@ -18,20 +18,6 @@ public class nn1 {
     }
 
     // --- Compose runtime
-    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
-    public static CompositionScopedCoroutineScope E(Composer composer) {
-        return new CompositionScopedCoroutineScope(composer);
-    }
-
-    /** LaunchedEffect(key). */
-    public static void p(Object block, Composer composer, Object key) {
-        Effects.launched(new Object[]{key}, block, composer);
-    }
-
-    /** DisposableEffect(key). */
-    public static void j(Object key, Object effect, Composer composer) {
-        Effects.disposable(key, effect, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // lerp(start, stop, fraction) of two colours, channel by channel

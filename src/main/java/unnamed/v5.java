@@ -196,7 +196,7 @@ public class v5 {
             composer.updateRememberedValue(startsObj);
         }
         MutableIntState starts = (MutableIntState) startsObj;
-        nn1.j(lifecycle, (w50) scope -> {
+        EffectKit.disposableEffect(lifecycle, (w50) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     starts.setValue(starts.getIntValue() + 1);
@@ -209,7 +209,7 @@ public class v5 {
             };
         }, composer);
         int startCount = starts.getIntValue();
-        Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
+        EffectKit.launchedEffect(enabled, reloadCount * 31 + startCount,
                 (a60) (scope, continuation) -> {
                     if (enabled) {
                         sync(context, loader, saver, onMessage);

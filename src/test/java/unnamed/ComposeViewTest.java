@@ -68,7 +68,7 @@ public class ComposeViewTest {
             }
             count = (MutableState<Integer>) state;
             int value = count.getValue();
-            nn1.p((Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+            EffectKit.launchedEffect((Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
                 effectJobs.add(JobKt.getJob(scope.getCoroutineContext()));
                 return DelayKt.awaitCancellation((Continuation<Object>) (Object) continuation);
             }, composer, value);
