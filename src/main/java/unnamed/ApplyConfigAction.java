@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ApplyConfigAction implements Operation2 {
    public Object apply(Object composer, Object changed) {
       Composer uiComposer = (Composer) composer;
       // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
-      int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.sortOrder | 1);
       AbsenceComposables.renderItemBatch(this.items, this.taskId, this.priority, uiComposer, flags);
       return Unit.INSTANCE;
    }

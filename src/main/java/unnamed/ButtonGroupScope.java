@@ -1,6 +1,7 @@
 /* The restart lambda of ButtonGroupKt.ButtonGroup (BasicTextField): recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ButtonGroupScope implements a60 {
@@ -48,7 +49,7 @@ public final class ButtonGroupScope implements a60 {
         ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
-                this.decorationBox, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
+                this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ByteDispatchFunction implements Operation2 {
@@ -29,10 +30,10 @@ public final class ByteDispatchFunction implements Operation2 {
         // Every mode renders the same way. flags | 1 sets the lowest bit before adjustFlags.
         switch (mode) {
             case 0:
-                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                IndicatorContent.render(intArg, timeStamp, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                IndicatorContent.render(intArg, timeStamp, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

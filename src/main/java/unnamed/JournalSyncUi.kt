@@ -347,7 +347,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o2)
                     }
                     val onSelect = o2 as Callback0
-                    val label = LambdaKit.rememberComposableLambda(-1966307770, LabelContent(title, 2.toByte()), s)
+                    val label = ComposableLambda.remember(-1966307770, LabelContent(title, 2.toByte()), s)
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
@@ -376,9 +376,9 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o2)
                     }
                     Controls.alertDialog(o2 as Callback0,
-                        LambdaKit.rememberComposableLambda(416020775,
+                        ComposableLambda.remember(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
-                        LambdaKit.rememberComposableLambda(539302441, StateContent(dialogPage, 5.toByte()), s),
+                        ComposableLambda.remember(539302441, StateContent(dialogPage, 5.toByte()), s),
                         EffectKit.categoryDialogTitle, EffectKit.categoryDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772592)
                     s.end(false)
@@ -421,7 +421,7 @@ abstract class JournalSyncUi {
                 val onMore = o1 as Callback0
                 val emptyModifier = EmptyModifier.INSTANCE
                 Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
-                    LambdaKit.rememberComposableLambda(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
+                    ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
                 // branch has its own group key so the two layouts do not share slots.
@@ -620,7 +620,7 @@ abstract class JournalSyncUi {
                     o11 = toggle
                 }
                 Controls.button(o11 as Callback0, changeModifier, canChange, null, null, null, null, null,
-                    LambdaKit.rememberComposableLambda(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
+                    ComposableLambda.remember(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
                 // true and false hide it.
@@ -696,7 +696,7 @@ abstract class JournalSyncUi {
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
                     Controls.outlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
-                        null, null, LambdaKit.rememberComposableLambda(302348526, TextContent(title, 10.toByte()), s), s,
+                        null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
                 s.end(false)
@@ -1322,7 +1322,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o10)
                     }
                     Controls.outlinedButton(o10 as Callback0, tabModifier, enabled, null, null, null, null,
-                        LambdaKit.rememberComposableLambda(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
+                        ComposableLambda.remember(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
                 s.end(false)
@@ -1367,7 +1367,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(password, 1.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    val trailing = LambdaKit.rememberComposableLambda(-842351404,
+                    val trailing = ComposableLambda.remember(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
                     StateKit.textField(passwordValue, o11 as Callback1, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
@@ -1429,7 +1429,7 @@ abstract class JournalSyncUi {
                     o11 = submit
                 }
                 val onSubmit = o11 as Callback0
-                val submitLabel = LambdaKit.rememberComposableLambda(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
+                val submitLabel = ComposableLambda.remember(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
                 Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
                 if (mode.value as AuthMode == login) {
@@ -1591,10 +1591,10 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o7)
                     }
                     Controls.alertDialog(o7 as Callback0,
-                        LambdaKit.rememberComposableLambda(-2049776046,
+                        ComposableLambda.remember(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
-                        LambdaKit.rememberComposableLambda(1152556048, StateContent(confirmLogout, 6.toByte()), s),
+                        ComposableLambda.remember(1152556048, StateContent(confirmLogout, 6.toByte()), s),
                         EffectKit.logoutDialogTitle, EffectKit.logoutDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772598)
                     s.end(false)
@@ -2242,7 +2242,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o45)
                     }
                     val onUpload = o45 as Callback0
-                    val uploadLabel = LambdaKit.rememberComposableLambda(-1850861638,
+                    val uploadLabel = ComposableLambda.remember(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
                     Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
                         805306416, 504)
@@ -2284,7 +2284,7 @@ abstract class JournalSyncUi {
                 }
                 Controls.outlinedButton(o45 as Callback0,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
-                    null, null, LambdaKit.rememberComposableLambda(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
+                    null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
                     s.startReplaceGroup(1399334118)
@@ -2380,16 +2380,16 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.alertDialog(o46 as Callback0,
-                        LambdaKit.rememberComposableLambda(1642871672,
+                        ComposableLambda.remember(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
                                 conflictServerTime, conflictDeviceTime, conflictResolved, conflictShown, busy,
                                 cloudRevision, handler, active), s), null,
-                        LambdaKit.rememberComposableLambda(1486891130,
+                        ComposableLambda.remember(1486891130,
                             ConfirmContent(conflictShown, conflictJournal, conflictRevision, conflictHash,
                                 conflictServerTime, conflictDeviceTime, conflictResolved), s),
                         ListsAndLabels.conflictDialogTitle,
-                        LambdaKit.rememberComposableLambda(1252920317, StateContent(accountEmail, 1.toByte()), s), null,
+                        ComposableLambda.remember(1252920317, StateContent(accountEmail, 1.toByte()), s), null,
                         0L, 0L, 0L, 0L, null, s, 1772598)
                     s.endReplaceGroup()
                 } else {
@@ -2410,10 +2410,10 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.alertDialog(o46 as Callback0,
-                        LambdaKit.rememberComposableLambda(-1854015173,
+                        ComposableLambda.remember(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
-                        LambdaKit.rememberComposableLambda(655548861,
+                        ComposableLambda.remember(655548861,
                             VisibilityToggle(importJournal, importSource, 1.toByte()), s),
                         ListsAndLabels.importDialogTitle, ListsAndLabels.importDialogText, null, 0L, 0L, 0L, 0L, null,
                         s, 1772598)
@@ -2436,16 +2436,16 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o46)
                         }
                         Controls.alertDialog(o46 as Callback0,
-                            LambdaKit.rememberComposableLambda(1022994337,
+                            ComposableLambda.remember(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
                                     downloadHash, downloadDeviceTime, downloadServerTime, downloadNote, downloadJournal,
                                     busy, cloudRevision, active), s), null,
-                            LambdaKit.rememberComposableLambda(-251929309,
+                            ComposableLambda.remember(-251929309,
                                 DialogActions(downloadJournal, downloadRevision, downloadHash, downloadServerTime,
                                     downloadDeviceTime, downloadNote), s),
                             ListsAndLabels.downloadDialogTitle,
-                            LambdaKit.rememberComposableLambda(-16831130,
+                            ComposableLambda.remember(-16831130,
                                 ScreenRestarter(accountEmail, session, downloadRevision, downloadHash, 2.toByte()), s),
                             null, 0L, 0L, 0L, 0L, null, s, 1772598)
                         s.endReplaceGroup()

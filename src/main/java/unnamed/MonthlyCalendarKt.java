@@ -1473,7 +1473,7 @@ public abstract class MonthlyCalendarKt {
     }
 
     /**
-     * Same as startNode, except that the key hash goes through Helpers.setNodeKeyHash. It must
+     * Same as startNode, except that the key hash goes through NodeUpdater.setKeyHash. It must
      * likewise be closed by composer.endNode().
      */
     private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
@@ -1489,7 +1489,7 @@ public abstract class MonthlyCalendarKt {
         }
         NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
         NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-        Helpers.setNodeKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
+        NodeUpdater.setKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
     }
 

@@ -130,7 +130,7 @@ public abstract class MonthlySummaryKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
             NodeUpdater.set(setLocals, composer, firstRowLocals);
-            o3.q(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
             long workedColor = Coroutines.g(4293978102L);
@@ -153,7 +153,7 @@ public abstract class MonthlySummaryKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
             NodeUpdater.set(setLocals, composer, secondRowLocals);
-            o3.q(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
             showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);

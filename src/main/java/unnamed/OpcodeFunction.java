@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -246,7 +247,7 @@ public final class OpcodeFunction implements Operation2 {
                 // the opcode the int constructor sets.
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReminderScreen.ReminderScreen((Composer) composer21, ResourceLookup.getString(1));
+                ReminderScreen.ReminderScreen((Composer) composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
                 return SettingsPayslipUi.equalsNullable(obj, obj2);

@@ -128,7 +128,7 @@ public abstract class ReminderScreen {
             }
             NodeUpdater.set(policySetter, composer, rowPolicy);
             NodeUpdater.set(localsSetter, composer, rowLocals);
-            HashUtil.applyKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
+            NodeUpdater.setKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
             NodeUpdater.set(modifierSetter, composer, rowMaterialized);
             // This group is closed by end(false) after the loop; each chip's own node is closed by
             // end(true) inside it.

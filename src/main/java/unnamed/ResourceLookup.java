@@ -12,14 +12,6 @@ public class ResourceLookup {
     }
 
     // --- Compose runtime
-    /** updateChangedFlags: the change flags a forwarding or restarting call hands on */
-    public static int getString(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int adjustFlags(int flags) {
-        return getString(flags);
-    }
 
     // --- Compose UI, foundation and material3
     // Spacer(modifier)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     NodeUpdater.set(setKeyHash, composer, outerHashValue);
                     NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                     // The key hash is stored and then applied as a separate step. Nested nodes
-                    // below do both through ComposeHelpers.setKeyHash.
+                    // below do both through NodeUpdater.setKeyHash.
                     NodeUpdater.applyAction(composer, applyKeyHash);
                     NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, outerModifier);
@@ -89,7 +90,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
                     NodeUpdater.set(setLocals, composer, firstRowLocals);
-                    ComposeHelpers.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, firstRowModifier);
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
@@ -119,7 +120,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, firstTextPolicy);
                     NodeUpdater.set(setLocals, composer, firstTextLocals);
-                    ComposeHelpers.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, firstTextModifier);
                     long titleColor = AppTheme.TITLE_COLOR;
                     TextWeight emphasis = TextWeight.EMPHASIS;
@@ -154,7 +155,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
                     NodeUpdater.set(setLocals, composer, secondRowLocals);
-                    ComposeHelpers.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
                     UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
@@ -174,7 +175,7 @@ public final class ScheduleTextContent implements ComposeLambda {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, secondTextPolicy);
                     NodeUpdater.set(setLocals, composer, secondTextLocals);
-                    ComposeHelpers.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondTextModifier);
                     Texts.text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
@@ -210,7 +211,7 @@ public final class ScheduleTextContent implements ComposeLambda {
             case 2: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AppScreens.show(composer, UiHelpers.changedFlags(1));
+                AppScreens.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {

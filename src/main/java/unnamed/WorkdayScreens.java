@@ -805,7 +805,7 @@ public abstract class WorkdayScreens {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            o3.q(columnHash, composer, setHash, composer, setHashSlot);
+            NodeUpdater.setKeyHash(columnHash, composer, setHash, composer, setHashSlot);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             MainTab currentTab = (MainTab) tabState.getValue();
             MainTab settingsTab = MainTab.SETTINGS;
@@ -1703,7 +1703,7 @@ public abstract class WorkdayScreens {
                     }
                     NodeUpdater.set(setPolicy, composer, bankRowPolicy);
                     NodeUpdater.set(setLocals, composer, bankRowLocals);
-                    o3.q(bankRowHash, composer, setHash, composer, setHashSlot);
+                    NodeUpdater.setKeyHash(bankRowHash, composer, setHash, composer, setHashSlot);
                     NodeUpdater.set(setModifier, composer, bankRowMaterialized);
                     boolean fullDay = readBreakType(bankModeState) == BankMode.FULL_DAY;
                     boolean bankModeChanged = composer.changed(bankModeState);
@@ -1920,7 +1920,7 @@ public abstract class WorkdayScreens {
                     }
                     NodeUpdater.set(timesSetPolicy, composer, paidBreakPolicy);
                     NodeUpdater.set(timesSetLocals, composer, paidBreakLocals);
-                    o3.q(paidBreakHash, composer, timesSetHash, composer, timesSetHashSlot);
+                    NodeUpdater.setKeyHash(paidBreakHash, composer, timesSetHash, composer, timesSetHashSlot);
                     NodeUpdater.set(timesSetModifier, composer, paidBreakMaterialized);
                     boolean paidBreak = (Boolean) paidBreakState.getValue();
                     boolean paidBreakChanged = composer.changed(paidBreakState);

@@ -1,6 +1,7 @@
 /* The restart lambda of AppUtils2.SheetContent (material3's Scaffold): recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class k61 implements a60 {
@@ -35,7 +36,7 @@ public final class k61 implements a60 {
     public Object f(Object composer, Object changed) {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer,
-                UiHelpers.changedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

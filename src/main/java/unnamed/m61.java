@@ -1,6 +1,7 @@
 /* The restart lambda of AppUtils2.ComposeGroup (material3's ScaffoldLayout): recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class m61 implements a60 {
@@ -27,7 +28,7 @@ public final class m61 implements a60 {
     @Override
     public Object f(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
-                this.content, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
+                this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /* The restart lambda of AppUtils2.ShowIfActive: recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class sm implements a60 {
@@ -16,7 +17,7 @@ public final class sm implements a60 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppUtils2.ShowIfActive(this.overlayState, this.content, (Composer) composer, UiHelpers.changedFlags(this.changed | 1));
+        AppUtils2.ShowIfActive(this.overlayState, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

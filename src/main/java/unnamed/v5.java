@@ -84,7 +84,7 @@ public class v5 {
         }
         NodeUpdater.set(kp.e, composer, policy);
         NodeUpdater.set(kp.d, composer, locals);
-        o3.q(hash, composer, kp.f, composer, kp.g);
+        NodeUpdater.setKeyHash(hash, composer, kp.f, composer, kp.g);
         NodeUpdater.set(kp.c, composer, materialized);
     }
 

@@ -36,10 +36,6 @@ public class HashUtil {
     }
 
     // --- Compose runtime
-    /** Sets the compound key hash on the current node and applies the key-hash block (see NodeUpdater). */
-    public static void applyKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
-        NodeUpdater.setKeyHash(hash, composer, setter, action);
-    }
 
     // --- Compose UI, foundation and material3
 }

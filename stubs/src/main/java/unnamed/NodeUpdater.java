@@ -35,8 +35,8 @@ public class NodeUpdater {
         applyAction(composer, action);
     }
 
-    /** Sets the compound key hash and applies the key-hash block. */
-    static void setKeyHash(int hash, Composer composer, qa setter, b5 action) {
+    /** Sets the compound key hash on the current node and applies the key-hash block. */
+    public static void setKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
         set(setter, composer, Integer.valueOf(hash));
         applyAction(composer, action);
     }

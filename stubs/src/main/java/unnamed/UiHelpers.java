@@ -9,10 +9,6 @@ public class UiHelpers {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** updateChangedFlags */
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     // --- Compose UI, foundation and material3
     // Spacer(modifier)

@@ -23,10 +23,6 @@ public class o3 {
     }
 
     // --- Compose runtime
-    /** Sets the compound key hash on the current node and applies the key-hash block (see NodeUpdater). */
-    public static void q(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
-        NodeUpdater.setKeyHash(hash, composer, setter, action);
-    }
 
     // --- Compose UI, foundation and material3
     // an outlined piece of a colour's toString: appends the colour, then the text
