@@ -692,21 +692,21 @@ public abstract class WorkdayScreens {
     /**
      * Returns the current data as one Journal only when loadedState is true and persistenceError
      * is null. In every other case it returns null, so callers must handle null both before the
-     * first load and after a storage failure. Each SnapshotStateList list is passed through wt1.m and its c
-     * field taken; the scalar parts come straight from their holders.
+     * first load and after a storage failure. Each SnapshotStateList is read with toList(); the
+     * scalar parts come straight from their holders.
      */
     public static final Journal buildSnapshot(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays,
             SnapshotStateList absences, MutableState loadedState, MutableState settingsState, MutableState profileState, MutableState payStatementState,
             MutableState overtimeBalanceState) {
         if ((Boolean) loadedState.getValue() && persistenceError == null) {
-            List sessionList = wt1.m(sessions).c;
-            List expenseList = wt1.m(expenses).c;
-            List sickDayList = wt1.m(sickDays).c;
+            List sessionList = sessions.toList();
+            List expenseList = expenses.toList();
+            List sickDayList = sickDays.toList();
             Session settings = (Session) settingsState.getValue();
             ProfileSettings profile = (ProfileSettings) profileState.getValue();
             GrossPaySettings payStatement = (GrossPaySettings) payStatementState.getValue();
             EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
-            List absenceList = wt1.m(absences).c;
+            List absenceList = absences.toList();
             return new Journal(sessionList, expenseList, sickDayList, settings, profile, payStatement,
                     overtimeBalance, absenceList);
         }
@@ -2207,19 +2207,19 @@ public abstract class WorkdayScreens {
         // that order; e.g. 0x800 | 0x4000 keeps live sessions and settings and takes the rest from
         // the arguments.
         if ((defaultsMask & 0x800) != 0) {
-            resolvedSessions = wt1.m(sessions).c;
+            resolvedSessions = sessions.toList();
         } else {
             resolvedSessions = sessionList;
         }
         List resolvedExpenses;
         if ((defaultsMask & 0x1000) != 0) {
-            resolvedExpenses = wt1.m(expenses).c;
+            resolvedExpenses = expenses.toList();
         } else {
             resolvedExpenses = expenseList;
         }
         List resolvedSickDays;
         if ((defaultsMask & 0x2000) != 0) {
-            resolvedSickDays = wt1.m(sickDays).c;
+            resolvedSickDays = sickDays.toList();
         } else {
             resolvedSickDays = sickDayList;
         }
@@ -2232,7 +2232,7 @@ public abstract class WorkdayScreens {
                 ? (EmployerBankSettings) overtimeBalanceState.getValue() : overtimeBalance;
         List resolvedAbsences;
         if ((defaultsMask & 0x40000) != 0) {
-            resolvedAbsences = wt1.m(absences).c;
+            resolvedAbsences = absences.toList();
         } else {
             resolvedAbsences = absenceList;
         }

@@ -131,7 +131,7 @@ public class WorkplaceSaveAction implements Function8 {
                 }
                 updatedWorkDays = copied;
             } else {
-                updatedWorkDays = Resumer.resolveAll(workDays).items;
+                updatedWorkDays = workDays.toList();
             }
         } catch (Exception ex) {
             String message = ex.getMessage();
@@ -176,7 +176,7 @@ public class WorkplaceSaveAction implements Function8 {
                 }
                 updatedEntries = CollectionsKt.plus(kept, changed);
             } else {
-                updatedEntries = Resumer.resolveAll(dayEntries).items;
+                updatedEntries = dayEntries.toList();
             }
             String result = WorkdayScreens.resolveDraft(workDays, dayEntries, absences, overtimes, workplaceName, calendar, settingsState, accountState, contractState, scheduleState, dayTypeState, updatedWorkDays, updatedEntries, null, null, null, null, null, null,
                     516096);

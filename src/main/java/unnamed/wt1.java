@@ -5,25 +5,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.List;
-
 public class wt1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** The current state record of a snapshot state list: c is its contents. */
-    public static <T> ListRecord<T> m(SnapshotStateList<T> list) {
-        return new ListRecord<>(list.toList());
-    }
-
-    public static final class ListRecord<T> {
-        public final List<T> c;
-
-        ListRecord(List<T> c) {
-            this.c = c;
-        }
-    }
 
     // --- Compose UI, foundation and material3
     // Modifier.onConsumedWindowInsetsChanged(block): the view stand-in consumes no insets, so the block has no change to report

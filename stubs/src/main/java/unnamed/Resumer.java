@@ -1,8 +1,5 @@
-/* Stand-in: the Compose runtime's snapshot state list record under another name (see wt1.m): items is its contents. */
+/* Stand-in: library members that R8 merged under one name (kotlinx's continuation marker, compose ui's Dialog, bundleOf). */
 package unnamed;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.List;
 
 public final class Resumer {
     /** kotlinx's marker of a cancellable continuation's state that ContinuationCancelHandler swaps */
@@ -37,17 +34,5 @@ public final class Resumer {
             }
         }
         return bundle;
-    }
-
-    public static <T> Record<T> resolveAll(SnapshotStateList<T> list) {
-        return new Record<>(list.toList());
-    }
-
-    public static final class Record<T> {
-        public final List<T> items;
-
-        Record(List<T> items) {
-            this.items = items;
-        }
     }
 }
