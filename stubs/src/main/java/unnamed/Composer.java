@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer: one adapter over the real
  * androidx.compose.runtime.Composer that the runtime hands to each composable. Every member hands on
- * to the real composer under its real name (end(isNode) and start(...) are Composer's own); the
+ * to the real composer under its real name (end(isNode) and start(...) are ComposerImpl's own); the
  * fields that the compiled code reads directly (inserting, compoundKeyHash) are kept current after
  * each call. shouldExecute takes its two arguments in the order the compiled code passes them.
  */
@@ -125,10 +125,6 @@ public class Composer {
 
     /** start(key, kind, objectKey, data) with the plain group kind: a movable group keyed by dataKey. */
     public void start(int key, int kind, Object dataKey, Object data) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
         this.real.startMovableGroup(key, dataKey);
         sync();
     }
