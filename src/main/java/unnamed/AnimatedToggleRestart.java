@@ -36,7 +36,7 @@ public class AnimatedToggleRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         provider.animatedToggle(enabled, toggleState, modifier, colors, shape, checkedWidth, uncheckedWidth,
-                (UiComposer) composer, this.changed | 1, defaults);
+                (Composer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +22,9 @@ public final class ApplyConfigAction implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // Bit 0 is always set before adjustFlags; sortOrder supplies the other bits.
-      int flags = ResourceLookup.adjustFlags(this.sortOrder | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.sortOrder | 1);
       AbsenceComposables.renderItemBatch(this.items, this.taskId, this.priority, uiComposer, flags);
       return Unit.INSTANCE;
    }

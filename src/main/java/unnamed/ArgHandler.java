@@ -18,9 +18,9 @@ public final class ArgHandler extends FunctionReferenceImpl implements Function2
         // UserInputTask on the view model's scope, tagged 2 or 1.
         switch (this.kind) {
             case 0:
-                s60 composer = (s60) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                ((jo) this.receiver).e(composer, changed);
+                ((ComposableLambda) this.receiver).invoke(composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 long offset = ((PackedOffset) obj).packed;

@@ -10,13 +10,13 @@ public final class BankPanels {
     private BankPanels() {
     }
 
-    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, Function1 onSave, s60 composer,
+    public static void ShiftSettingsEditor(Session settings, SettingsSection flavor, Function1 onSave, Composer composer,
             int changed) {
         WorkTimeScreensKt.WorkSettingsSection(settings, flavor, onSave, composer, changed);
     }
 
     public static void BankBookings(Session settings, List cashouts, long bankMinutes, Function2 onSave, Function1 onDelete,
-            s60 composer, int changed) {
+            Composer composer, int changed) {
         WorkTimeScreensKt.CashoutSection(settings, cashouts, bankMinutes, onSave, onDelete, composer, changed);
     }
 }

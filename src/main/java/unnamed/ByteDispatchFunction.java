@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ByteDispatchFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s60 composer = (s60) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -30,10 +31,10 @@ public final class ByteDispatchFunction implements Function2 {
         // Every mode renders the same way. flags | 1 sets the lowest bit before adjustFlags.
         switch (mode) {
             case 0:
-                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                IndicatorContent.render(intArg, timeStamp, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                IndicatorContent.render(intArg, timeStamp, composer, ResourceLookup.adjustFlags(flags | 1));
+                IndicatorContent.render(intArg, timeStamp, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

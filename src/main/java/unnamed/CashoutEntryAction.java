@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class CashoutEntryAction implements Function0 {
     public final IndexedValue indexedValue;
     public final Function1 onDelete;
-    public final up0 deleteErrorState;
-    public final up0 errorState;
+    public final MutableState deleteErrorState;
+    public final MutableState errorState;
     public final int kind;
 
-    public CashoutEntryAction(IndexedValue indexedValue, Function1 onDelete, up0 deleteErrorState, up0 errorState, byte kind) {
+    public CashoutEntryAction(IndexedValue indexedValue, Function1 onDelete, MutableState deleteErrorState, MutableState errorState, byte kind) {
         this.indexedValue = indexedValue;
         this.onDelete = onDelete;
         this.deleteErrorState = deleteErrorState;

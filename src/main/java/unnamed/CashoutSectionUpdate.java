@@ -31,7 +31,7 @@ public final class CashoutSectionUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         WorkTimeScreensKt.CashoutSection(this.session, this.payments, this.bankMinutes, this.onSave, this.onDelete,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,10 @@ public final class CategoryAction implements Function0 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Function1 onNavigate;
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
 
     public CategoryAction(SettingsSection category, SettingsSection page, boolean unsaved, Function1 onNavigate,
-            CoroutineContextHolder dialogPage) {
+            MutableState dialogPage) {
         this.category = category;
         this.page = page;
         this.unsaved = unsaved;

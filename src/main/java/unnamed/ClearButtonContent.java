@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
-
 import java.util.List;
 
 /** The calendar's clear label ("Nap törlése" / "Kijelölt napok törlése" / "Törlés megerősítése"): MunkaidoContentLambda kind 2. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class ClearDaysHandler implements Function0 {
     public final Function1 onClearDays;
     public final List selection;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final MutableState pendingConfirmation;
     public final MutableState errorMessage;
     public final MutableState multiSelect;
     public final MutableState advancedExpanded;
 
-    public ClearDaysHandler(Function1 onClearDays, List selection, DateStateList selectedDates,
+    public ClearDaysHandler(Function1 onClearDays, List selection, SnapshotStateList selectedDates,
             MutableState pendingConfirmation, MutableState errorMessage, MutableState multiSelect,
             MutableState advancedExpanded) {
         this.onClearDays = onClearDays;

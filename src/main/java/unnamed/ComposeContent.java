@@ -23,13 +23,13 @@ public final class ComposeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
-            JournalSyncUi.authGate(activity, (ContentLambda) ko.b0(-1195403165,
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            JournalSyncUi.authGate(activity, (ComposableLambda) ComposableLambda.remember(-1195403165,
                     new MunkaidoContentLambda(context, activity, (byte) 5), c), c, 48);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,8 +15,8 @@ public final class DialogActions implements Function2 {
     public final byte label;
 
     /** The import confirmation. */
-    public DialogActions(Function0 journalProvider, Function1 onImport, Journal snapshot, CoroutineContextHolder status,
-            CoroutineContextHolder importSource, CoroutineContextHolder importJournal) {
+    public DialogActions(Function0 journalProvider, Function1 onImport, Journal snapshot, MutableState status,
+            MutableState importSource, MutableState importJournal) {
         this.onClick = () -> {
             importJournal.setValue(null);
             importSource.setValue(null);
@@ -31,8 +32,8 @@ public final class DialogActions implements Function2 {
     }
 
     /** The restore dialog's cancel. */
-    public DialogActions(CoroutineContextHolder journal, CoroutineContextHolder userId, CoroutineContextHolder accountKey,
-            CoroutineContextHolder revision, CoroutineContextHolder token, CoroutineContextHolder hash) {
+    public DialogActions(MutableState journal, MutableState userId, MutableState accountKey,
+            MutableState revision, MutableState token, MutableState hash) {
         this.onClick = new DownloadDismiss(journal, userId, accountKey, revision, token, hash, (byte) 0);
         this.label = 16;
     }

@@ -35,14 +35,14 @@ public final class DialogHandler implements Function3 {
 
                 // The low bit of $changed and whether bits 0x11 differ from exactly 0x10 decide
                 // the branch. A true result emits the label, and a false one only ends the group.
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // In the plain-text branches, only the string differs. Every other argument is
                     // identical, so a change to one branch's arguments likely belongs in all of
                     // them.
                     Dialog.show("Külön, üres naplót használok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -52,11 +52,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Másik fiókba jelentkezem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -66,11 +66,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Tesztprogram – feladatok és üzenetek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -80,11 +80,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("‹ Vissza a pénzügyi áttekintéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -94,11 +94,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -108,11 +108,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -122,11 +122,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Munkanap törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -136,11 +136,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Szerkesztés elvetése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -150,11 +150,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Pótlás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -164,11 +164,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Órabér és ágazati pótlék beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -178,11 +178,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Kitalált mintabérpapír kitöltése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -192,11 +192,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Bérpapír adatai mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -206,13 +206,13 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Unlike the text branches, kinds 12 and 13 pass IconRenderer.DEFAULT,
                     // explicit sizes of 29 and 31 sp, and different trailing integers.
                     Dialog.show("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -222,12 +222,12 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Same arguments as kind 12, differing only in the single character shown.
                     Dialog.show("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -237,11 +237,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Elolvastam", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -251,11 +251,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Műszakok mentése és továbblépés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -265,11 +265,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Profiladatok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -279,11 +279,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -293,12 +293,12 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 17.
                     Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -308,11 +308,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -322,11 +322,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("‹ Összes beállítás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -336,12 +336,12 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 4.
                     Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -353,11 +353,11 @@ public final class DialogHandler implements Function3 {
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
 
-                if ($composer.shouldSkip($changed & 1, ($changed & 0x11) != 0x10)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
-                    $composer.endGroup();
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
             }

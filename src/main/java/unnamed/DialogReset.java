@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Closing the import dialog: forgets the read journal and its source. */
 public final class DialogReset implements Function0 {
-    public final CoroutineContextHolder journal;
-    public final CoroutineContextHolder source;
+    public final MutableState journal;
+    public final MutableState source;
     public final byte kind;
 
-    public DialogReset(CoroutineContextHolder journal, CoroutineContextHolder source, byte kind) {
+    public DialogReset(MutableState journal, MutableState source, byte kind) {
         this.journal = journal;
         this.source = source;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

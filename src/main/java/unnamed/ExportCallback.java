@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class ExportCallback implements Function1 {
     public final Function0 journalProvider;
     public final Context context;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public ExportCallback(Function0 journalProvider, Context context, CoroutineContextHolder status, byte kind) {
+    public ExportCallback(Function0 journalProvider, Context context, MutableState status, byte kind) {
         this.journalProvider = journalProvider;
         this.context = context;
         this.status = status;

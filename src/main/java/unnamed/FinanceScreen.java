@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +23,12 @@ public final class FinanceScreen {
 
     public static void MonthView(YearMonth month, GrossPaySettings pay, EmployerBankSettings bank, List entries,
             List details, Session settings, PayslipStatement payslip, Function0 onPrevious, Function0 onNext, Function0 onOpenPay,
-            Function0 onOpenBank, Function0 onOpenDetail, s60 composer, int changed) {
-        composer.a0(-1450329117);
-        up0 breakdownOpen = remember(Boolean.FALSE, composer);
-        up0 explanationOpen = remember(Boolean.FALSE, composer);
+            Function0 onOpenBank, Function0 onOpenDetail, Composer composer, int changed) {
+        composer.startReplaceGroup(-1450329117);
+        MutableState breakdownOpen = remember(Boolean.FALSE, composer);
+        MutableState explanationOpen = remember(Boolean.FALSE, composer);
         // the payslip page opens with its form open, so the way there shows the closed label
-        up0 payslipFormOpen = remember(Boolean.FALSE, composer);
+        MutableState payslipFormOpen = remember(Boolean.FALSE, composer);
         MonthNavigator.header(month, onPrevious, onNext, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         MonthForecast forecast = AppUtils2.buildMonthSummary(month, LocalDate.now(), entries, details, settings, pay,
                 bank);
@@ -58,7 +59,7 @@ public final class FinanceScreen {
                     "financeForecast", composer);
         }
         List parts = AppUtils2.computeBreakdown(summary);
-        composer.a0(-1450329119);
+        composer.startReplaceGroup(-1450329119);
         if (!parts.isEmpty()) {
             button(new a2(breakdownOpen, (byte) 0), "financeBreakdownToggle", new SectionToggleLambda(breakdownOpen,
                     (byte) 7), composer);
@@ -70,14 +71,14 @@ public final class FinanceScreen {
                 }
             }
         }
-        composer.s();
+        composer.endReplaceGroup();
         button(new a2(explanationOpen, (byte) 0), "financeExplanationToggle", new SectionToggleLambda(explanationOpen,
                 (byte) 5), composer);
-        composer.a0(-1450329120);
+        composer.startReplaceGroup(-1450329120);
         if ((Boolean) explanationOpen.getValue()) {
             text(EXPLANATION, "financeExplanation", composer);
         }
-        composer.s();
+        composer.endReplaceGroup();
         if (payslip != null) {
             int mismatches = payslip.collectErrors().size();
             text(mismatches == 0 ? "Bérpapír rögzítve, a tételei egyeznek." : "Bérpapír rögzítve, " + mismatches
@@ -88,7 +89,7 @@ public final class FinanceScreen {
         if (settings.bankEnabled) {
             button(onOpenBank, "financeOpenBankSettings", new ModeLambda((byte) 26), composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** How the month's figures come about (AppUtils2.computeSummary). */
@@ -115,9 +116,9 @@ public final class FinanceScreen {
             {"payslipBankCashout", "Zeitkontóból kifizetett órák"}};
 
     public static void Payslips(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth, s60 composer,
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth, Composer composer,
             int changed) {
-        composer.a0(-1450329118);
+        composer.startReplaceGroup(-1450329118);
         // the month's saved payslip; without one, a blank one with the pay settings' rates
         PayslipStatement stored = new PayslipStatement(month, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 pay.hourlyGrossCents, pay.industryHourlyCents, pay.nightPremiumPercent, null, null, null, null, false);
@@ -128,50 +129,50 @@ public final class FinanceScreen {
         }
         // 0 the stored payslip, 1-17 the form's fields, 18 whether the form is open, 19 the status line,
         // 20 whether the optional fields show, 21 whether the previous months show
-        boolean monthChanged = composer.f(month);
-        Object statesObj = composer.P();
-        if (monthChanged || statesObj == rp.a) {
+        boolean monthChanged = composer.changed(month);
+        Object statesObj = composer.rememberedValue();
+        if (monthChanged || statesObj == Composer.Empty) {
             List states = new ArrayList<>();
-            states.add(sn.I(stored));
+            states.add(StateKit.mutableStateOf(stored));
             for (int i = 0; i < PAYSLIP_FIELDS.length; i++) {
-                states.add(sn.I(""));
+                states.add(StateKit.mutableStateOf(""));
             }
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(null));
-            states.add(sn.I(Boolean.FALSE));
-            states.add(sn.I(Boolean.FALSE));
-            composer.j0(states);
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(null));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            states.add(StateKit.mutableStateOf(Boolean.FALSE));
+            composer.updateRememberedValue(states);
             statesObj = states;
             // the page opens with the form filled from the month's payslip
             fillTask(states).invoke();
         }
         List states = (List) statesObj;
-        up0 storedState = (up0) states.get(0);
+        MutableState storedState = (MutableState) states.get(0);
         if (!stored.equals(storedState.getValue())) {
             storedState.setValue(stored);
         }
-        up0 open = (up0) states.get(18);
-        up0 status = (up0) states.get(19);
-        up0 optionalOpen = (up0) states.get(20);
-        up0 previousOpen = (up0) states.get(21);
+        MutableState open = (MutableState) states.get(18);
+        MutableState status = (MutableState) states.get(19);
+        MutableState optionalOpen = (MutableState) states.get(20);
+        MutableState previousOpen = (MutableState) states.get(21);
         Function0 previous = () -> setMonth.invoke(month.minusMonths(1L));
         Function0 next = () -> setMonth.invoke(month.plusMonths(1L));
         MonthNavigator.header(month, previous, next, new DialogHandler((byte) 12), new DialogHandler((byte) 13), composer);
         button(fillTask(states), "payslipFormToggle", new SectionToggleLambda(open, (byte) 16), composer);
-        composer.a0(-1450329121);
+        composer.startReplaceGroup(-1450329121);
         if ((Boolean) open.getValue()) {
             for (int i = 0; i < 12; i++) {
                 field(states, i, composer);
             }
             button(new a2(optionalOpen, (byte) 0), "payslipOptionalToggle", new SectionToggleLambda(optionalOpen,
                     (byte) 4), composer);
-            composer.a0(-1450329122);
+            composer.startReplaceGroup(-1450329122);
             if ((Boolean) optionalOpen.getValue()) {
                 for (int i = 12; i < PAYSLIP_FIELDS.length; i++) {
                     field(states, i, composer);
                 }
-                up0 complete = (up0) states.get(17);
+                MutableState complete = (MutableState) states.get(17);
                 Function1 onComplete = value -> {
                     complete.setValue(value);
                     return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class FinanceScreen {
                         composer, 384, 56);
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }
-            composer.s();
+            composer.endReplaceGroup();
             Function0 sample = () -> {
                 fill(states, new PayslipStatement(month, 9600L, 480L, 1200L, 259500L, 189000L, 144000L, 7500L, 25000L,
                         20000L, 1500L, 150L, 25, 600L, 840L, 240L, 0L, false));
@@ -190,7 +191,7 @@ public final class FinanceScreen {
             Function0 save = () -> {
                 Long[] values = new Long[PAYSLIP_FIELDS.length];
                 for (int i = 0; i < values.length; i++) {
-                    String raw = ((String) ((up0) states.get(i + 1)).getValue()).trim();
+                    String raw = ((String) ((MutableState) states.get(i + 1)).getValue()).trim();
                     if (i >= 12 && raw.isEmpty()) {
                         continue;
                     }
@@ -208,7 +209,7 @@ public final class FinanceScreen {
                 PayslipStatement payslip = new PayslipStatement(month, values[0], values[1], values[2], values[3],
                         values[4], values[5], values[6], values[7], values[8], values[9], values[10],
                         values[11].intValue(), values[12], values[13], values[14], values[15],
-                        (Boolean) ((up0) states.get(17)).getValue());
+                        (Boolean) ((MutableState) states.get(17)).getValue());
                 String error = (String) onSave.invoke(payslip);
                 if (error == null) {
                     List mismatches = payslip.collectErrors();
@@ -219,25 +220,25 @@ public final class FinanceScreen {
             };
             button(save, "payslipSave", new DialogHandler((byte) 11), composer);
         }
-        composer.s();
-        composer.a0(-1450329123);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1450329123);
         if (status.getValue() != null) {
             text((String) status.getValue(), "payslipStatus", composer);
         }
-        composer.s();
+        composer.endReplaceGroup();
         button(new a2(previousOpen, (byte) 0), "payslipPreviousToggle", new SectionToggleLambda(previousOpen, (byte) 6),
                 composer);
-        composer.a0(-1450329124);
+        composer.startReplaceGroup(-1450329124);
         if ((Boolean) previousOpen.getValue()) {
             previousMonths(month, payslips, entries, details, settings, pay, bank, setMonth, composer);
         }
-        composer.s();
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.end(false);
     }
 
     /** The earlier months with workdays or a payslip, newest first; a tap shows that month. */
     private static void previousMonths(YearMonth month, List payslips, List entries, List details, Session settings,
-            GrossPaySettings pay, EmployerBankSettings bank, Function1 setMonth, s60 composer) {
+            GrossPaySettings pay, EmployerBankSettings bank, Function1 setMonth, Composer composer) {
         java.util.TreeMap<YearMonth, PayslipStatement> months = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (Object item : entries) {
             YearMonth entryMonth = YearMonth.from(((WorkEntry) item).date);
@@ -252,7 +253,7 @@ public final class FinanceScreen {
             }
         }
         for (java.util.Map.Entry<YearMonth, PayslipStatement> row : months.entrySet()) {
-            composer.a0(-1450329125);
+            composer.startReplaceGroup(-1450329125);
             MonthSummary summary = AppUtils2.computeSummary(row.getKey(), entries, details, settings, pay, bank);
             StringBuilder line = new StringBuilder(row.getKey().format(WorkdayScreens.monthFormatter)).append(": ")
                     .append(summary.workDays).append(" nap");
@@ -272,59 +273,59 @@ public final class FinanceScreen {
             }
             YearMonth shown = row.getKey();
             button(() -> setMonth.invoke(shown), "payslipMonth_" + shown, new Label(line.toString()), composer);
-            composer.s();
+            composer.endReplaceGroup();
         }
     }
 
     /** One text field of the payslip form. */
-    private static void field(List states, int i, s60 composer) {
-        up0 state = (up0) states.get(i + 1);
+    private static void field(List states, int i, Composer composer) {
+        MutableState state = (MutableState) states.get(i + 1);
         Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
         Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
         sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
-                ko.b0(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
+                ComposableLambda.remember(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257464);
     }
 
     /** Fills the form's fields with a payslip (the invented sample). */
     private static void fill(List s, PayslipStatement payslip) {
-        SettingsPayslipUi.fillPayslipStates((up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
-                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
-                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
-                (up0) s.get(17), payslip);
+        SettingsPayslipUi.fillPayslipStates((MutableState) s.get(1), (MutableState) s.get(2), (MutableState) s.get(3), (MutableState) s.get(4),
+                (MutableState) s.get(5), (MutableState) s.get(6), (MutableState) s.get(7), (MutableState) s.get(8), (MutableState) s.get(9), (MutableState) s.get(10),
+                (MutableState) s.get(11), (MutableState) s.get(12), (MutableState) s.get(13), (MutableState) s.get(14), (MutableState) s.get(15), (MutableState) s.get(16),
+                (MutableState) s.get(17), payslip);
     }
 
     /** The form's open toggle: fills the fields from the stored payslip, flips the open flag, clears the status. */
     private static ReportSubmitTask fillTask(List s) {
-        return new ReportSubmitTask((up0) s.get(0), (up0) s.get(1), (up0) s.get(2), (up0) s.get(3), (up0) s.get(4),
-                (up0) s.get(5), (up0) s.get(6), (up0) s.get(7), (up0) s.get(8), (up0) s.get(9), (up0) s.get(10),
-                (up0) s.get(11), (up0) s.get(12), (up0) s.get(13), (up0) s.get(14), (up0) s.get(15), (up0) s.get(16),
-                (up0) s.get(17), (up0) s.get(18), (up0) s.get(19));
+        return new ReportSubmitTask((MutableState) s.get(0), (MutableState) s.get(1), (MutableState) s.get(2), (MutableState) s.get(3), (MutableState) s.get(4),
+                (MutableState) s.get(5), (MutableState) s.get(6), (MutableState) s.get(7), (MutableState) s.get(8), (MutableState) s.get(9), (MutableState) s.get(10),
+                (MutableState) s.get(11), (MutableState) s.get(12), (MutableState) s.get(13), (MutableState) s.get(14), (MutableState) s.get(15), (MutableState) s.get(16),
+                (MutableState) s.get(17), (MutableState) s.get(18), (MutableState) s.get(19));
     }
 
     /** A state remembered by the calling composable. */
-    private static up0 remember(Object initial, s60 composer) {
-        Object state = composer.P();
-        if (state == rp.a) {
-            state = sn.I(initial);
-            composer.j0(state);
+    private static MutableState remember(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = StateKit.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
         }
-        return (up0) state;
+        return (MutableState) state;
     }
 
     static String euro(long cents) {
         return AppUtils2.formatCents(cents) + " \u20ac";
     }
 
-    static void text(String value, String tag, s60 composer) {
+    static void text(String value, String tag, Composer composer) {
         ck1.b(value, v5.y(qb1.a, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
-    static void button(Function0 onClick, String tag, Object label, s60 composer) {
-        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ko.b0(tag.hashCode(), label, composer),
+    static void button(Function0 onClick, String tag, Object label, Composer composer) {
+        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 
@@ -338,7 +339,7 @@ public final class FinanceScreen {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }
@@ -353,7 +354,7 @@ public final class FinanceScreen {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

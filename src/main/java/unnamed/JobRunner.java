@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 /**
- * c launches block, cancelling any job still running first. d and e both cancel the current job
- * and clear it.
+ * onRemembered launches block, cancelling any job still running first. onForgotten and onAbandoned
+ * both cancel the current job and clear it.
  */
-public final class JobRunner implements f31, CoroutineExceptionHandler {
+public final class JobRunner implements RememberObserver, CoroutineExceptionHandler {
     public final Function2 block;
     public final CoroutineContext scope;
     public final CoroutineScope coroutineScope;
@@ -47,7 +48,7 @@ public final class JobRunner implements f31, CoroutineExceptionHandler {
     }
 
     @Override
-    public final void c() {
+    public final void onRemembered() {
         Job previousJob = this.job;
         if (previousJob != null) {
             // Cancelling the earlier job keeps at most one job running. initCause(null) fixes the
@@ -60,17 +61,17 @@ public final class JobRunner implements f31, CoroutineExceptionHandler {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         Job job = this.job;
         if (job != null) {
             job.cancel(new j50((byte) 1));
         }
-        // Clearing the job lets a later c start without cancelling anything.
+        // Clearing the job lets a later onRemembered start without cancelling anything.
         this.job = null;
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
         Job job = this.job;
         if (job != null) {
             job.cancel(new j50((byte) 1));

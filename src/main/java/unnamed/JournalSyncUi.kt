@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,67 +71,67 @@ abstract class JournalSyncUi {
         )
 
         @JvmField
-        val emailLabel = ContentLambda(982296668, false, ScreenContent(4.toByte()))
+        val emailLabel = ComposableLambda(982296668, false, ScreenContent(4.toByte()))
 
         @JvmField
-        val passwordLabel = ContentLambda(984706615, false, ScreenContent(5.toByte()))
+        val passwordLabel = ComposableLambda(984706615, false, ScreenContent(5.toByte()))
 
         @JvmField
-        val passwordConfirmLabel = ContentLambda(271057710, false, ScreenContent(6.toByte()))
+        val passwordConfirmLabel = ComposableLambda(271057710, false, ScreenContent(6.toByte()))
 
         @JvmField
-        val forgotPasswordLabel = ContentLambda(2108616019, false, FormContent(1.toByte()))
+        val forgotPasswordLabel = ComposableLambda(2108616019, false, FormContent(1.toByte()))
 
         @JvmField
-        val accountPageLabel = ContentLambda(1404753044, false, FormContent(2.toByte()))
+        val accountPageLabel = ComposableLambda(1404753044, false, FormContent(2.toByte()))
 
         @JvmField
-        val screenContent18 = ContentLambda(-1620508653, false, ScreenContent(18.toByte()))
+        val screenContent18 = ComposableLambda(-1620508653, false, ScreenContent(18.toByte()))
 
         @JvmField
-        val formContent22 = ContentLambda(347364861, false, FormContent(22.toByte()))
+        val formContent22 = ComposableLambda(347364861, false, FormContent(22.toByte()))
 
         @JvmField
-        val screenContent25 = ContentLambda(-1969252899, false, ScreenContent(25.toByte()))
+        val screenContent25 = ComposableLambda(-1969252899, false, ScreenContent(25.toByte()))
 
         @JvmField
-        val screenContent26 = ContentLambda(-2022150518, false, ScreenContent(26.toByte()))
+        val screenContent26 = ComposableLambda(-2022150518, false, ScreenContent(26.toByte()))
 
         @JvmField
-        val screenContent27 = ContentLambda(-639647231, false, ScreenContent(27.toByte()))
+        val screenContent27 = ComposableLambda(-639647231, false, ScreenContent(27.toByte()))
 
         @JvmField
-        val screenContent28 = ContentLambda(-1908317310, false, ScreenContent(28.toByte()))
+        val screenContent28 = ComposableLambda(-1908317310, false, ScreenContent(28.toByte()))
 
         @JvmField
-        val screenContent19 = ContentLambda(1117979907, false, ScreenContent(19.toByte()))
+        val screenContent19 = ComposableLambda(1117979907, false, ScreenContent(19.toByte()))
 
         @JvmField
-        val screenContent20 = ContentLambda(-150690172, false, ScreenContent(20.toByte()))
+        val screenContent20 = ComposableLambda(-150690172, false, ScreenContent(20.toByte()))
 
         @JvmField
-        val formContent20 = ContentLambda(628056472, false, FormContent(20.toByte()))
+        val formContent20 = ComposableLambda(628056472, false, FormContent(20.toByte()))
 
         @JvmField
-        val screenContent21 = ContentLambda(626262551, false, ScreenContent(21.toByte()))
+        val screenContent21 = ComposableLambda(626262551, false, ScreenContent(21.toByte()))
 
         @JvmField
-        val screenContent22 = ContentLambda(29967552, false, ScreenContent(22.toByte()))
+        val screenContent22 = ComposableLambda(29967552, false, ScreenContent(22.toByte()))
 
         @JvmField
-        val screenContent23 = ContentLambda(-1116572961, false, ScreenContent(23.toByte()))
+        val screenContent23 = ComposableLambda(-1116572961, false, ScreenContent(23.toByte()))
 
         @JvmField
-        val screenContent24 = ContentLambda(1770249544, false, ScreenContent(24.toByte()))
+        val screenContent24 = ComposableLambda(1770249544, false, ScreenContent(24.toByte()))
 
         @JvmField
-        val formContent21 = ContentLambda(1502038076, false, FormContent(21.toByte()))
+        val formContent21 = ComposableLambda(1502038076, false, FormContent(21.toByte()))
 
         @JvmField
-        val dialogContent12 = ContentLambda(-1978352944, false, DialogContent(12.toByte()))
+        val dialogContent12 = ComposableLambda(-1978352944, false, DialogContent(12.toByte()))
 
         @JvmField
-        val dialogContent13 = ContentLambda(1566003143, false, DialogContent(13.toByte()))
+        val dialogContent13 = ComposableLambda(1566003143, false, DialogContent(13.toByte()))
 
         /**
          * These are shared zero-length arrays. Callers get the same instance every time, so they
@@ -196,7 +198,7 @@ abstract class JournalSyncUi {
         val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
 
         @JvmStatic
-        fun settingsPage(onNavigate: (Any?) -> Any?, onBack: () -> Any?, s: UiComposer, changed: Int) {
+        fun settingsPage(onNavigate: (Any?) -> Any?, onBack: () -> Any?, s: Composer, changed: Int) {
             // The dirty mask packs three bits per parameter, after bit 0. onNavigate uses bits
             // 1..3, where 4 means changed and 2 means same. onBack uses bits 4..6, where 32 means
             // changed and 16 means same.
@@ -222,18 +224,18 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
+        fun settingsScreen(page: SettingsSection, flag: Boolean, onNavigate: (Any?) -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(-1845683684)
             // page takes slot 0 (4/2), flag takes slot 1 (32/16) and onNavigate takes slot 2
             // (256/128). page is compared by ordinal, so two pages with the same ordinal compare
             // equal.
-            val dirty = changed or (if (s.changedInt(page.ordinal)) 4 else 2) or
-                (if (s.changedBoolean(flag)) 32 else 16) or (if (s.changedInstance(onNavigate)) 256 else 128)
+            val dirty = changed or (if (s.changed(page.ordinal)) 4 else 2) or
+                (if (s.changed(flag)) 32 else 16) or (if (s.changedInstance(onNavigate)) 256 else 128)
             // 0x93 selects bit 0 and the low bit of each of the three slots. 146 (2 + 16 + 128)
             // means all three arguments are unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 s.startDefaults()
-                if ((changed and 1) != 0 && !s.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !s.getDefaultsInvalid()) {
                     s.skipToGroupEnd()
                 }
                 s.endDefaults()
@@ -242,12 +244,12 @@ abstract class JournalSyncUi {
                 // null state. Switching pages therefore closes any open category dialog.
                 val pageChanged = pageBits == 4
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (pageChanged || o === empty) {
                     o = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o)
                 }
-                val dialogPage = o as CoroutineContextHolder
+                val dialogPage = o as MutableState
                 val titleColor = ColorValues.settingsTitleColor
                 val heavy = TextWeight.heavy
                 TextKit.text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
@@ -260,7 +262,7 @@ abstract class JournalSyncUi {
                 val flagBits = (dirty and 0x70) xor 0x30
                 // The back action captures page, flag, onNavigate and dialogPage. It is rebuilt
                 // when any of them changed, so it never calls an outdated callback.
-                val backChanged = ((flagBits > 32 && s.changedBoolean(flag)) || (dirty and 0x30) == 32) or
+                val backChanged = ((flagBits > 32 && s.changed(flag)) || (dirty and 0x30) == 32) or
                     pageChanged or s.changed(dialogPage)
                 val navBits = dirty and 0x380
                 val backKeysChanged = backChanged or (navBits == 256)
@@ -306,7 +308,7 @@ abstract class JournalSyncUi {
                 // The key hash and local map are read before the node starts, so the node receives
                 // the values of the surrounding scope.
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, rowModifier)
                 val factory = NodeSetters.nodeFactory
                 // While inserting, a fresh layout node is created. Otherwise the existing node is
@@ -335,19 +337,19 @@ abstract class JournalSyncUi {
                     // These are the same key checks as for the back action. Each chip's action
                     // captures the same state, plus its own category.
                     val keysChanged = pageChanged or
-                        ((flagBits > 32 && s.changedBoolean(flag)) || (dirty and 0x30) == 32) or
+                        ((flagBits > 32 && s.changed(flag)) || (dirty and 0x30) == 32) or
                         s.changed(dialogPage) or (navBits == 256)
                     // Every changed* call consumes a composer slot, so these calls must run in the
                     // same order on every pass. Skipping one for a single chip would misalign
                     // every later remembered value.
-                    val shouldCreate = s.changedInt(category.ordinal) or keysChanged
+                    val shouldCreate = s.changed(category.ordinal) or keysChanged
                     var o2 = s.rememberedValue()
                     if (shouldCreate || o2 === empty) {
                         o2 = CategoryAction(category, page, flag, onNavigate, dialogPage)
                         s.updateRememberedValue(o2)
                     }
                     val onSelect = o2 as () -> Any?
-                    val label = LambdaKit.rememberComposableLambda(-1966307770, LabelContent(title, 2.toByte()), s)
+                    val label = ComposableLambda.remember(-1966307770, LabelContent(title, 2.toByte()), s)
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
@@ -357,14 +359,14 @@ abstract class JournalSyncUi {
                 }
                 // This closes the replace group around the chip loop. The next call closes the row
                 // node.
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
                 // The dialog is shown only while dialogPage holds a page. The two group keys
                 // differ by one so the shown and hidden branches keep separate slots.
                 val value = dialogPage.value as SettingsSection?
                 if (value == null) {
                     s.startReplaceGroup(-589682561)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-589682560)
                     val stateChanged = s.changed(dialogPage)
@@ -376,12 +378,12 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o2)
                     }
                     Controls.alertDialog(o2 as () -> Any?,
-                        LambdaKit.rememberComposableLambda(416020775,
+                        ComposableLambda.remember(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
-                        LambdaKit.rememberComposableLambda(539302441, StateContent(dialogPage, 5.toByte()), s),
+                        ComposableLambda.remember(539302441, StateContent(dialogPage, 5.toByte()), s),
                         EffectKit.categoryDialogTitle, EffectKit.categoryDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772592)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -393,20 +395,20 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun pilotUsageInfo(s: UiComposer, changed: Int) {
+        fun pilotUsageInfo(s: Composer, changed: Int) {
             s.startRestartGroup(-547202934)
             // With `changed` 0 the body can be skipped once the composer allows it. Any nonzero
             // value forces it to run.
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The expanded flag starts collapsed. It is remembered but not saved, so it
                 // collapses again after the screen is recreated.
                 if (o === empty) {
                     o = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o)
                 }
-                val expanded = o as CoroutineContextHolder
+                val expanded = o as MutableState
                 TextKit.text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val stylesLocal = StyleLocals.localTextStyles
@@ -421,7 +423,7 @@ abstract class JournalSyncUi {
                 val onMore = o1 as () -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
                 Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
-                    LambdaKit.rememberComposableLambda(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
+                    ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
                 // branch has its own group key so the two layouts do not share slots.
@@ -431,10 +433,10 @@ abstract class JournalSyncUi {
                     TextKit.text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
                         Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(1974349944)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -446,7 +448,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun pilotUsageSection(s: UiComposer, changed: Int) {
+        fun pilotUsageSection(s: Composer, changed: Int) {
             s.startRestartGroup(1123441730)
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 // The application context is used here, not the composable's context, so
@@ -454,7 +456,7 @@ abstract class JournalSyncUi {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session object is rebuilt only when the application context instance
                 // changes.
                 if (contextChanged || o === empty) {
@@ -493,7 +495,7 @@ abstract class JournalSyncUi {
                     o4 = StateKit.mutableStateOf(consent != null && consent.status() == "accept:pilot-v2026-11-v2")
                     s.updateRememberedValue(o4)
                 }
-                val accepted = o4 as CoroutineContextHolder
+                val accepted = o4 as MutableState
                 val consentChanged1 = s.changed(consent)
                 var o5 = s.rememberedValue()
                 if (consentChanged1 || o5 === empty) {
@@ -502,7 +504,7 @@ abstract class JournalSyncUi {
                     o5 = StateKit.mutableStateOf(consent != null && consent.status() == "withdraw-pending")
                     s.updateRememberedValue(o5)
                 }
-                val withdrawPending = o5 as CoroutineContextHolder
+                val withdrawPending = o5 as MutableState
                 val consentChanged2 = s.changed(consent)
                 var o6 = s.rememberedValue()
                 if (consentChanged2 || o6 === empty) {
@@ -511,16 +513,16 @@ abstract class JournalSyncUi {
                     o6 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o6)
                 }
-                val serverState = o6 as CoroutineContextHolder
+                val serverState = o6 as MutableState
                 val consentChanged3 = s.changed(consent)
                 var o7 = s.rememberedValue()
                 if (consentChanged3 || o7 === empty) {
                     // The revision counter is reset for each consent store. The loader and the
                     // toggle action both capture it.
-                    o7 = IntStateHolder(0)
+                    o7 = mutableIntStateOf(0)
                     s.updateRememberedValue(o7)
                 }
-                val revision = o7 as IntStateHolder
+                val revision = o7 as MutableIntState
                 // busy and changeStatus are not keyed on the store, so they survive an account
                 // switch.
                 var o8 = s.rememberedValue()
@@ -528,13 +530,13 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o8)
                 }
-                val busy = o8 as CoroutineContextHolder
+                val busy = o8 as MutableState
                 var o9 = s.rememberedValue()
                 if (o9 === empty) {
                     o9 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o9)
                 }
-                val changeStatus = o9 as CoroutineContextHolder
+                val changeStatus = o9 as MutableState
                 // The loader captures consent, session and the three state holders. It is rebuilt
                 // when any of these instances changes.
                 val loaderKeysChanged = s.changedInstance(consent) or s.changedInstance(session) or
@@ -552,7 +554,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -592,10 +594,10 @@ abstract class JournalSyncUi {
                     TextKit.text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
                         (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1345046762)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // The button shows as on when the server still has an active consent, even though
                 // this phone is off. The user can then withdraw from here.
@@ -608,7 +610,7 @@ abstract class JournalSyncUi {
                 // The toggle captures almost every piece of state above. Adding a captured value
                 // here means adding it to these keys as well, or the action keeps the old
                 // reference.
-                val toggleKeysChanged = s.changed(revision) or s.changedBoolean(currentlyOn) or
+                val toggleKeysChanged = s.changed(revision) or s.changed(currentlyOn) or
                     s.changedInstance(consent) or s.changedInstance(applicationContext) or s.changed(accepted) or
                     s.changed(withdrawPending) or s.changedInstance(scope) or s.changedInstance(session) or
                     s.changed(accountKey) or s.changed(serverState)
@@ -620,7 +622,7 @@ abstract class JournalSyncUi {
                     o11 = toggle
                 }
                 Controls.button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
-                    LambdaKit.rememberComposableLambda(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
+                    ComposableLambda.remember(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
                 // true and false hide it.
@@ -629,13 +631,13 @@ abstract class JournalSyncUi {
                     TextKit.text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1341719594)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // This closes the column node opened by startReusableNode above.
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -646,7 +648,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun workSettingsSection(onNavigate: (Any?) -> Any?, s: UiComposer, changed: Int) {
+        fun workSettingsSection(onNavigate: (Any?) -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(-2093929711)
             // Only onNavigate is compared; it occupies slot 0 (4 changed, 2 same).
             val dirty = changed or (if (s.changedInstance(onNavigate)) 4 else 2)
@@ -656,7 +658,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -684,9 +686,9 @@ abstract class JournalSyncUi {
                     // When onNavigate changed, every button's BoundAction is rebuilt so none of
                     // them calls the old callback.
                     val navChanged = (dirty and 0xe) == 4
-                    val shouldCreate = s.changedInt(page.ordinal) or navChanged
+                    val shouldCreate = s.changed(page.ordinal) or navChanged
                     var o = s.rememberedValue()
-                    if (shouldCreate || o === ComposerConstants.EMPTY) {
+                    if (shouldCreate || o === Composer.Empty) {
                         o = BoundAction(onNavigate, page, 17.toByte())
                         s.updateRememberedValue(o)
                     }
@@ -696,11 +698,11 @@ abstract class JournalSyncUi {
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
                     Controls.outlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
-                        null, null, LambdaKit.rememberComposableLambda(302348526, TextContent(title, 10.toByte()), s), s,
+                        null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -765,7 +767,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun toggleColors(s: UiComposer): ToggleColors {
+        fun toggleColors(s: Composer): ToggleColors {
             val scheme = s.consume(ColorSchemes.localColorScheme) as AppColorScheme
             // Toggle colors are built once per color scheme instance and stored on the scheme. A
             // new scheme instance builds its own set on first use.
@@ -963,17 +965,17 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun authGate(host: ScreenHost, content: ContentLambda, s: UiComposer, changed: Int) {
+        fun authGate(host: ScreenHost, content: ComposableLambda, s: Composer, changed: Int) {
             s.startRestartGroup(-237570893)
             // Only host is compared, in slot 0; content's bits come from the caller's `changed`
             // alone.
             val dirty = (if (s.changedInstance(host)) 4 else 2) or changed
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 s.startReplaceGroup(631833807)
-                s.endGroup(false)
+                s.end(false)
                 val context = s.consume(PlatformLocals.localContext) as Context
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session is remembered once and not keyed on the context, so it lives as long
                 // as this composition.
                 if (o === empty) {
@@ -985,17 +987,17 @@ abstract class JournalSyncUi {
                 if (o1 === empty) {
                     // Bumping this counter is the only thing that re-reads the login state below,
                     // because loggedIn is keyed on the counter's value.
-                    o1 = IntStateHolder(0)
+                    o1 = mutableIntStateOf(0)
                     s.updateRememberedValue(o1)
                 }
-                val revision = o1 as IntStateHolder
+                val revision = o1 as MutableIntState
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o2)
                 }
-                val pendingEmail = o2 as CoroutineContextHolder
-                val revisionChanged = s.changedInt(revision.intValue())
+                val pendingEmail = o2 as MutableState
+                val revisionChanged = s.changed(revision.intValue)
                 var o4 = s.rememberedValue()
                 if (revisionChanged || o4 === empty) {
                     // A token read that throws is treated as logged out instead of crashing the
@@ -1022,7 +1024,7 @@ abstract class JournalSyncUi {
                 // The effect is tied to host. A new host instance tears down the old registration
                 // and installs one with the new pair.
                 EffectKit.disposableEffect(host, o6 as (Any?) -> Any?, s)
-                val effectKeysChanged = s.changedInstance(context) or s.changedBoolean(loggedIn)
+                val effectKeysChanged = s.changedInstance(context) or s.changed(loggedIn)
                 var o7 = s.rememberedValue()
                 if (effectKeysChanged || o7 === empty) {
                     // The login effect restarts whenever loggedIn flips, with the current context
@@ -1052,11 +1054,11 @@ abstract class JournalSyncUi {
                     if (keyChanged1 || o9 === empty) {
                         // The claim counter restarts for each account. Bumping it recomposes this
                         // branch so isPresent() is read again.
-                        o9 = IntStateHolder(0)
+                        o9 = mutableIntStateOf(0)
                         s.updateRememberedValue(o9)
                     }
-                    val legacyRevision = o9 as IntStateHolder
-                    val current = legacyRevision.intValue()
+                    val legacyRevision = o9 as MutableIntState
+                    val current = legacyRevision.intValue
                     // While a legacy journal is present, it replaces the whole app content until
                     // the user resolves it.
                     if (legacy != null && legacy.hasLegacyJournal()) {
@@ -1068,7 +1070,7 @@ abstract class JournalSyncUi {
                         if (email == null) {
                             email = session.email()
                         }
-                        val doneKeysChanged = s.changed(legacyRevision) or s.changedInt(current)
+                        val doneKeysChanged = s.changed(legacyRevision) or s.changed(current)
                         var o10 = s.rememberedValue()
                         if (doneKeysChanged || o10 === empty) {
                             // The increment captures `current`. It is rebuilt whenever the value
@@ -1086,7 +1088,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o11)
                         }
                         legacyJournalScreen(legacy, userId, email, onClaimed, o11 as () -> Any?, s, 8)
-                        s.endGroup(false)
+                        s.end(false)
                     } else {
                         s.startReplaceGroup(633749452)
                         val contextChanged = s.changedInstance(context)
@@ -1102,9 +1104,9 @@ abstract class JournalSyncUi {
                         // The content receives refresh, so it can force the gate to recheck login
                         // after logout or a session change.
                         content.invoke(refresh, s, 54)
-                        s.endGroup(false)
+                        s.end(false)
                     }
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(634120460)
                     val sessionChanged = s.changed(session)
@@ -1123,7 +1125,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o8)
                     }
                     val actions = o8 as AuthClient
-                    val revisionChanged1 = s.changedInt(revision.intValue())
+                    val revisionChanged1 = s.changed(revision.intValue)
                     var o9 = s.rememberedValue()
                     if (revisionChanged1 || o9 === empty) {
                         // The expired-session notice is decided once per revision. A throwing
@@ -1154,7 +1156,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o11)
                     }
                     authScreen(perform, refresh, initialStatus, o11 as (Any?) -> Any?, s, 3120)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -1171,7 +1173,7 @@ abstract class JournalSyncUi {
             onLoggedIn: () -> Any?,
             initialStatus: String?,
             onEmailSaved: (Any?) -> Any?,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             val noTransformation = ComposerMarker.noTransformation
@@ -1184,7 +1186,7 @@ abstract class JournalSyncUi {
             // unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o === empty) {
                     o = EffectKit.rememberCoroutineScope(s)
                     s.updateRememberedValue(o)
@@ -1200,38 +1202,38 @@ abstract class JournalSyncUi {
                 }
                 // Mode and email are saved across screen recreation. Password and confirmation
                 // below are only remembered, so they come back empty after recreation.
-                var mode = SaveableKit.rememberSaveable(modeKeys, o1 as () -> Any?, s, 48) as CoroutineContextHolder
+                var mode = CompositionHelpers.rememberSaveable(modeKeys, o1 as () -> Any?, s, 48) as MutableState
                 val emailKeys = arrayOfNulls<Any>(0)
                 var o2 = s.rememberedValue()
                 if (o2 === empty) {
                     o2 = FieldStateFactory(1.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val email = SaveableKit.rememberSaveable(emailKeys, o2 as () -> Any?, s, 48) as CoroutineContextHolder
+                val email = CompositionHelpers.rememberSaveable(emailKeys, o2 as () -> Any?, s, 48) as MutableState
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o4)
                 }
-                val password = o4 as CoroutineContextHolder
+                val password = o4 as MutableState
                 var o5 = s.rememberedValue()
                 if (o5 === empty) {
                     o5 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o5)
                 }
-                val confirm = o5 as CoroutineContextHolder
+                val confirm = o5 as MutableState
                 var o6 = s.rememberedValue()
                 if (o6 === empty) {
                     o6 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o6)
                 }
-                val showPassword = o6 as CoroutineContextHolder
+                val showPassword = o6 as MutableState
                 var o7 = s.rememberedValue()
                 if (o7 === empty) {
                     o7 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o7)
                 }
-                val busy = o7 as CoroutineContextHolder
+                val busy = o7 as MutableState
                 // A new initialStatus from the caller replaces the status text. Otherwise the text
                 // set by actions on this screen is kept.
                 val statusChanged = (dirty and 0x380) == 256
@@ -1240,7 +1242,7 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(initialStatus)
                     s.updateRememberedValue(o8)
                 }
-                val status = o8 as CoroutineContextHolder
+                val status = o8 as MutableState
                 // Status bar insets are applied, then navigation bar insets, so content avoids
                 // both system bars.
                 val screenModifier = Controls.withInsets(
@@ -1261,7 +1263,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -1288,7 +1290,7 @@ abstract class JournalSyncUi {
                 val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignTop, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
-                val rowLocalMap = s.currentCompositionLocalMap()
+                val rowLocalMap = s.getCurrentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(s, fillWidth)
                 s.startReusableNode()
                 // The same factory as the outer column is reused for the mode row, which becomes a
@@ -1313,7 +1315,7 @@ abstract class JournalSyncUi {
                     val enabled = !(busy.value as Boolean)
                     val tabModifier = Controls.testTag(WeightModifier(1.0f, true),
                         if (tab == login) "authLoginMode" else "authRegisterMode")
-                    val switchKeysChanged = s.changed(mode) or s.changedInt(tab.ordinal) or s.changed(status)
+                    val switchKeysChanged = s.changed(mode) or s.changed(tab.ordinal) or s.changed(status)
                     var o10 = s.rememberedValue()
                     if (switchKeysChanged || o10 === empty) {
                         // Switching mode also receives status, password and confirm, which lets it
@@ -1322,11 +1324,11 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o10)
                     }
                     Controls.outlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
-                        LambdaKit.rememberComposableLambda(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
+                        ComposableLambda.remember(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
-                s.endGroup(false)
-                s.endGroup(true)
+                s.end(false)
+                s.end(true)
                 // The title is chosen by ordinal 0..2. A new AuthMode needs a branch here or it
                 // throws.
                 val title = when ((mode.value as AuthMode).ordinal) {
@@ -1367,15 +1369,15 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(password, 1.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    val trailing = LambdaKit.rememberComposableLambda(-842351404,
+                    val trailing = ComposableLambda.remember(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
                     StateKit.textField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1713857184)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 // The confirmation field and the length hint appear only when registering.
                 if (mode.value as AuthMode == register) {
@@ -1396,10 +1398,10 @@ abstract class JournalSyncUi {
                     StateKit.textField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1713282816)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 val statusBlank = (status.value as String).isBlank()
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -1412,7 +1414,7 @@ abstract class JournalSyncUi {
                 } else {
                     s.startReplaceGroup(-1713198496)
                 }
-                s.endGroup(false)
+                s.end(false)
                 val submitEnabled = !(busy.value as Boolean)
                 val submitModifier = Controls.testTag(fillWidth1, "authSubmit")
                 val submitKeysChanged = s.changed(mode) or s.changed(email) or s.changed(status) or
@@ -1429,7 +1431,7 @@ abstract class JournalSyncUi {
                     o11 = submit
                 }
                 val onSubmit = o11 as () -> Any?
-                val submitLabel = LambdaKit.rememberComposableLambda(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
+                val submitLabel = ComposableLambda.remember(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
                 Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
                 if (mode.value as AuthMode == login) {
@@ -1446,10 +1448,10 @@ abstract class JournalSyncUi {
                     }
                     Controls.textButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1711508128)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 if (!"https://app.example/account.html".isBlank()) {
                     s.startReplaceGroup(-1711446965)
@@ -1461,15 +1463,15 @@ abstract class JournalSyncUi {
                     }
                     Controls.textButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(-1711088512)
-                    s.endGroup(false)
+                    s.end(false)
                 }
                 TextKit.text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }
@@ -1481,7 +1483,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun accountSection(onOpenSettings: () -> Any?, onLoggedOut: () -> Any?, s: UiComposer, changed: Int) {
+        fun accountSection(onOpenSettings: () -> Any?, onLoggedOut: () -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(606824831)
             // onOpenSettings is in slot 0 and onLoggedOut in slot 1. The skip test on the next
             // line is the same as in settingsPage.
@@ -1491,7 +1493,7 @@ abstract class JournalSyncUi {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The session is rebuilt when the application context changes. The coroutine scope
                 // and dialog flags are remembered once.
                 if (contextChanged || o === empty) {
@@ -1510,23 +1512,23 @@ abstract class JournalSyncUi {
                     o2 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o2)
                 }
-                val confirmLogout = o2 as CoroutineContextHolder
+                val confirmLogout = o2 as MutableState
                 var o4 = s.rememberedValue()
                 if (o4 === empty) {
                     o4 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o4)
                 }
-                val busy = o4 as CoroutineContextHolder
+                val busy = o4 as MutableState
                 var o5 = s.rememberedValue()
                 if (o5 === empty) {
                     o5 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o5)
                 }
-                val errorText = o5 as CoroutineContextHolder
+                val errorText = o5 as MutableState
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -1580,9 +1582,9 @@ abstract class JournalSyncUi {
                 } else {
                     s.startReplaceGroup(-1368277395)
                 }
-                s.endGroup(false)
+                s.end(false)
                 // This closes the column node. The dialog below is composed outside it.
-                s.endGroup(true)
+                s.end(true)
                 if (confirmLogout.value as Boolean) {
                     s.startReplaceGroup(-956845720)
                     var o7 = s.rememberedValue()
@@ -1591,16 +1593,16 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o7)
                     }
                     Controls.alertDialog(o7 as () -> Any?,
-                        LambdaKit.rememberComposableLambda(-2049776046,
+                        ComposableLambda.remember(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
-                        LambdaKit.rememberComposableLambda(1152556048, StateContent(confirmLogout, 6.toByte()), s),
+                        ComposableLambda.remember(1152556048, StateContent(confirmLogout, 6.toByte()), s),
                         EffectKit.logoutDialogTitle, EffectKit.logoutDialogText, null, 0L, 0L, 0L, 0L, null, s,
                         1772598)
-                    s.endGroup(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(404592035)
-                    s.endGroup(false)
+                    s.end(false)
                 }
             } else {
                 s.skipToGroupEnd()
@@ -1612,7 +1614,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: UiComposer, changed: Int) {
+        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1635,7 +1637,7 @@ abstract class JournalSyncUi {
             onImport: (Any?) -> Any?,
             onChanged: () -> Any?,
             autoSyncStatus: String,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             val alignTop = LayoutAndApi.alignTop
@@ -1651,7 +1653,7 @@ abstract class JournalSyncUi {
                 s.endReplaceGroup()
                 val context = s.consume(PlatformLocals.localContext) as Context
                 var o1 = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o1 === empty) {
                     // The session is remembered once. Everything that depends on the account is
                     // keyed on accountKey, which is re-read on every pass.
@@ -1708,7 +1710,7 @@ abstract class JournalSyncUi {
                     o8 = StateKit.mutableStateOf(runCatching { session.token() != null }.getOrDefault(false))
                     s.updateRememberedValue(o8)
                 }
-                val loggedIn = o8 as CoroutineContextHolder
+                val loggedIn = o8 as MutableState
                 val keyChanged2 = s.changed(accountKey)
                 var o9 = s.rememberedValue()
                 if (keyChanged2 || o9 === empty) {
@@ -1717,25 +1719,25 @@ abstract class JournalSyncUi {
                     o9 = StateKit.mutableStateOf(settings.savedHash(session.userId()))
                     s.updateRememberedValue(o9)
                 }
-                val savedHash = o9 as CoroutineContextHolder
+                val savedHash = o9 as MutableState
                 var o10 = s.rememberedValue()
                 if (o10 === empty) {
                     o10 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o10)
                 }
-                val emailInput = o10 as CoroutineContextHolder
+                val emailInput = o10 as MutableState
                 var o11 = s.rememberedValue()
                 if (o11 === empty) {
                     o11 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o11)
                 }
-                val passwordInput = o11 as CoroutineContextHolder
+                val passwordInput = o11 as MutableState
                 var o12 = s.rememberedValue()
                 if (o12 === empty) {
                     o12 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o12)
                 }
-                val busy = o12 as CoroutineContextHolder
+                val busy = o12 as MutableState
                 // The expanded flag is saved across recreation but keyed on accountKey, so it
                 // collapses after an account switch.
                 val moreKeys = arrayOf<Any?>(accountKey)
@@ -1744,33 +1746,33 @@ abstract class JournalSyncUi {
                     o13 = FieldStateFactory(9.toByte())
                     s.updateRememberedValue(o13)
                 }
-                val moreOptions = SaveableKit.rememberSaveable(moreKeys, o13 as () -> Any?, s, 48) as CoroutineContextHolder
+                val moreOptions = CompositionHelpers.rememberSaveable(moreKeys, o13 as () -> Any?, s, 48) as MutableState
                 val keyChanged3 = s.changed(accountKey)
                 var o14 = s.rememberedValue()
                 if (keyChanged3 || o14 === empty) {
                     o14 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o14)
                 }
-                val statusMessage = o14 as CoroutineContextHolder
+                val statusMessage = o14 as MutableState
                 val keyChanged4 = s.changed(accountKey)
                 var o15 = s.rememberedValue()
                 if (keyChanged4 || o15 === empty) {
                     o15 = StateKit.mutableStateOf(session.email())
                     s.updateRememberedValue(o15)
                 }
-                val accountEmail = o15 as CoroutineContextHolder
+                val accountEmail = o15 as MutableState
                 var o16 = s.rememberedValue()
                 if (o16 === empty) {
                     o16 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o16)
                 }
-                val headerFlag = o16 as CoroutineContextHolder
+                val headerFlag = o16 as MutableState
                 var o17 = s.rememberedValue()
                 if (o17 === empty) {
-                    o17 = IntStateHolder(0)
+                    o17 = mutableIntStateOf(0)
                     s.updateRememberedValue(o17)
                 }
-                val refreshCounter = o17 as IntStateHolder
+                val refreshCounter = o17 as MutableIntState
                 val loggedInKey = isLoggedIn(loggedIn)
                 val refreshKey = readInt(refreshCounter)
                 // (dirty and 0x380) == 256 means onChanged changed. The refresh effect captures
@@ -1786,13 +1788,13 @@ abstract class JournalSyncUi {
                 }
                 // The refresh effect restarts on a login flip or when the header's refresh button
                 // bumps the counter.
-                EffectKit.launchedEffect2(loggedInKey, refreshKey, o18 as (Any?, Any?) -> Any?, s)
+                EffectKit.launchedEffect(loggedInKey, refreshKey, o18 as (Any?, Any?) -> Any?, s)
                 var o20 = s.rememberedValue()
                 if (o20 === empty) {
                     o20 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o20)
                 }
-                val conflictShown = o20 as CoroutineContextHolder
+                val conflictShown = o20 as MutableState
                 // The seven conflict states (shown, journal, revision, hash, server time, device
                 // time, resolved) are always passed together, in the same order that
                 // resetDialogState takes them.
@@ -1801,43 +1803,43 @@ abstract class JournalSyncUi {
                     o21 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o21)
                 }
-                val conflictJournal = o21 as CoroutineContextHolder
+                val conflictJournal = o21 as MutableState
                 var o23 = s.rememberedValue()
                 if (o23 === empty) {
                     o23 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o23)
                 }
-                val conflictRevision = o23 as CoroutineContextHolder
+                val conflictRevision = o23 as MutableState
                 var o24 = s.rememberedValue()
                 if (o24 === empty) {
                     o24 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o24)
                 }
-                val conflictHash = o24 as CoroutineContextHolder
+                val conflictHash = o24 as MutableState
                 var o25 = s.rememberedValue()
                 if (o25 === empty) {
                     o25 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o25)
                 }
-                val conflictServerTime = o25 as CoroutineContextHolder
+                val conflictServerTime = o25 as MutableState
                 var o26 = s.rememberedValue()
                 if (o26 === empty) {
                     o26 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o26)
                 }
-                val conflictDeviceTime = o26 as CoroutineContextHolder
+                val conflictDeviceTime = o26 as MutableState
                 var o27 = s.rememberedValue()
                 if (o27 === empty) {
                     o27 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o27)
                 }
-                val conflictResolved = o27 as CoroutineContextHolder
+                val conflictResolved = o27 as MutableState
                 var o28 = s.rememberedValue()
                 if (o28 === empty) {
                     o28 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o28)
                 }
-                val downloadJournal = o28 as CoroutineContextHolder
+                val downloadJournal = o28 as MutableState
                 // The six download states (journal, revision, hash, server time, device time,
                 // note) match the six-parameter shape of resetStatesToNull.
                 var o29 = s.rememberedValue()
@@ -1845,43 +1847,43 @@ abstract class JournalSyncUi {
                     o29 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o29)
                 }
-                val downloadRevision = o29 as CoroutineContextHolder
+                val downloadRevision = o29 as MutableState
                 var o30 = s.rememberedValue()
                 if (o30 === empty) {
                     o30 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o30)
                 }
-                val downloadHash = o30 as CoroutineContextHolder
+                val downloadHash = o30 as MutableState
                 var o31 = s.rememberedValue()
                 if (o31 === empty) {
                     o31 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o31)
                 }
-                val downloadServerTime = o31 as CoroutineContextHolder
+                val downloadServerTime = o31 as MutableState
                 var o32 = s.rememberedValue()
                 if (o32 === empty) {
                     o32 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o32)
                 }
-                val downloadDeviceTime = o32 as CoroutineContextHolder
+                val downloadDeviceTime = o32 as MutableState
                 var o33 = s.rememberedValue()
                 if (o33 === empty) {
                     o33 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o33)
                 }
-                val downloadNote = o33 as CoroutineContextHolder
+                val downloadNote = o33 as MutableState
                 var o34 = s.rememberedValue()
                 if (o34 === empty) {
                     o34 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o34)
                 }
-                val importJournal = o34 as CoroutineContextHolder
+                val importJournal = o34 as MutableState
                 var o35 = s.rememberedValue()
                 if (o35 === empty) {
                     o35 = StateKit.mutableStateOf(null)
                     s.updateRememberedValue(o35)
                 }
-                val importSource = o35 as CoroutineContextHolder
+                val importSource = o35 as MutableState
                 val exportContract = LauncherContract(0.toByte())
                 val statusChanged = s.changed(statusMessage)
                 val providerBits = dirty and 0xe
@@ -1906,10 +1908,10 @@ abstract class JournalSyncUi {
                 if (o39 === empty) {
                     // A cloud revision of -1 means none is known yet. The revision line is shown
                     // only at 0 or above.
-                    o39 = IntStateHolder(-1)
+                    o39 = mutableIntStateOf(-1)
                     s.updateRememberedValue(o39)
                 }
-                val cloudRevision = o39 as IntStateHolder
+                val cloudRevision = o39 as MutableIntState
                 val keyChanged5 = s.changed(accountKey)
                 var o40 = s.rememberedValue()
                 if (keyChanged5 || o40 === empty) {
@@ -1918,7 +1920,7 @@ abstract class JournalSyncUi {
                     o40 = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o40)
                 }
-                val ownershipConfirmed = o40 as CoroutineContextHolder
+                val ownershipConfirmed = o40 as MutableState
                 val keyChanged6 = s.changed(accountKey)
                 var o41 = s.rememberedValue()
                 if (keyChanged6 || o41 === empty) {
@@ -1927,25 +1929,25 @@ abstract class JournalSyncUi {
                     o41 = StateKit.mutableStateOf(true)
                     s.updateRememberedValue(o41)
                 }
-                val autoAfterFirstBackup = o41 as CoroutineContextHolder
+                val autoAfterFirstBackup = o41 as MutableState
                 val keyChanged7 = s.changed(accountKey)
                 var o42 = s.rememberedValue()
                 if (keyChanged7 || o42 === empty) {
                     o42 = StateKit.mutableStateOf(session.isCloudLinked())
                     s.updateRememberedValue(o42)
                 }
-                val cloudLinked = o42 as CoroutineContextHolder
+                val cloudLinked = o42 as MutableState
                 val linked = isConnected(cloudLinked)
                 val keyChanged8 = s.changed(accountKey)
                 // The auto-sync flag is read again when linking changes, because linking may have
                 // turned it on.
-                val autoSyncKeysChanged = s.changedBoolean(linked) or keyChanged8
+                val autoSyncKeysChanged = s.changed(linked) or keyChanged8
                 var o43 = s.rememberedValue()
                 if (autoSyncKeysChanged || o43 === empty) {
                     o43 = StateKit.mutableStateOf(settings.isAutoSync(session.userId()))
                     s.updateRememberedValue(o43)
                 }
-                val autoSyncEnabled = o43 as CoroutineContextHolder
+                val autoSyncEnabled = o43 as MutableState
                 val loggedInKey1 = isLoggedIn(loggedIn)
                 val resetKeysChanged = s.changed(loggedIn) or s.changed(ownershipConfirmed)
                 var o44 = s.rememberedValue()
@@ -1991,12 +1993,12 @@ abstract class JournalSyncUi {
                     val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                     var switchEnabled = false
                     val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                    val hashCode = SaveableKit.currentKeyHash(s).hashCode()
-                    val localMap = s.compositionLocalMap()
+                    val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
+                    val localMap = s.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(s, rowModifier)
                     val factory = NodeSetters.nodeFactory
                     s.startReusableNode()
-                    if (s.isInserting()) {
+                    if (s.getInserting()) {
                         s.createNode(factory)
                     } else {
                         s.useNode()
@@ -2152,12 +2154,12 @@ abstract class JournalSyncUi {
                         s.startReplaceGroup(1386586887)
                         val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                        val hashCode = SaveableKit.currentKeyHash(s).hashCode()
-                        val localMap = s.compositionLocalMap()
+                        val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
+                        val localMap = s.getCurrentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(s, rowModifier)
                         val factory = NodeSetters.nodeFactory
                         s.startReusableNode()
-                        if (s.isInserting()) {
+                        if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
@@ -2188,11 +2190,11 @@ abstract class JournalSyncUi {
                         s.endNode()
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
-                        val hashCode1 = SaveableKit.currentKeyHash(s).hashCode()
-                        val localMap1 = s.compositionLocalMap()
+                        val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
+                        val localMap1 = s.getCurrentCompositionLocalMap()
                         val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
                         s.startReusableNode()
-                        if (s.isInserting()) {
+                        if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
@@ -2242,7 +2244,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o45)
                     }
                     val onUpload = o45 as () -> Any?
-                    val uploadLabel = LambdaKit.rememberComposableLambda(-1850861638,
+                    val uploadLabel = ComposableLambda.remember(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
                     Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
                         805306416, 504)
@@ -2284,7 +2286,7 @@ abstract class JournalSyncUi {
                 }
                 Controls.outlinedButton(o45 as () -> Any?,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
-                    null, null, LambdaKit.rememberComposableLambda(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
+                    null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
                     s.startReplaceGroup(1399334118)
@@ -2347,9 +2349,9 @@ abstract class JournalSyncUi {
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
-                        if (cloudRevision.intValue() >= 0) {
+                        if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue()),
+                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()
@@ -2380,16 +2382,16 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.alertDialog(o46 as () -> Any?,
-                        LambdaKit.rememberComposableLambda(1642871672,
+                        ComposableLambda.remember(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
                                 conflictServerTime, conflictDeviceTime, conflictResolved, conflictShown, busy,
                                 cloudRevision, handler, active), s), null,
-                        LambdaKit.rememberComposableLambda(1486891130,
+                        ComposableLambda.remember(1486891130,
                             ConfirmContent(conflictShown, conflictJournal, conflictRevision, conflictHash,
                                 conflictServerTime, conflictDeviceTime, conflictResolved), s),
                         ListsAndLabels.conflictDialogTitle,
-                        LambdaKit.rememberComposableLambda(1252920317, StateContent(accountEmail, 1.toByte()), s), null,
+                        ComposableLambda.remember(1252920317, StateContent(accountEmail, 1.toByte()), s), null,
                         0L, 0L, 0L, 0L, null, s, 1772598)
                     s.endReplaceGroup()
                 } else {
@@ -2410,10 +2412,10 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.alertDialog(o46 as () -> Any?,
-                        LambdaKit.rememberComposableLambda(-1854015173,
+                        ComposableLambda.remember(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
-                        LambdaKit.rememberComposableLambda(655548861,
+                        ComposableLambda.remember(655548861,
                             VisibilityToggle(importJournal, importSource, 1.toByte()), s),
                         ListsAndLabels.importDialogTitle, ListsAndLabels.importDialogText, null, 0L, 0L, 0L, 0L, null,
                         s, 1772598)
@@ -2436,16 +2438,16 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o46)
                         }
                         Controls.alertDialog(o46 as () -> Any?,
-                            LambdaKit.rememberComposableLambda(1022994337,
+                            ComposableLambda.remember(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
                                     downloadHash, downloadDeviceTime, downloadServerTime, downloadNote, downloadJournal,
                                     busy, cloudRevision, active), s), null,
-                            LambdaKit.rememberComposableLambda(-251929309,
+                            ComposableLambda.remember(-251929309,
                                 DialogActions(downloadJournal, downloadRevision, downloadHash, downloadServerTime,
                                     downloadDeviceTime, downloadNote), s),
                             ListsAndLabels.downloadDialogTitle,
-                            LambdaKit.rememberComposableLambda(-16831130,
+                            ComposableLambda.remember(-16831130,
                                 ScreenRestarter(accountEmail, session, downloadRevision, downloadHash, 2.toByte()), s),
                             null, 0L, 0L, 0L, 0L, null, s, 1772598)
                         s.endReplaceGroup()
@@ -2466,12 +2468,12 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun resetStatesToNull(
-            up: CoroutineContextHolder,
-            up1: CoroutineContextHolder,
-            up2: CoroutineContextHolder,
-            up3: CoroutineContextHolder,
-            up4: CoroutineContextHolder,
-            up5: CoroutineContextHolder,
+            up: MutableState,
+            up1: MutableState,
+            up2: MutableState,
+            up3: MutableState,
+            up4: MutableState,
+            up5: MutableState,
         ) {
             // All six holders are set to null in one go, so a dialog that reads them never sees a
             // mix of old and new values.
@@ -2485,13 +2487,13 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun resetDialogState(
-            shown: CoroutineContextHolder,
-            up1: CoroutineContextHolder,
-            up2: CoroutineContextHolder,
-            up3: CoroutineContextHolder,
-            up4: CoroutineContextHolder,
-            up5: CoroutineContextHolder,
-            resolved: CoroutineContextHolder,
+            shown: MutableState,
+            up1: MutableState,
+            up2: MutableState,
+            up3: MutableState,
+            up4: MutableState,
+            up5: MutableState,
+            resolved: MutableState,
         ) {
             // Both flags are reset to false and the five payload holders to null.
             val hidden = false
@@ -2562,31 +2564,31 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun readString(up: CoroutineContextHolder): String? = up.value as String?
+        fun readString(up: MutableState): String? = up.value as String?
 
         @JvmStatic
-        fun isBusy(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isBusy(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readFlag(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun readFlag(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readInt(counter: IntStateHolder): Int = counter.intValue()
+        fun readInt(counter: MutableIntState): Int = counter.intValue
 
         @JvmStatic
-        fun isDataShown(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isDataShown(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun readDownloadSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
+        fun readDownloadSnapshot(up: MutableState): Journal? = up.value as Journal?
 
         @JvmStatic
-        fun readImportSnapshot(up: CoroutineContextHolder): Journal? = up.value as Journal?
+        fun readImportSnapshot(up: MutableState): Journal? = up.value as Journal?
 
         @JvmStatic
-        fun isLoggedIn(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isLoggedIn(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
-        fun isConnected(up: CoroutineContextHolder): Boolean = up.value as Boolean
+        fun isConnected(up: MutableState): Boolean = up.value as Boolean
 
         @JvmStatic
         suspend fun uploadResultMessage(
@@ -2633,12 +2635,12 @@ abstract class JournalSyncUi {
         @JvmStatic
         fun runExclusive(
             scope: CoroutineScope,
-            busy: CoroutineContextHolder,
+            busy: MutableState,
             active: AtomicBoolean,
             onChanged: () -> Any?,
-            status: CoroutineContextHolder,
+            status: MutableState,
             session: ConnectionInfo,
-            loggedIn: CoroutineContextHolder,
+            loggedIn: MutableState,
             task: (Any?) -> Any?
         ) {
             // A second request while one is running is dropped silently.
@@ -2662,7 +2664,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun deviceExportEffects(s: UiComposer, changed: Int) {
+        fun deviceExportEffects(s: Composer, changed: Int) {
             s.startRestartGroup(-367203878)
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
@@ -2679,7 +2681,7 @@ abstract class JournalSyncUi {
                 // logged-out user gets an exporter with a null key.
                 val exporterKeysChanged = s.changed(applicationContext) or s.changed(accountKey)
                 var o1 = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (exporterKeysChanged || o1 === empty) {
                     o1 = ReminderPreferences(applicationContext, accountKey)
                     s.updateRememberedValue(o1)
@@ -2701,7 +2703,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o4)
                 }
                 // The export effect restarts when the context or account key changes.
-                EffectKit.launchedEffect2(applicationContext, accountKey, o4 as (Any?, Any?) -> Any?, s)
+                EffectKit.launchedEffect(applicationContext, accountKey, o4 as (Any?, Any?) -> Any?, s)
             } else {
                 s.skipToGroupEnd()
             }
@@ -2718,7 +2720,7 @@ abstract class JournalSyncUi {
             email: String?,
             onClaimed: () -> Any?,
             onContinue: () -> Any?,
-            s: UiComposer,
+            s: Composer,
             changed: Int
         ) {
             s.startRestartGroup(461715990)
@@ -2731,18 +2733,18 @@ abstract class JournalSyncUi {
             // unchanged.
             if (s.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 var o = s.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (o === empty) {
                     o = StateKit.mutableStateOf(false)
                     s.updateRememberedValue(o)
                 }
-                val confirmed = o as CoroutineContextHolder
+                val confirmed = o as MutableState
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateKit.mutableStateOf("")
                     s.updateRememberedValue(o1)
                 }
-                val status = o1 as CoroutineContextHolder
+                val status = o1 as MutableState
                 val legacyBits = dirty and 0xe
                 val legacyChanged = legacyBits == 4 || s.changed(legacy)
                 var o2 = s.rememberedValue()
@@ -2760,7 +2762,7 @@ abstract class JournalSyncUi {
                 val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
-                val localMap = s.currentCompositionLocalMap()
+                val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
@@ -2797,11 +2799,11 @@ abstract class JournalSyncUi {
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
-                    s.endGroup(false)
-                    s.endGroup(false)
+                    s.end(false)
+                    s.end(false)
                 } else {
                     s.startReplaceGroup(1191184610)
-                    s.endGroup(false)
+                    s.end(false)
                     val noDays = 0
                     TextKit.text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
@@ -2815,7 +2817,7 @@ abstract class JournalSyncUi {
                     val centerVertically = LayoutAndApi.alignCenterVertically
                     val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
-                    val rowLocalMap = s.currentCompositionLocalMap()
+                    val rowLocalMap = s.getCurrentCompositionLocalMap()
                     val rowMaterialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
                     s.startReusableNode()
                     if (s.inserting) {
@@ -2836,7 +2838,7 @@ abstract class JournalSyncUi {
                     CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
                     TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
-                    s.endGroup(true)
+                    s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
                     val canClaim = confirmed.value as Boolean
                     val fillWidth = Modifiers.fillWidth
@@ -2877,10 +2879,10 @@ abstract class JournalSyncUi {
                     } else {
                         s.startReplaceGroup(1193332290)
                     }
-                    s.endGroup(false)
-                    s.endGroup(false)
+                    s.end(false)
+                    s.end(false)
                 }
-                s.endGroup(true)
+                s.end(true)
             } else {
                 s.skipToGroupEnd()
             }

@@ -21,7 +21,7 @@ public final class LayoutRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JournalSyncUi.layoutContainer(this.modifier, this.content, (UiComposer) composer,
+        JournalSyncUi.layoutContainer(this.modifier, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

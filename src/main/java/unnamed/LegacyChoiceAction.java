@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class LegacyChoiceAction implements Function0 {
     public final JournalStore legacy;
     public final Function0 onDone;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public LegacyChoiceAction(JournalStore legacy, Function0 onDone, CoroutineContextHolder status, byte kind) {
+    public LegacyChoiceAction(JournalStore legacy, Function0 onDone, MutableState status, byte kind) {
         this.legacy = legacy;
         this.onDone = onDone;
         this.status = status;

@@ -26,7 +26,7 @@ public final class LegacyRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         JournalSyncUi.legacyJournalScreen(this.legacy, this.userId, this.email, this.onClaimed, this.onContinue,
-                (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
 import hu.zalnoro.munkaido.R;
 import kotlin.jvm.functions.Function2;
 
 public final class LifecycleDisposer implements up, ph0 {
-    public jo content;
+    public ComposableLambda content;
     public boolean disposed;
     public th0 lifecycleObserverRef;
     public final i5 view;
-    public final aq wrapper;
+    public final Composition wrapper;
 
-    public LifecycleDisposer(i5 view, aq wrapper) {
+    public LifecycleDisposer(i5 view, Composition wrapper) {
         this.view = view;
         this.wrapper = wrapper;
         this.content = yo.a;
@@ -31,7 +32,7 @@ public final class LifecycleDisposer implements up, ph0 {
     }
 
     /**
-     * The disposed flag makes tag clearing and observer removal run once, but wrapper.l() is
+     * The disposed flag makes tag clearing and observer removal run once, but wrapper.dispose() is
      * called on every call.
      */
     public final void d() {
@@ -44,10 +45,10 @@ public final class LifecycleDisposer implements up, ph0 {
             }
             this.lifecycleObserverRef = null;
         }
-        this.wrapper.l();
+        this.wrapper.dispose();
     }
 
     public final void f(Function2 composable) {
-        this.view.setOnReadyForComposition(new l8(this, (jo) composable, (byte) 7));
+        this.view.setOnReadyForComposition(new l8(this, (ComposableLambda) composable, (byte) 7));
     }
 }

@@ -17,9 +17,9 @@ public final class MonthCalendar {
     public static void Grid(YearMonth month, List entries, List records, Session session, String defaultWorkplace,
             GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays, Function3 onSaveBatch,
-            Function1 onClearDays, Function8 onSaveBank, s60 composer, int changed) {
+            Function1 onClearDays, Function8 onSaveBank, Composer composer, int changed) {
         MonthlyCalendarKt.MonthlyCalendarScreen(month, entries, records, session, defaultWorkplace, options,
                 extraOptions, initialDate, onSelectionChanged, onOpenVisualOverview, onSaveDays,
-                onSaveBatch, onClearDays, onSaveBank, (ComposerImpl) composer, changed);
+                onSaveBatch, onClearDays, onSaveBank, (Composer) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-
 import java.time.YearMonth;
 
 /** The month header of the calendar and finance tabs: "‹", the month ("2025. március"), "›". */
@@ -9,35 +9,35 @@ public final class MonthNavigator {
     private MonthNavigator() {
     }
 
-    public static void Header(YearMonth month, Function0 onPrevious, Function0 onNext, s60 composer, int changed) {
+    public static void Header(YearMonth month, Function0 onPrevious, Function0 onNext, Composer composer, int changed) {
         header(month, onPrevious, onNext, new ModeLambda((byte) 24), new ModeLambda((byte) 25), composer);
     }
 
     /** The header with the given arrow labels (the finance tab draws larger ones). */
-    static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object previousLabel, Object nextLabel, s60 composer) {
-        composer.a0(-1170843451);
+    static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object previousLabel, Object nextLabel, Composer composer) {
+        composer.startReplaceGroup(-1170843451);
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
-        int rowKeyHash = Long.hashCode(composer.T);
-        gx0 rowLocals = composer.l();
+        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         gn0 rowModifier = nn.E(composer, qb1.a);
-        composer.c0();
-        if (composer.S) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        xl1.e(kp.e, composer, rowPolicy);
-        xl1.e(kp.d, composer, rowLocals);
-        xl1.e(kp.f, composer, rowKeyHash);
-        xl1.d(composer, kp.g);
-        xl1.e(kp.c, composer, rowModifier);
+        NodeUpdater.set(kp.e, composer, rowPolicy);
+        NodeUpdater.set(kp.d, composer, rowLocals);
+        NodeUpdater.set(kp.f, composer, rowKeyHash);
+        NodeUpdater.applyAction(composer, kp.g);
+        NodeUpdater.set(kp.c, composer, rowModifier);
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
-                ko.b0(-1170843452, previousLabel, composer), composer, 805306416, 508);
+                ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
-                null, 0L, 0, false, 0, 0, ((zn1) composer.j(bo1.a)).h, composer, 1572918, 0, 131000);
+                null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
-                ko.b0(-1170843453, nextLabel, composer), composer, 805306416, 508);
-        composer.p(true);
-        composer.p(false);
+                ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
+        composer.end(true);
+        composer.end(false);
     }
 }

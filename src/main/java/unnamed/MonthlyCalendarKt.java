@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ListIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +62,7 @@ public abstract class MonthlyCalendarKt {
     public static final void MonthlyCalendarScreen(YearMonth month, List entries, List records, Session session,
             String defaultWorkplace, GrossPaySettings options, EmployerBankSettings extraOptions, LocalDate initialDate,
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
-            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, ComposerImpl composer,
+            Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, Composer composer,
             int changed) {
         HorizontalAlignment start = UiDefaults.start;
         VerticalAlignment top = UiDefaults.top;
@@ -79,7 +86,7 @@ public abstract class MonthlyCalendarKt {
         // of each slot, and the expected value has that low bit set in every slot with bit 0
         // clear. So the body only runs when some slot does not read as unchanged. For example, a
         // changed month puts 4 in slot 0, the masked value loses bit 1, and the comparison fails.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             ArrayList monthEntries = new ArrayList<>();
             // Only entries whose date falls in month are mapped. The records below are mapped for
             // every date given, since lookups are made only with dates of cells in this month.
@@ -129,16 +136,16 @@ public abstract class MonthlyCalendarKt {
             // run in the same order on every pass. Adding, removing or reordering one shifts what
             // the following calls read back. New remembered values belong either after the
             // existing ones or inside their own group.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             boolean monthChanged = composer.changed(month);
             Object remembered = composer.rememberedValue();
             // A new month gets a fresh, empty selection, so days picked in the previous month are
             // dropped rather than carried over.
             if (monthChanged || remembered == empty) {
-                remembered = new DateStateList();
+                remembered = new SnapshotStateList();
                 composer.updateRememberedValue(remembered);
             }
-            DateStateList selectedDates = (DateStateList) remembered;
+            SnapshotStateList selectedDates = (SnapshotStateList) remembered;
             Object[] saveableKeys = {month};
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
@@ -168,7 +175,7 @@ public abstract class MonthlyCalendarKt {
             boolean workplaceKeyChanged = composer.changed(month) | (dirty & 0xe000) == 16384;
             Object workplaceValue = composer.rememberedValue();
             if (workplaceKeyChanged || workplaceValue == empty) {
-                workplaceValue = StateFactory.mutableStateOf(defaultWorkplace);
+                workplaceValue = StateKit.mutableStateOf(defaultWorkplace);
                 composer.updateRememberedValue(workplaceValue);
             }
             MutableState workplace = (MutableState) workplaceValue;
@@ -193,13 +200,13 @@ public abstract class MonthlyCalendarKt {
             // without a key and keep their value when the month changes.
             Object settlementValue = composer.rememberedValue();
             if (settlementValue == empty) {
-                settlementValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                settlementValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settlementValue);
             }
             MutableState settlementVisible = (MutableState) settlementValue;
             Object extraValue = composer.rememberedValue();
             if (extraValue == empty) {
-                extraValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                extraValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(extraValue);
             }
             MutableState extraFlag = (MutableState) extraValue;
@@ -213,10 +220,10 @@ public abstract class MonthlyCalendarKt {
             if (widthValue == empty) {
                 // Stays 0 until the onSizeChanged callback writes the measured width. dateAt
                 // returns null while it is 0, so a drag before the first layout selects nothing.
-                widthValue = new IntState(0);
+                widthValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthValue);
             }
-            IntState calendarWidth = (IntState) widthValue;
+            MutableIntState calendarWidth = (MutableIntState) widthValue;
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
@@ -253,7 +260,7 @@ public abstract class MonthlyCalendarKt {
             }
             // Keyed on initialDate alone, so picking another month with the same initialDate does
             // not change the key.
-            Coroutines.launchedEffect((Function2) initialEffect, composer, initialDate);
+            EffectKit.launchedEffect((Function2) initialEffect, composer, initialDate);
 
             UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
                     4.0F, 1);
@@ -560,7 +567,7 @@ public abstract class MonthlyCalendarKt {
                 toggleHandler = new MultiSelectToggle(selectedDates, multiSelect, pendingConfirmation, advancedExpanded);
                 composer.updateRememberedValue(toggleHandler);
             }
-            ComposableLambda toggleContent = ComposableLambdas.rememberLambda(-1630868499,
+            ComposableLambda toggleContent = ComposableLambda.remember(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
             ComposeUi.outlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
@@ -696,7 +703,7 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1971086179);
                 // This is a sorted copy of the selection, so the editor sees dates in ascending
                 // order whatever order they were tapped in. Its first element is the earliest day.
-                List selection = CollectionsKt.sorted(selectedDates.snapshot());
+                List selection = CollectionsKt.sorted(selectedDates.toList());
                 // Days that already hold a shift or a non-work absence
                 int daysWithData;
                 if (selection.isEmpty()) {
@@ -750,11 +757,11 @@ public abstract class MonthlyCalendarKt {
                 }
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
-                Coroutines.launchedEffectWithKeys(initialDate, firstSelected, (Function2) scrollEffect, composer);
+                EffectKit.launchedEffect(initialDate, firstSelected, (Function2) scrollEffect, composer);
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");
-                LocalKey colorSchemeKey = ColorLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
                 UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
@@ -983,7 +990,7 @@ public abstract class MonthlyCalendarKt {
                         }
                         UiModifier startDateModifier = ComposeUi.testTag(
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
-                        ComposableLambda startDateContent = ComposableLambdas.rememberLambda(-1711295620,
+                        ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
                         ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
@@ -1006,7 +1013,7 @@ public abstract class MonthlyCalendarKt {
                         ComposeUi.outlinedButton((Function0) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
-                                false, null, null, null, null, ComposableLambdas.rememberLambda(-89963931,
+                                false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
                                 composer, 805306368, 508);
                         composer.endNode();
@@ -1193,7 +1200,7 @@ public abstract class MonthlyCalendarKt {
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
                 ComposeUi.button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
-                        ComposableLambdas.rememberLambda(-284342320, saveContent, composer), composer, 805306368, 504);
+                        ComposableLambda.remember(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
                 if ((String) pendingConfirmation.getValue() != null
@@ -1239,7 +1246,7 @@ public abstract class MonthlyCalendarKt {
                     }
                     ComposeUi.outlinedButton((Function0) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
-                            null, null, null, null, ComposableLambdas.rememberLambda(-559476139,
+                            null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
                     if (Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
@@ -1269,7 +1276,7 @@ public abstract class MonthlyCalendarKt {
                 ComposeUi.outlinedButton((Function0) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
-                        false, null, null, null, null, ComposableLambdas.rememberLambda(-489815282,
+                        false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
                         composer, 805306416, 508);
                 if ((Boolean) advancedExpanded.getValue()) {
@@ -1386,7 +1393,7 @@ public abstract class MonthlyCalendarKt {
                         }
                         ComposeUi.outlinedButton((Function0) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
-                                false, null, null, null, null, ComposableLambdas.rememberLambda(-202224352,
+                                false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);
                         boolean settlementShown = isSettlementVisible(settlementVisible);
@@ -1396,7 +1403,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(dismissSettlement);
                         }
                         Dialogs.alertDialog(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
-                                0.0F, ComposableLambdas.rememberLambda(57763981, new SettlementDialogContent(bankStatus,
+                                0.0F, ComposableLambda.remember(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);
                         composer.endReplaceGroup();
@@ -1425,7 +1432,7 @@ public abstract class MonthlyCalendarKt {
         }
         // The restart scope re-invokes the screen with the same arguments and the caller's changed
         // flags when only this scope needs to run again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MonthlyCalendarRestarter(month, entries, records, session, defaultWorkplace, options,
                     extraOptions, initialDate, onSelectionChanged, onOpenVisualOverview, onSaveDays, onSaveBatch,
@@ -1439,11 +1446,11 @@ public abstract class MonthlyCalendarKt {
      * changed check and the remembered value both belong to the call site, so the calls to this
      * helper must stay in a fixed order.
      */
-    private static MutableState rememberMonthState(ComposerImpl composer, YearMonth month, Object initialValue) {
+    private static MutableState rememberMonthState(Composer composer, YearMonth month, Object initialValue) {
         boolean monthChanged = composer.changed(month);
         Object remembered = composer.rememberedValue();
-        if (monthChanged || remembered == ComposerConstants.EMPTY) {
-            remembered = StateFactory.mutableStateOf(initialValue);
+        if (monthChanged || remembered == Composer.Empty) {
+            remembered = StateKit.mutableStateOf(initialValue);
             composer.updateRememberedValue(remembered);
         }
         return (MutableState) remembered;
@@ -1454,10 +1461,10 @@ public abstract class MonthlyCalendarKt {
      * measure policy, locals, key hash and modifier are pushed to it. Every call must be closed by
      * composer.endNode().
      */
-    private static void startNode(ComposerImpl composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object measurePolicy, UiModifier modifier) {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
@@ -1466,20 +1473,20 @@ public abstract class MonthlyCalendarKt {
         } else {
             composer.useNode();
         }
-        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        Updaters.set(UiNodeSetters.setLocalMap, composer, locals);
-        Updaters.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-        Updaters.applyHash(composer, UiNodeSetters.applyKeyHash);
-        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
+        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
     }
 
     /**
-     * Same as startNode, except that the key hash goes through Helpers.setNodeKeyHash. It must
+     * Same as startNode, except that the key hash goes through NodeUpdater.setKeyHash. It must
      * likewise be closed by composer.endNode().
      */
-    private static void startNodeWithKeyHashHelper(ComposerImpl composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
@@ -1488,10 +1495,10 @@ public abstract class MonthlyCalendarKt {
         } else {
             composer.useNode();
         }
-        Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        Updaters.set(UiNodeSetters.setLocalMap, composer, locals);
-        Helpers.setNodeKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
-        Updaters.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
+        NodeUpdater.setKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
+        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
     }
 
     /**
@@ -1506,7 +1513,7 @@ public abstract class MonthlyCalendarKt {
             MutableState vacationMode, MutableState leaveType, MutableState leaveMode, MutableState bankStatus,
             MutableState holidayWorked, MutableState bankMode, MutableState bankScope, MutableState manualBankText,
             MutableState timesEdited, MutableState pendingConfirmation, MutableState advancedExpanded,
-            MutableState errorMessage, DateStateList selectedDates, String defaultWorkplace, LocalDate date,
+            MutableState errorMessage, SnapshotStateList selectedDates, String defaultWorkplace, LocalDate date,
             LinkedHashMap entriesByDate, LinkedHashMap recordsByDate) {
         if (isMultiSelect(multiSelect)) {
             if (selectedDates.contains(date)) {
@@ -1519,7 +1526,7 @@ public abstract class MonthlyCalendarKt {
             selectedDates.add(date);
         }
         ArrayList workplaces = new ArrayList<>();
-        StateListIterator iterator = (StateListIterator) selectedDates.listIterator();
+        ListIterator iterator = (ListIterator) selectedDates.listIterator();
         while (iterator.hasNext()) {
             WorkEntry entry = (WorkEntry) entriesByDate.get((LocalDate) iterator.next());
             String entryWorkplace;
@@ -1692,19 +1699,19 @@ public abstract class MonthlyCalendarKt {
     }
 
     // Maps a pointer position (packed x/y float bits) to the calendar cell under it
-    public static final LocalDate dateAt(float rowHeight, ArrayList cells, IntState calendarWidth, long position) {
+    public static final LocalDate dateAt(float rowHeight, ArrayList cells, MutableIntState calendarWidth, long position) {
         // Returns null until a width has been measured, for negative coordinates, and for points
         // right of the seventh column or below the last week. Example: a width of 700 px gives 100
         // px columns. With a rowHeight of 100 px, the point (250, 130) lands in column 2, row 1,
         // which is index 9. Padding cells are null in cells, so a drag over them also yields null.
-        if (calendarWidth.intValue() > 0) {
+        if (calendarWidth.getIntValue() > 0) {
             // The upper 32 bits hold the raw bits of the x float and the lower 32 bits those of y.
             // Both are turned back into floats before dividing.
             int xBits = (int) (position >> 32);
             if (!(Float.intBitsToFloat(xBits) < 0.0F)) {
                 int yBits = (int) (position & 0xffffffffL);
                 if (!(Float.intBitsToFloat(yBits) < 0.0F)) {
-                    int column = (int) (Float.intBitsToFloat(xBits) / (calendarWidth.intValue() / 7.0F));
+                    int column = (int) (Float.intBitsToFloat(xBits) / (calendarWidth.getIntValue() / 7.0F));
                     int row = (int) (Float.intBitsToFloat(yBits) / rowHeight);
                     // The row is bounded by the number of seven-day rows in cells. getOrNull still
                     // guards the final index.

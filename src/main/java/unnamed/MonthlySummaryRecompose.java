@@ -34,7 +34,7 @@ public final class MonthlySummaryRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showMonthlyOverview(this.state, this.today, this.employee, this.onZeitkontoFirst,
-                this.onZeitkontoSecond, this.modifier, this.onOpenDate, (s60) composer,
+                this.onZeitkontoSecond, this.modifier, this.onOpenDate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NoteRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        MonthlySummaryKt.showNoteCard(this.text, this.onClick, (s60) composer,
+        MonthlySummaryKt.showNoteCard(this.text, this.onClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -254,7 +255,7 @@ public final class OpcodeFunction implements Function2 {
                 // the opcode the int constructor sets.
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReminderScreen.ReminderScreen((s60) composer21, ResourceLookup.getString(1));
+                ReminderScreen.ReminderScreen((Composer) composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25:
                 return Intrinsics.areEqual(obj, obj2);

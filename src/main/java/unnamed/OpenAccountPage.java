@@ -4,16 +4,17 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the account site's page in a browser (kind 0: the privacy notice); without a browser, says so. */
 public final class OpenAccountPage implements Function0 {
     public final Context context;
-    public final CoroutineContextHolder status;
+    public final MutableState status;
     public final byte kind;
 
-    public OpenAccountPage(Context context, CoroutineContextHolder status, byte kind) {
+    public OpenAccountPage(Context context, MutableState status, byte kind) {
         this.context = context;
         this.status = status;
         this.kind = kind;

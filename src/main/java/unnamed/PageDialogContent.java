@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's "Váltás mentés nélkül" (kind 7): closes it and goes to the chosen page. */
 public final class PageDialogContent implements Function2 {
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
     public final Function1 onNavigate;
     public final SettingsSection target;
     public final byte kind;
 
-    public PageDialogContent(CoroutineContextHolder dialogPage, Function1 onNavigate, SettingsSection target, byte kind) {
+    public PageDialogContent(MutableState dialogPage, Function1 onNavigate, SettingsSection target, byte kind) {
         this.dialogPage = dialogPage;
         this.onNavigate = onNavigate;
         this.target = target;

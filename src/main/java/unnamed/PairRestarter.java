@@ -23,11 +23,11 @@ public final class PairRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        UiComposer s = (UiComposer) composer;
+        Composer s = (Composer) composer;
         if (this.kind == 12) {
             JournalSyncUi.settingsPage((Function1) this.first, (Function0) this.second, s, flags);
         } else if (this.kind == 0) {
-            JournalSyncUi.authGate((ScreenHost) this.first, (ContentLambda) this.second, s, flags);
+            JournalSyncUi.authGate((ScreenHost) this.first, (ComposableLambda) this.second, s, flags);
         } else {
             JournalSyncUi.accountSection((Function0) this.first, (Function0) this.second, s, flags);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import java.util.Map;
 
 public abstract class RememberUtils {
@@ -21,50 +22,50 @@ public abstract class RememberUtils {
      * Remembers the state, its helpers and an effect channel; returns the held value when one
      * is set, otherwise the remembered state's default value.
      */
-    public static final RememberedValue rememberState(
+    public static final State rememberState(
             Object state, StateFactory factory, Initializer initializer,
-            String labelPrefix, s60 composer, int changed) {
-        // Each P()/j0 pair is matched to its slot by call order alone, so reordering them pairs
+            String labelPrefix, Composer composer, int changed) {
+        // Each rememberedValue()/updateRememberedValue pair is matched to its slot by call order alone, so reordering them pairs
         // each cast with the wrong stored value.
-        Object remembered = composer.P();
-        if (remembered == EmptyHolder.EMPTY) {
-            remembered = ResultWrapper.mutableStateOf(null);
-            composer.j0(remembered);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateKit.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
         }
-        RememberedValue holder = (CoroutineContextHolder) remembered;
-        Object remembered2 = composer.P();
-        if (remembered2 == EmptyHolder.EMPTY) {
+        State holder = (MutableState) remembered;
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == Composer.Empty) {
             remembered2 = new RememberedState(state, factory, null);
-            composer.j0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         RememberedState state2 = (RememberedState) remembered2;
-        CoroutineContextHolder listenerState = ResultWrapper.rememberUpdatedState(null, composer);
-        CoroutineContextHolder initializerState = ResultWrapper.rememberUpdatedState(initializer, composer);
-        Object remembered3 = composer.P();
-        if (remembered3 == EmptyHolder.EMPTY) {
+        MutableState listenerState = StateKit.rememberUpdatedState(null, composer);
+        MutableState initializerState = StateKit.rememberUpdatedState(initializer, composer);
+        Object remembered3 = composer.rememberedValue();
+        if (remembered3 == Composer.Empty) {
             remembered3 = Channels.create(-1, 6, null);
-            composer.j0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Item handle = (Item) remembered3;
-        boolean key1 = composer.h(handle);
-        boolean updated = key1 | composer.h(state);
-        Object updatedVal = composer.P();
+        boolean key1 = composer.changedInstance(handle);
+        boolean updated = key1 | composer.changedInstance(state);
+        Object updatedVal = composer.rememberedValue();
         // Rebuilt when handle or state reports a change, or on the first pass.
-        if (updated || updatedVal == EmptyHolder.EMPTY) {
+        if (updated || updatedVal == Composer.Empty) {
             updatedVal = new EffectHandler(handle, state, (byte) 2);
-            composer.j0(updatedVal);
+            composer.updateRememberedValue(updatedVal);
         }
-        Coroutines.sideEffect(
+        EffectKit.sideEffect(
                 (Function0) updatedVal,
                 composer);
-        final boolean handleChanged = composer.h(handle);
-        final boolean stateChanged = composer.h(state2);
-        final boolean initializerChanged = composer.f(initializerState);
-        final boolean shouldInvalidate = handleChanged | stateChanged | initializerChanged | composer.f(listenerState);
-        Object existing = composer.P();
+        final boolean handleChanged = composer.changedInstance(handle);
+        final boolean stateChanged = composer.changedInstance(state2);
+        final boolean initializerChanged = composer.changed(initializerState);
+        final boolean shouldInvalidate = handleChanged | stateChanged | initializerChanged | composer.changed(listenerState);
+        Object existing = composer.rememberedValue();
         // Rebuilt if any of handle, state2, initializerState or listenerState reports a change, so
         // the effect never runs with an older one.
-        if (shouldInvalidate || existing == EmptyHolder.EMPTY) {
+        if (shouldInvalidate || existing == Composer.Empty) {
             Function2 block = new RememberEffect(
                     handle,
                     state2,
@@ -73,15 +74,15 @@ public abstract class RememberUtils {
                     null
             );
 
-            composer.j0(block);
+            composer.updateRememberedValue(block);
             existing = block;
         }
-        Coroutines.effect(
+        EffectKit.launchedEffect(
                 (Function2) existing,
                 composer,
                 handle
         );
-        RememberedValue withDefault = (RememberedValue) holder.getValue();
+        State withDefault = (State) holder.getValue();
         // A null held value falls back to state2's defaultValue, so callers get a value even
         // before anything is set.
         return withDefault == null ? state2.defaultValue : withDefault;

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class ReminderCardContent implements Function2 {
     public final ReminderPreferences reminderPreferences;
     public final hl0 launcher;
-    public final up0 settingsState;
-    public final up0 statusState;
+    public final MutableState settingsState;
+    public final MutableState statusState;
     public final Context context;
 
-    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, up0 settingsState,
-            up0 statusState, Context context) {
+    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, MutableState settingsState,
+            MutableState statusState, Context context) {
         this.reminderPreferences = reminderPreferences;
         this.launcher = launcher;
         this.settingsState = settingsState;
@@ -30,9 +31,9 @@ public final class ReminderCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ReminderSettings settings = (ReminderSettings) this.settingsState.getValue();
             Function1 onCheckedChange = checked -> {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
@@ -49,12 +50,12 @@ public final class ReminderCardContent implements Function2 {
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((zn1) composer.j(bo1.a)).l, composer, 0, 0, 131070);
+                    false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
             Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

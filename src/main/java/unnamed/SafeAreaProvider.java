@@ -25,6 +25,8 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -38,7 +40,7 @@ import org.json.JSONObject;
  * A single class whose behaviour is chosen by the kind byte. The public constants are shared
  * instances, so callers compare and reuse them rather than building new ones.
  */
-public final class SafeAreaProvider implements WindowBoundsProvider, Key, ViewportSource, DensityProvider, LayoutDirectionProvider, EqualityPolicy {
+public final class SafeAreaProvider implements WindowBoundsProvider, Key, ViewportSource, DensityProvider, LayoutDirectionProvider, SnapshotMutationPolicy {
 
     public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
 
@@ -359,12 +361,12 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * selection colors differ from the cached ones. Each branch uses its own replace-group key so
      * the composer's groups line up between calls.
      */
-    public static ToggleColors defaultColors(UiComposer composer) {
+    public static ToggleColors defaultColors(Composer composer) {
         Palette palette = (Palette) composer.consume(Palettes.CURRENT);
         ToggleColors cached = palette.cachedFieldColors;
         if (cached == null) {
             composer.startReplaceGroup(390452338);
-            composer.endGroup(false);
+            composer.end(false);
             cached = null;
         } else {
             SelectionColors selection = cached.selectionColors;
@@ -389,7 +391,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                         cached.disabledPrefixColor, cached.errorPrefixColor, cached.focusedSuffixColor,
                         cached.unfocusedSuffixColor, cached.disabledSuffixColor, cached.errorSuffixColor);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
         // First build: all container colors are transparent. Disabled text, icons, labels,
         // placeholder, supporting text, prefix and suffix use 38% alpha, and the disabled outline
@@ -440,11 +442,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     Palettes.colorFor(palette, DesignTokens.SUFFIX));
             // Stored so later calls take the cached path, as long as the selection colors match.
             palette.cachedFieldColors = colors;
-            composer.endGroup(false);
+            composer.end(false);
             return colors;
         }
         composer.startReplaceGroup(-1788515437);
-        composer.endGroup(false);
+        composer.end(false);
         return cached;
     }
 
@@ -461,7 +463,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         return result;
     }
 
-    public static TypeScale currentTypeScale(UiComposer composer) {
+    public static TypeScale currentTypeScale(Composer composer) {
         return (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
     }
 
@@ -759,7 +761,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, UiComposer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -786,7 +788,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             composer.startDefaults();
             // When skipping inside defaults, the default bits are cleared but the passed widths
             // are kept.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty1 &= ~0x380000;
@@ -820,44 +822,44 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             }
             MotionToken effectsToken = MotionToken.FastEffects;
             MotionSpec effectsSpec = ResultHolder.motionSpec(effectsToken, composer);
-            AnimatedValue trackAnimation;
+            State trackAnimation;
             // Only an enabled toggle animates. A disabled one jumps straight to its colors and the
             // unchecked width.
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
                 trackAnimation = ColorAnimator.animate(trackColor, effectsSpec, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                trackAnimation = ResultWrapper.rememberUpdated(new ColorValue(trackColor), composer);
-                composer.endGroup(false);
+                trackAnimation = StateKit.rememberUpdatedState(new ColorValue(trackColor), composer);
+                composer.end(false);
             }
             MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
-            AnimatedValue widthAnimation;
+            State widthAnimation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
                 widthAnimation = ValueAnimations.animateValue(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                widthAnimation = ResultWrapper.rememberUpdated(new DpFormatter(uncheckedWidth), composer);
-                composer.endGroup(false);
+                widthAnimation = StateKit.rememberUpdatedState(new DpFormatter(uncheckedWidth), composer);
+                composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            AnimatedValue strokeState = ResultWrapper.rememberUpdated(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
-            AnimatedValue fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
+            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;
             PaintBrush brush = shape.brush;
             ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
-            ValueReference property = new ValueReference(fillAnimation, AnimatedValue.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+            ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
             EmptyBox.layout(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeableRecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda gets the resolved modifier and widths, so a restart reuses the
             // same values.
@@ -869,7 +871,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, UiComposer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +917,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.startDefaults();
             int dirty2;
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty2 = dirty1 & ~0x70000;
                 shape = cornerShape;
@@ -930,7 +932,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             // the first run.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Markers.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = viewModelFactory.transform(new InputHolder(namespaceId));
                 composer.updateRememberedValue(remembered);
             }
@@ -940,12 +942,12 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             // With no back callback, no back content is built and null is passed on.
             if (onBack == null) {
                 composer.startReplaceGroup(1927058812);
-                composer.endGroup(false);
+                composer.end(false);
                 backContent = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                backContent = ResultHolder.composableLambda(-1459717586, new ActionLambda(onBack, (byte) 1), composer);
-                composer.endGroup(false);
+                backContent = ComposableLambda.remember(-1459717586, new ActionLambda(onBack, (byte) 1), composer);
+                composer.end(false);
             }
             int shiftedDirty = dirty >> 9;
             int shiftedDefaults = dirty2 << 21;
@@ -960,7 +962,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             composer.skipToGroupEnd();
             shape = cornerShape;
         }
-        ScopeableRecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The shape passed on is the one actually used, so a restart keeps it.
             updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);

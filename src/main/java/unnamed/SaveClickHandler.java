@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public final class SaveClickHandler implements Function0 {
     public final Function3 onSaveBatch;
     public final Function8 onSaveBank;
     public final Function1 onSaveDays;
-    public final DateStateList selectedDates;
+    public final SnapshotStateList selectedDates;
     public final MutableState manualBankText;
     public final MutableState bankMode;
     public final MutableState errorMessage;
@@ -47,7 +49,7 @@ public final class SaveClickHandler implements Function0 {
     public final MutableState advancedExpanded;
 
     public SaveClickHandler(List selection, boolean allExisting, int daysWithData, Session session, Function3 onSaveBatch,
-            Function8 onSaveBank, Function1 onSaveDays, DateStateList selectedDates, MutableState manualBankText,
+            Function8 onSaveBank, Function1 onSaveDays, SnapshotStateList selectedDates, MutableState manualBankText,
             MutableState bankMode, MutableState errorMessage, MutableState pendingConfirmation,
             MutableState vacationMode, MutableState leaveType, MutableState workplaceEdited,
             MutableState holidayEdited, MutableState leaveHoursText, MutableState bankStatus, MutableState bankScope,

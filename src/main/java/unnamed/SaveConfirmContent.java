@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SaveConfirmContent implements Function3 {
-    public final CoroutineContextHolder warningState;
-    public final CoroutineContextHolder autoSaveState;
+    public final MutableState warningState;
+    public final MutableState autoSaveState;
     public final int writeMode;
     public final List selectedDays;
-    public final CoroutineContextHolder accountState;
+    public final MutableState accountState;
 
-    public SaveConfirmContent(int writeMode, List selectedDays, CoroutineContextHolder warningState, CoroutineContextHolder autoSaveState, CoroutineContextHolder accountState) {
+    public SaveConfirmContent(int writeMode, List selectedDays, MutableState warningState, MutableState autoSaveState, MutableState accountState) {
         this.writeMode = writeMode;
         this.selectedDays = selectedDays;
         this.warningState = warningState;
@@ -23,7 +24,7 @@ public final class SaveConfirmContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final UiComposer composer = (UiComposer)o2;
+        final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         // The dialog text is built only when the composer asks for execution; otherwise its group
         // is skipped.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /** "Kifizetés rögzítése": the hours ("8" or "1,5") become minutes and go to onSave with the date; success closes the form. */
 public final class SaveStateAction implements Function0 {
     public final Function2 onSave;
-    public final up0 hoursState;
-    public final up0 dateState;
-    public final up0 errorState;
-    public final up0 isOpenState;
+    public final MutableState hoursState;
+    public final MutableState dateState;
+    public final MutableState errorState;
+    public final MutableState isOpenState;
     public final int kind;
 
-    public SaveStateAction(Function2 onSave, up0 hoursState, up0 dateState, up0 errorState, up0 isOpenState, byte kind) {
+    public SaveStateAction(Function2 onSave, MutableState hoursState, MutableState dateState, MutableState errorState, MutableState isOpenState, byte kind) {
         this.onSave = onSave;
         this.hoursState = hoursState;
         this.dateState = dateState;

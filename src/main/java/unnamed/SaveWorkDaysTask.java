@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,20 +19,20 @@ import java.util.Set;
 // Saves the selected work days locally; returns an error message, or null on success.
 public class SaveWorkDaysTask implements Function1 {
     public final Context context;
-    public final tc1 dayStates;
-    public final CoroutineContextHolder errorState;
-    public final CoroutineContextHolder payState;
-    public final CoroutineContextHolder settingsState;
-    public final CoroutineContextHolder shiftState;
+    public final SnapshotStateList dayStates;
+    public final MutableState errorState;
+    public final MutableState payState;
+    public final MutableState settingsState;
+    public final MutableState shiftState;
     public final String statusMessage;
     public final Function2 timeZoneInfo;
-    public final tc1 relatedItems;
-    public final tc1 secondaryItems;
-    public final CoroutineContextHolder warningState;
-    public final CoroutineContextHolder workTimeEnabled;
-    public final tc1 workDays;
+    public final SnapshotStateList relatedItems;
+    public final SnapshotStateList secondaryItems;
+    public final MutableState warningState;
+    public final MutableState workTimeEnabled;
+    public final SnapshotStateList workDays;
 
-    public SaveWorkDaysTask(tc1 list, tc1 list2, Context context, CoroutineContextHolder coroutineContextHolder, tc1 list3, tc1 list4, String str, Function2 operation2, CoroutineContextHolder coroutineContextHolder2, CoroutineContextHolder coroutineContextHolder3, CoroutineContextHolder coroutineContextHolder4, CoroutineContextHolder coroutineContextHolder5, CoroutineContextHolder coroutineContextHolder6) {
+    public SaveWorkDaysTask(SnapshotStateList list, SnapshotStateList list2, Context context, MutableState coroutineContextHolder, SnapshotStateList list3, SnapshotStateList list4, String str, Function2 operation2, MutableState coroutineContextHolder2, MutableState coroutineContextHolder3, MutableState coroutineContextHolder4, MutableState coroutineContextHolder5, MutableState coroutineContextHolder6) {
         this.workDays = list;
         this.dayStates = list2;
         this.context = context;

@@ -12,6 +12,6 @@ public final class SaveableInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return sn.I(Boolean.FALSE);
+        return StateKit.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +36,7 @@ public final class ScheduleTextContent implements Function2 {
                 int intValue = ((Number) second).intValue();
                 // The low two bits of the flags decide whether to emit or skip. Bit 0 is passed
                 // through, and a value of 2 in bits 0-1 is passed as false.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
                     UiModifier paddedModifier = Widgets.padding(EmptyModifier.INSTANCE, 12.0F);
@@ -43,7 +46,7 @@ public final class ScheduleTextContent implements Function2 {
                     // inside the composition.
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap outerLocals = composer.currentLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // Each node follows the same order: start a reusable node, create it when
@@ -60,18 +63,18 @@ public final class ScheduleTextContent implements Function2 {
                     }
                     // The setters are fetched once here and reused for every nested node below.
                     NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                    Updaters.set(setMeasurePolicy, composer, outerPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
                     NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
-                    Updaters.set(setLocals, composer, outerLocals);
+                    NodeUpdater.set(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
                     NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                    Updaters.set(setKeyHash, composer, outerHashValue);
+                    NodeUpdater.set(setKeyHash, composer, outerHashValue);
                     NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                     // The key hash is stored and then applied as a separate step. Nested nodes
-                    // below do both through ComposeHelpers.setKeyHash.
-                    Updaters.apply(composer, applyKeyHash);
+                    // below do both through NodeUpdater.setKeyHash.
+                    NodeUpdater.applyAction(composer, applyKeyHash);
                     NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                    Updaters.set(setModifier, composer, outerModifier);
+                    NodeUpdater.set(setModifier, composer, outerModifier);
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -79,7 +82,7 @@ public final class ScheduleTextContent implements Function2 {
                     HorizontalArrangement arrangeStart = Arrangements.START;
                     RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -87,10 +90,10 @@ public final class ScheduleTextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, firstRowPolicy);
-                    Updaters.set(setLocals, composer, firstRowLocals);
-                    ComposeHelpers.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, firstRowModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, firstRowPolicy);
+                    NodeUpdater.set(setLocals, composer, firstRowLocals);
+                    NodeUpdater.setKeyHash(firstRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, firstRowModifier);
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
@@ -109,7 +112,7 @@ public final class ScheduleTextContent implements Function2 {
                     // remaining width between the icon and the check mark.
                     ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap firstTextLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,17 +120,17 @@ public final class ScheduleTextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, firstTextPolicy);
-                    Updaters.set(setLocals, composer, firstTextLocals);
-                    ComposeHelpers.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, firstTextModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, firstTextPolicy);
+                    NodeUpdater.set(setLocals, composer, firstTextLocals);
+                    NodeUpdater.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, firstTextModifier);
                     long titleColor = AppTheme.TITLE_COLOR;
                     TextWeight emphasis = TextWeight.EMPHASIS;
                     Texts.text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262074);
                     // The caption style is read from the theme's typography local at composition
                     // time, once for each caption line.
-                    CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
                     // Closes the first text column, so the check mark below becomes a sibling in
@@ -144,7 +147,7 @@ public final class ScheduleTextContent implements Function2 {
                     // policy, hash, locals and modifier are recomputed for the new position.
                     RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -152,10 +155,10 @@ public final class ScheduleTextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, secondRowPolicy);
-                    Updaters.set(setLocals, composer, secondRowLocals);
-                    ComposeHelpers.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, secondRowModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
+                    NodeUpdater.set(setLocals, composer, secondRowLocals);
+                    NodeUpdater.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
                     UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
                     if (!(1.0F > 0.0)) {
@@ -164,7 +167,7 @@ public final class ScheduleTextContent implements Function2 {
                     WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap secondTextLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -172,10 +175,10 @@ public final class ScheduleTextContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, secondTextPolicy);
-                    Updaters.set(setLocals, composer, secondTextLocals);
-                    ComposeHelpers.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
-                    Updaters.set(setModifier, composer, secondTextModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, secondTextPolicy);
+                    NodeUpdater.set(setLocals, composer, secondTextLocals);
+                    NodeUpdater.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.set(setModifier, composer, secondTextModifier);
                     Texts.text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
                     Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
@@ -199,7 +202,7 @@ public final class ScheduleTextContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
@@ -210,7 +213,7 @@ public final class ScheduleTextContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                AppScreens.show(composer, UiHelpers.changedFlags(1));
+                AppScreens.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
@@ -228,7 +231,7 @@ public final class ScheduleTextContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("E-mail-cím", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -239,7 +242,7 @@ public final class ScheduleTextContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -250,7 +253,7 @@ public final class ScheduleTextContent implements Function2 {
             case 6: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó újra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -261,7 +264,7 @@ public final class ScheduleTextContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Bejelentkezési e-mail", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
@@ -272,7 +275,7 @@ public final class ScheduleTextContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -283,7 +286,7 @@ public final class ScheduleTextContent implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Meglévő felhőmentés felülírása?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -294,7 +297,7 @@ public final class ScheduleTextContent implements Function2 {
             case 10: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Fájlmentés visszatöltése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -305,7 +308,7 @@ public final class ScheduleTextContent implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Ez lecseréli a telefon jelenlegi munkanapjait, bérpapíradatokat és beállításokat. Az aktuális adatokat előbb érdemes külön fájlba menteni.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -316,7 +319,7 @@ public final class ScheduleTextContent implements Function2 {
             case 12: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Helyi napló lecserélése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -327,7 +330,7 @@ public final class ScheduleTextContent implements Function2 {
             case 13: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Távollét órában (naponta)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -338,7 +341,7 @@ public final class ScheduleTextContent implements Function2 {
             case 14: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -349,7 +352,7 @@ public final class ScheduleTextContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -360,7 +363,7 @@ public final class ScheduleTextContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát tett félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -371,7 +374,7 @@ public final class ScheduleTextContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -382,7 +385,7 @@ public final class ScheduleTextContent implements Function2 {
             case 18: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Nevem (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -393,7 +396,7 @@ public final class ScheduleTextContent implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Pótlék kezdete (pl. 22:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -404,7 +407,7 @@ public final class ScheduleTextContent implements Function2 {
             case 20: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Pótlék vége (pl. 06:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -415,7 +418,7 @@ public final class ScheduleTextContent implements Function2 {
             case 21: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát tesznek félre havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -426,7 +429,7 @@ public final class ScheduleTextContent implements Function2 {
             case 22: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Hány órát fizetnek ki havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -437,7 +440,7 @@ public final class ScheduleTextContent implements Function2 {
             case 23: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Naponta hány percet tesz félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -448,7 +451,7 @@ public final class ScheduleTextContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Legalább hány óra munka után?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -459,7 +462,7 @@ public final class ScheduleTextContent implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Ágazati pótlék óránként (€), ha van", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
@@ -470,7 +473,7 @@ public final class ScheduleTextContent implements Function2 {
             case 26: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Havi bruttó plusz (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -481,7 +484,7 @@ public final class ScheduleTextContent implements Function2 {
             case 27: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Havi bruttó csökkentő tétel (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
@@ -492,7 +495,7 @@ public final class ScheduleTextContent implements Function2 {
             case 28: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Éjszakai pótlék (%)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
@@ -504,7 +507,7 @@ public final class ScheduleTextContent implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text("Kifizetett órák (pl. 8 vagy 1,5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
-
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,7 +36,7 @@ public abstract class ScreenBase {
 		return null;
 	}
 
-	public ValueScope getDispatcher() {
+	public CompositionLocalMap getDispatcher() {
 		return Defaults.MAIN;
 	}
 

@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind < 0) {
-            JournalSyncUi.deviceExportEffects((UiComposer) composer,
+            JournalSyncUi.deviceExportEffects((Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }

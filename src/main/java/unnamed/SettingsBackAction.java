@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ public final class SettingsBackAction implements Function0 {
     public final SettingsSection page;
     public final boolean unsaved;
     public final Function1 onNavigate;
-    public final CoroutineContextHolder dialogPage;
+    public final MutableState dialogPage;
 
-    public SettingsBackAction(SettingsSection page, boolean unsaved, Function1 onNavigate, CoroutineContextHolder dialogPage) {
+    public SettingsBackAction(SettingsSection page, boolean unsaved, Function1 onNavigate, MutableState dialogPage) {
         this.page = page;
         this.unsaved = unsaved;
         this.onNavigate = onNavigate;

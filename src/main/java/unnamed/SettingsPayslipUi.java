@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,24 +66,24 @@ public class SettingsPayslipUi {
         TextKit.text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), TextWeight.heavy, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
-        if (queryObj == Sentinels.EMPTY) {
-            queryObj = sn.I("");
+        if (queryObj == Composer.Empty) {
+            queryObj = StateKit.mutableStateOf("");
             composer.updateRememberedValue(queryObj);
         }
-        up0 query = (up0) queryObj;
+        MutableState query = (MutableState) queryObj;
         Function1 onQuery = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         };
         sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
-                ko.b0(-1543171205, new OpcodeFunction((byte) 18), composer), null,
-                ko.b0(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
+                ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
+                ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
         List<SettingsChoice> shown = searchSettings(settingsChoices, (String) query.getValue());
         for (int i = 0; i < shown.size(); i++) {
             SettingsChoice choice = shown.get(i);
             composer.startReplaceGroup(choice.page.ordinal());
-            Function0 onClick = () -> jo.call(onNavigate, choice.page);
+            Function0 onClick = () -> ComposableLambda.call(onNavigate, choice.page);
             new SwitchingLambda(choice.title, choice.description, choice.icon, "#2563EB", i < shown.size() - 1,
                     onClick, 0).invoke(composer, 0);
             composer.end(false);
@@ -113,14 +114,14 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ko.b0(-1543171208, content, composer),
+        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchingLambda(title, subtitle, icon, accentColor, divider, onClick, changed);
+            scope.block = new SwitchingLambda(title, subtitle, icon, accentColor, divider, onClick, changed);
         }
     }
 
@@ -140,9 +141,9 @@ public class SettingsPayslipUi {
      * fields as hours, the money fields as euros (decimal comma), the percent, the optional bank
      * figures (blank when absent) and whether the journal was complete.
      */
-    public static void fillPayslipStates(up0 worked, up0 bankTransfer, up0 nightMinutes, up0 gross, up0 net, up0 payout,
-            up0 nightPremium, up0 housing, up0 advance, up0 baseHourly, up0 industryHourly, up0 nightPercent,
-            up0 openingBank, up0 closingBank, up0 bankLeave, up0 bankCashout, up0 journalComplete,
+    public static void fillPayslipStates(MutableState worked, MutableState bankTransfer, MutableState nightMinutes, MutableState gross, MutableState net, MutableState payout,
+            MutableState nightPremium, MutableState housing, MutableState advance, MutableState baseHourly, MutableState industryHourly, MutableState nightPercent,
+            MutableState openingBank, MutableState closingBank, MutableState bankLeave, MutableState bankCashout, MutableState journalComplete,
             PayslipStatement statement) {
         worked.setValue(hours(statement.workedMinutes));
         bankTransfer.setValue(hours(statement.bankTransferMinutes));

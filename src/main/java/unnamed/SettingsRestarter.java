@@ -23,7 +23,7 @@ public final class SettingsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (UiComposer) composer,
+        JournalSyncUi.settingsScreen(this.page, this.unsaved, this.onNavigate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

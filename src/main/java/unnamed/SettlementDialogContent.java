@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,9 +24,9 @@ public final class SettlementDialogContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (BalanceKind kind : BalanceKind.values()) {
                 Function0 pick = () -> {
                     this.bankStatus.setValue(kind);
@@ -36,10 +37,10 @@ public final class SettlementDialogContent implements Function3 {
                     return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
-                        ko.b0(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -55,7 +56,7 @@ public final class SettlementDialogContent implements Function3 {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
             ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (s60) composerArg, 0, 0, 262142);
+                    (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

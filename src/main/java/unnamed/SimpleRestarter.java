@@ -18,9 +18,9 @@ public final class SimpleRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 15) {
-            JournalSyncUi.pilotUsageInfo((UiComposer) composer, flags);
+            JournalSyncUi.pilotUsageInfo((Composer) composer, flags);
         } else {
-            JournalSyncUi.pilotUsageSection((UiComposer) composer, flags);
+            JournalSyncUi.pilotUsageSection((Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

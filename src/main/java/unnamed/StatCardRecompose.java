@@ -28,7 +28,7 @@ public final class StatCardRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         MonthlySummaryKt.showStatCard(this.label, this.value, this.background, this.modifier, this.testTag,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StatRowRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (s60) composer,
+        MonthlySummaryKt.showStatRow(this.color, this.label, this.value, this.modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * 4 sets it (the logout confirmation opens), 5 clears the flag (it closes), 6 flips it (details).
  */
 public final class StateAction implements Function0 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateAction(CoroutineContextHolder state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * "Mégsem" (closes it), 1 the overwrite dialog's text naming the account (its e-mail).
  */
 public final class StateContent implements Function2 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateContent(CoroutineContextHolder state, byte kind) {
+    public StateContent(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

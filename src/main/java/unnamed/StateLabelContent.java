@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
-
 /** The calendar's toggle labels (2 the advanced part, 3 multi-select): SectionToggleLambda's kinds. */
 public final class StateLabelContent implements Function3 {
     public final SectionToggleLambda label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 final public class StateSetter implements Function1 {
     public final byte kind;
-    public final up0 valueState;
-    public final up0 resetState;
+    public final MutableState valueState;
+    public final MutableState resetState;
 
     @Override
     final public Object invoke(Object obj) {
@@ -41,7 +42,7 @@ final public class StateSetter implements Function1 {
         }
     }
 
-    public StateSetter(up0 valueState, up0 resetState, byte kind) {
+    public StateSetter(MutableState valueState, MutableState resetState, byte kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.resetState = resetState;

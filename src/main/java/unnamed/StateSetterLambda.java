@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * and end.
  */
 public final class StateSetterLambda implements Function1 {
-    public final up0 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(up0 state, byte kind) {
+    public StateSetterLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,9 @@ import java.util.Map;
 
 public class StateUpdateAction implements Function0 {
     public final byte kind;
-    public final CoroutineContextHolder state;
+    public final MutableState state;
 
-    public StateUpdateAction(CoroutineContextHolder coroutineContextHolder, byte b) {
+    public StateUpdateAction(MutableState coroutineContextHolder, byte b) {
         this.kind = b;
         this.state = coroutineContextHolder;
     }
@@ -28,7 +29,7 @@ public class StateUpdateAction implements Function0 {
         byte kind = this.kind;
         SelectedItem item = null;
         Unit unit = Unit.INSTANCE;
-        CoroutineContextHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // Toggle kinds unbox the current value, so they throw a NullPointerException if
@@ -121,7 +122,7 @@ public class StateUpdateAction implements Function0 {
             case 19:
                 // The state must hold a Session, or the cast throws ClassCastException. The new
                 // holder starts with the session's paid-break default.
-                return CommonUtils.snapshot(((Session) state.getValue()).breakPaid);
+                return StateKit.mutableStateOf(((Session) state.getValue()).breakPaid);
             case 20:
                 state.setValue(SettingsSection.PROFILE);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * screen's ownership and auto-after checkboxes and its cloud e-mail and password.
  */
 public final class StateValueSetter implements Function1 {
-    public final CoroutineContextHolder state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateValueSetter(CoroutineContextHolder state, byte kind) {
+    public StateValueSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -35,7 +35,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a StateHolder for
+     * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a MutableState for
      * kind 2, and source is the InteractionSourceRef in both.
      */
     constructor(
@@ -83,7 +83,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                 source as SinkEvent?,
                 completion,
             )
-            else -> SuspendedStateCollector(target as StateHolder?, timing, source as InteractionSourceRef?, completion, 2)
+            else -> SuspendedStateCollector(target as MutableState?, timing, source as InteractionSourceRef?, completion, 2)
         }
     }
 
@@ -182,7 +182,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
                 val interactions = source as InteractionSourceRef?
-                val state = target as StateHolder
+                val state = target as MutableState
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1) {
@@ -191,7 +191,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                             // has returned, whether that happened directly or through this resume.
                             val emitted = holder as CoroutineTiming
                             ResultChecks.throwOnFailure(result)
-                            state.setValue(emitted)
+                            state.value = emitted
                             return unit
                         }
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -199,12 +199,12 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     }
                     // At step 1 holder is the state saved before emitting the cancel event. It is
                     // cleared once that emit completes.
-                    val resumedState = holder as StateHolder
+                    val resumedState = holder as MutableState
                     ResultChecks.throwOnFailure(result)
-                    resumedState.setValue(null)
+                    resumedState.value = null
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current = state.getValue() as CoroutineTiming?
+                    val current = state.value as CoroutineTiming?
                     if (current != null) {
                         // With a null source no cancel event is emitted, but the stored start is
                         // still cleared.
@@ -216,7 +216,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        state.setValue(null)
+                        state.value = null
                     }
                 }
                 // With a null source the new start is stored without being emitted.
@@ -228,7 +228,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                state.setValue(start)
+                state.value = start
                 return unit
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The work settings' menus: 3 lists the countries, 4 the regions; a pick is stored and closes the menu. */
 public final class TimeRowLambda implements Function3 {
-    public final up0 state;
-    public final up0 expandedState;
+    public final MutableState state;
+    public final MutableState expandedState;
     public final int kind;
 
-    public TimeRowLambda(up0 state, up0 expandedState, byte kind) {
+    public TimeRowLambda(MutableState state, MutableState expandedState, byte kind) {
         this.state = state;
         this.expandedState = expandedState;
         this.kind = kind;
@@ -21,9 +22,9 @@ public final class TimeRowLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s60 composer = (s60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             List options = this.kind == 3 ? Arrays.asList(Country.values()) : WorkTimeScreensKt.REGIONS;
             for (Object option : options) {
                 Object value = this.kind == 3 ? option : ((Pair) option).getFirst();
@@ -34,10 +35,10 @@ public final class TimeRowLambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 v5.l(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
-                        ko.b0(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -52,7 +53,7 @@ public final class TimeRowLambda implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) composer, 0, 0, 262142);
+            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class WorkSettingsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JournalSyncUi.workSettingsSection(this.onNavigate, (UiComposer) composer,
+        JournalSyncUi.workSettingsSection(this.onNavigate, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class WorkSettingsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (s60) composer,
+        WorkTimeScreensKt.WorkSettingsSection(this.session, this.flavor, this.onSave, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

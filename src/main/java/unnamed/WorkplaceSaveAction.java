@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function8;
@@ -17,20 +19,20 @@ import java.util.Set;
  * message string.
  */
 public class WorkplaceSaveAction implements Function8 {
-    public final tc1 workDays;
-    public final tc1 dayEntries;
-    public final CoroutineContextHolder settingsState;
-    public final tc1 absences;
-    public final tc1 overtimes;
+    public final SnapshotStateList workDays;
+    public final SnapshotStateList dayEntries;
+    public final MutableState settingsState;
+    public final SnapshotStateList absences;
+    public final SnapshotStateList overtimes;
     public final String workplaceName;
     public final Function2 calendar;
-    public final CoroutineContextHolder accountState;
-    public final CoroutineContextHolder contractState;
-    public final CoroutineContextHolder scheduleState;
-    public final CoroutineContextHolder dayTypeState;
-    public final CoroutineContextHolder statusState;
+    public final MutableState accountState;
+    public final MutableState contractState;
+    public final MutableState scheduleState;
+    public final MutableState dayTypeState;
+    public final MutableState statusState;
 
-    public WorkplaceSaveAction(Function2 calendar, CoroutineContextHolder settingsState, CoroutineContextHolder accountState, CoroutineContextHolder contractState, CoroutineContextHolder scheduleState, CoroutineContextHolder dayTypeState, CoroutineContextHolder statusState, tc1 workDays, tc1 dayEntries, tc1 absences, tc1 overtimes, String workplaceName) {
+    public WorkplaceSaveAction(Function2 calendar, MutableState settingsState, MutableState accountState, MutableState contractState, MutableState scheduleState, MutableState dayTypeState, MutableState statusState, SnapshotStateList workDays, SnapshotStateList dayEntries, SnapshotStateList absences, SnapshotStateList overtimes, String workplaceName) {
         this.workDays = workDays;
         this.dayEntries = dayEntries;
         this.settingsState = settingsState;
@@ -47,15 +49,15 @@ public class WorkplaceSaveAction implements Function8 {
 
     @Override
     public final Object invoke(Object datesArg, Object timeSourceArg, Object workTimeArg, Object bankMinutesArg, Object workplaceArg, Object applyTimeArg, Object flagArg, Object applyFlagArg) {
-        tc1 absences = this.absences;
-        tc1 overtimes = this.overtimes;
+        SnapshotStateList absences = this.absences;
+        SnapshotStateList overtimes = this.overtimes;
         String workplaceName = this.workplaceName;
         Function2 calendar = this.calendar;
-        CoroutineContextHolder accountState = this.accountState;
-        CoroutineContextHolder contractState = this.contractState;
-        CoroutineContextHolder scheduleState = this.scheduleState;
-        CoroutineContextHolder dayTypeState = this.dayTypeState;
-        CoroutineContextHolder statusState = this.statusState;
+        MutableState accountState = this.accountState;
+        MutableState contractState = this.contractState;
+        MutableState scheduleState = this.scheduleState;
+        MutableState dayTypeState = this.dayTypeState;
+        MutableState statusState = this.statusState;
         List dates = (List) datesArg;
         BalanceKind timeSource = (BalanceKind) timeSourceArg;
         BankMode workTime = (BankMode) workTimeArg;
@@ -67,7 +69,7 @@ public class WorkplaceSaveAction implements Function8 {
         // The set removes duplicate dates, so a date listed twice is still one day.
         Set set = CollectionsKt.toSet(dates);
         Iterable iterable = set;
-        tc1 workDays = this.workDays;
+        SnapshotStateList workDays = this.workDays;
         // Every selected date needs a recorded work day.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (LocalDate date : (Iterable<LocalDate>) iterable) {
@@ -86,7 +88,7 @@ public class WorkplaceSaveAction implements Function8 {
             }
         }
         BalanceKind bank = BalanceKind.BANK;
-        CoroutineContextHolder settingsState = this.settingsState;
+        MutableState settingsState = this.settingsState;
         // The BANK time source can only be applied while the work time account is enabled in
         // settings.
         if (applyTime && timeSource == bank && !((Session) settingsState.getValue()).bankEnabled) {
@@ -133,13 +135,13 @@ public class WorkplaceSaveAction implements Function8 {
                 }
                 updatedWorkDays = copied;
             } else {
-                updatedWorkDays = Resumer.resolveAll(workDays).items;
+                updatedWorkDays = workDays.toList();
             }
         } catch (Exception ex) {
             String message = ex.getMessage();
             return message == null ? "A munkahely m\u00f3dos\u00edt\u00e1sa nem siker\u00fclt." : message;
         }
-        tc1 dayEntries = this.dayEntries;
+        SnapshotStateList dayEntries = this.dayEntries;
         try {
             List updatedEntries;
             // Entries for selected dates are taken out and rebuilt in dates order, once each, then appended
@@ -178,7 +180,7 @@ public class WorkplaceSaveAction implements Function8 {
                 }
                 updatedEntries = CollectionsKt.plus(kept, changed);
             } else {
-                updatedEntries = Resumer.resolveAll(dayEntries).items;
+                updatedEntries = dayEntries.toList();
             }
             String result = WorkdayScreens.resolveDraft(workDays, dayEntries, absences, overtimes, workplaceName, calendar, settingsState, accountState, contractState, scheduleState, dayTypeState, updatedWorkDays, updatedEntries, null, null, null, null, null, null,
                     516096);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class c implements Function1 {
     public final Function0 cloudSession;
-    public final up0 errorMessageState;
+    public final MutableState errorMessageState;
     public final byte kind;
 
-    public c(Function0 cloudSession, up0 errorMessageState, byte kind) {
+    public c(Function0 cloudSession, MutableState errorMessageState, byte kind) {
         this.cloudSession = cloudSession;
         this.errorMessageState = errorMessageState;
         this.kind = kind;
     }
 
-    public c(up0 state, yo0 key) {
+    public c(MutableState state, yo0 key) {
         this((Function0) null, state, (byte) 0);
     }
 
@@ -30,7 +31,7 @@ public final class c implements Function1 {
     private ir1 contentInsets;
 
     public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
-        this((Function0) null, (up0) null, kind);
+        this((Function0) null, (MutableState) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;
     }
@@ -45,7 +46,7 @@ public final class c implements Function1 {
                     Math.max(0, contentInsets.bottom() - consumed.bottom()));
             return Unit.INSTANCE;
         }
-        up0 state = this.errorMessageState;
+        MutableState state = this.errorMessageState;
         if (this.kind == 0) {
             return (Function0) () -> {
                 state.setValue(null);

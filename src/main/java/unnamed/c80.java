@@ -20,7 +20,7 @@ public final class c80 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        WorkdayScreens.showLabelValue(label, value, (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        WorkdayScreens.showLabelValue(label, value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

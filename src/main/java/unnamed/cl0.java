@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
 public final class cl0 extends FunctionReferenceImpl implements Function0 {
     public final String persistenceError;
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
-    public final up0 loadedState;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
+    public final MutableState loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
 
-    public cl0(String persistenceError, tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, up0 loadedState,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, byte kind) {
+    public cl0(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, MutableState loadedState,
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, byte kind) {
         super(0, null, WorkdayScreens.class, "buildSnapshot", "buildSnapshot()Lhu/zalnoro/munkaido/model/Journal;", 0);
         this.persistenceError = persistenceError;
         this.sessions = sessions;

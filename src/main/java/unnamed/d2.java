@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class d2 implements Function0 {
     public Object invoke() {
         if (this.kind == 11) {
             DayDraft draft = (DayDraft) this.first;
-            return sn.I(draft != null ? String.valueOf(draft.breakMinutes)
-                    : String.valueOf(((Session) ((up0) this.second).getValue()).defaultBreakMinutes));
+            return StateKit.mutableStateOf(draft != null ? String.valueOf(draft.breakMinutes)
+                    : String.valueOf(((Session) ((MutableState) this.second).getValue()).defaultBreakMinutes));
         }
         vf requester = (vf) this.second;
         Function2 bringIntoView = (scope, continuation) -> {

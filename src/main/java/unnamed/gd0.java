@@ -51,7 +51,7 @@ public class gd0 {
     /** The finance tab's payslip page (FinanceScreen.Payslips). */
     public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,
             Session settings, GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth,
-            s60 composer, int changed) {
+            Composer composer, int changed) {
         FinanceScreen.Payslips(month, payslips, entries, details, settings, pay, bank, onSave, onUpdate, setMonth, composer,
                 changed);
     }

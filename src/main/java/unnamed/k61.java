@@ -1,24 +1,25 @@
 /* The restart lambda of AppUtils2.SheetContent (material3's Scaffold): recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k61 implements Function2 {
     private final gn0 modifier;
-    private final jo snackbarHost;
-    private final jo floatingActionButton;
+    private final ComposableLambda snackbarHost;
+    private final ComposableLambda floatingActionButton;
     private final Function2 topBar;
     private final Function2 bottomBar;
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
     private final ir1 insets;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public k61(gn0 modifier, jo snackbarHost, jo floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
-            long containerColor, long contentColor, ir1 insets, jo content, int changed) {
+    public k61(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
+            long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;
         this.floatingActionButton = floatingActionButton;
@@ -35,8 +36,8 @@ public final class k61 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
-                this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (s60) composer,
-                UiHelpers.changedFlags(this.changed | 1));
+                this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

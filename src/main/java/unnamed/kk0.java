@@ -34,7 +34,7 @@ public final class kk0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         WorkdayScreens.WorkdayContent(draft, onDone, initialData, persist, persistenceError, lifecycle, cloudSession,
-                (s60) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

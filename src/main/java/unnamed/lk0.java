@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,53 +14,53 @@ import kotlin.jvm.functions.Function3;
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
 public final class lk0 implements Function3 {
     public final boolean needsLeaveConfirm;
-    public final up0 sectionState;
-    public final up0 messageState;
+    public final MutableState sectionState;
+    public final MutableState messageState;
     public final String persistenceError;
-    public final up0 dateState;
+    public final MutableState dateState;
     public final Context context;
-    public final up0 customEndState;
-    public final up0 dayPartState;
-    public final up0 vacationState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 advancedState;
-    public final up0 bankFlagState;
+    public final MutableState customEndState;
+    public final MutableState dayPartState;
+    public final MutableState vacationState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState advancedState;
+    public final MutableState bankFlagState;
     public final Function2 persist;
-    public final up0 editIdState;
-    public final up0 breakState;
-    public final up0 workplaceState;
-    public final up0 paidBreakState;
-    public final up0 bankModeState;
+    public final MutableState editIdState;
+    public final MutableState breakState;
+    public final MutableState workplaceState;
+    public final MutableState paidBreakState;
+    public final MutableState bankModeState;
     public final Function1 onDone;
-    public final up0 tabState;
-    public final tc1 sessions;
+    public final MutableState tabState;
+    public final SnapshotStateList sessions;
     public final Function0 cloudSession;
-    public final up0 wageDirtyState;
-    public final tc1 sickDays;
-    public final tc1 expenses;
-    public final up0 financeOverviewState;
-    public final tc1 absences;
-    public final up0 monthState;
-    public final up0 summaryDetailsState;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
-    public final up0 draftState;
-    public final uv0 reloadCounter;
-    public final up0 errorMessageState;
-    public final up0 selectedDateState;
+    public final MutableState wageDirtyState;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList expenses;
+    public final MutableState financeOverviewState;
+    public final SnapshotStateList absences;
+    public final MutableState monthState;
+    public final MutableState summaryDetailsState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState draftState;
+    public final MutableIntState reloadCounter;
+    public final MutableState errorMessageState;
+    public final MutableState selectedDateState;
 
-    public lk0(boolean needsLeaveConfirm, up0 sectionState, up0 messageState, String persistenceError,
-            up0 dateState, Context context, up0 customEndState, up0 dayPartState, up0 vacationState, up0 startState,
-            up0 endState, up0 advancedState, up0 bankFlagState, Function2 persist, up0 editIdState, up0 breakState,
-            up0 workplaceState, up0 paidBreakState, up0 bankModeState, Function1 onDone, up0 tabState, tc1 sessions,
-            Function0 cloudSession, up0 wageDirtyState, tc1 sickDays, tc1 expenses, up0 financeOverviewState,
-            tc1 absences, up0 monthState, up0 summaryDetailsState, up0 settingsState, up0 profileState,
-            up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, up0 draftState, uv0 reloadCounter,
-            up0 errorMessageState, up0 selectedDateState) {
+    public lk0(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState, String persistenceError,
+            MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState, MutableState vacationState, MutableState startState,
+            MutableState endState, MutableState advancedState, MutableState bankFlagState, Function2 persist, MutableState editIdState, MutableState breakState,
+            MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, Function1 onDone, MutableState tabState, SnapshotStateList sessions,
+            Function0 cloudSession, MutableState wageDirtyState, SnapshotStateList sickDays, SnapshotStateList expenses, MutableState financeOverviewState,
+            SnapshotStateList absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState, MutableState profileState,
+            MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState, MutableIntState reloadCounter,
+            MutableState errorMessageState, MutableState selectedDateState) {
         this.needsLeaveConfirm = needsLeaveConfirm;
         this.sectionState = sectionState;
         this.messageState = messageState;
@@ -107,7 +111,7 @@ public final class lk0 implements Function3 {
                 tabState, sessions, cloudSession, wageDirtyState, sickDays, expenses, financeOverviewState, absences,
                 monthState, summaryDetailsState, settingsState, profileState, payStatementState, overtimeBalanceState,
                 loadedState, draftState, reloadCounter, errorMessageState, selectedDateState, (ev0) padding,
-                (s60) composer, ((Integer) changed) & 0xf);
+                (Composer) composer, ((Integer) changed) & 0xf);
         return Unit.INSTANCE;
     }
 }

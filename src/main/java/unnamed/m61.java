@@ -1,20 +1,21 @@
 /* The restart lambda of AppUtils2.ComposeGroup (material3's ScaffoldLayout): recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class m61 implements Function2 {
     private final int fabPosition;
-    private final jo first;
-    private final jo second;
+    private final ComposableLambda first;
+    private final ComposableLambda second;
     private final Function2 topBar;
     private final Function2 bottomBar;
     private final ir1 insets;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public m61(int fabPosition, jo first, jo second, Function2 topBar, Function2 bottomBar, ir1 insets, jo content, int changed) {
+    public m61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, ir1 insets, ComposableLambda content, int changed) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;
@@ -28,7 +29,7 @@ public final class m61 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
-                this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+                this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

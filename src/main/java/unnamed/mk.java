@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,39 +14,39 @@ import kotlin.jvm.functions.Function2;
  * workday is left on that date), saves, and resets the form; an error goes to the message line.
  */
 public final class mk implements Function0 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final up0 editIdState;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final MutableState editIdState;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final Function2 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
-    public final up0 draftState;
-    public final up0 dateState;
-    public final up0 customEndState;
-    public final up0 startState;
-    public final up0 endState;
-    public final up0 breakState;
-    public final up0 paidBreakState;
-    public final up0 workplaceState;
-    public final up0 dayPartState;
-    public final up0 vacationState;
-    public final up0 bankFlagState;
-    public final up0 bankModeState;
-    public final up0 advancedState;
-    public final up0 messageState;
-    public final up0 tabState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
+    public final MutableState draftState;
+    public final MutableState dateState;
+    public final MutableState customEndState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState breakState;
+    public final MutableState paidBreakState;
+    public final MutableState workplaceState;
+    public final MutableState dayPartState;
+    public final MutableState vacationState;
+    public final MutableState bankFlagState;
+    public final MutableState bankModeState;
+    public final MutableState advancedState;
+    public final MutableState messageState;
+    public final MutableState tabState;
 
-    public mk(tc1 sessions, tc1 expenses, up0 editIdState, tc1 sickDays, tc1 absences, String persistenceError,
-            Function2 persist, up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState,
-            up0 loadedState, up0 draftState, up0 dateState, up0 customEndState, up0 startState, up0 endState,
-            up0 breakState, up0 paidBreakState, up0 workplaceState, up0 dayPartState, up0 vacationState,
-            up0 bankFlagState, up0 bankModeState, up0 advancedState, up0 messageState, up0 tabState) {
+    public mk(SnapshotStateList sessions, SnapshotStateList expenses, MutableState editIdState, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
+            Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+            MutableState loadedState, MutableState draftState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
+            MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState dayPartState, MutableState vacationState,
+            MutableState bankFlagState, MutableState bankModeState, MutableState advancedState, MutableState messageState, MutableState tabState) {
         this.sessions = sessions;
         this.expenses = expenses;
         this.editIdState = editIdState;

@@ -20,20 +20,6 @@ public class nn1 {
     }
 
     // --- Compose runtime
-    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */
-    public static CompositionScopedCoroutineScope E(Composer composer) {
-        return new CompositionScopedCoroutineScope(composer);
-    }
-
-    /** LaunchedEffect(key). */
-    public static void p(Object block, Composer composer, Object key) {
-        Effects.launched(new Object[]{key}, block, composer);
-    }
-
-    /** DisposableEffect(key). */
-    public static void j(Object key, Object effect, Composer composer) {
-        Effects.disposable(key, effect, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // lerp(start, stop, fraction) of two colours, channel by channel
@@ -113,17 +99,17 @@ public class nn1 {
 
     // --- the app's own
     /** The profile page (SettingsEditors.Profile). */
-    public static void r(ProfileSettings profile, Function1 save, s60 composer, int changed) {
+    public static void r(ProfileSettings profile, Function1 save, Composer composer, int changed) {
         SettingsEditors.Profile(profile, save, composer, changed);
     }
 
     /** The pay page (SettingsEditors.Pay). */
-    public static void o(GrossPaySettings pay, Function1 onDirty, Function1 save, s60 composer, int changed) {
+    public static void o(GrossPaySettings pay, Function1 onDirty, Function1 save, Composer composer, int changed) {
         SettingsEditors.Pay(pay, onDirty, save, composer, changed);
     }
 
     /** The employer's time-bank rule page (SettingsEditors.BankRule). */
-    public static void m(EmployerBankSettings bank, Function1 save, s60 composer, int changed) {
+    public static void m(EmployerBankSettings bank, Function1 save, Composer composer, int changed) {
         SettingsEditors.BankRule(bank, save, composer, changed);
     }
 }

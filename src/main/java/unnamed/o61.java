@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class o61 implements Function2 {
     private final int fabPosition;
-    private final jo first;
-    private final jo second;
+    private final ComposableLambda first;
+    private final ComposableLambda second;
     private final Function2 topBar;
     private final Function2 bottomBar;
     private final yp0 insets;
-    private final jo content;
+    private final ComposableLambda content;
 
-    public o61(int fabPosition, jo first, jo second, Function2 topBar, Function2 bottomBar, yp0 insets, jo content) {
+    public o61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, yp0 insets, ComposableLambda content) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;
@@ -28,12 +28,12 @@ public final class o61 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        s60 c = (s60) composer;
-        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                     this.content, c, 0);
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

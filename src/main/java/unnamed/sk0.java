@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,21 +14,21 @@ import java.util.List;
  * another order for 3 (cash-outs first) and 4 (payslips first). Returns null or the message.
  */
 public final class sk0 implements Function1 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final Function2 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
     public final int kind;
 
-    public sk0(tc1 first, tc1 second, tc1 third, tc1 fourth, String persistenceError, Function2 persist, up0 settingsState,
-            up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState, byte kind) {
+    public sk0(SnapshotStateList first, SnapshotStateList second, SnapshotStateList third, SnapshotStateList fourth, String persistenceError, Function2 persist, MutableState settingsState,
+            MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, byte kind) {
         this.sessions = kind == 3 || kind == 4 ? second : first;
         this.expenses = kind == 3 || kind == 4 ? third : second;
         this.sickDays = kind == 3 ? first : kind == 4 ? fourth : third;

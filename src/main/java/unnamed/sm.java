@@ -1,15 +1,16 @@
 /* The restart lambda of AppUtils2.ShowIfActive: recomposes it with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class sm implements Function2 {
     private final fj1 overlayState;
-    private final jo content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public sm(fj1 overlayState, jo content, int changed, byte kind) {
+    public sm(fj1 overlayState, ComposableLambda content, int changed, byte kind) {
         this.overlayState = overlayState;
         this.content = content;
         this.changed = changed;
@@ -17,7 +18,7 @@ public final class sm implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils2.ShowIfActive(this.overlayState, this.content, (s60) composer, UiHelpers.changedFlags(this.changed | 1));
+        AppUtils2.ShowIfActive(this.overlayState, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,6 @@ public class sn {
     }
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> I(T value) {
-        return new xv0<>(value);
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    public static <T> xv0<T> M(T value, Composer composer) {
-        return ResultWrapper.rememberUpdatedState(value, composer);
-    }
 
     // --- Compose UI, foundation and material3
     // Rect.toAndroidRectF
@@ -58,7 +49,7 @@ public class sn {
 
     // SimpleLayout(modifier, content): a box node around the content
     public static void f(Object modifier, Object content, Composer composer, int changed) {
-        UiNodes.node(composer, of.c(v3.j, false), modifier, () -> jo.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
+        UiNodes.node(composer, of.c(v3.j, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
     }
 
     // lerp(start, stop, fraction) of two floats

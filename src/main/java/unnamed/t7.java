@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function3;
  * the message line cleared, and the settings tab opens on its menu.
  */
 public final class t7 implements Function2 {
-    public final up0 tabState;
-    public final up0 sectionState;
-    public final up0 financeOverviewState;
-    public final up0 messageState;
-    public final up0 pendingTabState;
+    public final MutableState tabState;
+    public final MutableState sectionState;
+    public final MutableState financeOverviewState;
+    public final MutableState messageState;
+    public final MutableState pendingTabState;
     public final boolean needsLeaveConfirm;
 
-    public t7(up0 tabState, up0 sectionState, up0 financeOverviewState, up0 messageState, up0 pendingTabState,
+    public t7(MutableState tabState, MutableState sectionState, MutableState financeOverviewState, MutableState messageState, MutableState pendingTabState,
             boolean needsLeaveConfirm) {
         this.tabState = tabState;
         this.sectionState = sectionState;
@@ -48,18 +49,18 @@ public final class t7 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
-            long primary = ((bm) c.j(dm.a)).a;
+            long primary = ((bm) c.consume(dm.a)).a;
             v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
-                c.a0(-1120384620 + tab.ordinal());
-                Object content = tab == MainTab.SETTINGS ? ko.b0(-1120384000, new ModeLambda((byte) 23), c)
-                        : ko.b0(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
+                c.startReplaceGroup(-1120384620 + tab.ordinal());
+                Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)
+                        : ComposableLambda.remember(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
                             ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, (s60) inner, 0, 0, 262122);
+                                    0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
                 v5.l((Function0) () -> {
@@ -67,11 +68,11 @@ public final class t7 implements Function2 {
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
                         content, c, 805306416, 508);
-                c.s();
+                c.endReplaceGroup();
             }
-            c.r();
+            c.endNode();
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

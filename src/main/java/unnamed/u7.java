@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,33 +10,33 @@ import kotlin.jvm.functions.Function2;
  * leave dialog's "stay" button, which drops the tab waiting for confirmation.
  */
 public final class u7 implements Function2 {
-    public final up0 state;
+    public final MutableState state;
     public final byte kind;
 
-    public u7(up0 state, byte kind) {
+    public u7(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s60 c = (s60) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.S(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
                 v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
-                jo.call(new ScheduleTextContent((byte) 1), c, 0);
-                c.r();
+                ComposableLambda.call(new ScheduleTextContent((byte) 1), c, 0);
+                c.endNode();
             } else {
-                up0 pendingTabState = this.state;
+                MutableState pendingTabState = this.state;
                 v5.l((Function0) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
-                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ko.b0(-1650431733, new DialogHandler((byte) 5), c),
+                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
                         c, 805306416, 508);
             }
         } else {
-            c.V();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -11,33 +13,33 @@ import java.util.ArrayList;
  * the pay settings and the employer's time-bank rule together. Returns null or the message.
  */
 public final class uk0 implements Function2 {
-    public final tc1 sessions;
-    public final tc1 expenses;
-    public final tc1 sickDays;
-    public final tc1 absences;
+    public final SnapshotStateList sessions;
+    public final SnapshotStateList expenses;
+    public final SnapshotStateList sickDays;
+    public final SnapshotStateList absences;
     public final String persistenceError;
     public final Function2 persist;
-    public final up0 settingsState;
-    public final up0 profileState;
-    public final up0 payStatementState;
-    public final up0 overtimeBalanceState;
-    public final up0 loadedState;
+    public final MutableState settingsState;
+    public final MutableState profileState;
+    public final MutableState payStatementState;
+    public final MutableState overtimeBalanceState;
+    public final MutableState loadedState;
     public final boolean cashout;
 
-    public uk0(tc1 sessions, tc1 expenses, tc1 sickDays, up0 settingsState, tc1 absences, String persistenceError,
-            Function2 persist, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState) {
+    public uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, MutableState settingsState, SnapshotStateList absences, String persistenceError,
+            Function2 persist, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, true);
     }
 
-    public uk0(up0 payStatementState, up0 overtimeBalanceState, up0 settingsState, tc1 sessions, tc1 expenses,
-            tc1 sickDays, tc1 absences, String persistenceError, Function2 persist, up0 profileState, up0 loadedState) {
+    public uk0(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, SnapshotStateList sessions, SnapshotStateList expenses,
+            SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist, MutableState profileState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, false);
     }
 
-    private uk0(tc1 sessions, tc1 expenses, tc1 sickDays, tc1 absences, String persistenceError, Function2 persist,
-            up0 settingsState, up0 profileState, up0 payStatementState, up0 overtimeBalanceState, up0 loadedState,
+    private uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
+            MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             boolean cashout) {
         this.sessions = sessions;
         this.expenses = expenses;

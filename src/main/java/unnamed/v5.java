@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -70,73 +74,73 @@ public class v5 {
 
     /**
      * Emits a Row or Column node (by its measure policy) the way the compiled layouts do; the caller
-     * adds the children and ends the node with composer.r().
+     * adds the children and ends the node with composer.endNode().
      */
-    static void layout(Object policy, Object modifier, s60 composer) {
-        int hash = Long.hashCode(zo.s(composer));
-        ValueScope locals = composer.z();
+    static void layout(Object policy, Object modifier, Composer composer) {
+        int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         gn0 materialized = nn.E(composer, modifier);
-        composer.c0();
-        if (composer.D()) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        xl1.e(kp.e, composer, policy);
-        xl1.e(kp.d, composer, locals);
-        o3.q(hash, composer, kp.f, composer, kp.g);
-        xl1.e(kp.c, composer, materialized);
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.d, composer, locals);
+        NodeUpdater.setKeyHash(hash, composer, kp.f, composer, kp.g);
+        NodeUpdater.set(kp.c, composer, materialized);
     }
 
     /**
      * The first-run setup: the three shift windows and the usual break of the given settings, then
      * "save and continue", which hands the edited settings to onSave and shows the error it returns.
      */
-    public static void j(Session settings, Function1 onSave, s60 composer, int changed) {
-        composer.b0(-1304719531);
-        int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static void j(Session settings, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1304719531);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String[] seeds = {settings.morningStart, settings.morningEnd, settings.afternoonStart,
                     settings.afternoonEnd, settings.nightStart, settings.nightEnd,
                     String.valueOf(settings.defaultBreakMinutes), null};
-            up0[] fields = new up0[seeds.length];
+            MutableState[] fields = new MutableState[seeds.length];
             for (int index = 0; index < seeds.length; index++) {
-                boolean seedChanged = composer.f(settings);
-                Object field = composer.P();
-                if (seedChanged || field == rp.a) {
-                    field = sn.I(seeds[index]);
-                    composer.j0(field);
+                boolean seedChanged = composer.changed(settings);
+                Object field = composer.rememberedValue();
+                if (seedChanged || field == Composer.Empty) {
+                    field = StateKit.mutableStateOf(seeds[index]);
+                    composer.updateRememberedValue(field);
                 }
-                fields[index] = (up0) field;
+                fields[index] = (MutableState) field;
             }
-            zn1 typography = (zn1) composer.j(bo1.a);
+            zn1 typography = (zn1) composer.consume(bo1.a);
             layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
-            jo.call(new ScheduleTextContent((byte) 1), composer, 0);
+            ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
-                composer.a0(-1304719000 + part.ordinal());
+                composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
-                    up0 field = fields[part.ordinal() * 2 + end];
+                    MutableState field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
-                            ko.b0(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
+                            ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            up0 breakField = fields[6];
+            MutableState breakField = fields[6];
             sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ko.b0(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            up0 error = fields[7];
+            MutableState error = fields[7];
             v5.d((Function0) () -> {
                 Session edited;
                 try {
@@ -154,25 +158,25 @@ public class v5 {
                 error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
-                    ko.b0(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
+                    ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
-                composer.a0(-1304715000);
-                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.j(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                composer.startReplaceGroup(-1304715000);
+                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1304714000);
-                composer.s();
+                composer.startReplaceGroup(-1304714000);
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (restartComposer, ignored) -> {
-                j(settings, onSave, (s60) restartComposer,
+            scope.block = (Function2) (restartComposer, ignored) -> {
+                j(settings, onSave, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -187,19 +191,19 @@ public class v5 {
      * a failure's message goes to onMessage.
      */
     public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
-            s60 composer, int changed) {
-        composer.b0(-1163497010);
-        android.content.Context context = ((android.content.Context) composer.j(x5.b)).getApplicationContext();
-        Object startsObj = composer.P();
-        if (startsObj == rp.a) {
-            startsObj = new uv0(0);
-            composer.j0(startsObj);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1163497010);
+        android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
+        Object startsObj = composer.rememberedValue();
+        if (startsObj == Composer.Empty) {
+            startsObj = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(startsObj);
         }
-        uv0 starts = (uv0) startsObj;
-        nn1.j(lifecycle, (Function1) scope -> {
+        MutableIntState starts = (MutableIntState) startsObj;
+        EffectKit.disposableEffect(lifecycle, (Function1) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    starts.setValue(starts.g() + 1);
+                    starts.setValue(starts.getIntValue() + 1);
                 }
             };
             lifecycle.addObserver(observer);
@@ -208,18 +212,18 @@ public class v5 {
                 return Unit.INSTANCE;
             };
         }, composer);
-        int startCount = starts.g();
-        Coroutines.launchedEffectWithKeys(enabled, reloadCount * 31 + startCount,
+        int startCount = starts.getIntValue();
+        EffectKit.launchedEffect(enabled, reloadCount * 31 + startCount,
                 (Function2) (scope, continuation) -> {
                     if (enabled) {
                         sync(context, loader, saver, onMessage);
                     }
                     return Unit.INSTANCE;
                 }, composer);
-        RecomposeScope restart = composer.t();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (Function2) (restartComposer, ignored) -> {
-                b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (s60) restartComposer,
+            restart.block = (Function2) (restartComposer, ignored) -> {
+                b(lifecycle, enabled, reloadCount, loader, saver, onMessage, (Composer) restartComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -9,18 +9,6 @@ public class wt1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** The current state record of a snapshot state list: c is its contents. */
-    public static <T> ListRecord<T> m(tc1<T> list) {
-        return new ListRecord<>(list.e());
-    }
-
-    public static final class ListRecord<T> {
-        public final b0<T> c;
-
-        ListRecord(b0<T> c) {
-            this.c = c;
-        }
-    }
 
     // --- Compose UI, foundation and material3
     // Modifier.onConsumedWindowInsetsChanged(block): the view stand-in consumes no insets, so the block has no change to report
@@ -60,7 +48,7 @@ public class wt1 {
     // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
     public static hl0 r(y2 contract, Object onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == rp.a) {
+        if (remembered == Composer.Empty) {
             remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
             composer.updateRememberedValue(remembered);
         }

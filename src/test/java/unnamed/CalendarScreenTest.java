@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import hu.zalnoro.munkaido.AppLauncher;
 import hu.zalnoro.munkaido.R;
 
@@ -31,12 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The calendar's grid and editor (MonthCalendar.Grid) over live journal lists, saving through the main screen's savers. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest {
-    static final tc1 sessions = new tc1();
-    static final tc1 expenses = new tc1();
-    static final tc1 sickDays = new tc1();
-    static final tc1 absences = new tc1();
-    static final up0 settings = sn.I(JournalCodecTest.journal().settings);
-    static final up0 message = sn.I(null);
+    static final SnapshotStateList sessions = new SnapshotStateList();
+    static final SnapshotStateList expenses = new SnapshotStateList();
+    static final SnapshotStateList sickDays = new SnapshotStateList();
+    static final SnapshotStateList absences = new SnapshotStateList();
+    static final MutableState settings = StateKit.mutableStateOf(JournalCodecTest.journal().settings);
+    static final MutableState message = StateKit.mutableStateOf(null);
     static final List<Object> stored = new ArrayList<>();
     static LocalDate requested;
     static int requestsSpent;
@@ -45,17 +47,17 @@ public class CalendarScreenTest {
         @Override
         protected void onCreate(Bundle bundle) {
             super.onCreate(bundle);
-            up0 profile = sn.I(new ProfileSettings());
-            up0 pay = sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511));
-            up0 bank = sn.I(new EmployerBankSettings(31));
-            up0 loaded = sn.I(Boolean.FALSE);
+            MutableState profile = StateKit.mutableStateOf(new ProfileSettings());
+            MutableState pay = StateKit.mutableStateOf(new GrossPaySettings(0L, 0, 0L, null, null, 511));
+            MutableState bank = StateKit.mutableStateOf(new EmployerBankSettings(31));
+            MutableState loaded = StateKit.mutableStateOf(Boolean.FALSE);
             Function2 persist = (journal, unused) -> {
                 stored.add(journal);
                 return Unit.INSTANCE;
             };
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-                MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.e(), expenses.e(), (Session) settings.getValue(), "",
+                MonthCalendar.Grid(YearMonth.of(2025, 3), sessions.toList(), expenses.toList(), (Session) settings.getValue(), "",
                         (GrossPaySettings) pay.getValue(), (EmployerBankSettings) bank.getValue(), requested, () -> {
                             requestsSpent++;
                             return Unit.INSTANCE;
@@ -68,7 +70,7 @@ public class CalendarScreenTest {
                                 absences, null),
                         new zk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
-                        (s60) composer, 0);
+                        (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
             View ownerView = getWindow().getDecorView();
@@ -171,9 +173,9 @@ public class CalendarScreenTest {
         assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
 
         // a date listed twice is still one day with one entry
-        new zk0((journal, unused) -> Unit.INSTANCE, settings, sn.I(new ProfileSettings()),
-                sn.I(new GrossPaySettings(0L, 0, 0L, null, null, 511)), sn.I(new EmployerBankSettings(31)),
-                sn.I(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
+        new zk0((journal, unused) -> Unit.INSTANCE, settings, StateKit.mutableStateOf(new ProfileSettings()),
+                StateKit.mutableStateOf(new GrossPaySettings(0L, 0, 0L, null, null, 511)), StateKit.mutableStateOf(new EmployerBankSettings(31)),
+                StateKit.mutableStateOf(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
                 .invoke(List.of(monday, monday), BalanceKind.PAYOUT, BankMode.OVERTIME_ONLY, null, "Iroda", true, false, false);
         assertEquals(1, expenses.size());
         assertEquals("1 munkanap munkahelye helyben elmentve.", message.getValue());

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeViewTest {
-    static up0<Integer> count;
+    static MutableState<Integer> count;
     static final List<Job> effectJobs = new ArrayList<>();
 
     /** Sets up its content the way MainActivity.onCreate does. */
@@ -44,7 +45,7 @@ public class ComposeViewTest {
             composeView.setParentCompositionContext(null);
             composeView.setContent(new ComposableLambda(-1323424833, true,
                     (Function2<Object, Object, Object>) (composer, changed) -> {
-                        counter((s60) composer, 0);
+                        counter((Composer) composer, 0);
                         return Unit.INSTANCE;
                     }));
             View ownerView = getWindow().getDecorView();
@@ -57,43 +58,43 @@ public class ComposeViewTest {
 
     /** A composable in the compiled shape: a restart group, a remembered state, a node with a text child, an effect. */
     @SuppressWarnings("unchecked")
-    static void counter(s60 composer, int changed) {
-        composer.b0(42);
-        if (composer.S(changed & 1, changed != 0)) {
-            Object state = composer.P();
-            if (state == rp.a) {
-                state = sn.I(0);
-                composer.j0(state);
+    static void counter(Composer composer, int changed) {
+        composer.startRestartGroup(42);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object state = composer.rememberedValue();
+            if (state == Composer.Empty) {
+                state = StateKit.mutableStateOf(0);
+                composer.updateRememberedValue(state);
             }
-            count = (up0<Integer>) state;
+            count = (MutableState<Integer>) state;
             int value = count.getValue();
-            nn1.p((Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+            EffectKit.launchedEffect((Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
                 effectJobs.add(JobKt.getJob(scope.getCoroutineContext()));
                 return DelayKt.awaitCancellation((Continuation<Object>) (Object) continuation);
             }, composer, value);
-            composer.c0();
-            if (composer.S) {
-                composer.k(kp.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(kp.b);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            xl1.e(kp.e, composer, "column");
-            composer.c0();
-            if (composer.S) {
-                composer.k(TextView::new);
+            NodeUpdater.set(kp.e, composer, "column");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(TextView::new);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            xl1.e((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
-            composer.p(true);
-            composer.p(true);
+            NodeUpdater.set((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        g21 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (next, flags) -> {
-                counter((s60) next, 1);
+            scope.block = (Function2<Object, Object, Object>) (next, flags) -> {
+                counter((Composer) next, 1);
                 return Unit.INSTANCE;
             };
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class SettingsPagesTest {
     @Test
     public void bankRulePageSavesTheChosenRule() {
         View root = show((composer, changed) -> {
-            nn1.m(new EmployerBankSettings(31), SAVE, (s60) composer, 0);
+            nn1.m(new EmployerBankSettings(31), SAVE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "bankRule_FIXED_MONTHLY");
@@ -66,12 +67,12 @@ public class SettingsPagesTest {
 
     @Test
     public void profilePageSavesTheName() {
-        up0 profile = sn.I(new ProfileSettings());
+        MutableState profile = StateKit.mutableStateOf(new ProfileSettings());
         View root = show((composer, changed) -> {
             nn1.r((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);
                 return SAVE.invoke(value);
-            }, (s60) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         type(root, "profileName", " Kiss Anna ");
@@ -105,7 +106,7 @@ public class SettingsPagesTest {
                 pages.add(page);
                 return Unit.INSTANCE;
             };
-            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (UiComposer) composer, 0);
+            JournalSyncUi.settingsPage(onNavigate, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(12, entries(root).size());

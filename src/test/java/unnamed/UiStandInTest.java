@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import hu.zalnoro.munkaido.R;
 
 import java.util.ArrayList;
@@ -29,10 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
-    static up0<String> name;
-    static up0<Boolean> paid;
+    static MutableState<String> name;
+    static MutableState<Boolean> paid;
     static final List<String> saved = new ArrayList<>();
-    static up0<Boolean> dialogOpen;
+    static MutableState<Boolean> dialogOpen;
     static boolean dialogScreen;
 
     public static class HostActivity extends ComponentActivity {
@@ -42,9 +43,9 @@ public class UiStandInTest {
             ComposeView composeView = new ComposeView(this);
             composeView.setContent(new ComposableLambda(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
                 if (dialogScreen) {
-                    dialog((s60) composer);
+                    dialog((Composer) composer);
                 } else {
-                    screen((s60) composer);
+                    screen((Composer) composer);
                 }
                 return Unit.INSTANCE;
             }));
@@ -58,31 +59,31 @@ public class UiStandInTest {
 
     /** A column with a card of the app's planned-shifts content, a text field, a checkbox and a button with one of the app's labels, in the compiled shape. */
     @SuppressWarnings("unchecked")
-    static void screen(s60 composer) {
-        Object first = composer.P();
-        if (first == rp.a) {
-            first = sn.I("Gyár");
-            composer.j0(first);
+    static void screen(Composer composer) {
+        Object first = composer.rememberedValue();
+        if (first == Composer.Empty) {
+            first = StateKit.mutableStateOf("Gyár");
+            composer.updateRememberedValue(first);
         }
-        name = (up0<String>) first;
-        Object second = composer.P();
-        if (second == rp.a) {
-            second = sn.I(Boolean.FALSE);
-            composer.j0(second);
+        name = (MutableState<String>) first;
+        Object second = composer.rememberedValue();
+        if (second == Composer.Empty) {
+            second = StateKit.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(second);
         }
-        paid = (up0<Boolean>) second;
+        paid = (MutableState<Boolean>) second;
         nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
-        composer.c0();
-        if (composer.S) {
-            composer.k(kp.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(kp.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
-        xl1.e(kp.e, composer, policy);
-        xl1.e(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        nn1.d(qb1.a, null, null, null, ko.b0(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
-        jo label = ko.b0(2, (Function2) (c, changed) -> {
-            ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (s60) c, 6, 0, 262142);
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
+        nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
+        ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
+            ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
         sn.c(name.getValue(), (Function1) value -> {
@@ -100,36 +101,36 @@ public class UiStandInTest {
         v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ko.b0(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
-        composer.p(true);
+        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
+        composer.end(true);
     }
 
     /** A leave-confirmation dialog as WorkdayContent shows it: TextButtons with the app's labels, a text. */
     @SuppressWarnings("unchecked")
-    static void dialog(s60 composer) {
-        Object open = composer.P();
-        if (open == rp.a) {
-            open = sn.I(Boolean.TRUE);
-            composer.j0(open);
+    static void dialog(Composer composer) {
+        Object open = composer.rememberedValue();
+        if (open == Composer.Empty) {
+            open = StateKit.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(open);
         }
-        dialogOpen = (up0<Boolean>) open;
-        composer.a0(dialogOpen.getValue() ? 1 : 0);
+        dialogOpen = (MutableState<Boolean>) open;
+        composer.startReplaceGroup(dialogOpen.getValue() ? 1 : 0);
         if (dialogOpen.getValue()) {
             Function0 close = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            v5.a(close, ko.b0(4, (Function2) (c, changed) -> {
-                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ko.b0(5, new DialogHandler((byte) 4), (s60) c),
-                        (s60) c, 6, 508);
+            v5.a(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
+                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
+                        (Composer) c, 6, 508);
                 return Unit.INSTANCE;
-            }, composer), null, null, null, ko.b0(6, (Function2) (c, changed) -> {
+            }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {
                 ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (s60) c, 6, 0, 262142);
+                        null, (Composer) c, 6, 0, 262142);
                 return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     @Test

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonClickHandler implements Function1 {
     private final Function1 onValueChange;
-    private final RememberedValue state;
-    private final CoroutineContextHolder lastText;
+    private final State state;
+    private final MutableState lastText;
     public final byte kind;
 
-    public ButtonClickHandler(Function1 onValueChange, RememberedValue state, CoroutineContextHolder lastText, byte kind) {
+    public ButtonClickHandler(Function1 onValueChange, State state, MutableState lastText, byte kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.lastText = lastText;
@@ -23,7 +25,7 @@ public final class ButtonClickHandler implements Function1 {
     @Override
     public Object invoke(Object newValue) {
         TextSpec value = (TextSpec) newValue;
-        ((CoroutineContextHolder) this.state).setValue(value);
+        ((MutableState) this.state).setValue(value);
         String text = value.text.text;
         boolean changed = !text.equals(this.lastText.getValue());
         this.lastText.setValue(text);

@@ -8,10 +8,6 @@ package unnamed;
 public class CommonUtils {
     // --- Kotlin stdlib and kotlinx.coroutines
     // --- Compose runtime
-    /** mutableStateOf(value) */
-    public static xv0 snapshot(Object value) {
-        return sn.I(value);
-    }
 
     // --- Compose UI, foundation and material3
 }

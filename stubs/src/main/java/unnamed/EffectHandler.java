@@ -6,17 +6,19 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EffectHandler implements Function0 {
     private final TextSpec value;
-    private final RememberedValue state;
+    private final State state;
     private final Item channel;
     private final Object sent;
     public final byte kind;
 
-    public EffectHandler(TextSpec value, RememberedValue state, byte kind) {
+    public EffectHandler(TextSpec value, State state, byte kind) {
         this.value = value;
         this.state = state;
         this.channel = null;
@@ -40,7 +42,7 @@ public final class EffectHandler implements Function0 {
         }
         TextSpec current = (TextSpec) this.state.getValue();
         if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
-            ((CoroutineContextHolder) this.state).setValue(this.value);
+            ((MutableState) this.state).setValue(this.value);
         }
         return Unit.INSTANCE;
     }

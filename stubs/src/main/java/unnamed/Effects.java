@@ -19,20 +19,20 @@ final class Effects {
     @SuppressWarnings("unchecked")
     static void launched(Object[] keys, Object block, Composer composer) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendBlock =
-                (scope, continuation) -> jo.call(block, scope, continuation);
+                (scope, continuation) -> ComposableLambda.call(block, scope, continuation);
         EffectsKt.LaunchedEffect(keys, suspendBlock, composer.real, 0);
         composer.sync();
     }
 
     static void disposable(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, scope -> {
-            Object result = jo.call(effect, scope);
+            Object result = ComposableLambda.call(effect, scope);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }
             return () -> {
                 if (result != null) {
-                    jo.call(result);
+                    ComposableLambda.call(result);
                 }
             };
         }, composer.real, 0);
@@ -41,7 +41,7 @@ final class Effects {
 
     static void side(Object effect, Composer composer) {
         composer.real.recordSideEffect(() -> {
-            jo.call(effect);
+            ComposableLambda.call(effect);
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the Compose runtime's Updater (NodeUpdater; xl1 and Updaters are other names). set
- * applies a setter to the current node when inserting or when the value differs from the remembered
- * one; the node block runs on every pass.
+ * Stand-in: the Compose runtime's Updater. set applies a setter to the current node when inserting
+ * or when the value differs from the remembered one; the node block runs on every pass.
  */
 package unnamed;
 
@@ -36,8 +35,8 @@ public class NodeUpdater {
         applyAction(composer, action);
     }
 
-    /** Sets the compound key hash and applies the key-hash block. */
-    static void setKeyHash(int hash, Composer composer, qa setter, b5 action) {
+    /** Sets the compound key hash on the current node and applies the key-hash block. */
+    public static void setKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
         set(setter, composer, Integer.valueOf(hash));
         applyAction(composer, action);
     }

@@ -17,7 +17,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.owner.showContent(this.args, (s60) composer, this.changed | 1);
+        this.owner.showContent(this.args, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,39 +16,6 @@ public class ResultWrapper {
     }
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> mutableStateOf(T value) {
-        return new xv0<>(value);
-    }
-
-    /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> stateOf(T value) {
-        return new xv0<>(value);
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> xv0<T> rememberUpdatedState(T value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == rp.a) {
-            state = new xv0<>(value);
-            composer.updateRememberedValue(state);
-        }
-        ((xv0<T>) state).setValue(value);
-        return (xv0<T>) state;
-    }
-
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> xv0<T> rememberUpdated(T value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == rp.a) {
-            state = new xv0<>(value);
-            composer.updateRememberedValue(state);
-        }
-        ((xv0<T>) state).setValue(value);
-        return (xv0<T>) state;
-    }
 
     // --- Compose UI, foundation and material3
 }

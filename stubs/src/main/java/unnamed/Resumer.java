@@ -1,4 +1,4 @@
-/* Stand-in: the Compose runtime's snapshot state list record under another name (see wt1.m): items is its contents. */
+/* Stand-in: library members that R8 merged under one name (kotlinx's continuation marker, compose ui's Dialog, bundleOf). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,8 @@ public final class Resumer {
     }
 
     /** compose ui's Dialog(onDismissRequest, properties, content): the content is shown in place (see UiNodes.alertDialog) */
-    public static void show(Function0 onDismissRequest, ContentStyle properties, ComposableLambda content, s60 composer, int changed) {
-        jo.call(content, composer, Integer.valueOf(0));
+    public static void show(Function0 onDismissRequest, ContentStyle properties, ComposableLambda content, Composer composer, int changed) {
+        ComposableLambda.call(content, composer, Integer.valueOf(0));
     }
 
     /** bundleOf(pairs): each pair's value under its key */
@@ -33,17 +33,5 @@ public final class Resumer {
             }
         }
         return bundle;
-    }
-
-    public static <T> Record<T> resolveAll(tc1<T> list) {
-        return new Record<>(list.e());
-    }
-
-    public static final class Record<T> {
-        public final b0<T> items;
-
-        Record(b0<T> items) {
-            this.items = items;
-        }
     }
 }

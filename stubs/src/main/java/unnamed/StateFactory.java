@@ -9,10 +9,6 @@ public class StateFactory {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
-    /** mutableStateOf with structural equality. */
-    public static <T> xv0<T> mutableStateOf(T value) {
-        return new xv0<>(value);
-    }
 
     // --- Compose UI, foundation and material3
     // TextField (see sn.c)

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class ValueReference extends FunctionReferenceImpl implements FrameReference {
@@ -12,6 +13,6 @@ public class ValueReference extends FunctionReferenceImpl implements FrameRefere
     }
 
     public Object get() {
-        return ((AnimatedValue) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class ge implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.host.drawMenu(this.modifier, (s60) composer, this.changed | 1);
+        this.host.drawMenu(this.modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-
 public class pc1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose runtime
     /** derivedStateOf(calculation) */
-    public static qd1 b(Function0 calculation) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return state::getValue;
+    public static State b(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     // --- Compose UI, foundation and material3

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class yo {
-    public static final jo a = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda a = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private yo() {
     }
