@@ -61,7 +61,7 @@ public final class FinanceScreen {
         List parts = AppUtils2.computeBreakdown(summary);
         composer.startReplaceGroup(-1450329119);
         if (!parts.isEmpty()) {
-            button(new a2(breakdownOpen, (byte) 0), "financeBreakdownToggle", new SectionToggleLambda(breakdownOpen,
+            button(new StateUpdateAction(breakdownOpen, (byte) 0), "financeBreakdownToggle", new SectionToggleLambda(breakdownOpen,
                     (byte) 7), composer);
             if ((Boolean) breakdownOpen.getValue()) {
                 for (Object item : parts) {
@@ -72,7 +72,7 @@ public final class FinanceScreen {
             }
         }
         composer.endReplaceGroup();
-        button(new a2(explanationOpen, (byte) 0), "financeExplanationToggle", new SectionToggleLambda(explanationOpen,
+        button(new StateUpdateAction(explanationOpen, (byte) 0), "financeExplanationToggle", new SectionToggleLambda(explanationOpen,
                 (byte) 5), composer);
         composer.startReplaceGroup(-1450329120);
         if ((Boolean) explanationOpen.getValue()) {
@@ -165,7 +165,7 @@ public final class FinanceScreen {
             for (int i = 0; i < 12; i++) {
                 field(states, i, composer);
             }
-            button(new a2(optionalOpen, (byte) 0), "payslipOptionalToggle", new SectionToggleLambda(optionalOpen,
+            button(new StateUpdateAction(optionalOpen, (byte) 0), "payslipOptionalToggle", new SectionToggleLambda(optionalOpen,
                     (byte) 4), composer);
             composer.startReplaceGroup(-1450329122);
             if ((Boolean) optionalOpen.getValue()) {
@@ -226,7 +226,7 @@ public final class FinanceScreen {
             text((String) status.getValue(), "payslipStatus", composer);
         }
         composer.endReplaceGroup();
-        button(new a2(previousOpen, (byte) 0), "payslipPreviousToggle", new SectionToggleLambda(previousOpen, (byte) 6),
+        button(new StateUpdateAction(previousOpen, (byte) 0), "payslipPreviousToggle", new SectionToggleLambda(previousOpen, (byte) 6),
                 composer);
         composer.startReplaceGroup(-1450329124);
         if ((Boolean) previousOpen.getValue()) {

@@ -516,9 +516,9 @@ public abstract class WorkdayScreens {
             Object[] paidBreakKeys = new Object[0];
             Object paidBreakInit = composer.rememberedValue();
             if (paidBreakInit == empty) {
-                // The paid-break builder a2 sees only settingsState and is created once, so
+                // The paid-break builder StateUpdateAction sees only settingsState and is created once, so
                 // neither a new draft nor new settings recreate it.
-                paidBreakInit = new a2(settingsState, (byte) 19);
+                paidBreakInit = new StateUpdateAction(settingsState, (byte) 19);
                 composer.updateRememberedValue(paidBreakInit);
             }
             MutableState paidBreakState = (MutableState) CompositionHelpers.rememberSaveable(paidBreakKeys, (Function0) paidBreakInit, composer, 48);
@@ -680,9 +680,9 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(907279915);
                 Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
-                    // The dismiss action a2 with byte 18 is built only when rememberedValue returns the marker,
+                    // The dismiss action StateUpdateAction with byte 18 is built only when rememberedValue returns the marker,
                     // and it holds the pendingTabState object created once above.
-                    dismissObj = new a2(pendingTabState, (byte) 18);
+                    dismissObj = new StateUpdateAction(pendingTabState, (byte) 18);
                     composer.updateRememberedValue(dismissObj);
                 }
                 v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new ot(pendingTab, financeOverviewState, tabState,
@@ -920,13 +920,13 @@ public abstract class WorkdayScreens {
                                 }
                             case 1:
                                 {
-                                    // Ordinal 1 shows AccountSection with a back action a2 (byte
+                                    // Ordinal 1 shows AccountSection with a back action StateUpdateAction (byte
                                     // 20) on sectionState and the raw cloudSession callback.
                                     composer.startReplaceGroup(1905685531);
                                     boolean sectionChanged = composer.changed(sectionState);
                                     Object backObj = composer.rememberedValue();
                                     if (sectionChanged || backObj == empty) {
-                                        backObj = new a2(sectionState, (byte) 20);
+                                        backObj = new StateUpdateAction(sectionState, (byte) 20);
                                         composer.updateRememberedValue(backObj);
                                     }
                                     SettingsPanels.AccountSection((Function0) backObj, cloudSession, composer, 0);
@@ -1027,10 +1027,10 @@ public abstract class WorkdayScreens {
                                     boolean sectionChanged = composer.changed(sectionState);
                                     Object inboxObj = composer.rememberedValue();
                                     if (sectionChanged || inboxObj == empty) {
-                                        inboxObj = new a2(sectionState, (byte) 21);
+                                        inboxObj = new StateUpdateAction(sectionState, (byte) 21);
                                         composer.updateRememberedValue(inboxObj);
                                     }
-                                    // The last button of this section uses a2 with byte 21 on
+                                    // The last button of this section uses StateUpdateAction with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
                                     v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
@@ -1252,7 +1252,7 @@ public abstract class WorkdayScreens {
                         }
                         composer.endReplaceGroup();
                     } else {
-                        // Finance tab: financeOverviewState true shows a back button a2 (byte 22)
+                        // Finance tab: financeOverviewState true shows a back button StateUpdateAction (byte 22)
                         // and then the gd0.f overview; false shows FinanceScreen.MonthView.
                         // matchedRecord is declared here because only the MonthView block fills
                         // it.
@@ -1263,7 +1263,7 @@ public abstract class WorkdayScreens {
                             boolean overviewChanged = composer.changed(financeOverviewState);
                             Object backObj = composer.rememberedValue();
                             if (overviewChanged || backObj == empty) {
-                                backObj = new a2(financeOverviewState, (byte) 22);
+                                backObj = new StateUpdateAction(financeOverviewState, (byte) 22);
                                 composer.updateRememberedValue(backObj);
                             }
                             v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
@@ -1304,14 +1304,14 @@ public abstract class WorkdayScreens {
                             boolean previousChanged = composer.changed(monthState);
                             Object previousObj = composer.rememberedValue();
                             if (previousChanged || previousObj == empty) {
-                                previousObj = new a2(monthState, (byte) 23);
+                                previousObj = new StateUpdateAction(monthState, (byte) 23);
                                 composer.updateRememberedValue(previousObj);
                             }
                             Function0 onPreviousMonth = (Function0) previousObj;
                             boolean nextChanged = composer.changed(monthState);
                             Object nextObj = composer.rememberedValue();
                             if (nextChanged || nextObj == empty) {
-                                nextObj = new a2(monthState, (byte) 24);
+                                nextObj = new StateUpdateAction(monthState, (byte) 24);
                                 composer.updateRememberedValue(nextObj);
                             }
                             Function0 onNextMonth = (Function0) nextObj;
@@ -1334,7 +1334,7 @@ public abstract class WorkdayScreens {
                             boolean overviewChanged = composer.changed(financeOverviewState);
                             Object overviewObj = composer.rememberedValue();
                             if (overviewChanged || overviewObj == empty) {
-                                overviewObj = new a2(financeOverviewState, (byte) 25);
+                                overviewObj = new StateUpdateAction(financeOverviewState, (byte) 25);
                                 composer.updateRememberedValue(overviewObj);
                             }
                             FinanceScreen.MonthView(month, payStatement, overtimeBalance, sessionList, expenseList,
@@ -1451,7 +1451,7 @@ public abstract class WorkdayScreens {
                     EmployerBankSettings overtimeBalance = (EmployerBankSettings) overtimeBalanceState.getValue();
                     Object selectObj = composer.rememberedValue();
                     if (selectObj == empty) {
-                        selectObj = new a2(selectedDateState, (byte) 26);
+                        selectObj = new StateUpdateAction(selectedDateState, (byte) 26);
                         composer.updateRememberedValue(selectObj);
                     }
                     Function0 selectDateAction = (Function0) selectObj;
@@ -1466,7 +1466,7 @@ public abstract class WorkdayScreens {
                             | composer.changed(messageState);
                     Object addObj = composer.rememberedValue();
                     if (addChanged || addObj == empty) {
-                        wk0 addAction = new wk0(sessions, expenses, context, settingsState, sickDays, absences,
+                        SaveWorkDaysTask addAction = new SaveWorkDaysTask(sessions, expenses, context, settingsState, sickDays, absences,
                                 persistenceError, persist, profileState, payStatementState, overtimeBalanceState,
                                 loadedState, messageState);
                         composer.updateRememberedValue(addAction);
@@ -1496,14 +1496,14 @@ public abstract class WorkdayScreens {
                     boolean changeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
                     Object changeObj = composer.rememberedValue();
                     if (changeChanged || changeObj == empty) {
-                        zk0 changeAction = new zk0(persist, settingsState, profileState, payStatementState,
+                        WorkplaceSaveAction changeAction = new WorkplaceSaveAction(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
                         composer.updateRememberedValue(changeAction);
                         changeObj = changeAction;
                     }
-                    // Grid receives the live workplace text and selected date plus add wk0, range
-                    // xk0, remove yk0 and change zk0. The last three share the same twelve
+                    // Grid receives the live workplace text and selected date plus add SaveWorkDaysTask, range
+                    // xk0, remove yk0 and change WorkplaceSaveAction. The last three share the same twelve
                     // captured inputs and are rebuilt when persistenceError, persist or
                     // messageState report a change; add also depends on context.
                     MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
@@ -1572,16 +1572,16 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(-1028833758);
                         composer.endReplaceGroup();
                     }
-                    // The details toggle a2 (byte 27) and its label b2 (byte 15) both receive
+                    // The details toggle StateUpdateAction (byte 27) and its label SectionToggleLambda (byte 15) both receive
                     // summaryDetailsState.
                     boolean detailsChanged = composer.changed(summaryDetailsState);
                     Object detailsObj = composer.rememberedValue();
                     if (detailsChanged || detailsObj == empty) {
-                        detailsObj = new a2(summaryDetailsState, (byte) 27);
+                        detailsObj = new StateUpdateAction(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
                     v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
-                            ComposableLambda.remember(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
+                            ComposableLambda.remember(1758000681, new SectionToggleLambda(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
@@ -1642,7 +1642,7 @@ public abstract class WorkdayScreens {
                     composer.updateRememberedValue(pickerObj);
                 }
                 v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
-                        ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(-1370924862, new SectionToggleLambda(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
                         0, 131070);
@@ -1816,11 +1816,11 @@ public abstract class WorkdayScreens {
                 boolean advancedChanged = composer.changed(advancedState);
                 Object advancedObj = composer.rememberedValue();
                 if (advancedChanged || advancedObj == empty) {
-                    advancedObj = new a2(advancedState, (byte) 28);
+                    advancedObj = new StateUpdateAction(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
                 v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
-                        ComposableLambda.remember(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
+                        ComposableLambda.remember(-367540679, new SectionToggleLambda(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
                 // picker for CUSTOM, the break input, the paid-break checkbox row, the night-shift
@@ -1907,7 +1907,7 @@ public abstract class WorkdayScreens {
                             composer.updateRememberedValue(customEndObj);
                         }
                         v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
-                                ComposableLambda.remember(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
+                                ComposableLambda.remember(-1439725390, new SectionToggleLambda(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
                     } else {

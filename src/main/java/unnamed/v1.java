@@ -13,9 +13,9 @@ import org.json.JSONObject;
  * The journal's one-argument functions, picked by kind: 21-24 read a workday, a day detail, a
  * cashout and a payslip from their JSON objects (the inverse of JournalCodec.toJson); 29 renders a
  * byte as two lowercase hex digits; 0 is the login screen's pointer handler (a tap outside the
- * fields), which does nothing since the views clear focus themselves. InputLambda is its other name.
+ * fields), which does nothing since the views clear focus themselves.
  */
-public class v1 implements Function1 {
+public final class v1 implements Function1 {
     public final byte kind;
 
     public v1(byte kind) {

@@ -62,13 +62,13 @@ public class CalendarScreenTest {
                             requestsSpent++;
                             return Unit.INSTANCE;
                         },
-                        () -> Unit.INSTANCE, new wk0(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
+                        () -> Unit.INSTANCE, new SaveWorkDaysTask(sessions, expenses, this, settings, sickDays, absences, null, persist, profile,
                                 pay, bank, loaded, message),
                         new xk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
                         new yk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
-                        new zk0(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
+                        new WorkplaceSaveAction(persist, settings, profile, pay, bank, loaded, message, sessions, expenses, sickDays,
                                 absences, null),
                         (Composer) composer, 0);
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public class CalendarScreenTest {
         assertEquals(BalanceKind.PAYOUT, ((DayDetail) expenses.get(0)).settlement);
 
         // a date listed twice is still one day with one entry
-        new zk0((journal, unused) -> Unit.INSTANCE, settings, StateKit.mutableStateOf(new ProfileSettings()),
+        new WorkplaceSaveAction((journal, unused) -> Unit.INSTANCE, settings, StateKit.mutableStateOf(new ProfileSettings()),
                 StateKit.mutableStateOf(new GrossPaySettings(0L, 0, 0L, null, null, 511)), StateKit.mutableStateOf(new EmployerBankSettings(31)),
                 StateKit.mutableStateOf(Boolean.FALSE), message, sessions, expenses, sickDays, absences, null)
                 .invoke(List.of(monday, monday), BalanceKind.PAYOUT, BankMode.OVERTIME_ONLY, null, "Iroda", true, false, false);
