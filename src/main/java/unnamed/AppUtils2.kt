@@ -539,7 +539,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = sm(overlayState, content, changed, 0.toByte())
+                endRestartGroup.block = ShowIfActiveRestarter(overlayState, content, changed, 0.toByte())
             }
         }
 
@@ -733,7 +733,7 @@ abstract class AppUtils2 {
                     null,
                     ComposableLambda.remember(
                         848889571,
-                        o61(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
+                        SheetContentBody(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
                         composer
                     ),
                     composer,
@@ -745,7 +745,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = k61(
+                endRestartGroup.block = SheetContentRestarter(
                     modifier,
                     sheetState,
                     sheetGesturesEnabled,
@@ -856,7 +856,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = m61(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
+                endRestartGroup.block = ComposeGroupRestarter(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
             }
         }
 

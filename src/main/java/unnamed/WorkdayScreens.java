@@ -129,11 +129,11 @@ public abstract class WorkdayScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        // composer.endRestartGroup() can yield null; only when it does not is a c80 stored in its block field, built
+        // composer.endRestartGroup() can yield null; only when it does not is a LabelValueRestarter stored in its block field, built
         // from the same label and value and the caller's original changed rather than dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c80(label, value, changed, (byte) 1);
+            scope.block = new LabelValueRestarter(label, value, changed, (byte) 1);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class WorkdayScreens {
     public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist,
             String persistenceError, th0 onOpenSecurity, Function0 cloudSession, Composer composer, int changed) {
         // Every path through the method reaches a composer.endRestartGroup() call afterwards, including the
-        // early first-run return, so a kk0 restart object is offered on each pass.
+        // early first-run return, so a WorkdayContentRestarter restart object is offered on each pass.
         composer.startRestartGroup(988890357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +177,7 @@ public abstract class WorkdayScreens {
             dirty |= composer.changedInstance(cloudSession) ? 1048576 : 524288;
         }
         ScopeUpdateScope scope;
-        kk0 restart;
+        WorkdayContentRestarter restart;
         // 0x92493 masks bit 0 plus the low bit of each of the seven slots; it equals 599186
         // (0x92492) only when every slot holds its low code (2, 16, 128, 1024, 8192, 65536,
         // 524288) and bit 0 is clear. The body runs when composer.shouldExecute returns true for this test,
@@ -418,7 +418,7 @@ public abstract class WorkdayScreens {
             int errorChanged = errorBits == 16384 ? 1 : 0;
             Object loaderObj = composer.rememberedValue();
             if (errorChanged != 0 || loaderObj == empty) {
-                loaderObj = new cl0(persistenceError, sessions, expenses, sickDays, absences, loadedState, settingsState,
+                loaderObj = new BuildSnapshotRef(persistenceError, sessions, expenses, sickDays, absences, loadedState, settingsState,
                         profileState, payStatementState, overtimeBalanceState, (byte) 2);
                 composer.updateRememberedValue(loaderObj);
             }
@@ -429,7 +429,7 @@ public abstract class WorkdayScreens {
             int saverChanged = (persistBits == 2048 ? 1 : 0) | (errorBits == 16384 ? 1 : 0);
             Object saverObj = composer.rememberedValue();
             if (saverChanged != 0 || saverObj == empty) {
-                saverObj = new dl0(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
+                saverObj = new ResolveDraftStateRef(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState,
                         profileState, payStatementState, overtimeBalanceState, loadedState, (byte) 2);
                 composer.updateRememberedValue(saverObj);
             }
@@ -640,9 +640,9 @@ public abstract class WorkdayScreens {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    // kk0 with byte 0 carries every argument and the caller's original changed;
+                    // WorkdayContentRestarter with byte 0 carries every argument and the caller's original changed;
                     // the normal exit at the end builds the byte-1 variant instead.
-                    restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity,
+                    restart = new WorkdayContentRestarter(draft, onDone, initialData, persist, persistenceError, onOpenSecurity,
                             cloudSession, changed, (byte) 0);
                     scope.block = restart;
                     return;
@@ -655,7 +655,7 @@ public abstract class WorkdayScreens {
             composer.startReplaceGroup(864163565);
             composer.end(false);
             // tm.f receives three ComposableLambda.remember results: one built from tabState, one from the navigation
-            // holders and needsLeaveConfirm, and a body lk0 whose arguments follow ScreenContent's
+            // holders and needsLeaveConfirm, and a body ScreenContentBody whose arguments follow ScreenContent's
             // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
             // flags argument.
             tm.f(null, ComposableLambda.remember(734858673, new u7(tabState, (byte) 3), composer),
@@ -663,7 +663,7 @@ public abstract class WorkdayScreens {
                             pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
                     0L, null,
                     ComposableLambda.remember(-196505082,
-                    new lk0(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState, context,
+                    new ScreenContentBody(needsLeaveConfirm, sectionState, messageState, persistenceError, dateState, context,
                     customEndState, dayPartState, vacationState, startState, endState, advancedState, bankFlagState,
                     persist, editIdState, breakState, workplaceState, paidBreakState, bankModeState, onDone, tabState,
                     sessions, cloudSession, wageDirtyState, sickDays, expenses, financeOverviewState, absences,
@@ -700,7 +700,7 @@ public abstract class WorkdayScreens {
         if (scope == null) {
             return;
         }
-        restart = new kk0(draft, onDone, initialData, persist, persistenceError, onOpenSecurity, cloudSession,
+        restart = new WorkdayContentRestarter(draft, onDone, initialData, persist, persistenceError, onOpenSecurity, cloudSession,
                 changed, (byte) 1);
         scope.block = restart;
     }
@@ -935,8 +935,8 @@ public abstract class WorkdayScreens {
                                 }
                             case 2:
                                 {
-                                    // Ordinal 2 shows DataSection with loader cl0 byte 0, saver
-                                    // dl0 byte 0 and reload rk0 byte 1; ordinal 12 renders the
+                                    // Ordinal 2 shows DataSection with loader BuildSnapshotRef byte 0, saver
+                                    // ResolveDraftStateRef byte 0 and reload rk0 byte 1; ordinal 12 renders the
                                     // same panel with the byte-1 loader/saver and byte-2 reload.
                                     // The loader depends only on persistenceError, the saver also
                                     // on persist.
@@ -944,7 +944,7 @@ public abstract class WorkdayScreens {
                                     boolean errorChanged = composer.changed(persistenceError);
                                     Object loaderObj = composer.rememberedValue();
                                     if (errorChanged || loaderObj == empty) {
-                                        cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
+                                        BuildSnapshotRef loadAction = new BuildSnapshotRef(persistenceError, sessions, expenses, sickDays,
                                                 absences, loadedState, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, (byte) 0);
                                         composer.updateRememberedValue(loadAction);
@@ -954,7 +954,7 @@ public abstract class WorkdayScreens {
                                     boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
                                     Object saverObj = composer.rememberedValue();
                                     if (saveChanged || saverObj == empty) {
-                                        dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
+                                        ResolveDraftStateRef saveAction = new ResolveDraftStateRef(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 0);
                                         composer.updateRememberedValue(saveAction);
@@ -1216,7 +1216,7 @@ public abstract class WorkdayScreens {
                                     boolean errorChanged = composer.changed(persistenceError);
                                     Object loaderObj = composer.rememberedValue();
                                     if (errorChanged || loaderObj == empty) {
-                                        cl0 loadAction = new cl0(persistenceError, sessions, expenses, sickDays,
+                                        BuildSnapshotRef loadAction = new BuildSnapshotRef(persistenceError, sessions, expenses, sickDays,
                                                 absences, loadedState, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, (byte) 1);
                                         composer.updateRememberedValue(loadAction);
@@ -1226,7 +1226,7 @@ public abstract class WorkdayScreens {
                                     boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
                                     Object saverObj = composer.rememberedValue();
                                     if (saveChanged || saverObj == empty) {
-                                        dl0 saveAction = new dl0(sessions, expenses, sickDays, absences,
+                                        ResolveDraftStateRef saveAction = new ResolveDraftStateRef(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 1);
                                         composer.updateRememberedValue(saveAction);

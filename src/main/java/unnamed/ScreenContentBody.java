@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The scaffold's body: WorkdayScreens.ScreenContent with the main screen's holders and the scaffold's padding. */
-public final class lk0 implements Function3 {
+public final class ScreenContentBody implements Function3 {
     public final boolean needsLeaveConfirm;
     public final MutableState sectionState;
     public final MutableState messageState;
@@ -53,7 +53,7 @@ public final class lk0 implements Function3 {
     public final MutableState errorMessageState;
     public final MutableState selectedDateState;
 
-    public lk0(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState, String persistenceError,
+    public ScreenContentBody(boolean needsLeaveConfirm, MutableState sectionState, MutableState messageState, String persistenceError,
             MutableState dateState, Context context, MutableState customEndState, MutableState dayPartState, MutableState vacationState, MutableState startState,
             MutableState endState, MutableState advancedState, MutableState bankFlagState, Function2 persist, MutableState editIdState, MutableState breakState,
             MutableState workplaceState, MutableState paidBreakState, MutableState bankModeState, Function1 onDone, MutableState tabState, SnapshotStateList sessions,

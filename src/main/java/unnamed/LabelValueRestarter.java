@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts WorkdayScreens.showLabelValue. */
-public final class c80 implements Function2 {
+public final class LabelValueRestarter implements Function2 {
     public final String label;
     public final String value;
     public final int changed;
     public final byte kind;
 
-    public c80(String label, String value, int changed, byte kind) {
+    public LabelValueRestarter(String label, String value, int changed, byte kind) {
         this.label = label;
         this.value = value;
         this.changed = changed;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 /** Reference to WorkdayScreens.buildSnapshot over the main screen's holders: the journal as it stands, or null. */
-public final class cl0 extends FunctionReferenceImpl implements Function0 {
+public final class BuildSnapshotRef extends FunctionReferenceImpl implements Function0 {
     public final String persistenceError;
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
@@ -18,7 +18,7 @@ public final class cl0 extends FunctionReferenceImpl implements Function0 {
     public final MutableState payStatementState;
     public final MutableState overtimeBalanceState;
 
-    public cl0(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, MutableState loadedState,
+    public BuildSnapshotRef(String persistenceError, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, MutableState loadedState,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, byte kind) {
         super(0, null, WorkdayScreens.class, "buildSnapshot", "buildSnapshot()Lhu/zalnoro/munkaido/model/Journal;", 0);
         this.persistenceError = persistenceError;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class m61 implements Function2 {
+public final class ComposeGroupRestarter implements Function2 {
     private final int fabPosition;
     private final ComposableLambda first;
     private final ComposableLambda second;
@@ -15,7 +15,7 @@ public final class m61 implements Function2 {
     private final ComposableLambda content;
     private final int changed;
 
-    public m61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, ir1 insets, ComposableLambda content, int changed) {
+    public ComposeGroupRestarter(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, ir1 insets, ComposableLambda content, int changed) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k61 implements Function2 {
+public final class SheetContentRestarter implements Function2 {
     private final gn0 modifier;
     private final ComposableLambda snackbarHost;
     private final ComposableLambda floatingActionButton;
@@ -18,7 +18,7 @@ public final class k61 implements Function2 {
     private final ComposableLambda content;
     private final int changed;
 
-    public k61(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
+    public SheetContentRestarter(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
             long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 /** Reference to WorkdayScreens.resolveDraftState: replaces the whole journal; returns null or the error text. */
-public final class dl0 extends FunctionReferenceImpl implements Function1 {
+public final class ResolveDraftStateRef extends FunctionReferenceImpl implements Function1 {
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
     public final SnapshotStateList sickDays;
@@ -20,7 +20,7 @@ public final class dl0 extends FunctionReferenceImpl implements Function1 {
     public final MutableState overtimeBalanceState;
     public final MutableState loadedState;
 
-    public dl0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
+    public ResolveDraftStateRef(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             byte kind) {
         super(1, null, WorkdayScreens.class, "resolveDraftState",

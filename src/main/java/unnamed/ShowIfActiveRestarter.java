@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class sm implements Function2 {
+public final class ShowIfActiveRestarter implements Function2 {
     private final fj1 overlayState;
     private final ComposableLambda content;
     private final int changed;
 
-    public sm(fj1 overlayState, ComposableLambda content, int changed, byte kind) {
+    public ShowIfActiveRestarter(fj1 overlayState, ComposableLambda content, int changed, byte kind) {
         this.overlayState = overlayState;
         this.content = content;
         this.changed = changed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts WorkdayContent with the arguments of its last pass (kind 0 after the first-run setup, 1 otherwise). */
-public final class kk0 implements Function2 {
+public final class WorkdayContentRestarter implements Function2 {
     public final DayDraft draft;
     public final Function1 onDone;
     public final Journal initialData;
@@ -18,7 +18,7 @@ public final class kk0 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public kk0(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist, String persistenceError, th0 lifecycle,
+    public WorkdayContentRestarter(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist, String persistenceError, th0 lifecycle,
             Function0 cloudSession, int changed, byte kind) {
         this.draft = draft;
         this.onDone = onDone;

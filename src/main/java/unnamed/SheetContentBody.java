@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class o61 implements Function2 {
+public final class SheetContentBody implements Function2 {
     private final int fabPosition;
     private final ComposableLambda first;
     private final ComposableLambda second;
@@ -16,7 +16,7 @@ public final class o61 implements Function2 {
     private final yp0 insets;
     private final ComposableLambda content;
 
-    public o61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, yp0 insets, ComposableLambda content) {
+    public SheetContentBody(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, yp0 insets, ComposableLambda content) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;
