@@ -123,9 +123,9 @@ public abstract class WorkdayScreens {
         // slots hold their low codes 2 and 16, e.g. dirty = 2 | 16 = 18; the row body runs when
         // composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // The row content is a b80 built from label and value with byte 1, handed through
+            // The row content is a LabelValueRow built from label and value with byte 1, handed through
             // ComposableLambda.remember with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
-            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
+            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new LabelValueRow(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -658,8 +658,8 @@ public abstract class WorkdayScreens {
             // holders and needsLeaveConfirm, and a body ScreenContentBody whose arguments follow ScreenContent's
             // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
             // flags argument.
-            tm.f(null, ComposableLambda.remember(734858673, new u7(tabState, (byte) 3), composer),
-                    ComposableLambda.remember(-922147568, new t7(tabState, sectionState, financeOverviewState, messageState,
+            tm.f(null, ComposableLambda.remember(734858673, new MainStateContent(tabState, (byte) 3), composer),
+                    ComposableLambda.remember(-922147568, new TabBarContent(tabState, sectionState, financeOverviewState, messageState,
                             pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
                     0L, null,
                     ComposableLambda.remember(-196505082,
@@ -671,7 +671,7 @@ public abstract class WorkdayScreens {
                     overtimeBalanceState, loadedState, draftState, reloadCounter, errorMessageState,
                     selectedDateState), composer), composer, 805306800);
             // A non-null pendingTabState leads to a v5.a call; pendingTab is read once here and
-            // captured in the ot confirm action, so that action uses the tab seen at this pass.
+            // captured in the LeaveConfirmButton confirm action, so that action uses the tab seen at this pass.
             MainTab pendingTab = (MainTab) pendingTabState.getValue();
             if (pendingTab == null) {
                 composer.startReplaceGroup(907279914);
@@ -685,9 +685,9 @@ public abstract class WorkdayScreens {
                     dismissObj = new StateUpdateAction(pendingTabState, (byte) 18);
                     composer.updateRememberedValue(dismissObj);
                 }
-                v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new LeaveConfirmButton(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
-                        ComposableLambda.remember(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
+                        ComposableLambda.remember(467835855, new MainStateContent(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
                 composer.end(false);
             }
@@ -1808,10 +1808,10 @@ public abstract class WorkdayScreens {
                             workplaceState, paidBreakState, bankModeState, draftState, tabState);
                     composer.updateRememberedValue(saveObj);
                 }
-                // The save button's label is built from g2 (byte 5) over vacationState and
+                // The save button's label is built from SaveWorkdayLabel (byte 5) over vacationState and
                 // editIdState.
                 v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
-                        ComposableLambda.remember(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
+                        ComposableLambda.remember(1805891520, new SaveWorkdayLabel(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
                 Object advancedObj = composer.rememberedValue();
@@ -2078,7 +2078,7 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(entryObj);
                     }
                     nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
-                            ComposableLambda.remember(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
+                            ComposableLambda.remember(22730084, new RecentWorkdayCard(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.
                     lastMonth = entryMonth;

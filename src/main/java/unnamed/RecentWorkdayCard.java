@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** A recent workday's card: its date, its shift and times with the worked hours, and its workplace. */
-public final class ph implements Function3 {
+public final class RecentWorkdayCard implements Function3 {
     public final WorkEntry entry;
     public final byte kind;
 
-    public ph(WorkEntry entry, byte kind) {
+    public RecentWorkdayCard(WorkEntry entry, byte kind) {
         this.entry = entry;
         this.kind = kind;
     }

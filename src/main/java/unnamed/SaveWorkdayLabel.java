@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The label of the day form's save button: vacation, a change, or a new workday. */
-public final class g2 implements Function3 {
+public final class SaveWorkdayLabel implements Function3 {
     public final MutableState vacationState;
     public final MutableState editIdState;
     public final byte kind;
 
-    public g2(MutableState vacationState, MutableState editIdState, byte kind) {
+    public SaveWorkdayLabel(MutableState vacationState, MutableState editIdState, byte kind) {
         this.vacationState = vacationState;
         this.editIdState = editIdState;
         this.kind = kind;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Main screen content pieces holding one state, by kind: 3 the top bar (the app's title), 4 the
  * leave dialog's "stay" button, which drops the tab waiting for confirmation.
  */
-public final class u7 implements Function2 {
+public final class MainStateContent implements Function2 {
     public final MutableState state;
     public final byte kind;
 
-    public u7(MutableState state, byte kind) {
+    public MainStateContent(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The leave dialog's confirm button: switches to the waiting tab without saving. */
-public final class ot implements Function2 {
+public final class LeaveConfirmButton implements Function2 {
     public final MainTab pendingTab;
     public final MutableState financeOverviewState;
     public final MutableState tabState;
     public final MutableState messageState;
     public final MutableState pendingTabState;
 
-    public ot(MainTab pendingTab, MutableState financeOverviewState, MutableState tabState, MutableState messageState, MutableState pendingTabState) {
+    public LeaveConfirmButton(MainTab pendingTab, MutableState financeOverviewState, MutableState tabState, MutableState messageState, MutableState pendingTabState) {
         this.pendingTab = pendingTab;
         this.financeOverviewState = financeOverviewState;
         this.tabState = tabState;

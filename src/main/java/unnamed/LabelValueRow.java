@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A label/value card row of WorkdayScreens.showLabelValue: the label takes the free width. */
-public final class b80 implements Function3 {
+public final class LabelValueRow implements Function3 {
     public final String label;
     public final String value;
     public final byte kind;
 
-    public b80(String label, String value, byte kind) {
+    public LabelValueRow(String label, String value, byte kind) {
         this.label = label;
         this.value = value;
         this.kind = kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * as waiting (the leave dialog asks first); otherwise the tab opens with the finance overview and
  * the message line cleared, and the settings tab opens on its menu.
  */
-public final class t7 implements Function2 {
+public final class TabBarContent implements Function2 {
     public final MutableState tabState;
     public final MutableState sectionState;
     public final MutableState financeOverviewState;
@@ -20,7 +20,7 @@ public final class t7 implements Function2 {
     public final MutableState pendingTabState;
     public final boolean needsLeaveConfirm;
 
-    public t7(MutableState tabState, MutableState sectionState, MutableState financeOverviewState, MutableState messageState, MutableState pendingTabState,
+    public TabBarContent(MutableState tabState, MutableState sectionState, MutableState financeOverviewState, MutableState messageState, MutableState pendingTabState,
             boolean needsLeaveConfirm) {
         this.tabState = tabState;
         this.sectionState = sectionState;
