@@ -720,7 +720,7 @@ abstract class AppUtils2 {
                     composer.changed(insets)
                 var rememberedValue2: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight2 || rememberedValue2 === empty) {
-                    val modifier2 = c(windowInsets, insets, 20.toByte())
+                    val modifier2 = StateCallbackLambda(windowInsets, insets, 20.toByte())
                     composer.updateRememberedValue(modifier2)
                     rememberedValue2 = modifier2
                 }

@@ -92,7 +92,7 @@ public final class JobRunner implements RememberObserver, CoroutineExceptionHand
     public final void handleException(CoroutineContext context, Throwable exception) {
         yp handler = (yp) context.get(yp.f);
         if (handler != null) {
-            fm.a0(exception, new d2(handler, this, (byte) 5));
+            fm.a0(exception, new ValuePairLambda(handler, this, (byte) 5));
         }
         CoroutineExceptionHandler parentHandler = (CoroutineExceptionHandler) this.scope.get(CoroutineExceptionHandler.Key);
         if (parentHandler != null) {

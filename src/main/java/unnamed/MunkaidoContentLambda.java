@@ -399,7 +399,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 boolean pointerScopeChanged = composer3.changed(pointerScope);
                 Object clickHandlerRememberedValue = composer3.rememberedValue();
                 if (pointerScopeChanged || clickHandlerRememberedValue == marker) {
-                    clickHandlerRememberedValue = new c(coroutineContextHolder, pointerScope);
+                    clickHandlerRememberedValue = new StateCallbackLambda(coroutineContextHolder, pointerScope);
                     composer3.updateRememberedValue(clickHandlerRememberedValue);
                 }
                 EffectKit.disposableEffect(pointerScope, (Function1) clickHandlerRememberedValue, composer3);

@@ -334,7 +334,7 @@ public abstract class WorkdayScreens {
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new u1((byte) 27);
+                tabInit = new NavigationStateInitializer((byte) 27);
                 composer.updateRememberedValue(tabInit);
             }
             // Navigation holders come from CompositionHelpers.rememberSaveable with an empty key array and a builder that is
@@ -344,7 +344,7 @@ public abstract class WorkdayScreens {
             Object[] sectionKeys = new Object[0];
             Object sectionInit = composer.rememberedValue();
             if (sectionInit == empty) {
-                sectionInit = new mk0((byte) 0);
+                sectionInit = new MainStateInitializer((byte) 0);
                 composer.updateRememberedValue(sectionInit);
             }
             MutableState sectionState = (MutableState) CompositionHelpers.rememberSaveable(sectionKeys, (Function0) sectionInit, composer, 48);
@@ -435,11 +435,11 @@ public abstract class WorkdayScreens {
             }
             Function1 saver = (Function1) (FunctionReferenceImpl) saverObj;
             // cloudSession's slot is bits 19–21 (mask 0x380000) and 1048576 is its high code; only
-            // then, or on the first pass, is the c handler rebuilt with the new cloudSession.
+            // then, or on the first pass, is the StateCallbackLambda handler rebuilt with the new cloudSession.
             int cloudSessionChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object errorHandlerObj = composer.rememberedValue();
             if (cloudSessionChanged != 0 || errorHandlerObj == empty) {
-                errorHandlerObj = new c(cloudSession, errorMessageState, (byte) 13);
+                errorHandlerObj = new StateCallbackLambda(cloudSession, errorMessageState, (byte) 13);
                 composer.updateRememberedValue(errorHandlerObj);
             }
             // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
@@ -451,16 +451,16 @@ public abstract class WorkdayScreens {
             Object[] monthKeys = new Object[0];
             Object monthInit = composer.rememberedValue();
             if (monthInit == empty) {
-                monthInit = new mk0((byte) 1);
+                monthInit = new MainStateInitializer((byte) 1);
                 composer.updateRememberedValue(monthInit);
             }
-            // monthState's builder is mk0 with byte 1; every reader in ScreenContent passes its
+            // monthState's builder is MainStateInitializer with byte 1; every reader in ScreenContent passes its
             // value to YearMonth.parse, so the holder must always contain year-month text.
             MutableState monthState = (MutableState) CompositionHelpers.rememberSaveable(monthKeys, (Function0) monthInit, composer, 48);
             Object[] editIdKeys = new Object[0];
             Object editIdInit = composer.rememberedValue();
             if (editIdInit == empty) {
-                editIdInit = new mk0((byte) 2);
+                editIdInit = new MainStateInitializer((byte) 2);
                 composer.updateRememberedValue(editIdInit);
             }
             // editIdState's null versus non-null value switches the form between add and edit: the
@@ -475,7 +475,7 @@ public abstract class WorkdayScreens {
             int dateReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object dateInit = composer.rememberedValue();
             if (dateReset != 0 || dateInit == empty) {
-                dateInit = new nk0(draft, (byte) 0);
+                dateInit = new FormFieldInitializer(draft, (byte) 0);
                 composer.updateRememberedValue(dateInit);
             }
             MutableState dateState = (MutableState) CompositionHelpers.rememberSaveable(dateKeys, (Function0) dateInit, composer, 0);
@@ -483,7 +483,7 @@ public abstract class WorkdayScreens {
             int customEndReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object customEndInit = composer.rememberedValue();
             if (customEndReset != 0 || customEndInit == empty) {
-                customEndInit = new nk0(draft, (byte) 1);
+                customEndInit = new FormFieldInitializer(draft, (byte) 1);
                 composer.updateRememberedValue(customEndInit);
             }
             MutableState customEndState = (MutableState) CompositionHelpers.rememberSaveable(customEndKeys, (Function0) customEndInit, composer, 0);
@@ -491,7 +491,7 @@ public abstract class WorkdayScreens {
             int startReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object startInit = composer.rememberedValue();
             if (startReset != 0 || startInit == empty) {
-                startInit = new nk0(draft, (byte) 2);
+                startInit = new FormFieldInitializer(draft, (byte) 2);
                 composer.updateRememberedValue(startInit);
             }
             MutableState startState = (MutableState) CompositionHelpers.rememberSaveable(startKeys, (Function0) startInit, composer, 0);
@@ -499,7 +499,7 @@ public abstract class WorkdayScreens {
             int endReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object endInit = composer.rememberedValue();
             if (endReset != 0 || endInit == empty) {
-                endInit = new nk0(draft, (byte) 3);
+                endInit = new FormFieldInitializer(draft, (byte) 3);
                 composer.updateRememberedValue(endInit);
             }
             MutableState endState = (MutableState) CompositionHelpers.rememberSaveable(endKeys, (Function0) endInit, composer, 0);
@@ -507,9 +507,9 @@ public abstract class WorkdayScreens {
             int breakReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object breakInit = composer.rememberedValue();
             if (breakReset != 0 || breakInit == empty) {
-                // The break builder d2 receives settingsState as well as draft, but its rebuild
+                // The break builder ValuePairLambda receives settingsState as well as draft, but its rebuild
                 // check looks only at draft, so a settings change alone does not recreate it.
-                breakInit = new d2(draft, settingsState, (byte) 11);
+                breakInit = new ValuePairLambda(draft, settingsState, (byte) 11);
                 composer.updateRememberedValue(breakInit);
             }
             MutableState breakState = (MutableState) CompositionHelpers.rememberSaveable(breakKeys, (Function0) breakInit, composer, 0);
@@ -526,7 +526,7 @@ public abstract class WorkdayScreens {
             int workplaceReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object workplaceInit = composer.rememberedValue();
             if (workplaceReset != 0 || workplaceInit == empty) {
-                workplaceInit = new nk0(draft, (byte) 4);
+                workplaceInit = new FormFieldInitializer(draft, (byte) 4);
                 composer.updateRememberedValue(workplaceInit);
             }
             MutableState workplaceState = (MutableState) CompositionHelpers.rememberSaveable(workplaceKeys, (Function0) workplaceInit, composer, 0);
@@ -534,45 +534,45 @@ public abstract class WorkdayScreens {
             int dayPartReset = draftBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(draft)) ? 0 : 1;
             Object dayPartInit = composer.rememberedValue();
             if (dayPartReset != 0 || dayPartInit == empty) {
-                dayPartInit = new nk0(draft, (byte) 5);
+                dayPartInit = new FormFieldInitializer(draft, (byte) 5);
                 composer.updateRememberedValue(dayPartInit);
             }
             MutableState dayPartState = (MutableState) CompositionHelpers.rememberSaveable(dayPartKeys, (Function0) dayPartInit, composer, 0);
             Object[] vacationKeys = new Object[0];
             Object vacationInit = composer.rememberedValue();
             if (vacationInit == empty) {
-                vacationInit = new mk0((byte) 3);
+                vacationInit = new MainStateInitializer((byte) 3);
                 composer.updateRememberedValue(vacationInit);
             }
-            // Vacation, bank flag, bank mode, advanced and summary-details holders use mk0
+            // Vacation, bank flag, bank mode, advanced and summary-details holders use MainStateInitializer
             // builders with bytes 3–7 that never receive draft, so a new draft argument leaves
             // their builders as they are.
             MutableState vacationState = (MutableState) CompositionHelpers.rememberSaveable(vacationKeys, (Function0) vacationInit, composer, 48);
             Object[] bankFlagKeys = new Object[0];
             Object bankFlagInit = composer.rememberedValue();
             if (bankFlagInit == empty) {
-                bankFlagInit = new mk0((byte) 4);
+                bankFlagInit = new MainStateInitializer((byte) 4);
                 composer.updateRememberedValue(bankFlagInit);
             }
             MutableState bankFlagState = (MutableState) CompositionHelpers.rememberSaveable(bankFlagKeys, (Function0) bankFlagInit, composer, 48);
             Object[] bankModeKeys = new Object[0];
             Object bankModeInit = composer.rememberedValue();
             if (bankModeInit == empty) {
-                bankModeInit = new mk0((byte) 5);
+                bankModeInit = new MainStateInitializer((byte) 5);
                 composer.updateRememberedValue(bankModeInit);
             }
             MutableState bankModeState = (MutableState) CompositionHelpers.rememberSaveable(bankModeKeys, (Function0) bankModeInit, composer, 48);
             Object[] advancedKeys = new Object[0];
             Object advancedInit = composer.rememberedValue();
             if (advancedInit == empty) {
-                advancedInit = new mk0((byte) 6);
+                advancedInit = new MainStateInitializer((byte) 6);
                 composer.updateRememberedValue(advancedInit);
             }
             MutableState advancedState = (MutableState) CompositionHelpers.rememberSaveable(advancedKeys, (Function0) advancedInit, composer, 48);
             Object[] summaryDetailsKeys = new Object[0];
             Object summaryDetailsInit = composer.rememberedValue();
             if (summaryDetailsInit == empty) {
-                summaryDetailsInit = new mk0((byte) 7);
+                summaryDetailsInit = new MainStateInitializer((byte) 7);
                 composer.updateRememberedValue(summaryDetailsInit);
             }
             MutableState summaryDetailsState = (MutableState) CompositionHelpers.rememberSaveable(summaryDetailsKeys, (Function0) summaryDetailsInit, composer, 48);
@@ -587,23 +587,23 @@ public abstract class WorkdayScreens {
             Object[] financeOverviewKeys = new Object[0];
             Object financeOverviewInit = composer.rememberedValue();
             if (financeOverviewInit == empty) {
-                financeOverviewInit = new u1((byte) 26);
+                financeOverviewInit = new NavigationStateInitializer((byte) 26);
                 composer.updateRememberedValue(financeOverviewInit);
             }
-            // financeOverviewState is read as a Boolean throughout the finance tab; its builder u1
+            // financeOverviewState is read as a Boolean throughout the finance tab; its builder NavigationStateInitializer
             // with byte 26 is created once.
             MutableState financeOverviewState = (MutableState) CompositionHelpers.rememberSaveable(financeOverviewKeys, (Function0) financeOverviewInit, composer, 48);
             Object[] reservedKeys = new Object[0];
             Object reservedInit = composer.rememberedValue();
             if (reservedInit == empty) {
-                reservedInit = new u1((byte) 28);
+                reservedInit = new NavigationStateInitializer((byte) 28);
                 composer.updateRememberedValue(reservedInit);
             }
             MutableState reservedState = (MutableState) CompositionHelpers.rememberSaveable(reservedKeys, (Function0) reservedInit, composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = composer.rememberedValue();
             if (messageInit == empty) {
-                messageInit = new u1((byte) 29);
+                messageInit = new NavigationStateInitializer((byte) 29);
                 composer.updateRememberedValue(messageInit);
             }
             MutableState messageState = (MutableState) CompositionHelpers.rememberSaveable(messageKeys, (Function0) messageInit, composer, 48);
@@ -980,7 +980,7 @@ public abstract class WorkdayScreens {
                                     boolean sectionChanged = composer.changed(sectionState);
                                     Object selectObj = composer.rememberedValue();
                                     if (sectionChanged || selectObj == empty) {
-                                        selectObj = new ge0(sectionState, (byte) 10);
+                                        selectObj = new MainStateSetter(sectionState, (byte) 10);
                                         composer.updateRememberedValue(selectObj);
                                     }
                                     SettingsPanels.LinksSection((Function1) selectObj, composer, 0);
@@ -1106,7 +1106,7 @@ public abstract class WorkdayScreens {
                                 break;
                             case 10:
                                 {
-                                    // Ordinal 10 edits the PayStatement through nn1.o; ge0 with
+                                    // Ordinal 10 edits the PayStatement through nn1.o; MainStateSetter with
                                     // byte 11 receives wageDirtyState, the holder WorkdayContent
                                     // reads for the WAGE leave confirmation.
                                     composer.startReplaceGroup(1905781089);
@@ -1114,7 +1114,7 @@ public abstract class WorkdayScreens {
                                     boolean dirtyChanged = composer.changed(wageDirtyState);
                                     Object dirtyObj = composer.rememberedValue();
                                     if (dirtyChanged || dirtyObj == empty) {
-                                        dirtyObj = new ge0(wageDirtyState, (byte) 11);
+                                        dirtyObj = new MainStateSetter(wageDirtyState, (byte) 11);
                                         composer.updateRememberedValue(dirtyObj);
                                     }
                                     Function1 onDirtyChange = (Function1) dirtyObj;
@@ -1380,12 +1380,12 @@ public abstract class WorkdayScreens {
                             boolean monthChanged = composer.changed(monthState);
                             Object monthObj = composer.rememberedValue();
                             if (monthChanged || monthObj == empty) {
-                                monthObj = new ge0(monthState, (byte) 12);
+                                monthObj = new MainStateSetter(monthState, (byte) 12);
                                 composer.updateRememberedValue(monthObj);
                             }
                             // gd0.f gets the parsed month, the toList() snapshots of absences, sessions
                             // and expenses, the current settings, pay statement and balance, plus
-                            // the save, update and month-setter (ge0 byte 12) actions.
+                            // the save, update and month-setter (MainStateSetter byte 12) actions.
                             gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
                                     overtimeBalance, onSave, onUpdate, (Function1) monthObj, composer, 0);
                             composer.endReplaceGroup();
@@ -1404,7 +1404,7 @@ public abstract class WorkdayScreens {
                     Object requesterObj = composer.rememberedValue();
                     if (requesterObj == empty) {
                         // One vf object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
-                        // d2 (byte 12) receives both, and the cards' modifier is built from the
+                        // ValuePairLambda (byte 12) receives both, and the cards' modifier is built from the
                         // same vf through v5.m, so both uses share a single instance.
                         requesterObj = new vf();
                         composer.updateRememberedValue(requesterObj);
@@ -1458,7 +1458,7 @@ public abstract class WorkdayScreens {
                     boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(requester);
                     Object scrollObj = composer.rememberedValue();
                     if (scrollChanged || scrollObj == empty) {
-                        scrollObj = new d2(coroutineScope, requester, (byte) 12);
+                        scrollObj = new ValuePairLambda(coroutineScope, requester, (byte) 12);
                         composer.updateRememberedValue(scrollObj);
                     }
                     Function0 scrollAction = (Function0) scrollObj;
@@ -1513,7 +1513,7 @@ public abstract class WorkdayScreens {
                     gn0 cardsModifier = v5.m(modifier, requester);
                     Object dateSelectObj = composer.rememberedValue();
                     if (dateSelectObj == empty) {
-                        dateSelectObj = new ge0(selectedDateState, (byte) 13);
+                        dateSelectObj = new MainStateSetter(selectedDateState, (byte) 13);
                         composer.updateRememberedValue(dateSelectObj);
                     }
                     SummaryPanel.Cards(summary, today, cardSettings, monthBalance, totalBalance, cardsModifier,
@@ -1702,7 +1702,7 @@ public abstract class WorkdayScreens {
                     composer.endReplaceGroup();
                 }
                 // The bank-mode row shows only when bankFlagState is true and vacation is off. Its
-                // checkbox is checked when bankModeState holds FULL_DAY, and ge0 (byte 14)
+                // checkbox is checked when bankModeState holds FULL_DAY, and MainStateSetter (byte 14)
                 // receives bankModeState. The row's startReusableNode is matched by the composer.endNode() after its
                 // text.
                 if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
@@ -1725,7 +1725,7 @@ public abstract class WorkdayScreens {
                     boolean bankModeChanged = composer.changed(bankModeState);
                     Object bankModeObj = composer.rememberedValue();
                     if (bankModeChanged || bankModeObj == empty) {
-                        bankModeObj = new ge0(bankModeState, (byte) 14);
+                        bankModeObj = new MainStateSetter(bankModeState, (byte) 14);
                         composer.updateRememberedValue(bankModeObj);
                     }
                     gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
@@ -1832,7 +1832,7 @@ public abstract class WorkdayScreens {
                     boolean workplaceChanged = composer.changed(workplaceState);
                     Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
-                        workplaceObj = new ge0(workplaceState, (byte) 5);
+                        workplaceObj = new MainStateSetter(workplaceState, (byte) 5);
                         composer.updateRememberedValue(workplaceObj);
                     }
                     sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
@@ -1875,7 +1875,7 @@ public abstract class WorkdayScreens {
                     boolean startChanged = composer.changed(startState);
                     Object startObj = composer.rememberedValue();
                     if (startChanged || startObj == empty) {
-                        startObj = new ge0(startState, (byte) 6);
+                        startObj = new MainStateSetter(startState, (byte) 6);
                         composer.updateRememberedValue(startObj);
                     }
                     sn.c(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
@@ -1889,7 +1889,7 @@ public abstract class WorkdayScreens {
                     boolean endChanged = composer.changed(endState);
                     Object endObj = composer.rememberedValue();
                     if (endChanged || endObj == empty) {
-                        endObj = new ge0(endState, (byte) 7);
+                        endObj = new MainStateSetter(endState, (byte) 7);
                         composer.updateRememberedValue(endObj);
                     }
                     sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
@@ -1919,7 +1919,7 @@ public abstract class WorkdayScreens {
                     boolean breakChanged = composer.changed(breakState);
                     Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
-                        breakObj = new ge0(breakState, (byte) 8);
+                        breakObj = new MainStateSetter(breakState, (byte) 8);
                         composer.updateRememberedValue(breakObj);
                     }
                     sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
@@ -1942,7 +1942,7 @@ public abstract class WorkdayScreens {
                     boolean paidBreakChanged = composer.changed(paidBreakState);
                     Object paidBreakObj = composer.rememberedValue();
                     if (paidBreakChanged || paidBreakObj == empty) {
-                        paidBreakObj = new ge0(paidBreakState, (byte) 9);
+                        paidBreakObj = new MainStateSetter(paidBreakState, (byte) 9);
                         composer.updateRememberedValue(paidBreakObj);
                     }
                     gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,

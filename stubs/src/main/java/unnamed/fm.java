@@ -10,7 +10,7 @@ public class fm {
 
     // --- Compose runtime
     /** attachComposeStackTrace(exception, block): the stand-in composition keeps no trace to attach */
-    public static void a0(Throwable exception, d2 block) {
+    public static void a0(Throwable exception, ValuePairLambda block) {
     }
 
 

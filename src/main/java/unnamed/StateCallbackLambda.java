@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
  * Built with a state and a pointer-input key (a library effect, kind 0): the disposable effect of
  * a pointer-input modifier, which clears the state when the key leaves.
  */
-public final class c implements Function1 {
+public final class StateCallbackLambda implements Function1 {
     public final Function0 cloudSession;
     public final MutableState errorMessageState;
     public final byte kind;
 
-    public c(Function0 cloudSession, MutableState errorMessageState, byte kind) {
+    public StateCallbackLambda(Function0 cloudSession, MutableState errorMessageState, byte kind) {
         this.cloudSession = cloudSession;
         this.errorMessageState = errorMessageState;
         this.kind = kind;
     }
 
-    public c(MutableState state, yo0 key) {
+    public StateCallbackLambda(MutableState state, yo0 key) {
         this((Function0) null, state, (byte) 0);
     }
 
@@ -30,7 +30,7 @@ public final class c implements Function1 {
     private yp0 safeInsets;
     private ir1 contentInsets;
 
-    public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
+    public StateCallbackLambda(yp0 safeInsets, ir1 contentInsets, byte kind) {
         this((Function0) null, (MutableState) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * YearMonth), 13 the calendar's requested day, 14 the day form's bank basis (checked: the whole
  * day, else only the surplus).
  */
-public final class ge0 implements Function1 {
+public final class MainStateSetter implements Function1 {
     public final MutableState holder;
     public final int kind;
 
-    public ge0(MutableState holder, byte kind) {
+    public MainStateSetter(MutableState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * 11: the day form's break text, first taken from the draft or else from the settings' default
  * break. 12: the calendar's "Havi összesítés" button: scrolls the overview cards into view.
  */
-public final class d2 implements Function0 {
+public final class ValuePairLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public d2(Object first, Object second, byte kind) {
+    public ValuePairLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

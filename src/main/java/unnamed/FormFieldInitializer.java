@@ -8,11 +8,11 @@ import java.time.LocalDate;
  * Initial values of the day form's fields from the draft, by kind: 0 date, 1 end date, 2 start,
  * 3 end, 4 workplace, 5 shift. Without a draft the form starts today on the default morning shift.
  */
-public final class nk0 implements Function0 {
+public final class FormFieldInitializer implements Function0 {
     public final DayDraft draft;
     public final byte kind;
 
-    public nk0(DayDraft draft, byte kind) {
+    public FormFieldInitializer(DayDraft draft, byte kind) {
         this.draft = draft;
         this.kind = kind;
     }

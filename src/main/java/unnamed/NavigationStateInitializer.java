@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Initial values of the main screen's remembered navigation holders, picked by kind. */
-public final class u1 implements Function0 {
+public final class NavigationStateInitializer implements Function0 {
     public final byte kind;
 
-    public u1(byte kind) {
+    public NavigationStateInitializer(byte kind) {
         this.kind = kind;
     }
 

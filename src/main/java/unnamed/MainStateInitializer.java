@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import java.time.YearMonth;
 
 /** Initial values of the main screen's remembered holders that do not depend on the draft, by kind. */
-public final class mk0 implements Function0 {
+public final class MainStateInitializer implements Function0 {
     public final byte kind;
 
-    public mk0(byte kind) {
+    public MainStateInitializer(byte kind) {
         this.kind = kind;
     }
 
