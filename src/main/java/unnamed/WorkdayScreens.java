@@ -389,7 +389,7 @@ public abstract class WorkdayScreens {
             Object counterObj = composer.rememberedValue();
             if (counterObj == empty) {
                 // reloadCounter starts at 0; its g() value is passed to v5.b on each pass, and the
-                // rk0 reload actions in ScreenContent receive this same counter object.
+                // AccountReloadAction reload actions in ScreenContent receive this same counter object.
                 counterObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterObj);
             }
@@ -897,7 +897,7 @@ public abstract class WorkdayScreens {
                             case 0:
                                 {
                                     // Ordinal 0 shows HomeMenu with a navigation action ok0 (byte
-                                    // 1, section and message holders) and a reload action rk0
+                                    // 1, section and message holders) and a reload action AccountReloadAction
                                     // (byte 0) holding cloudSession, the shared reloadCounter and
                                     // context.
                                     composer.startReplaceGroup(1905668059);
@@ -911,7 +911,7 @@ public abstract class WorkdayScreens {
                                     boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
                                     Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
-                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 0);
+                                        reloadObj = new AccountReloadAction(cloudSession, reloadCounter, context, (byte) 0);
                                         composer.updateRememberedValue(reloadObj);
                                     }
                                     SettingsPanels.HomeMenu(onNavigate, (Function0) reloadObj, composer, 0);
@@ -936,7 +936,7 @@ public abstract class WorkdayScreens {
                             case 2:
                                 {
                                     // Ordinal 2 shows DataSection with loader BuildSnapshotRef byte 0, saver
-                                    // ResolveDraftStateRef byte 0 and reload rk0 byte 1; ordinal 12 renders the
+                                    // ResolveDraftStateRef byte 0 and reload AccountReloadAction byte 1; ordinal 12 renders the
                                     // same panel with the byte-1 loader/saver and byte-2 reload.
                                     // The loader depends only on persistenceError, the saver also
                                     // on persist.
@@ -964,7 +964,7 @@ public abstract class WorkdayScreens {
                                     boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
                                     Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
-                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 1);
+                                        reloadObj = new AccountReloadAction(cloudSession, reloadCounter, context, (byte) 1);
                                         composer.updateRememberedValue(reloadObj);
                                     }
                                     // errorMessageState's current text is passed as a plain
@@ -1236,7 +1236,7 @@ public abstract class WorkdayScreens {
                                     boolean reloadChanged = composer.changedInstance(context) | composer.changed(cloudSession);
                                     Object reloadObj = composer.rememberedValue();
                                     if (reloadChanged || reloadObj == empty) {
-                                        reloadObj = new rk0(cloudSession, reloadCounter, context, (byte) 2);
+                                        reloadObj = new AccountReloadAction(cloudSession, reloadCounter, context, (byte) 2);
                                         composer.updateRememberedValue(reloadObj);
                                     }
                                     SettingsPanels.DataSection(loader, saver, (Function0) reloadObj,
@@ -1315,19 +1315,19 @@ public abstract class WorkdayScreens {
                                 composer.updateRememberedValue(nextObj);
                             }
                             Function0 onNextMonth = (Function0) nextObj;
-                            // Both settings shortcuts are jk objects (bytes 3 and 4) that receive
+                            // Both settings shortcuts are TwoStateAction objects (bytes 3 and 4) that receive
                             // the section and tab holders together.
                             boolean payNavChanged = composer.changed(sectionState) | composer.changed(tabState);
                             Object payNavObj = composer.rememberedValue();
                             if (payNavChanged || payNavObj == empty) {
-                                payNavObj = new jk(sectionState, tabState, (byte) 3);
+                                payNavObj = new TwoStateAction(sectionState, tabState, (byte) 3);
                                 composer.updateRememberedValue(payNavObj);
                             }
                             Function0 onOpenPaySettings = (Function0) payNavObj;
                             boolean bankNavChanged = composer.changed(sectionState) | composer.changed(tabState);
                             Object bankNavObj = composer.rememberedValue();
                             if (bankNavChanged || bankNavObj == empty) {
-                                bankNavObj = new jk(sectionState, tabState, (byte) 4);
+                                bankNavObj = new TwoStateAction(sectionState, tabState, (byte) 4);
                                 composer.updateRememberedValue(bankNavObj);
                             }
                             Function0 onOpenBankSettings = (Function0) bankNavObj;
@@ -1420,19 +1420,19 @@ public abstract class WorkdayScreens {
                     // and expense lists; its breakdown feeds the details rows further down.
                     MonthSummaryState summary = sn.H(month, today, sessions, expenses);
                     MonthBreakdown breakdown = summary.breakdown;
-                    // Previous and next actions vk0 (bytes 0 and 1) capture the parsed month as
+                    // Previous and next actions MonthStepAction (bytes 0 and 1) capture the parsed month as
                     // well as monthState, so they are rebuilt when composer.changedInstance(month) returns true.
                     boolean previousChanged = composer.changed(monthState) | composer.changedInstance(month);
                     Object previousObj = composer.rememberedValue();
                     if (previousChanged || previousObj == empty) {
-                        previousObj = new vk0(month, monthState, (byte) 0);
+                        previousObj = new MonthStepAction(month, monthState, (byte) 0);
                         composer.updateRememberedValue(previousObj);
                     }
                     Function0 onPreviousMonth = (Function0) previousObj;
                     boolean nextChanged = composer.changed(monthState) | composer.changedInstance(month);
                     Object nextObj = composer.rememberedValue();
                     if (nextChanged || nextObj == empty) {
-                        nextObj = new vk0(month, monthState, (byte) 1);
+                        nextObj = new MonthStepAction(month, monthState, (byte) 1);
                         composer.updateRememberedValue(nextObj);
                     }
                     MonthNavigator.Header(month, onPreviousMonth, (Function0) nextObj, composer, 0);
@@ -1636,9 +1636,9 @@ public abstract class WorkdayScreens {
                 boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
                 Object pickerObj = composer.rememberedValue();
                 if (pickerChanged || pickerObj == empty) {
-                    // The date picker action qd (byte 9) receives context, dateState and
+                    // The date picker action DayFormAction (byte 9) receives context, dateState and
                     // customEndState and is rebuilt when any of their checks returns true.
-                    pickerObj = new qd(context, dateState, customEndState, (byte) 9);
+                    pickerObj = new DayFormAction(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
                 v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
@@ -1657,9 +1657,9 @@ public abstract class WorkdayScreens {
                         | composer.changed(advancedState);
                 Object partObj = composer.rememberedValue();
                 if (partChanged || partObj == empty) {
-                    // vi receives the day-part, vacation, settings, start, end, date, custom-end
+                    // FormShiftPickHandler receives the day-part, vacation, settings, start, end, date, custom-end
                     // and advanced holders; settingsState is not part of its rebuild check above.
-                    partObj = new vi(dayPartState, vacationState, settingsState, startState, endState, dateState,
+                    partObj = new FormShiftPickHandler(dayPartState, vacationState, settingsState, startState, endState, dateState,
                             customEndState, advancedState);
                     composer.updateRememberedValue(partObj);
                 }
@@ -1668,14 +1668,14 @@ public abstract class WorkdayScreens {
                         | composer.changed(advancedState);
                 Object vacationToggleObj = composer.rememberedValue();
                 if (vacationToggleChanged || vacationToggleObj == empty) {
-                    vacationToggleObj = new qd(vacationState, bankFlagState, advancedState, (byte) 10);
+                    vacationToggleObj = new DayFormAction(vacationState, bankFlagState, advancedState, (byte) 10);
                     composer.updateRememberedValue(vacationToggleObj);
                 }
                 Function0 onVacationToggle = (Function0) vacationToggleObj;
                 boolean bankToggleChanged = composer.changed(bankFlagState) | composer.changed(vacationState);
                 Object bankToggleObj = composer.rememberedValue();
                 if (bankToggleChanged || bankToggleObj == empty) {
-                    bankToggleObj = new jk(bankFlagState, vacationState, (byte) 5);
+                    bankToggleObj = new TwoStateAction(bankFlagState, vacationState, (byte) 5);
                     composer.updateRememberedValue(bankToggleObj);
                 }
                 ShiftPicker.Picker(dayPart, vacation, toBank, bankEnabled, onPartSelected, onVacationToggle,
@@ -1895,7 +1895,7 @@ public abstract class WorkdayScreens {
                     sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.endNode();
-                    // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
+                    // The custom end-date picker FormEndDatePickHandler (byte 3) appears only for DayPart.CUSTOM, the
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
                         composer.startReplaceGroup(-1060497747);
@@ -1903,7 +1903,7 @@ public abstract class WorkdayScreens {
                         boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
                         Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
-                            customEndObj = new i2(context, customEndState, (byte) 3);
+                            customEndObj = new FormEndDatePickHandler(context, customEndState, (byte) 3);
                             composer.updateRememberedValue(customEndObj);
                         }
                         v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
@@ -1953,7 +1953,7 @@ public abstract class WorkdayScreens {
                     ck1.b("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
                             composer, 6, 0, 131070);
-                    // Delete is offered only inside the advanced fields and only while editing; mk
+                    // Delete is offered only inside the advanced fields and only while editing; DeleteWorkdayAction
                     // captures the lists, persistence inputs, draftState, tabState and every form
                     // holder.
                     if ((String) editIdState.getValue() != null) {
@@ -1966,7 +1966,7 @@ public abstract class WorkdayScreens {
                                 | composer.changed(advancedState) | composer.changed(messageState) | composer.changed(tabState);
                         Object deleteObj = composer.rememberedValue();
                         if (deleteChanged || deleteObj == empty) {
-                            deleteObj = new mk(sessions, expenses, editIdState, sickDays, absences, persistenceError,
+                            deleteObj = new DeleteWorkdayAction(sessions, expenses, editIdState, sickDays, absences, persistenceError,
                                     persist, settingsState, profileState, payStatementState, overtimeBalanceState,
                                     loadedState, draftState, dateState, customEndState, startState, endState,
                                     breakState, paidBreakState, workplaceState, dayPartState, vacationState,
@@ -1986,7 +1986,7 @@ public abstract class WorkdayScreens {
                     composer.endReplaceGroup();
                 }
                 // Cancel shows whenever editIdState is non-null, whether or not advanced is open.
-                // pk0's arguments follow resetForm's parameters in the same order, with
+                // CancelFormAction's arguments follow resetForm's parameters in the same order, with
                 // messageState in the pendingValueState position.
                 if ((String) editIdState.getValue() != null) {
                     composer.startReplaceGroup(-1057781062);
@@ -1998,7 +1998,7 @@ public abstract class WorkdayScreens {
                             | composer.changed(tabState);
                     Object cancelObj = composer.rememberedValue();
                     if (cancelChanged || cancelObj == empty) {
-                        cancelObj = new pk0(draftState, editIdState, dateState, customEndState, startState, endState,
+                        cancelObj = new CancelFormAction(draftState, editIdState, dateState, customEndState, startState, endState,
                                 settingsState, breakState, paidBreakState, workplaceState, dayPartState,
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
@@ -2070,9 +2070,9 @@ public abstract class WorkdayScreens {
                             | composer.changed(dayPartState) | composer.changed(advancedState) | composer.changed(messageState);
                     Object entryObj = composer.rememberedValue();
                     if (entryChanged || entryObj == empty) {
-                        // The tap action qk0 receives the entry, the expenses list and every form
+                        // The tap action EditWorkdayAction receives the entry, the expenses list and every form
                         // holder, but not settingsState or draftState.
-                        entryObj = new qk0(entry, expenses, editIdState, dateState, customEndState, startState,
+                        entryObj = new EditWorkdayAction(entry, expenses, editIdState, dateState, customEndState, startState,
                                 endState, breakState, paidBreakState, workplaceState, vacationState, bankFlagState,
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.updateRememberedValue(entryObj);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Reloads the settings pages that read the account (0 menu, 1 data, 2 cloud): bumps the counter they key on. */
-public final class rk0 implements Function0 {
+public final class AccountReloadAction implements Function0 {
     public final Function0 cloudSession;
     public final MutableIntState reloadCounter;
     public final Context context;
     public final int kind;
 
-    public rk0(Function0 cloudSession, MutableIntState reloadCounter, Context context, byte kind) {
+    public AccountReloadAction(Function0 cloudSession, MutableIntState reloadCounter, Context context, byte kind) {
         this.cloudSession = cloudSession;
         this.reloadCounter = reloadCounter;
         this.context = context;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * 3 and 4 open the pay page and the time-bank page of the settings tab; 5 is the day form's
  * "Zeitkontóra" cell: it toggles banking the day and ends vacation.
  */
-public final class jk implements Function0 {
+public final class TwoStateAction implements Function0 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;
 
-    public jk(MutableState first, MutableState second, byte kind) {
+    public TwoStateAction(MutableState first, MutableState second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Cancel on the day form: WorkdayScreens.resetForm over the form's holders. */
-public final class pk0 implements Function0 {
+public final class CancelFormAction implements Function0 {
     public final MutableState draftState;
     public final MutableState editIdState;
     public final MutableState dateState;
@@ -24,7 +24,7 @@ public final class pk0 implements Function0 {
     public final MutableState messageState;
     public final MutableState tabState;
 
-    public pk0(MutableState draftState, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
+    public CancelFormAction(MutableState draftState, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
             MutableState settingsState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState dayPartState,
             MutableState vacationState, MutableState bankFlagState, MutableState bankModeState, MutableState advancedState, MutableState messageState,
             MutableState tabState) {

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * Day form actions, by kind: 9 opens a date picker for the form's date (the end date follows it);
  * 10 switches vacation on or off and closes the bank and advanced options.
  */
-public final class qd implements Function0 {
+public final class DayFormAction implements Function0 {
     public final Object first;
     public final MutableState second;
     public final MutableState third;
     public final byte kind;
 
-    public qd(Object first, MutableState second, MutableState third, byte kind) {
+    public DayFormAction(Object first, MutableState second, MutableState third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,7 +30,7 @@ public final class qd implements Function0 {
         if (this.kind == 9) {
             MutableState dateState = this.second;
             MutableState customEndState = this.third;
-            LocalDate current = i2.parseOrToday((String) dateState.getValue());
+            LocalDate current = FormEndDatePickHandler.parseOrToday((String) dateState.getValue());
             new DatePickerDialog((Context) first, (view, year, month, day) -> {
                 String picked = LocalDate.of(year, month + 1, day).toString();
                 dateState.setValue(picked);

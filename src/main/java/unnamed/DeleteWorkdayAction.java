@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Delete on the day form: removes the edited workday (and its date's workday detail when no other
  * workday is left on that date), saves, and resets the form; an error goes to the message line.
  */
-public final class mk implements Function0 {
+public final class DeleteWorkdayAction implements Function0 {
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
     public final MutableState editIdState;
@@ -42,7 +42,7 @@ public final class mk implements Function0 {
     public final MutableState messageState;
     public final MutableState tabState;
 
-    public mk(SnapshotStateList sessions, SnapshotStateList expenses, MutableState editIdState, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
+    public DeleteWorkdayAction(SnapshotStateList sessions, SnapshotStateList expenses, MutableState editIdState, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState draftState, MutableState dateState, MutableState customEndState, MutableState startState, MutableState endState,
             MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState dayPartState, MutableState vacationState,

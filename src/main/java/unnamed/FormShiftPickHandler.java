@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A shift picked on the day form: the form leaves vacation and takes that shift's times from the
  * settings. A custom shift keeps the typed times and opens the fields to edit them.
  */
-public final class vi implements Function1 {
+public final class FormShiftPickHandler implements Function1 {
     public final MutableState dayPartState;
     public final MutableState vacationState;
     public final MutableState settingsState;
@@ -18,7 +18,7 @@ public final class vi implements Function1 {
     public final MutableState customEndState;
     public final MutableState advancedState;
 
-    public vi(MutableState dayPartState, MutableState vacationState, MutableState settingsState, MutableState startState, MutableState endState, MutableState dateState,
+    public FormShiftPickHandler(MutableState dayPartState, MutableState vacationState, MutableState settingsState, MutableState startState, MutableState endState, MutableState dateState,
             MutableState customEndState, MutableState advancedState) {
         this.dayPartState = dayPartState;
         this.vacationState = vacationState;

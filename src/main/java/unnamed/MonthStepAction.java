@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The calendar's month arrows: 0 shows the month before the shown one, 1 the month after. */
-public final class vk0 implements Function0 {
+public final class MonthStepAction implements Function0 {
     public final YearMonth month;
     public final MutableState monthState;
     public final int kind;
 
-    public vk0(YearMonth month, MutableState monthState, byte kind) {
+    public MonthStepAction(YearMonth month, MutableState monthState, byte kind) {
         this.month = month;
         this.monthState = monthState;
         this.kind = kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Tap on a recent workday: loads it into the day form for editing. The bank flag and bank mode come
  * from the day detail of the same date, when there is one.
  */
-public final class qk0 implements Function0 {
+public final class EditWorkdayAction implements Function0 {
     public final WorkEntry entry;
     public final SnapshotStateList expenses;
     public final MutableState editIdState;
@@ -29,7 +29,7 @@ public final class qk0 implements Function0 {
     public final MutableState advancedState;
     public final MutableState messageState;
 
-    public qk0(WorkEntry entry, SnapshotStateList expenses, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
+    public EditWorkdayAction(WorkEntry entry, SnapshotStateList expenses, MutableState editIdState, MutableState dateState, MutableState customEndState, MutableState startState,
             MutableState endState, MutableState breakState, MutableState paidBreakState, MutableState workplaceState, MutableState vacationState,
             MutableState bankFlagState, MutableState bankModeState, MutableState dayPartState, MutableState advancedState, MutableState messageState) {
         this.entry = entry;

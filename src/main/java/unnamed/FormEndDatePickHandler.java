@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens a date picker for the end date of a custom shift. */
-public final class i2 implements Function0 {
+public final class FormEndDatePickHandler implements Function0 {
     public final Context context;
     public final MutableState customEndState;
     public final byte kind;
 
-    public i2(Context context, MutableState customEndState, byte kind) {
+    public FormEndDatePickHandler(Context context, MutableState customEndState, byte kind) {
         this.context = context;
         this.customEndState = customEndState;
         this.kind = kind;
