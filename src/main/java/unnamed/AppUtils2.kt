@@ -1020,7 +1020,7 @@ abstract class AppUtils2 {
             // fill entries in this order.
             val entriesMonth = entries
                 .filter { it.status == EntryStatus.COMPLETED && YearMonth.from(it.date) == month }
-                .sortedWith(z70(i40(8.toByte()), 0.toByte()))
+                .sortedWith(KeyComparator(EntryStartKey(8.toByte()), 0.toByte()))
 
             val entryHours = entriesMonth.map { it.getMinutes() }
 

@@ -630,7 +630,7 @@ public abstract class WorkdayScreens {
                         | composer.changed(dateState) | composer.changed(breakState) | composer.changed(tabState);
                 Object setupObj = composer.rememberedValue();
                 if (setupChanged || setupObj == empty) {
-                    tk0 setupAction = new tk0(context, sessions, expenses, sickDays, absences, persistenceError, persist,
+                    WorkSettingsSave setupAction = new WorkSettingsSave(context, sessions, expenses, sickDays, absences, persistenceError, persist,
                             settingsState, profileState, payStatementState, overtimeBalanceState, loadedState,
                             startState, endState, dateState, customEndState, breakState, firstRunState, tabState);
                     composer.updateRememberedValue(setupAction);
@@ -1053,14 +1053,14 @@ public abstract class WorkdayScreens {
                             case 7:
                                 {
                                     // Ordinal 7 edits the Profile through nn1.r; its save action
-                                    // sk0 with byte 0 receives all four lists, persistenceError,
+                                    // JournalPartSave with byte 0 receives all four lists, persistenceError,
                                     // persist and every data holder.
                                     composer.startReplaceGroup(1905775796);
                                     ProfileSettings profile = readSettings(profileState);
                                     boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
                                     Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
-                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                        JournalPartSave saveAction = new JournalPartSave(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 0);
                                         composer.updateRememberedValue(saveAction);
@@ -1073,7 +1073,7 @@ public abstract class WorkdayScreens {
                             case 8:
                                 {
                                     // Ordinal 8 opens ShiftSettingsEditor in WORK mode. Its save
-                                    // action tk0 (byte 0) also holds the form's editId, day-part,
+                                    // action WorkSettingsSave (byte 0) also holds the form's editId, day-part,
                                     // start, end, custom-end, date, break and paid-break holders,
                                     // and is rebuilt when any of those checks returns true.
                                     composer.startReplaceGroup(-1050035805);
@@ -1085,7 +1085,7 @@ public abstract class WorkdayScreens {
                                             | composer.changed(breakState) | composer.changed(paidBreakState);
                                     Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
-                                        tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
+                                        WorkSettingsSave saveAction = new WorkSettingsSave(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, editIdState,
                                                 dayPartState, startState, endState, dateState, customEndState,
@@ -1121,7 +1121,7 @@ public abstract class WorkdayScreens {
                                     boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
                                     Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
-                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                        JournalPartSave saveAction = new JournalPartSave(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 1);
                                         composer.updateRememberedValue(saveAction);
@@ -1134,7 +1134,7 @@ public abstract class WorkdayScreens {
                             case 11:
                                 {
                                     // Ordinal 11 stacks three blocks: the settings editor in BANK
-                                    // mode (tk0 byte 1), the OvertimeBalance editor (sk0 byte 2)
+                                    // mode (WorkSettingsSave byte 1), the OvertimeBalance editor (JournalPartSave byte 2)
                                     // and, only when hourBankEnabled is true, the bank bookings
                                     // list.
                                     composer.startReplaceGroup(-1048964383);
@@ -1146,7 +1146,7 @@ public abstract class WorkdayScreens {
                                             | composer.changed(breakState) | composer.changed(paidBreakState);
                                     Object saveObj = composer.rememberedValue();
                                     if (saveChanged || saveObj == empty) {
-                                        tk0 saveAction = new tk0(sessions, expenses, sickDays, absences,
+                                        WorkSettingsSave saveAction = new WorkSettingsSave(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, editIdState,
                                                 dayPartState, startState, endState, dateState, customEndState,
@@ -1161,7 +1161,7 @@ public abstract class WorkdayScreens {
                                     boolean balanceSaveChanged = composer.changed(persistenceError) | composer.changed(persist);
                                     Object balanceSaveObj = composer.rememberedValue();
                                     if (balanceSaveChanged || balanceSaveObj == empty) {
-                                        sk0 saveAction = new sk0(sessions, expenses, sickDays, absences,
+                                        JournalPartSave saveAction = new JournalPartSave(sessions, expenses, sickDays, absences,
                                                 persistenceError, persist, settingsState, profileState,
                                                 payStatementState, overtimeBalanceState, loadedState, (byte) 2);
                                         composer.updateRememberedValue(saveAction);
@@ -1181,7 +1181,7 @@ public abstract class WorkdayScreens {
                                         boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
                                         Object updateObj = composer.rememberedValue();
                                         if (updateChanged || updateObj == empty) {
-                                            uk0 updateAction = new uk0(sessions, expenses, sickDays, settingsState,
+                                            FinanceSaveAction updateAction = new FinanceSaveAction(sessions, expenses, sickDays, settingsState,
                                                     absences, persistenceError, persist, profileState,
                                                     payStatementState, overtimeBalanceState, loadedState);
                                             composer.updateRememberedValue(updateAction);
@@ -1191,10 +1191,10 @@ public abstract class WorkdayScreens {
                                         boolean removeChanged = composer.changed(persistenceError) | composer.changed(persist);
                                         Object removeObj = composer.rememberedValue();
                                         if (removeChanged || removeObj == empty) {
-                                            // This sk0 (byte 3) receives sickDays, sessions,
-                                            // expenses in that order, unlike the other sk0 builds,
+                                            // This JournalPartSave (byte 3) receives sickDays, sessions,
+                                            // expenses in that order, unlike the other JournalPartSave builds,
                                             // which start with sessions or absences.
-                                            sk0 removeAction = new sk0(sickDays, sessions, expenses, absences,
+                                            JournalPartSave removeAction = new JournalPartSave(sickDays, sessions, expenses, absences,
                                                     persistenceError, persist, settingsState, profileState,
                                                     payStatementState, overtimeBalanceState, loadedState, (byte) 3);
                                             composer.updateRememberedValue(removeAction);
@@ -1357,10 +1357,10 @@ public abstract class WorkdayScreens {
                             boolean saveChanged = composer.changed(persistenceError) | composer.changed(persist);
                             Object saveObj = composer.rememberedValue();
                             if (saveChanged || saveObj == empty) {
-                                // sk0 with byte 4 receives absences first; the uk0 below receives
+                                // JournalPartSave with byte 4 receives absences first; the FinanceSaveAction below receives
                                 // payStatementState, overtimeBalanceState and settingsState first,
-                                // a different order from the uk0 built for the bank bookings.
-                                sk0 saveAction = new sk0(absences, sessions, expenses, sickDays, persistenceError,
+                                // a different order from the FinanceSaveAction built for the bank bookings.
+                                JournalPartSave saveAction = new JournalPartSave(absences, sessions, expenses, sickDays, persistenceError,
                                         persist, settingsState, profileState, payStatementState,
                                         overtimeBalanceState, loadedState, (byte) 4);
                                 composer.updateRememberedValue(saveAction);
@@ -1370,7 +1370,7 @@ public abstract class WorkdayScreens {
                             boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
                             Object updateObj = composer.rememberedValue();
                             if (updateChanged || updateObj == empty) {
-                                uk0 updateAction = new uk0(payStatementState, overtimeBalanceState, settingsState,
+                                FinanceSaveAction updateAction = new FinanceSaveAction(payStatementState, overtimeBalanceState, settingsState,
                                         sessions, expenses, sickDays, absences, persistenceError, persist,
                                         profileState, loadedState);
                                 composer.updateRememberedValue(updateAction);
@@ -1476,7 +1476,7 @@ public abstract class WorkdayScreens {
                     boolean rangeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
                     Object rangeObj = composer.rememberedValue();
                     if (rangeChanged || rangeObj == empty) {
-                        xk0 rangeAction = new xk0(persist, settingsState, profileState, payStatementState,
+                        SaveAbsenceDaysTask rangeAction = new SaveAbsenceDaysTask(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
                         composer.updateRememberedValue(rangeAction);
@@ -1486,7 +1486,7 @@ public abstract class WorkdayScreens {
                     boolean removeChanged = composer.changed(persistenceError) | composer.changed(persist) | composer.changed(messageState);
                     Object removeObj = composer.rememberedValue();
                     if (removeChanged || removeObj == empty) {
-                        yk0 removeAction = new yk0(persist, settingsState, profileState, payStatementState,
+                        ClearDaysTask removeAction = new ClearDaysTask(persist, settingsState, profileState, payStatementState,
                                 overtimeBalanceState, loadedState, messageState, sessions, expenses, sickDays,
                                 absences, persistenceError);
                         composer.updateRememberedValue(removeAction);
@@ -1503,7 +1503,7 @@ public abstract class WorkdayScreens {
                         changeObj = changeAction;
                     }
                     // Grid receives the live workplace text and selected date plus add SaveWorkDaysTask, range
-                    // xk0, remove yk0 and change WorkplaceSaveAction. The last three share the same twelve
+                    // SaveAbsenceDaysTask, remove ClearDaysTask and change WorkplaceSaveAction. The last three share the same twelve
                     // captured inputs and are rebuilt when persistenceError, persist or
                     // messageState report a change; add also depends on context.
                     MonthCalendar.Grid(month, sessionList, expenseList, settings, workplace, payStatement,
@@ -2025,11 +2025,11 @@ public abstract class WorkdayScreens {
                     composer.startReplaceGroup(-1057149406);
                 }
                 composer.endReplaceGroup();
-                // Entries come in the order CollectionsKt.sortedWith returns for z70 over i40 byte 9. Month and week
+                // Entries come in the order CollectionsKt.sortedWith returns for KeyComparator over EntryStartKey byte 9. Month and week
                 // headers appear only when they differ from the previous entry's, so each header
                 // shows once only if that order keeps a month's and a week's entries together.
-                i40 sortKey = new i40((byte) 9);
-                Iterator iterator = CollectionsKt.sortedWith(sessions, new z70(sortKey, (byte) 1)).iterator();
+                EntryStartKey sortKey = new EntryStartKey((byte) 9);
+                Iterator iterator = CollectionsKt.sortedWith(sessions, new KeyComparator(sortKey, (byte) 1)).iterator();
                 LocalDate lastWeekStart = null;
                 YearMonth lastMonth = null;
                 while (iterator.hasNext()) {

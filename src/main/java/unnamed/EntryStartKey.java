@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Sort key of a recent workday (kind 9): when it starts. */
-public final class i40 implements Function1 {
+public final class EntryStartKey implements Function1 {
     public final byte kind;
 
-    public i40(byte kind) {
+    public EntryStartKey(byte kind) {
         this.kind = kind;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * or replaces the month's payslip (at most 120 are kept). The main screen hands the lists in
  * another order for 3 (cash-outs first) and 4 (payslips first). Returns null or the message.
  */
-public final class sk0 implements Function1 {
+public final class JournalPartSave implements Function1 {
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
     public final SnapshotStateList sickDays;
@@ -27,7 +27,7 @@ public final class sk0 implements Function1 {
     public final MutableState loadedState;
     public final int kind;
 
-    public sk0(SnapshotStateList first, SnapshotStateList second, SnapshotStateList third, SnapshotStateList fourth, String persistenceError, Function2 persist, MutableState settingsState,
+    public JournalPartSave(SnapshotStateList first, SnapshotStateList second, SnapshotStateList third, SnapshotStateList fourth, String persistenceError, Function2 persist, MutableState settingsState,
             MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, byte kind) {
         this.sessions = kind == 3 || kind == 4 ? second : first;
         this.expenses = kind == 3 || kind == 4 ? third : second;

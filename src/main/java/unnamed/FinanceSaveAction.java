@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * records a cash-out (date, minutes); built with the pay holders first (the finance tab) it stores
  * the pay settings and the employer's time-bank rule together. Returns null or the message.
  */
-public final class uk0 implements Function2 {
+public final class FinanceSaveAction implements Function2 {
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
     public final SnapshotStateList sickDays;
@@ -26,19 +26,19 @@ public final class uk0 implements Function2 {
     public final MutableState loadedState;
     public final boolean cashout;
 
-    public uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, MutableState settingsState, SnapshotStateList absences, String persistenceError,
+    public FinanceSaveAction(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, MutableState settingsState, SnapshotStateList absences, String persistenceError,
             Function2 persist, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, true);
     }
 
-    public uk0(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, SnapshotStateList sessions, SnapshotStateList expenses,
+    public FinanceSaveAction(MutableState payStatementState, MutableState overtimeBalanceState, MutableState settingsState, SnapshotStateList sessions, SnapshotStateList expenses,
             SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist, MutableState profileState, MutableState loadedState) {
         this(sessions, expenses, sickDays, absences, persistenceError, persist, settingsState, profileState,
                 payStatementState, overtimeBalanceState, loadedState, false);
     }
 
-    private uk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
+    private FinanceSaveAction(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             boolean cashout) {
         this.sessions = sessions;

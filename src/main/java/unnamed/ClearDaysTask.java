@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The calendar's clear: the given dates lose their shifts and day details; the journal is then stored. */
-public final class yk0 implements Function1 {
+public final class ClearDaysTask implements Function1 {
     public final Function2 persist;
     public final MutableState settingsState;
     public final MutableState profileState;
@@ -24,7 +24,7 @@ public final class yk0 implements Function1 {
     public final SnapshotStateList absences;
     public final String persistenceError;
 
-    public yk0(Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+    public ClearDaysTask(Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState messageState, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError) {
         this.persist = persist;

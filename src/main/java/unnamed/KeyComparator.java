@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /** Orders by the key its selector gives: kind 1 newest (largest) first, otherwise smallest first. */
-public final class z70 implements Comparator {
+public final class KeyComparator implements Comparator {
     public final Function1 selector;
     public final byte kind;
 
-    public z70(Function1 selector, byte kind) {
+    public KeyComparator(Function1 selector, byte kind) {
         this.selector = selector;
         this.kind = kind;
     }

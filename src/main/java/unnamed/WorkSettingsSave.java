@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * also ends the setup and opens the day form on today's morning shift; built by the work and
  * time-bank pages it re-seeds the day form from the new settings unless a day is being edited.
  */
-public final class tk0 implements Function1 {
+public final class WorkSettingsSave implements Function1 {
     public final Context context;
     public final SnapshotStateList sessions;
     public final SnapshotStateList expenses;
@@ -40,7 +40,7 @@ public final class tk0 implements Function1 {
     public final MutableState tabState;
     public final int kind;
 
-    public tk0(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
+    public WorkSettingsSave(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState, MutableState breakState,
             MutableState firstRunState, MutableState tabState) {
@@ -49,7 +49,7 @@ public final class tk0 implements Function1 {
                 customEndState, breakState, null, firstRunState, tabState, -1);
     }
 
-    public tk0(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
+    public WorkSettingsSave(SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError, Function2 persist,
             MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState,
             MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState, MutableState customEndState,
             MutableState breakState, MutableState paidBreakState, byte kind) {
@@ -58,7 +58,7 @@ public final class tk0 implements Function1 {
                 dateState, customEndState, breakState, paidBreakState, null, null, kind);
     }
 
-    private tk0(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
+    private WorkSettingsSave(Context context, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences, String persistenceError,
             Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState editIdState, MutableState dayPartState, MutableState startState, MutableState endState, MutableState dateState,
             MutableState customEndState, MutableState breakState, MutableState paidBreakState, MutableState firstRunState, MutableState tabState, int kind) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * The calendar's absence save: the selected dates lose their shifts and get a day detail of the
  * given absence type with its daily minutes; the journal is then stored (resolveDraft).
  */
-public final class xk0 implements Function3 {
+public final class SaveAbsenceDaysTask implements Function3 {
     public final Function2 persist;
     public final MutableState settingsState;
     public final MutableState profileState;
@@ -28,7 +28,7 @@ public final class xk0 implements Function3 {
     public final SnapshotStateList absences;
     public final String persistenceError;
 
-    public xk0(Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
+    public SaveAbsenceDaysTask(Function2 persist, MutableState settingsState, MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState,
             MutableState loadedState, MutableState messageState, SnapshotStateList sessions, SnapshotStateList expenses, SnapshotStateList sickDays, SnapshotStateList absences,
             String persistenceError) {
         this.persist = persist;
@@ -53,8 +53,8 @@ public final class xk0 implements Function3 {
         Set dateSet = new HashSet<>(dates);
         Session settings = (Session) this.settingsState.getValue();
         try {
-            ArrayList entries = yk0.entriesOff(this.sessions, dateSet);
-            ArrayList details = yk0.detailsOff(this.expenses, dateSet);
+            ArrayList entries = ClearDaysTask.entriesOff(this.sessions, dateSet);
+            ArrayList details = ClearDaysTask.detailsOff(this.expenses, dateSet);
             for (Object date : dates) {
                 DayDetail detail = new DayDetail((LocalDate) date, type, settings.normalNetMinutes, BalanceKind.PENDING,
                         false, minutes, BankMode.FULL_DAY, null);
