@@ -1,6 +1,6 @@
-/* The app's theme colours under another name (see fy0): the settings title's colour. */
+/* The app's theme colours under another name (see ThemeColors): the settings title's colour. */
 package unnamed;
 
 public final class ColorValues {
-    public static final long settingsTitleColor = fy0.a;
+    public static final long settingsTitleColor = ThemeColors.TEXT_COLOR;
 }

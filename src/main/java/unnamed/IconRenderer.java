@@ -6,8 +6,8 @@
 package unnamed;
 
 public class IconRenderer {
-    public static final long PRIMARY_COLOR = fy0.b;
-    public static final long ICON_COLOR = fy0.b;
+    public static final long PRIMARY_COLOR = ThemeColors.ACCENT_COLOR;
+    public static final long ICON_COLOR = ThemeColors.ACCENT_COLOR;
     public static final long DEFAULT = nn1.g(4280097568L);
 
     /** The point (x, y) of the 24-unit icon grid, in pixels, packed as an Offset. */

@@ -99,9 +99,9 @@ public abstract class JournalCodec {
             String nightStart = settingsJson.optString("nightStart", "22:00");
             String nightEnd = settingsJson.optString("nightEnd", "06:00");
             Session settings = new Session(country, region, normalNetMinutes, bankEnabled, openingBalanceMinutes, morningStart, morningEnd, afternoonStart, afternoonEnd, nightStart, nightEnd, defaultBreakMinutes, breakPaid);
-            ArrayList entries = parseItems(root, "entries", new v1((byte) 21));
-            ArrayList details = parseItems(root, "details", new v1((byte) 22));
-            ArrayList cashouts = parseItems(root, "cashouts", new v1((byte) 23));
+            ArrayList entries = parseItems(root, "entries", new ValueMapLambda((byte) 21));
+            ArrayList details = parseItems(root, "details", new ValueMapLambda((byte) 22));
+            ArrayList cashouts = parseItems(root, "cashouts", new ValueMapLambda((byte) 23));
             // The profile section is optional. Without it, or without displayName, the name is
             // empty.
             JSONObject profileJson = root.optJSONObject("profile");
@@ -151,7 +151,7 @@ public abstract class JournalCodec {
                 employerBank = new EmployerBankSettings(mode, fixedMonthlyMinutes, monthlyPaidTargetMinutes, fixedDailyMinutes, dailyMinimumMinutes);
             }
             // A file without a payslips key is accepted, and parseItems is not called for it.
-            List payslips = !root.has("payslips") ? EmptyList.INSTANCE : parseItems(root, "payslips", new v1((byte) 24));
+            List payslips = !root.has("payslips") ? EmptyList.INSTANCE : parseItems(root, "payslips", new ValueMapLambda((byte) 24));
             // The journal is assembled in full so that the toJson call below can check it as a
             // whole, including cross-item rules.
             Journal journal = new Journal(entries, details, cashouts, settings, profile, grossPay, employerBank, payslips);

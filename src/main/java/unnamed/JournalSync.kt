@@ -49,6 +49,6 @@ object JournalProvider {
     fun fromJournal(journal: Journal): Snapshot {
         val json = JournalCodec.toJson(journal)
         val digest = MessageDigest.getInstance("SHA-256").digest(json.toByteArray(Charsets.UTF_8))
-        return Snapshot(digest.joinToString("", transform = v1(29.toByte()) as (Byte) -> CharSequence), json)
+        return Snapshot(digest.joinToString("", transform = ValueMapLambda(29.toByte()) as (Byte) -> CharSequence), json)
     }
 }

@@ -1251,7 +1251,7 @@ abstract class JournalSyncUi {
                 )
                 var o9 = s.rememberedValue()
                 if (o9 === empty) {
-                    o9 = v1(0.toByte())
+                    o9 = ValueMapLambda(0.toByte())
                     s.updateRememberedValue(o9)
                 }
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
@@ -2057,7 +2057,7 @@ abstract class JournalSyncUi {
                             val digest = MessageDigest.getInstance("SHA-256")
                             val bytes = serialized.toByteArray(StandardCharsets.UTF_8)
                             val hashBytes = digest.digest(bytes)
-                            hashBytes.joinToString("", transform = v1(29.toByte()) as (Byte) -> CharSequence)
+                            hashBytes.joinToString("", transform = ValueMapLambda(29.toByte()) as (Byte) -> CharSequence)
                         } else {
                             null
                         }

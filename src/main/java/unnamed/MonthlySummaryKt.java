@@ -119,7 +119,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setModifier, composer, columnNodeModifier);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
-            long titleColor = fy0.a;
+            long titleColor = ThemeColors.TEXT_COLOR;
             e50 boldWeight = e50.j;
             dn0 baseModifier = dn0.a;
             ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
@@ -443,7 +443,7 @@ public abstract class MonthlySummaryKt {
             ck1.b(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
-            ck1.b(value, null, fy0.a, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+            ck1.b(value, null, ThemeColors.TEXT_COLOR, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);
             composer.end(true);
         } else {

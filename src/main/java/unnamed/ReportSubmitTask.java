@@ -109,7 +109,7 @@ final public class ReportSubmitTask implements Function0 {
                                 bytes.getClass();
                                 byte[] digestBytes = digest.digest(bytes);
                                 digestBytes.getClass();
-                                String localHash = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new v1((byte) 29));
+                                String localHash = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new ValueMapLambda((byte) 29));
                                 // A mismatch means the journal changed after the upload was
                                 // offered. The task stops and leaves the cloud backup untouched,
                                 // so the user has to start a new upload.
@@ -167,7 +167,7 @@ final public class ReportSubmitTask implements Function0 {
                         digestBytes.getClass();
                         // Uses the same SHA-256 of UTF-8 JSON and the same ArraysKt.joinToString encoding as the
                         // upload path.
-                        result = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new v1((byte) 29));
+                        result = ArraysKt.joinToString(digestBytes, "", "", "", -1, "...", (Function1) new ValueMapLambda((byte) 29));
                     } catch (Throwable error) {
                         result = new Failure(error);
                     }

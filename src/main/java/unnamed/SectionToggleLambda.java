@@ -190,7 +190,7 @@ public class SectionToggleLambda implements Function3 {
                     String label = ((Boolean) stateRef.getValue()).booleanValue()
                             ? "Részletes bontás bezárása" : "Részletes pénzügyi bontás";
                     // Read once so the label and the arrow below both get the same value.
-                    long iconSize = fy0.a;
+                    long iconSize = ThemeColors.TEXT_COLOR;
                     ck1.b(label, null, iconSize, 0L,
                             e50.j,
                             0L, null, null, 0L,

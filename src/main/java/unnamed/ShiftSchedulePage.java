@@ -41,7 +41,7 @@ final public class ShiftSchedulePage implements Function3 {
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, materializedModifier);
             e50 fontWeight = e50.j;
-            long textColor = fy0.a;
+            long textColor = ThemeColors.TEXT_COLOR;
             ck1.b("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // With remainingWorkdays 10 and recordedDays 4, this reads "A 10 hátralévő munkanapból
             // 4 napra ...".

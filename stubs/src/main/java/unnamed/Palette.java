@@ -4,8 +4,8 @@
 package unnamed;
 
 public class Palette {
-    public static final long textPrimary = fy0.a;
-    public static final long selectionBorder = fy0.b;
+    public static final long textPrimary = ThemeColors.TEXT_COLOR;
+    public static final long selectionBorder = ThemeColors.ACCENT_COLOR;
 
     public ToggleColors cachedFieldColors;
 }

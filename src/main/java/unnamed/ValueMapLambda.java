@@ -15,10 +15,10 @@ import org.json.JSONObject;
  * byte as two lowercase hex digits; 0 is the login screen's pointer handler (a tap outside the
  * fields), which does nothing since the views clear focus themselves.
  */
-public final class v1 implements Function1 {
+public final class ValueMapLambda implements Function1 {
     public final byte kind;
 
-    public v1(byte kind) {
+    public ValueMapLambda(byte kind) {
         this.kind = kind;
     }
 
