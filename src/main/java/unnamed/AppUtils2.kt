@@ -1027,7 +1027,7 @@ abstract class AppUtils2 {
             // Day credits are computed only when crediting is on. Otherwise every entry gets 0.
             val brutto = entriesMonth.mapIndexed { i: Int, e ->
                 if (createDefault) {
-                    val rate = v3.h(e, termMap, settings.normalNetMinutes)
+                    val rate = SafeAreaProvider.bankAmount(e, termMap, settings.normalNetMinutes)
                     rate.coerceIn(0L, entryHours[i])
                 } else 0L
             }
@@ -1180,7 +1180,7 @@ abstract class AppUtils2 {
             val termMap = terms.associateBy { it.date }
 
             val brutto = if (createDefault) {
-                entriesMonth.sumOf { entry -> v3.h(entry, termMap, workDay) }.coerceIn(0L, totalHours)
+                entriesMonth.sumOf { entry -> SafeAreaProvider.bankAmount(entry, termMap, workDay) }.coerceIn(0L, totalHours)
             } else 0L
 
             // Deduction floor by mode ordinal: 0 and 3 give none, 1 caps at monthlyCap, and 2
@@ -1201,7 +1201,7 @@ abstract class AppUtils2 {
                 entriesMonth.sumOf { entry ->
                     val term = termMap[entry.date]
                     if (term?.settlement == BalanceKind.BANK) {
-                        v3.h(entry, termMap, workDay).coerceIn(0L, entry.getMinutes())
+                        SafeAreaProvider.bankAmount(entry, termMap, workDay).coerceIn(0L, entry.getMinutes())
                     } else {
                         val hours = entry.getMinutes()
                         if (discountModel == EmployerBankMode.FIXED_DAILY && hours >= discounts.dailyMinimumMinutes)

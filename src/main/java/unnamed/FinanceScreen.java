@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The finance tab: the month's pay from the recorded workdays and the pay settings, with its breakdown and how it
- * is computed (MonthView), and the payslip page (Payslips, gd0.f): the form that records a month's payslip and
+ * is computed (MonthView), and the payslip page (Payslips): the form that records a month's payslip and
  * checks it against itself (opened and filled by ReportSubmitTask's payslip variant), and the earlier months.
  */
 public final class FinanceScreen {
@@ -34,10 +34,10 @@ public final class FinanceScreen {
                 bank);
         MonthSummary summary = forecast.summary;
         text("Ledolgozott napok: " + summary.workDays, "financeWorkedDays", composer);
-        text("Elszámolt munkaidő: " + zk1.h(summary.paid) + " (" +
+        text("Elszámolt munkaidő: " + Durations.format(summary.paid) + " (" +
                 AppUtils2.formatHoursDecimal(summary.paid) + " óra)", "financePaidTime", composer);
         if (summary.deductedMinutes > 0L) {
-            text("Órabankba: " + zk1.h(summary.deductedMinutes), "financeBanked", composer);
+            text("Órabankba: " + Durations.format(summary.deductedMinutes), "financeBanked", composer);
         }
         if (summary.basePay == null) {
             text("Add meg az órabért vagy a havi bért a bér kiszámításához.", "financeNoRate", composer);

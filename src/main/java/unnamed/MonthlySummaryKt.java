@@ -142,7 +142,7 @@ public abstract class MonthlySummaryKt {
             long workedColor = Coroutines.g(4293978102L);
             Screen rowScope = Screen.a;
             showStatCard("Ledolgozott", workedDaysText, workedColor, Screen.a(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
-            showStatCard("Munkaidő", zk1.h(totals.workedMinutes), Coroutines.g(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Munkaidő", Durations.format(totals.workedMinutes), Coroutines.g(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
@@ -172,7 +172,7 @@ public abstract class MonthlySummaryKt {
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
-            String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
+            String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + Durations.format((long) baseWeekdays * employee.normalNetMinutes);
             uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
             ck1.b(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date

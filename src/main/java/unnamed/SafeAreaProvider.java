@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -216,7 +217,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * limit, ordinal 1 banks the whole effective duration and ordinal 0 banks only the excess over
      * the quota.
      */
-    public static long bankAmount(WorkEntry leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
+    public static long bankAmount(WorkEntry leaveRecord, Map leavesByDate, int defaultQuota) {
         DayDetail leaveItem = (DayDetail) leavesByDate.get(leaveRecord.date);
         long balanceImpact = 0;
         if (leaveItem != null && leaveItem.settlement == BalanceKind.BANK) {
@@ -455,7 +456,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * used when one exists for the date, otherwise defaultQuota. Effective 540 with quota 480
      * gives 60; effective 400 gives 0.
      */
-    public static long payoutAmount(WorkEntry leaveRecord, LinkedHashMap leavesByDate, int defaultQuota) {
+    public static long payoutAmount(WorkEntry leaveRecord, Map leavesByDate, int defaultQuota) {
         long record = leaveRecord.effectiveDuration();
         DayDetail leaveItem = (DayDetail) leavesByDate.get(leaveRecord.date);
         long scheduledEffectiveHours = record - (leaveItem != null ? (long) leaveItem.expectedNetMinutes : (long) defaultQuota);

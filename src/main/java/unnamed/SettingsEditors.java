@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The profile (nn1.r), pay (nn1.o) and employer time-bank rule (nn1.m) pages of the settings tab. */
+/** The profile, pay and employer time-bank rule pages of the settings tab. */
 public final class SettingsEditors {
     private SettingsEditors() {
     }

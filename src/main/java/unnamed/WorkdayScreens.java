@@ -1038,11 +1038,11 @@ public abstract class WorkdayScreens {
                                     break;
                                 }
                             case 5:
-                                // Ordinals 5 and 6 delegate to ul0.e and
+                                // Ordinals 5 and 6 delegate to JournalSyncUi.pilotUsageSection and
                                 // SettingsPanels.InfoSection; neither receives any holder or
                                 // action.
                                 composer.startReplaceGroup(1905750865);
-                                ul0.e(composer, 0);
+                                JournalSyncUi.pilotUsageSection(composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 6:
@@ -1052,7 +1052,7 @@ public abstract class WorkdayScreens {
                                 break;
                             case 7:
                                 {
-                                    // Ordinal 7 edits the Profile through nn1.r; its save action
+                                    // Ordinal 7 edits the Profile through SettingsEditors.Profile; its save action
                                     // JournalPartSave with byte 0 receives all four lists, persistenceError,
                                     // persist and every data holder.
                                     composer.startReplaceGroup(1905775796);
@@ -1066,7 +1066,7 @@ public abstract class WorkdayScreens {
                                         composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.r(profile, (Function1) saveObj, composer, 0);
+                                    SettingsEditors.Profile(profile, (Function1) saveObj, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -1106,7 +1106,7 @@ public abstract class WorkdayScreens {
                                 break;
                             case 10:
                                 {
-                                    // Ordinal 10 edits the PayStatement through nn1.o; MainStateSetter with
+                                    // Ordinal 10 edits the PayStatement through SettingsEditors.Pay; MainStateSetter with
                                     // byte 11 receives wageDirtyState, the holder WorkdayContent
                                     // reads for the WAGE leave confirmation.
                                     composer.startReplaceGroup(1905781089);
@@ -1127,7 +1127,7 @@ public abstract class WorkdayScreens {
                                         composer.updateRememberedValue(saveAction);
                                         saveObj = saveAction;
                                     }
-                                    nn1.o(payStatement, onDirtyChange, (Function1) saveObj, composer, 0);
+                                    SettingsEditors.Pay(payStatement, onDirtyChange, (Function1) saveObj, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -1167,16 +1167,16 @@ public abstract class WorkdayScreens {
                                         composer.updateRememberedValue(saveAction);
                                         balanceSaveObj = saveAction;
                                     }
-                                    nn1.m(overtimeBalance, (Function1) balanceSaveObj, composer, 0);
+                                    SettingsEditors.BankRule(overtimeBalance, (Function1) balanceSaveObj, composer, 0);
                                     if (readShift(settingsState).bankEnabled) {
                                         composer.startReplaceGroup(-1047824482);
                                         Session bankSettings = readShift(settingsState);
                                         List sickDayList = sickDays.toList();
-                                        // bankMinutes comes from v3.m over a four-part Journal
+                                        // bankMinutes comes from SafeAreaProvider.summarizeBalance over a four-part Journal
                                         // (sessions, expenses, sick days, current settings) with a
                                         // null month, the same call the calendar tab uses for its
                                         // totalBalance.
-                                        long bankMinutes = v3.m(new Journal(sessions.toList(), expenses.toList(),
+                                        long bankMinutes = SafeAreaProvider.summarizeBalance(new Journal(sessions.toList(), expenses.toList(),
                                                 sickDays.toList(), readShift(settingsState)), null).bankMinutes;
                                         boolean updateChanged = composer.changed(persistenceError) | composer.changed(persist);
                                         Object updateObj = composer.rememberedValue();
@@ -1253,7 +1253,7 @@ public abstract class WorkdayScreens {
                         composer.endReplaceGroup();
                     } else {
                         // Finance tab: financeOverviewState true shows a back button StateUpdateAction (byte 22)
-                        // and then the gd0.f overview; false shows FinanceScreen.MonthView.
+                        // and then the FinanceScreen.Payslips overview; false shows FinanceScreen.MonthView.
                         // matchedRecord is declared here because only the MonthView block fills
                         // it.
                         Object matchedRecord = null;
@@ -1383,10 +1383,10 @@ public abstract class WorkdayScreens {
                                 monthObj = new MainStateSetter(monthState, (byte) 12);
                                 composer.updateRememberedValue(monthObj);
                             }
-                            // gd0.f gets the parsed month, the toList() snapshots of absences, sessions
+                            // FinanceScreen.Payslips gets the parsed month, the toList() snapshots of absences, sessions
                             // and expenses, the current settings, pay statement and balance, plus
                             // the save, update and month-setter (MainStateSetter byte 12) actions.
-                            gd0.f(month, absenceList, sessionList, expenseList, settings, payStatement,
+                            FinanceScreen.Payslips(month, absenceList, sessionList, expenseList, settings, payStatement,
                                     overtimeBalance, onSave, onUpdate, (Function1) monthObj, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -1416,9 +1416,9 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(scopeObj);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-                    // summary comes from sn.H over the displayed month, today and the live session
+                    // summary comes from MonthSummaryState.of over the displayed month, today and the live session
                     // and expense lists; its breakdown feeds the details rows further down.
-                    MonthSummaryState summary = sn.H(month, today, sessions, expenses);
+                    MonthSummaryState summary = MonthSummaryState.of(month, today, sessions, expenses);
                     MonthBreakdown breakdown = summary.breakdown;
                     // Previous and next actions MonthStepAction (bytes 0 and 1) capture the parsed month as
                     // well as monthState, so they are rebuilt when composer.changedInstance(month) returns true.
@@ -1436,12 +1436,12 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(nextObj);
                     }
                     MonthNavigator.Header(month, onPreviousMonth, (Function0) nextObj, composer, 0);
-                    // journal holds four parts only; v3.m(journal, month) fills monthBalance and
-                    // v3.m(journal, null) fills totalBalance.
+                    // journal holds four parts only; SafeAreaProvider.summarizeBalance(journal, month) fills monthBalance and
+                    // SafeAreaProvider.summarizeBalance(journal, null) fills totalBalance.
                     Journal journal = new Journal(sessions.toList(), expenses.toList(), sickDays.toList(), readShift(settingsState));
-                    BalanceSummary monthBalance = v3.m(journal, month);
+                    BalanceSummary monthBalance = SafeAreaProvider.summarizeBalance(journal, month);
                     long unsettledMinutes = monthBalance.unsettledMinutes;
-                    BalanceSummary totalBalance = v3.m(journal, null);
+                    BalanceSummary totalBalance = SafeAreaProvider.summarizeBalance(journal, null);
                     List sessionList = sessions.toList();
                     List expenseList = expenses.toList();
                     Session settings = readShift(settingsState);
@@ -1520,7 +1520,7 @@ public abstract class WorkdayScreens {
                             (Function1) dateSelectObj, composer, 1572872);
                     if (readShift(settingsState).bankEnabled) {
                         composer.startReplaceGroup(-1030126210);
-                        BankForecast forecast = tm.t(month, sessions.toList(), expenses.toList(), readShift(settingsState),
+                        BankForecast forecast = BankForecast.of(month, sessions.toList(), expenses.toList(), readShift(settingsState),
                                 (GrossPaySettings) payStatementState.getValue(),
                                 (EmployerBankSettings) overtimeBalanceState.getValue());
                         long expectedMinutes = forecast.expectedMinutes;

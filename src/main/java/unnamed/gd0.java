@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public class gd0 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -48,13 +45,6 @@ public class gd0 {
     }
 
     // --- the app's own
-    /** The finance tab's payslip page (FinanceScreen.Payslips). */
-    public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,
-            Session settings, GrossPaySettings pay, EmployerBankSettings bank, Function1 onSave, Function2 onUpdate, Function1 setMonth,
-            Composer composer, int changed) {
-        FinanceScreen.Payslips(month, payslips, entries, details, settings, pay, bank, onSave, onUpdate, setMonth, composer,
-                changed);
-    }
     /** the lock the usage consent is recorded under */
     public static final Object I = new Object();
 }

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -98,18 +97,4 @@ public class nn1 {
     }
 
     // --- the app's own
-    /** The profile page (SettingsEditors.Profile). */
-    public static void r(ProfileSettings profile, Function1 save, Composer composer, int changed) {
-        SettingsEditors.Profile(profile, save, composer, changed);
-    }
-
-    /** The pay page (SettingsEditors.Pay). */
-    public static void o(GrossPaySettings pay, Function1 onDirty, Function1 save, Composer composer, int changed) {
-        SettingsEditors.Pay(pay, onDirty, save, composer, changed);
-    }
-
-    /** The employer's time-bank rule page (SettingsEditors.BankRule). */
-    public static void m(EmployerBankSettings bank, Function1 save, Composer composer, int changed) {
-        SettingsEditors.BankRule(bank, save, composer, changed);
-    }
 }

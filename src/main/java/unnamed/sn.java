@@ -63,9 +63,4 @@ public class sn {
     }
 
     // --- the app's own
-    /** The calendar tab's month summary (see MonthSummaryState.of). */
-    public static MonthSummaryState H(java.time.YearMonth month, java.time.LocalDate today, java.util.List entries,
-            java.util.List details) {
-        return MonthSummaryState.of(month, today, entries, details);
-    }
 }

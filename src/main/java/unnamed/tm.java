@@ -21,9 +21,4 @@ public class tm {
     }
 
     // --- the app's own
-    /** What the month puts into the time bank (BankForecast.of). */
-    public static BankForecast t(java.time.YearMonth month, java.util.List entries, java.util.List details,
-            Session settings, GrossPaySettings pay, EmployerBankSettings bank) {
-        return BankForecast.of(month, entries, details, settings, pay, bank);
-    }
 }

@@ -21,10 +21,6 @@ public class ul0 {
     }
 
     // --- the app's own
-    /** The settings' help page: the usage-measurement section (JournalSyncUi.pilotUsageSection). */
-    public static void e(Composer composer, int changed) {
-        JournalSyncUi.pilotUsageSection((Composer) composer, changed);
-    }
     // The work settings' and cash-out fields' labels: break hours and minutes, opening balance,
     // shift start and end, cash-out hours (ScheduleTextContent's last kind; its int constructor is
     // the reminder page's restarter), and the cash-out save button.

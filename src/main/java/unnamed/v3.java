@@ -19,13 +19,4 @@ public class v3 {
     public static final HorizontalBias r = new HorizontalBias(-1f);
 
     // --- the app's own
-    /** The time-bank figures of a month, or of all time for a null month (SafeAreaProvider.summarizeBalance). */
-    public static BalanceSummary m(Journal journal, java.time.YearMonth month) {
-        return SafeAreaProvider.summarizeBalance(journal, month);
-    }
-
-    /** The minutes a day credits to the time bank (SafeAreaProvider.bankAmount). */
-    public static long h(WorkEntry entry, java.util.Map detailsByDate, int defaultQuota) {
-        return SafeAreaProvider.bankAmount(entry, (java.util.LinkedHashMap) detailsByDate, defaultQuota);
-    }
 }

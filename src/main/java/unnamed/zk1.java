@@ -21,8 +21,4 @@ public class zk1 {
     }
 
     // --- the app's own
-    /** Minutes as hours and minutes ("7 ó 30 p"). */
-    public static String h(long minutes) {
-        return Durations.format(minutes);
-    }
 }

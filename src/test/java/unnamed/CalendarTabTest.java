@@ -30,7 +30,7 @@ public class CalendarTabTest {
                 shift(LocalDate.of(2025, 3, 8), DayPart.NIGHT), shift(LocalDate.of(2025, 4, 1), DayPart.MORNING));
         List details = Collections.singletonList(new DayDetail(LocalDate.of(2025, 3, 4), AbsenceType.VACATION, 480,
                 BalanceKind.PENDING, false, 480, BankMode.FULL_DAY, null));
-        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 6), entries, details);
+        MonthSummaryState summary = MonthSummaryState.of(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 6), entries, details);
 
         assertEquals(2, summary.totals.workedDays);
         assertEquals(900L, summary.totals.workedMinutes);
@@ -47,11 +47,11 @@ public class CalendarTabTest {
     @Test
     public void timeBankBalanceCountsBankedDaysAndCashouts() {
         Journal journal = JournalCodecTest.journal(JournalCodecTest.nightShift(LocalDate.of(2025, 3, 3)));
-        BalanceSummary allTime = v3.m(journal, null);
+        BalanceSummary allTime = SafeAreaProvider.summarizeBalance(journal, null);
         // opening 120 + the day's manual 60 banked minutes - the 90 minutes cashed out
         assertEquals(90L, allTime.bankMinutes);
         assertEquals(480L, allTime.paidLeave);
-        BalanceSummary march = v3.m(journal, YearMonth.of(2025, 3));
+        BalanceSummary march = SafeAreaProvider.summarizeBalance(journal, YearMonth.of(2025, 3));
         assertEquals(-30L, march.bankMinutes);
         assertEquals(0L, march.unsettledMinutes);
         assertEquals(450L, march.worked);

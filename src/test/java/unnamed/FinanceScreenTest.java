@@ -92,7 +92,7 @@ public class FinanceScreenTest {
                 0L, 0L, 0L, 1500L, 0L, 25, null, null, null, null, true);
         List<Object> shown = new ArrayList<>();
         View root = show((composer, changed) -> {
-            gd0.f(YearMonth.of(2025, 4), Collections.singletonList(february), ENTRIES, Collections.emptyList(),
+            FinanceScreen.Payslips(YearMonth.of(2025, 4), Collections.singletonList(february), ENTRIES, Collections.emptyList(),
                     SETTINGS, PAY, new EmployerBankSettings(31), payslip -> null, (a, b) -> null, month -> {
                         shown.add(month);
                         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** The month's pay summary credits a banked day's minutes (AppUtils2.computeSummary through v3.h). */
+/** The month's pay summary credits a banked day's minutes (AppUtils2.computeSummary through SafeAreaProvider.bankAmount). */
 public class MonthPayBankTest {
     private static final LocalDate DAY = LocalDate.of(2026, 3, 10);
 

@@ -54,7 +54,7 @@ public class SettingsPagesTest {
     @Test
     public void bankRulePageSavesTheChosenRule() {
         View root = show((composer, changed) -> {
-            nn1.m(new EmployerBankSettings(31), SAVE, (Composer) composer, 0);
+            SettingsEditors.BankRule(new EmployerBankSettings(31), SAVE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         click(root, "bankRule_FIXED_MONTHLY");
@@ -69,7 +69,7 @@ public class SettingsPagesTest {
     public void profilePageSavesTheName() {
         MutableState profile = StateKit.mutableStateOf(new ProfileSettings());
         View root = show((composer, changed) -> {
-            nn1.r((ProfileSettings) profile.getValue(), value -> {
+            SettingsEditors.Profile((ProfileSettings) profile.getValue(), value -> {
                 profile.setValue(value);
                 return SAVE.invoke(value);
             }, (Composer) composer, 0);

@@ -68,7 +68,7 @@ public class TabScreensTest {
 
     @Test
     public void overviewCardsCountTheMonth() {
-        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
+        MonthSummaryState summary = MonthSummaryState.of(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
         View root = show((composer, changed) -> {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
                     new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> Unit.INSTANCE, (Composer) composer, 0);
@@ -80,7 +80,7 @@ public class TabScreensTest {
 
     @Test
     public void aMissingDaysNoteOpensThatDay() {
-        MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
+        MonthSummaryState summary = MonthSummaryState.of(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
         List<Object> opened = new ArrayList<>();
         View root = show((composer, changed) -> {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
