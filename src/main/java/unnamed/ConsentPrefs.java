@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class ConsentPrefs {
+    /** The lock the usage consent is recorded under. */
+    public static final Object LOCK = new Object();
+
     public final SharedPreferences prefs;
     public final String key;
 

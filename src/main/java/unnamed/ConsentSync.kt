@@ -51,8 +51,8 @@ class ConsentSyncTask(
             return Unit
         }
         if (store != null) {
-            synchronized(gd0.I) {
-                // The accept record is written while holding the lock on gd0.I.
+            synchronized(ConsentPrefs.LOCK) {
+                // The accept record is written while holding the lock on ConsentPrefs.LOCK.
                 check(store.prefs.edit().putString(store.key, "accept:pilot-v2026-11-v2").commit()) { "A hozzájárulást nem sikerült menteni." }
             }
         }

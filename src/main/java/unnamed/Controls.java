@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class Controls {
     // --- Kotlin stdlib and kotlinx.coroutines
 
@@ -84,5 +86,25 @@ public class Controls {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.end(false);
+    }
+
+    /**
+     * Emits a Row or Column node (by its measure policy) the way the compiled layouts do; the caller
+     * adds the children and ends the node with composer.endNode().
+     */
+    static void startLayoutNode(Object policy, Object modifier, Composer composer) {
+        int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        gn0 materialized = nn.E(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(kp.b);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(kp.e, composer, policy);
+        NodeUpdater.set(kp.d, composer, locals);
+        NodeUpdater.setKeyHash(hash, composer, kp.f, composer, kp.g);
+        NodeUpdater.set(kp.c, composer, materialized);
     }
 }

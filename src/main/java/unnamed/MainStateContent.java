@@ -24,7 +24,7 @@ public final class MainStateContent implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
-                v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
+                Controls.startLayoutNode(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
                 ComposableLambda.call(new ScheduleTextContent((byte) 1), c, 0);
                 c.endNode();
             } else {

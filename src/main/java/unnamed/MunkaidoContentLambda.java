@@ -36,6 +36,9 @@ public final class MunkaidoContentLambda implements Function3 {
     public final Object first;
     public final Object second;
 
+    /** The label of the overview's button that opens a day still to fill in ("Pótlás", DialogHandler 8). */
+    public static final ComposableLambda fillDayLabel = new ComposableLambda(-1163497001, false, new DialogHandler((byte) 8));
+
     /**
      * This constructor always gives kind 6 and stores caller in second and function1 in first, the
      * reverse of the parameter order, which is what case 6 casts back.
@@ -87,7 +90,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.set(kp.c, it, materializedModifier);
 
                     ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
-                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
+                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, MunkaidoContentLambda.fillDayLabel, it, 805306416, 508);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();

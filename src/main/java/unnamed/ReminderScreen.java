@@ -29,6 +29,12 @@ public abstract class ReminderScreen {
             new Pair(DayOfWeek.SUNDAY, "V")
     });
 
+    /** The reminder page's exceptions card ("Pihenőnapon nem jelez", ...). */
+    public static final ComposableLambda exceptionsContent = new ComposableLambda(-1790813210, false, new ScheduleTextContent((byte) 0));
+
+    /** The reminder page's test notification button label (ModeLambda 19). */
+    public static final ComposableLambda testButtonLabel = new ComposableLambda(-1163497003, false, new ModeLambda((byte) 19));
+
     /**
      * Draws the reminder settings screen, or only calls skipToGroupEnd when shouldExecute reports the group can be skipped;
      * either way a restarter holding i is registered afterwards.
@@ -183,7 +189,7 @@ public abstract class ReminderScreen {
             ck1.b("Kivételek", null, ThemeColors.TEXT_COLOR, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
             gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
-            df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
+            df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, ReminderScreen.exceptionsContent, composer, 14156160, 57);
             df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
             gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
             gf testButtonBorder = gd0.b(1.0F, ThemeColors.ACCENT_COLOR);
@@ -194,7 +200,7 @@ public abstract class ReminderScreen {
                 rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
                 composer.updateRememberedValue(rememberedTest);
             }
-            v5.g((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
+            v5.g((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, ReminderScreen.testButtonLabel, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {

@@ -25,6 +25,17 @@ import java.util.ListIterator;
 import java.util.Locale;
 
 public abstract class WorkTimeScreensKt {
+    // The work settings' and cash-out fields' labels: break hours and minutes, opening balance,
+    // shift start and end, cash-out hours (ScheduleTextContent's last kind; its int constructor is
+    // the reminder page's restarter), and the cash-out save button.
+    public static final ComposableLambda breakHoursLabel = new ComposableLambda(1502861370, false, new OpcodeFunction((byte) 0));
+    public static final ComposableLambda breakMinutesLabel = new ComposableLambda(1502861371, false, new OpcodeFunction((byte) 1));
+    public static final ComposableLambda openingBalanceLabel = new ComposableLambda(1502861372, false, new OpcodeFunction((byte) 2));
+    public static final ComposableLambda shiftStartLabel = new ComposableLambda(1502861373, false, new OpcodeFunction((byte) 3));
+    public static final ComposableLambda shiftEndLabel = new ComposableLambda(1502861374, false, new OpcodeFunction((byte) 4));
+    public static final ComposableLambda cashoutHoursLabel = new ComposableLambda(1502861375, false, new ScheduleTextContent((byte) 29));
+    public static final ComposableLambda cashoutSaveLabel = new ComposableLambda(1502861376, false, new ModeLambda((byte) 27));
+
     public static final List REGIONS;
 
     static {
@@ -141,7 +152,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.cashoutHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
@@ -153,7 +164,7 @@ public abstract class WorkTimeScreensKt {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
                     composer.updateRememberedValue(saveAction);
                 }
-                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
+                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, WorkTimeScreensKt.cashoutSaveLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 // The closed state still makes an startReplaceGroup/end(false) pair with a key distinct from the
@@ -468,7 +479,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.breakHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -481,7 +492,7 @@ public abstract class WorkTimeScreensKt {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
                     composer.updateRememberedValue(minutesSetter);
                 }
-                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, WorkTimeScreensKt.breakMinutesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
                 boolean paidChanged = composer.changed(paidBreakState);
@@ -549,7 +560,7 @@ public abstract class WorkTimeScreensKt {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
                         composer.updateRememberedValue(bankHoursSetter);
                     }
-                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, WorkTimeScreensKt.openingBalanceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(825297623);
@@ -789,11 +800,11 @@ public abstract class WorkTimeScreensKt {
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
     }
 

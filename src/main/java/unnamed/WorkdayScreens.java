@@ -22,11 +22,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,6 +78,20 @@ public abstract class WorkdayScreens {
      * locale, so ofPattern takes the default locale at class initialisation.
      */
     public static final DateTimeFormatter timeFormatter;
+
+    /** The day form's field labels (OpcodeFunction 7-10): workplace, start, end, break. */
+    public static final ComposableLambda workplaceLabel = new ComposableLambda(-1948211320, false, new OpcodeFunction((byte) 7));
+    public static final ComposableLambda startLabel = new ComposableLambda(-1948211319, false, new OpcodeFunction((byte) 8));
+    public static final ComposableLambda endLabel = new ComposableLambda(-1948211318, false, new OpcodeFunction((byte) 9));
+    public static final ComposableLambda breakLabel = new ComposableLambda(-1948211317, false, new OpcodeFunction((byte) 10));
+    /** The leave dialog's title and text (OpcodeFunction 5 and 6). */
+    public static final ComposableLambda leaveDialogTitle = new ComposableLambda(-1948211316, false, new OpcodeFunction((byte) 5));
+    public static final ComposableLambda leaveDialogText = new ComposableLambda(-1948211315, false, new OpcodeFunction((byte) 6));
+    /** The day form's delete and cancel labels, the pilot inbox button's and the finance back button's. */
+    public static final ComposableLambda deleteLabel = new ComposableLambda(-1948211313, false, new DialogHandler((byte) 6));
+    public static final ComposableLambda cancelLabel = new ComposableLambda(-1948211312, false, new DialogHandler((byte) 7));
+    public static final ComposableLambda pilotInboxLabel = new ComposableLambda(-1948211311, false, new DialogHandler((byte) 2));
+    public static final ComposableLambda financeBackLabel = new ComposableLambda(-1948211310, false, new DialogHandler((byte) 3));
 
     static {
         // The locale is resolved once here so month and weekday names come out in Hungarian
@@ -388,7 +404,7 @@ public abstract class WorkdayScreens {
             }
             Object counterObj = composer.rememberedValue();
             if (counterObj == empty) {
-                // reloadCounter starts at 0; its g() value is passed to v5.b on each pass, and the
+                // reloadCounter starts at 0; its g() value is passed to WorkdayScreens.AutoCloudSync on each pass, and the
                 // AccountReloadAction reload actions in ScreenContent receive this same counter object.
                 counterObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterObj);
@@ -443,9 +459,9 @@ public abstract class WorkdayScreens {
                 composer.updateRememberedValue(errorHandlerObj);
             }
             // dirty >> 15 & 0xe moves onOpenSecurity's slot from bits 16–18 down to bits 1–3, the
-            // slot of v5.b's first parameter; e.g. dirty containing 131072 yields 4 and 65536
+            // slot of WorkdayScreens.AutoCloudSync's first parameter; e.g. dirty containing 131072 yields 4 and 65536
             // yields 2.
-            v5.b(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (Function1) errorHandlerObj, composer,
+            WorkdayScreens.AutoCloudSync(onOpenSecurity, localReadOnlyMode, reloadCount, loader, saver, (Function1) errorHandlerObj, composer,
                     dirty >> 15 & 0xe);
             composer.end(false);
             Object[] monthKeys = new Object[0];
@@ -616,7 +632,7 @@ public abstract class WorkdayScreens {
                 composer.updateRememberedValue(draftObj);
             }
             MutableState draftState = (MutableState) draftObj;
-            // In the first-run branch only v5.j is called, with the current settings and the setup
+            // In the first-run branch only WorkdayScreens.FirstRunSetup is called, with the current settings and the setup
             // action, and the method returns right after storing the restart object, so the
             // scaffold, dialog and final endRestartGroup() below do not run on this pass.
             if ((Boolean) firstRunState.getValue()) {
@@ -636,7 +652,7 @@ public abstract class WorkdayScreens {
                     composer.updateRememberedValue(setupAction);
                     setupObj = setupAction;
                 }
-                v5.j(currentSettings, (Function1) setupObj, composer, 0);
+                WorkdayScreens.FirstRunSetup(currentSettings, (Function1) setupObj, composer, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -687,7 +703,7 @@ public abstract class WorkdayScreens {
                 }
                 v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new LeaveConfirmButton(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
-                        ComposableLambda.remember(467835855, new MainStateContent(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
+                        ComposableLambda.remember(467835855, new MainStateContent(pendingTabState, (byte) 4), composer), WorkdayScreens.leaveDialogTitle, WorkdayScreens.leaveDialogText, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
                 composer.end(false);
             }
@@ -1033,7 +1049,7 @@ public abstract class WorkdayScreens {
                                     // The last button of this section uses StateUpdateAction with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
                                     v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
-                                            null, null, wt1.k, composer, 805306416, 508);
+                                            null, null, WorkdayScreens.pilotInboxLabel, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -1267,7 +1283,7 @@ public abstract class WorkdayScreens {
                                 composer.updateRememberedValue(backObj);
                             }
                             v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
-                                    wt1.l, composer, 805306416, 508);
+                                    WorkdayScreens.financeBackLabel, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1046370334);
@@ -1835,7 +1851,7 @@ public abstract class WorkdayScreens {
                         workplaceObj = new MainStateSetter(workplaceState, (byte) 5);
                         composer.updateRememberedValue(workplaceObj);
                     }
-                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
+                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, WorkdayScreens.workplaceLabel, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
@@ -1878,7 +1894,7 @@ public abstract class WorkdayScreens {
                         startObj = new MainStateSetter(startState, (byte) 6);
                         composer.updateRememberedValue(startObj);
                     }
-                    sn.c(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
+                    sn.c(startText, (Function1) startObj, startModifier, false, null, WorkdayScreens.startLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -1892,7 +1908,7 @@ public abstract class WorkdayScreens {
                         endObj = new MainStateSetter(endState, (byte) 7);
                         composer.updateRememberedValue(endObj);
                     }
-                    sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
+                    sn.c(endText, (Function1) endObj, endModifier, false, null, WorkdayScreens.endLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.endNode();
                     // The custom end-date picker FormEndDatePickHandler (byte 3) appears only for DayPart.CUSTOM, the
@@ -1922,7 +1938,7 @@ public abstract class WorkdayScreens {
                         breakObj = new MainStateSetter(breakState, (byte) 8);
                         composer.updateRememberedValue(breakObj);
                     }
-                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
+                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, WorkdayScreens.breakLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
@@ -1974,7 +1990,7 @@ public abstract class WorkdayScreens {
                             composer.updateRememberedValue(deleteObj);
                         }
                         v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
-                                wt1.i, composer, 805306416, 508);
+                                WorkdayScreens.deleteLabel, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1057854718);
@@ -2004,7 +2020,7 @@ public abstract class WorkdayScreens {
                         composer.updateRememberedValue(cancelObj);
                     }
                     v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
-                            wt1.j, composer, 805306416, 508);
+                            WorkdayScreens.cancelLabel, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1057527358);
@@ -2405,5 +2421,168 @@ public abstract class WorkdayScreens {
             trailing.add(null);
         }
         return (ArrayList) CollectionsKt.plus(withLeading, trailing);
+    }
+
+    /**
+     * The first-run setup: the three shift windows and the usual break of the given settings, then
+     * "save and continue", which hands the edited settings to onSave and shows the error it returns.
+     */
+    public static void FirstRunSetup(Session settings, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1304719531);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String[] seeds = {settings.morningStart, settings.morningEnd, settings.afternoonStart,
+                    settings.afternoonEnd, settings.nightStart, settings.nightEnd,
+                    String.valueOf(settings.defaultBreakMinutes), null};
+            MutableState[] fields = new MutableState[seeds.length];
+            for (int index = 0; index < seeds.length; index++) {
+                boolean seedChanged = composer.changed(settings);
+                Object field = composer.rememberedValue();
+                if (seedChanged || field == Composer.Empty) {
+                    field = StateKit.mutableStateOf(seeds[index]);
+                    composer.updateRememberedValue(field);
+                }
+                fields[index] = (MutableState) field;
+            }
+            zn1 typography = (zn1) composer.consume(bo1.a);
+            Controls.startLayoutNode(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
+                    zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
+            ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
+            for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
+                composer.startReplaceGroup(-1304719000 + part.ordinal());
+                ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                        131070);
+                Controls.startLayoutNode(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
+                for (int end = 0; end < 2; end++) {
+                    MutableState field = fields[part.ordinal() * 2 + end];
+                    sn.c((String) field.getValue(), (Function1) value -> {
+                        field.setValue(value);
+                        return Unit.INSTANCE;
+                    }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
+                            ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
+                            null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                }
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            MutableState breakField = fields[6];
+            sn.c((String) breakField.getValue(), (Function1) value -> {
+                breakField.setValue(value);
+                return Unit.INSTANCE;
+            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
+                    null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            MutableState error = fields[7];
+            v5.d((Function0) () -> {
+                Session edited;
+                try {
+                    edited = new Session(settings.country, settings.region, settings.normalNetMinutes,
+                            settings.bankEnabled, settings.openingBalanceMinutes, ((String) fields[0].getValue()).trim(),
+                            ((String) fields[1].getValue()).trim(), ((String) fields[2].getValue()).trim(),
+                            ((String) fields[3].getValue()).trim(), ((String) fields[4].getValue()).trim(),
+                            ((String) fields[5].getValue()).trim(), Integer.parseInt(((String) breakField.getValue()).trim()),
+                            settings.breakPaid);
+                    edited.validate();
+                } catch (IllegalArgumentException e) {
+                    error.setValue("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.");
+                    return Unit.INSTANCE;
+                }
+                error.setValue(onSave.invoke(edited));
+                return Unit.INSTANCE;
+            }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
+                    ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
+            String errorText = (String) error.getValue();
+            if (errorText != null) {
+                composer.startReplaceGroup(-1304715000);
+                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262136);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1304714000);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (restartComposer, ignored) -> {
+                FirstRunSetup(settings, onSave, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The main screen's automatic cloud sync: while enabled (no storage error, and the data pages,
+     * which sync by hand, not shown) it runs when the screen starts and whenever reloadCount
+     * changes. For a signed-in account with automatic sync on it uploads the journal (loader) or
+     * takes in a newer cloud copy through saver, as the background job does for the stored journal;
+     * a failure's message goes to onMessage.
+     */
+    public static void AutoCloudSync(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1163497010);
+        android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
+        Object startsObj = composer.rememberedValue();
+        if (startsObj == Composer.Empty) {
+            startsObj = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(startsObj);
+        }
+        MutableIntState starts = (MutableIntState) startsObj;
+        EffectKit.disposableEffect(lifecycle, (Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    starts.setValue(starts.getIntValue() + 1);
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Function0) () -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            };
+        }, composer);
+        int startCount = starts.getIntValue();
+        EffectKit.launchedEffect(enabled, reloadCount * 31 + startCount,
+                (Function2) (scope, continuation) -> {
+                    if (enabled) {
+                        runCloudSync(context, loader, saver, onMessage);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (restartComposer, ignored) -> {
+                AutoCloudSync(lifecycle, enabled, reloadCount, loader, saver, onMessage, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One foreground sync of the signed-in account (downloads allowed), off the main thread. */
+    static void runCloudSync(android.content.Context context, Function0 loader, Function1 saver, Function1 onMessage) {
+        SessionStore session = new SessionStore(context);
+        Long id = session.accountId();
+        String identity = session.accountKey();
+        if (id == null || identity == null || session.token() == null) {
+            return;
+        }
+        SyncStateStore state = new SyncStateStore(context, identity);
+        JournalSyncClient client = new JournalSyncClient(session, identity, state,
+                (LazyValue) () -> state.isAutoSyncFor(id), (LazyValue) () -> loader,
+                (LazyValue) () -> saver);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> {
+                    try {
+                        return new SyncRunner(client, true).run((Continuation) continuation);
+                    } catch (Exception e) {
+                        main.post(() -> onMessage.invoke(e.getMessage()));
+                        return Unit.INSTANCE;
+                    }
+                });
     }
 }

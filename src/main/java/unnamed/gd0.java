@@ -45,6 +45,4 @@ public class gd0 {
     }
 
     // --- the app's own
-    /** the lock the usage consent is recorded under */
-    public static final Object I = new Object();
 }

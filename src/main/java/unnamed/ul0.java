@@ -21,14 +21,4 @@ public class ul0 {
     }
 
     // --- the app's own
-    // The work settings' and cash-out fields' labels: break hours and minutes, opening balance,
-    // shift start and end, cash-out hours (ScheduleTextContent's last kind; its int constructor is
-    // the reminder page's restarter), and the cash-out save button.
-    public static final ComposableLambda C = new ComposableLambda(1502861370, false, new OpcodeFunction((byte) 0));
-    public static final ComposableLambda D = new ComposableLambda(1502861371, false, new OpcodeFunction((byte) 1));
-    public static final ComposableLambda E = new ComposableLambda(1502861372, false, new OpcodeFunction((byte) 2));
-    public static final ComposableLambda F = new ComposableLambda(1502861373, false, new OpcodeFunction((byte) 3));
-    public static final ComposableLambda G = new ComposableLambda(1502861374, false, new OpcodeFunction((byte) 4));
-    public static final ComposableLambda H = new ComposableLambda(1502861375, false, new ScheduleTextContent((byte) 29));
-    public static final ComposableLambda I = new ComposableLambda(1502861376, false, new ModeLambda((byte) 27));
 }

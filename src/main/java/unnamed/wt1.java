@@ -58,17 +58,4 @@ public class wt1 {
     }
 
     // --- the app's own
-    /** The day form's field labels (OpcodeFunction 7-10): workplace, start, end, break. */
-    public static final ComposableLambda e = new ComposableLambda(-1948211320, false, new OpcodeFunction((byte) 7));
-    public static final ComposableLambda f = new ComposableLambda(-1948211319, false, new OpcodeFunction((byte) 8));
-    public static final ComposableLambda g = new ComposableLambda(-1948211318, false, new OpcodeFunction((byte) 9));
-    public static final ComposableLambda h = new ComposableLambda(-1948211317, false, new OpcodeFunction((byte) 10));
-    /** The leave dialog's title and text (OpcodeFunction 5 and 6). */
-    public static final ComposableLambda o = new ComposableLambda(-1948211316, false, new OpcodeFunction((byte) 5));
-    public static final ComposableLambda p = new ComposableLambda(-1948211315, false, new OpcodeFunction((byte) 6));
-    /** The day form's delete and cancel labels, the pilot inbox button's and the finance back button's. */
-    public static final ComposableLambda i = new ComposableLambda(-1948211313, false, new DialogHandler((byte) 6));
-    public static final ComposableLambda j = new ComposableLambda(-1948211312, false, new DialogHandler((byte) 7));
-    public static final ComposableLambda k = new ComposableLambda(-1948211311, false, new DialogHandler((byte) 2));
-    public static final ComposableLambda l = new ComposableLambda(-1948211310, false, new DialogHandler((byte) 3));
 }
