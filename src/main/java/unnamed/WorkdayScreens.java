@@ -412,7 +412,7 @@ public abstract class WorkdayScreens {
             MutableIntState reloadCounter = (MutableIntState) counterObj;
             Object errorMessageObj = composer.rememberedValue();
             if (errorMessageObj == empty) {
-                // errorMessageState starts as an empty string; the c error handler below and both
+                // errorMessageState starts as an empty string; the StateCallbackLambda error handler below and both
                 // DataSection panels in ScreenContent receive this same holder.
                 errorMessageObj = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(errorMessageObj);
