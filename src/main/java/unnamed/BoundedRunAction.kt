@@ -15,7 +15,7 @@ class BoundedRunAction(
     val range: AnimSpec,
     val durationMillis: Long,
     completion: Continuation<Any?>?,
-) : CoroutineFrame(1, completion), (Any?) -> Any? {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
 
     var scope: AnimState? = null
     var runState: BooleanRef? = null

@@ -19,7 +19,7 @@ class CancellableTaskRunner(
     val resultStateHolder: MutableState,
     val flag: MutableState,
     completion: Continuation<Any?>?,
-) : CoroutineFrame(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var scope: BooleanRef? = null
     var started = false

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectFrame extends qr {
+public final class CollectFrame extends ContinuationImpl {
     public ji owner;
     public Object spilled;
     public Object result;
@@ -15,7 +15,7 @@ public final class CollectFrame extends qr {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored and the sign bit of labelBits is set before this frame is passed
         // back to outer.l.
         this.result = result;

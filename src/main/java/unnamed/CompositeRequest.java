@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositeRequest extends Continuation2 {
+public final class CompositeRequest extends ContinuationImpl {
     /**
-     * Adds nothing of its own. Both arguments go straight to Continuation2.
+     * Adds nothing of its own. Both arguments go straight to ContinuationImpl.
      */
     public CompositeRequest(Continuation continuation, CoroutineContext context) {
         super(continuation, context);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * `$id` selects the work: 0 recomputes fz0.f, and any other value fetches usage consent for a
  * ConnectionInfo.
  */
-public final class ConsentTask extends CoroutineFrame implements Function2 {
+public final class ConsentTask extends SuspendLambda implements Function2 {
     public final byte $id;
     public final Object target;
 
@@ -29,22 +29,22 @@ public final class ConsentTask extends CoroutineFrame implements Function2 {
         byte id = this.$id;
         switch(id) {
             case 0: {
-                // Both branches build a fresh copy through o and then run it.
-                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
+                // Both branches build a fresh copy through create and then run it.
+                return ((ConsentTask)this.create(((Continuation)obj1), ((CoroutineScope)obj0))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ConsentTask)this.o(((Continuation)obj1), ((CoroutineScope)obj0))).q(Unit.INSTANCE);
+                return ((ConsentTask)this.create(((Continuation)obj1), ((CoroutineScope)obj0))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public Continuation o(Continuation continuation, Object obj) {
+    public Continuation create(Continuation continuation, Object obj) {
         byte id = this.$id;
         Object target = this.target;
         switch(id) {
             case 0: {
-                // The copy keeps the same id so it runs the same branch of q.
+                // The copy keeps the same id so it runs the same branch of invokeSuspend.
                 return new ConsentTask((fz0) target, continuation, (byte) 0);
             }
             default: {
@@ -54,7 +54,7 @@ public final class ConsentTask extends CoroutineFrame implements Function2 {
     }
 
     @Override
-    public Object q(Object obj0) {
+    public Object invokeSuspend(Object obj0) {
         try {
             byte id = this.$id;
             Object target = this.target;

@@ -16,7 +16,7 @@ public final class ContextMenuHost implements nh1 {
     }
 
     @Override
-    public final Object a(fh1 menuAnchor, CoroutineFrame continuation) {
+    public final Object a(fh1 menuAnchor, SuspendLambda continuation) {
         Object result = CoroutineScopeKt.coroutineScope(new dq0(this.menuStore, new o9(this, new he(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

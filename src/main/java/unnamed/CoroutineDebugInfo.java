@@ -28,8 +28,8 @@ public abstract class CoroutineDebugInfo {
             // Catching Throwable keeps a failed lookup from aborting class initialization.
             baseResult = new Failure(th);
         }
-        // When x31.a gives null for the result, the result is the looked-up name string.
-        String baseContinuationName = (String) (x31.a(baseResult) != null
+        // When Result.exceptionOrNull gives null for the result, the result is the looked-up name string.
+        String baseContinuationName = (String) (Result.exceptionOrNull(baseResult) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseResult);
         Object recoveryResult;
@@ -38,7 +38,7 @@ public abstract class CoroutineDebugInfo {
         } catch (Throwable th) {
             recoveryResult = new Failure(th);
         }
-        String recoveryName = (String) (x31.a(recoveryResult) != null
+        String recoveryName = (String) (Result.exceptionOrNull(recoveryResult) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryResult);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DeferredFrame extends qr {
+public final class DeferredFrame extends ContinuationImpl {
     public of1 owner;
     public Object result;
     public int labelBits;
@@ -12,7 +12,7 @@ public final class DeferredFrame extends qr {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before the sign bit of labelBits is set and this frame is passed to
         // rg1.c.
         this.result = result;

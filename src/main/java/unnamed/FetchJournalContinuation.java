@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchJournalContinuation extends Continuation2 {
+public final class FetchJournalContinuation extends ContinuationImpl {
     public final JournalSyncClient client;
     public int label;
     public Object result;

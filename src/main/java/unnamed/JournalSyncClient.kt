@@ -87,7 +87,7 @@ class JournalSyncClient(
             reused.label -= Int.MIN_VALUE
             frame = reused
         } else {
-            frame = PushJournalContinuation(this, continuation as Continuation2)
+            frame = PushJournalContinuation(this, continuation as ContinuationImpl)
         }
         var outcome = frame.result
         val label = frame.label
@@ -134,7 +134,7 @@ class JournalSyncClient(
             reused.label -= Int.MIN_VALUE
             frame = reused
         } else {
-            frame = FetchJournalContinuation(this, continuation as Continuation2)
+            frame = FetchJournalContinuation(this, continuation as ContinuationImpl)
         }
         var outcome = frame.result
         val label = frame.label
@@ -170,7 +170,7 @@ class JournalSyncClient(
         JournalProvider.fromJournal((httpClientProvider.getValue() as () -> Any?).invoke() as Journal)
 
     @Throws(SyncException::class)
-    fun postJournal(source: Source, payload: JSONObject?, continuation: Continuation2): Any? {
+    fun postJournal(source: Source, payload: JSONObject?, continuation: ContinuationImpl): Any? {
         val frame: PostJournalContinuation
         val reused = continuation as? PostJournalContinuation
         if (reused != null && (reused.label and Int.MIN_VALUE) != 0) {

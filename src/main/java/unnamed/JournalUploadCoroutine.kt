@@ -23,7 +23,7 @@ class JournalUploadCoroutine(
     val seventhCheckHolder: MutableState, val backupMarker: CloudBackupMarker,
     val firstResultHolder: MutableState, val secondResultHolder: MutableState,
     completion: Continuation<Any?>
-) : CoroutineFrame(1, completion), (Any?) -> Any? {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
 
     /**
      * These fields keep the identity snapshot across the state 2 suspension; other paths clear

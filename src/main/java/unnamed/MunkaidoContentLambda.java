@@ -209,12 +209,12 @@ public final class MunkaidoContentLambda implements Function3 {
                         } catch (Throwable t) {
                             result = new Failure(t);
                         }
-                        loadedJournal = new x31(result);
+                        loadedJournal = new Result(result);
                         it6.updateRememberedValue(loadedJournal);
                     }
                     // This is the journal, null or a Result failure; a failure is only turned into a
                     // message further down.
-                    Object journalResult = ((x31) loadedJournal).e;
+                    Object journalResult = ((Result) loadedJournal).value;
                     boolean workdayChanged = it6.changed(accountIdentity);
                     Object obj5 = it6.rememberedValue();
                     if (workdayChanged || obj5 == marker) {
@@ -286,7 +286,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     // A Failure value is never passed as the journal; a plain null journal means
                     // nothing was saved and comes with no error.
                     Journal loaded = (Journal) (journalResult instanceof Failure ? null : journalResult);
-                    Throwable loadError = x31.a(journalResult);
+                    Throwable loadError = Result.exceptionOrNull(journalResult);
 
                     // Bits 1–3 of intValue move to bits 19–21; e.g. 4 becomes 0x100000.
                     MainScreenKt.MainScreen(workday, saveWorkday, loaded, onSave, loadError != null ? loadError.getMessage() : null, mainActivity.getLifecycle(), caller2, it6, intValue << 18 & 0x380000);

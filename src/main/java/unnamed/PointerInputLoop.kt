@@ -12,7 +12,7 @@ class PointerInputLoop(
     val target: UiNode?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : CoroutineFrame(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PostJournalContinuation extends Continuation2 {
+public final class PostJournalContinuation extends ContinuationImpl {
     public final JournalSyncClient client;
     public int label;
     public Object result;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PushJournalContinuation extends Continuation2 {
+public final class PushJournalContinuation extends ContinuationImpl {
     static final Source RESUMED_SOURCE = new Source(0L, "", "");
     static final Snapshot RESUMED_SNAPSHOT = new Snapshot("", "");
     public final JournalSyncClient client;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Coroutine step whose action on owner is chosen by mode.
  */
-public final class ResumeStep extends CoroutineFrame implements Function1 {
+public final class ResumeStep extends SuspendLambda implements Function1 {
     public final byte mode;
     public final StateOwner owner;
 
@@ -53,17 +54,17 @@ public final class ResumeStep extends CoroutineFrame implements Function1 {
         // complete. Each first rethrows a failed result.
         if (mode != 0) {
             if (mode == 1) {
-                SpecialBuiltins.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ownerVar.stopAll();
             } else if (mode == 2) {
-                SpecialBuiltins.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ownerVar.restore(ownerVar.active);
             } else {
-                SpecialBuiltins.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ownerVar.complete();
             }
         } else {
-            SpecialBuiltins.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ownerVar.active = false;
         }
         return unit2;

@@ -82,7 +82,7 @@ class ScrollController(
         return LongBox(left)
     }
 
-    fun dispatchPreFling(velocity: Long, checkDispatcher: Boolean, completion: CoroutineFrame): Any? {
+    fun dispatchPreFling(velocity: Long, checkDispatcher: Boolean, completion: SuspendLambda): Any? {
         val unit = Unit
         if (checkDispatcher) {
             val dispatcher = this.nestedScrollDispatcher

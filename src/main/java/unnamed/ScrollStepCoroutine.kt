@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScrollStepCoroutine(
     val owner: ScrollController,
     firstParameter: Continuation<Any?>?
-) : CoroutineFrame(2, firstParameter), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, firstParameter), (Any?, Any?) -> Any? {
 
     /**
      * After the fling this holds the fling's result; before that, the velocity left over for the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * One frame class runs three coroutine bodies chosen by kind. label is the resume point inside
  * that body, and holder carries a value across a suspension.
  */
-class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
+class SuspendedStateCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val kind: Byte
     val target: Any?

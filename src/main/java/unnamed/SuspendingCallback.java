@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and a save. The casts in create and invokeSuspend hold only for fields set by the matching
  * constructor.
  */
-public final class SuspendingCallback extends CoroutineFrame implements Function2 {
+public final class SuspendingCallback extends SuspendLambda implements Function2 {
     public final byte state;
     public Object receiver;
     public final Object first;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncJobBlock extends Continuation2 implements Function2<Object, Object, Object> {
+public final class SyncJobBlock extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final BackgroundSyncService service;
     public final JobParameters params;
     public final SyncAccount account;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SyncOutcomeCoroutine extends Continuation2 {
+public final class SyncOutcomeCoroutine extends ContinuationImpl {
     public final SyncResolver resolver;
     public int label;
     public Object result;

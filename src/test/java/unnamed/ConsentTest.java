@@ -46,11 +46,11 @@ public class ConsentTest {
 
         choose(new ConsentSyncTask(session, session.accountIdentity(), false, store, app));
         assertEquals("accept:pilot-v2026-11-v2", store.status());
-        assertEquals(Boolean.TRUE, new ConsentTask(session, null, (byte) 1).q(Unit.INSTANCE));
+        assertEquals(Boolean.TRUE, new ConsentTask(session, null, (byte) 1).invokeSuspend(Unit.INSTANCE));
 
         choose(new ConsentSyncTask(session, session.accountIdentity(), true, store, app));
         assertEquals("decline:pilot-v2026-11-v2", store.status());
-        assertEquals(Boolean.FALSE, new ConsentTask(session, null, (byte) 1).q(Unit.INSTANCE));
+        assertEquals(Boolean.FALSE, new ConsentTask(session, null, (byte) 1).invokeSuspend(Unit.INSTANCE));
     }
 
     static void choose(ConsentSyncTask task) throws Exception {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ChainedStep extends Continuation2 {
+public final class ChainedStep extends ContinuationImpl {
     public final Object target;
 
     public ChainedStep(Object target, Continuation completion, int kind) {

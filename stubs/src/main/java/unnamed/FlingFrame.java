@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.LongRef;
-public final class FlingFrame extends qr {
+public final class FlingFrame extends ContinuationImpl {
     public final ScrollController controller;
     public int label;
     public Object result;
@@ -15,7 +15,7 @@ public final class FlingFrame extends qr {
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.controller.performFling(0L, this);

@@ -31,7 +31,7 @@ import unnamed.JournalCodec;
 import unnamed.ReminderCalculator;
 import unnamed.ReminderPreferences;
 import unnamed.ReminderSettings;
-import unnamed.ResultChecks;
+import unnamed.Result;
 import unnamed.TextChecks;
 
 public final class DailyReminderReceiver extends BroadcastReceiver {
@@ -80,7 +80,7 @@ public final class DailyReminderReceiver extends BroadcastReceiver {
                 }
                 // Any error from the lookup or from decoding stops the notification. shouldRemind
                 // runs only when no exception was recorded.
-                if (ResultChecks.exceptionOrNull(journal) == null
+                if (Result.exceptionOrNull(journal) == null
                         && ReminderCalculator.shouldRemind(time, dueEpochMs, settings, (Journal) journal)) {
                     NotificationManager systemService = context.getSystemService(NotificationManager.class);
                     if (systemService != null) {

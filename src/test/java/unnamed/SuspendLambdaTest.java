@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A suspend lambda launched in a service's scope switches to IO, comes back on the main looper, and is cancelled with the scope. */
 @RunWith(RobolectricTestRunner.class)
-public class CoroutineFrameTest {
+public class SuspendLambdaTest {
     /** Runs block on the IO dispatcher, then records where it resumed. */
-    static final class ReadOnIo extends CoroutineFrame implements Function2 {
+    static final class ReadOnIo extends SuspendLambda implements Function2 {
         final Function2 block;
         final Object[] seen;
         int state;

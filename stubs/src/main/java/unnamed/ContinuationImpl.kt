@@ -1,13 +1,15 @@
 /*
- * Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl / ContinuationImpl, the frame of a
- * decompiled state machine (written in Kotlin so that Kotlin subclasses see resumeWith implemented).
- * The body is spelled invokeSuspend, resume (here) or q (qr). resumeWith runs it on the frame's
+ * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (with its base, BaseContinuationImpl), the
+ * frame of a compiled state machine, kept because the stdlib's frame classes are internal (written in Kotlin
+ * so that Kotlin subclasses see resumeWith implemented). The body is invokeSuspend; create makes a fresh
+ * frame of a suspend lambda for a completion. resumeWith runs the body on the frame's
  * dispatcher and hands a finished result on to the completion, as the stdlib's frames do, so
  * kotlinx and kotlinc-compiled suspend functions can resume these frames. A failed result reaches
  * the body as kotlin.Result's failure box, which throwOnFailure rethrows.
  */
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -15,20 +17,18 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class Continuation2(completion: Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation<Any?> {
+abstract class ContinuationImpl(completion: Continuation<*>?, private val frameContext: CoroutineContext?) : Continuation<Any?> {
     constructor(completion: Continuation<*>?) : this(completion, completion?.context)
 
     /** the completion, resumed with this frame's result */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val e: Continuation<Any?>? = completion as Continuation<Any?>?
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: CoroutineContext
         get() = frameContext ?: EmptyCoroutineContext
 
-    open fun invokeSuspend(result: Any?): Any? = resume(result)
-
-    open fun resume(result: Any?): Any? =
+    open fun invokeSuspend(result: Any?): Any? =
         throw IllegalStateException("The state machine of ${javaClass.name} has no body")
 
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
@@ -49,7 +49,7 @@ abstract class Continuation2(completion: Continuation<*>?, private val frameCont
         var frame = this
         var outcome = result
         while (true) {
-            val completion = frame.e
+            val completion = frame.completion
             outcome = try {
                 val value = frame.invokeSuspend(outcome)
                 if (value === COROUTINE_SUSPENDED) return
@@ -57,10 +57,10 @@ abstract class Continuation2(completion: Continuation<*>?, private val frameCont
             } catch (exception: Throwable) {
                 ResultChecks.createFailure(exception)
             }
-            if (completion is Continuation2) {
+            if (completion is ContinuationImpl) {
                 frame = completion
             } else {
-                val exception = ResultChecks.exceptionOrNull(outcome)
+                val exception = unnamed.Result.exceptionOrNull(outcome)
                 completion!!.resumeWith(if (exception != null) Result.failure(exception) else Result.success(outcome))
                 return
             }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class CoroutineFrame extends qr implements FunctionBase {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final byte arity;
 
-    public CoroutineFrame(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         // The arity is stored as a byte, so only -128 to 127 survive. getArity returns it widened back to
         // int.
@@ -21,9 +22,9 @@ public abstract class CoroutineFrame extends qr implements FunctionBase {
 
     @Override
     public final String toString() {
-        // When e is null, the text comes from b31.a instead of the superclass.
-        if (this.e == null) {
-            return b31.a(this);
+        // When completion is null, the text comes from Reflection.renderLambdaToString instead of the superclass.
+        if (this.completion == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
