@@ -65,7 +65,7 @@ class SubmitAction(
     override fun invoke(): Any? {
         focus.clearFocus()
         busy.value = true
-        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { submit() } }, 3)
+        CoroutineBuilders.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { submit() } }, 3)
         return Unit
     }
 
@@ -74,7 +74,7 @@ class SubmitAction(
         val address = (email.value as String).trim()
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineLaunch.withContext(Dispatchers.IO, SuspendingCallback(perform, current, address,
+                CoroutineBuilders.withContext(Dispatchers.IO, SuspendingCallback(perform, current, address,
                     password.value as String, confirm.value as String, null), it)
             } as AccountActionResult
         } catch (e: CancellationException) {
@@ -539,7 +539,7 @@ class PilotStateLoader(
         val started = revision.intValue
         val enabled = runCatching {
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                CoroutineLaunch.withContext(Dispatchers.IO, ConsentTask(session, null, 1.toByte()), it)
+                CoroutineBuilders.withContext(Dispatchers.IO, ConsentTask(session, null, 1.toByte()), it)
             }
         }.getOrNull() as Boolean?
         // A change made meanwhile on this screen knows better than this answer.
@@ -575,7 +575,7 @@ class PilotToggleAction(
             withdrawPending.value = true
             accepted.value = false
         }
-        EffectKit.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { change() } }, 3)
+        CoroutineBuilders.launch(scope, null, { _: Any?, completion: Any? -> runSuspending(completion) { change() } }, 3)
         return Unit
     }
 

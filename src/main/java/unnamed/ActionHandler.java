@@ -59,7 +59,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
                                             final r01 press = (r01)values[(group << 3) + k];
-                                            nn1.M(node.x0(), null, new j(node, press, null, (byte) 0), 3);
+                                            CoroutineBuilders.launch(node.x0(), null, new j(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -75,7 +75,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         }
                         final r01 current = node.J;
                         if(current != null) {
-                            nn1.M(node.x0(), null, new j(node, current, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(node.x0(), null, new j(node, current, null, (byte) 1), 3);
                         }
                     }
                     // The map is cleared only after the jobs are launched, each holding its own
@@ -111,7 +111,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 // Without a menu, no job is launched.
                 if (menu != null) {
                     final ih1 anchor = new ih1(menuNode, position);
-                    nn1.M(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
+                    CoroutineBuilders.launch(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
                 }
                 return unit;
             }

@@ -77,7 +77,7 @@ abstract class AppUtils2 {
         fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             // A failing handler does not stop the loop. Its failure is reported at once, and the
             // remaining handlers still run.
-            for (handler in qs.a as List<CoroutineExceptionHandler>) {
+            for (handler in CoroutineInternals.platformExceptionHandlers as List<CoroutineExceptionHandler>) {
                 try {
                     handler.handleException(context, exception)
                 } catch (t: Throwable) {
@@ -99,7 +99,7 @@ abstract class AppUtils2 {
 
             // Failures inside Throwable.addSuppressed are ignored, so the final report below always runs.
             try {
-                exception.addSuppressed(gw(context))
+                exception.addSuppressed(DiagnosticCoroutineContextException(context))
             } catch (ignored: Throwable) {
             }
             // The exception reaches the thread's handler after the loop even if handlers already

@@ -27,12 +27,12 @@ public final class ArgHandler extends FunctionReferenceImpl implements Function2
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 // The task is launched and not awaited, so apply returns before any input handling
                 // runs.
-                Coroutines.launch(viewModel.scopeOwner.scope(), null, new UserInputTask(viewModel, offset, null, (byte) 2), 3);
+                CoroutineBuilders.launch(viewModel.scopeOwner.scope(), null, new UserInputTask(viewModel, offset, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             default:
                 long position = ((PackedOffset) obj).packed;
                 InputViewModel model = (InputViewModel) this.receiver;
-                Coroutines.launch(model.scopeOwner.scope(), null, new UserInputTask(model, position, null, (byte) 1), 3);
+                CoroutineBuilders.launch(model.scopeOwner.scope(), null, new UserInputTask(model, position, null, (byte) 1), 3);
                 return Unit.INSTANCE;
         }
     }

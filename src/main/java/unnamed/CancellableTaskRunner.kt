@@ -55,10 +55,10 @@ class CancellableTaskRunner(
             try {
                 val dispatcher = Dispatchers.IO
                 val task = BackupTask(store, flagHolder, null)
-                // scope and started are stored before runIn, so a resume can recover flagHolder.
+                // scope and started are stored before withContext, so a resume can recover flagHolder.
                 scope = flagHolder
                 this.started = true
-                val outcome = Coroutines.runIn(dispatcher, task, this)
+                val outcome = CoroutineBuilders.withContext(dispatcher, task, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome == suspended) {
                     return suspended

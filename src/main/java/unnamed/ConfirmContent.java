@@ -38,7 +38,7 @@ public final class ConfirmContent implements Function2 {
             Controls.textButton((Function0) () -> {
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(true);
-                    EffectKit.launch(c[0], null, new LogoutTask((Function0) c[1], (ConnectionInfo) c[2], busy,
+                    CoroutineBuilders.launch(c[0], null, new LogoutTask((Function0) c[1], (ConnectionInfo) c[2], busy,
                             (MutableState) c[4], (MutableState) c[5]), 3);
                 }
                 return Unit.INSTANCE;

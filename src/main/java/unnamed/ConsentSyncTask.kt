@@ -24,7 +24,7 @@ class ScopeBlockTask(
     private val handler: yg0,
 ) {
     suspend fun run(scope: CoroutineScope): Nothing {
-        sn.q(q7(scope, collector, stateHolder, handler, null, 0))
+        CoroutineBuilders.coroutineScope(q7(scope, collector, stateHolder, handler, null, 0))
     }
 }
 
@@ -80,7 +80,7 @@ class FlowStateTask(
             0 -> source.b(flow)
             1 -> {}
             2 -> {
-                if ((value as Any?) === ul0.p0) {
+                if ((value as Any?) === CoroutineInternals.NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
                 flow.compareAndSet(null, value)
@@ -109,7 +109,7 @@ class ContextSwitchTask(
     suspend fun run() {
         holder.element?.f = CoroutineScope(node.w)
         try {
-            nn1.a0(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
+            CoroutineBuilders.launch(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
         } finally {
             registry.b().f(key)
         }

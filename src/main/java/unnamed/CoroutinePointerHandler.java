@@ -20,7 +20,7 @@ public final class CoroutinePointerHandler implements PointerInputEventHandler {
         PointerState pointerState = this.pointerState;
         // Each call builds a new PointerInputCoroutine, so only pointerState carries over between
         // calls.
-        Object result = ResultWrapper.runScoped(new PointerInputCoroutine(pointerInputScope, pointerState, contentBlock, null), continuation);
+        Object result = CoroutineBuilders.coroutineScope(new PointerInputCoroutine(pointerInputScope, pointerState, contentBlock, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any other result
         // is replaced by Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

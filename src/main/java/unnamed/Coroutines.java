@@ -5,32 +5,15 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
-
 public class Coroutines {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** the empty stack trace that kotlinx's fast exceptions carry */
-    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
-
-    /** launch(scope, context, block) */
-    public static Job launch(Object scope, Object context, Object block, int mask) {
-        return CoroutineLaunch.launch(scope, context, block, mask);
-    }
-
-    /** withContext(context, block) */
-    public static Object withContext(Object context, Object block, Continuation continuation) {
-        return CoroutineLaunch.withContext(context, block, continuation);
-    }
-
-    /** withContext(dispatcher, block) */
-    public static Object runIn(Object context, Object block, Continuation continuation) {
-        return CoroutineLaunch.withContext(context, block, continuation);
-    }
 
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    /** the empty stack trace that the pointer-input timeout (WaitTimeoutException) carries */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     /** the colour role of a screen container (ScreenContentLambda) */
     public static final ColorRole colorKey = ColorRole.Surface;
 

@@ -5,20 +5,9 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
 public class EffectKit {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** launch(scope, context, block) */
-    public static Job launch(Object scope, Object context, Object block, int mask) {
-        return CoroutineLaunch.launch(scope, context, block, mask);
-    }
-
-    /** withContext(context, block) */
-    public static Object withContext(Object context, Object block, Continuation continuation) {
-        return CoroutineLaunch.withContext(context, block, continuation);
-    }
 
     // --- Compose runtime
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition. */

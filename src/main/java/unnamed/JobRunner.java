@@ -57,7 +57,7 @@ public final class JobRunner implements RememberObserver, CoroutineExceptionHand
             cancellationException.initCause(null);
             previousJob.cancel(cancellationException);
         }
-        this.job = nn1.M(this.coroutineScope, null, this.block, 3);
+        this.job = CoroutineBuilders.launch(this.coroutineScope, null, this.block, 3);
     }
 
     @Override

@@ -198,7 +198,7 @@ class JournalSyncClient(
             frame.source = current
             frame.label = 1
             // The request runs on the IO dispatcher, and this frame resumes with its ApiResponse.
-            outcome = Coroutines.runIn(dispatcher, request, frame)
+            outcome = CoroutineBuilders.withContext(dispatcher, request, frame)
             val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended

@@ -173,7 +173,7 @@ abstract class JournalSyncUi {
         val defaultKeyAction = KeyedAction(InputHandler(1.toByte()), 12.toByte())
 
         @JvmField
-        val NULL_SYMBOL = NamedSymbol("NULL", 1.toByte())
+        val NULL_SYMBOL = Symbol("NULL", 1.toByte())
 
         @JvmField
         val normalClosure = CloseReason(1000)
@@ -190,13 +190,13 @@ abstract class JournalSyncUi {
         }
 
         @JvmField
-        val sharedSentinel = Sentinel()
+        val sharedSentinel = Any()
 
         @JvmField
-        val NONE_SYMBOL = NamedSymbol("NONE", 1.toByte())
+        val NONE_SYMBOL = Symbol("NONE", 1.toByte())
 
         @JvmField
-        val PENDING_SYMBOL = NamedSymbol("PENDING", 1.toByte())
+        val PENDING_SYMBOL = Symbol("PENDING", 1.toByte())
 
         @JvmStatic
         fun settingsPage(onNavigate: (Any?) -> Any?, onBack: () -> Any?, s: Composer, changed: Int) {
@@ -2651,7 +2651,7 @@ abstract class JournalSyncUi {
             // busy is set on the calling thread before the launch, so a second tap in the same
             // frame is already rejected.
             busy.value = true
-            EffectKit.launch(scope, null, ExclusiveTask(active, onChanged, task, status, busy, session, loggedIn, null), 3)
+            CoroutineBuilders.launch(scope, null, ExclusiveTask(active, onChanged, task, status, busy, session, loggedIn, null), 3)
         }
 
         @JvmStatic

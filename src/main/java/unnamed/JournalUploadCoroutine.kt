@@ -80,7 +80,7 @@ class JournalUploadCoroutine(
                     // The locals are stored and the state set before withContext, so case 2 can
                     // restore them on resume.
                     state = 2
-                    latestFingerprint = Coroutines.withContext(Dispatchers.IO, readBlock, this)
+                    latestFingerprint = CoroutineBuilders.withContext(Dispatchers.IO, readBlock, this)
                     if (latestFingerprint == suspended) return suspended
                 } else {
                     val checkBlock = BackupCheckBlock(
@@ -94,7 +94,7 @@ class JournalUploadCoroutine(
                     pendingUserName = null
                     expectedRevision = expected
                     state = 1
-                    val exists = Coroutines.withContext(Dispatchers.IO, checkBlock, this)
+                    val exists = CoroutineBuilders.withContext(Dispatchers.IO, checkBlock, this)
                     if (exists == suspended) return suspended
                     // True and false select different messages; neither path uploads.
                     return if (exists as Boolean) "Már van mentés a fiókban. Erősítsd meg, ha felül szeretnéd írni."

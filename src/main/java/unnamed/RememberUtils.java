@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import java.util.Map;
 
 public abstract class RememberUtils {
@@ -43,10 +46,10 @@ public abstract class RememberUtils {
         MutableState initializerState = StateKit.rememberUpdatedState(initializer, composer);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == Composer.Empty) {
-            remembered3 = Channels.create(-1, 6, null);
+            remembered3 = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
             composer.updateRememberedValue(remembered3);
         }
-        Item handle = (Item) remembered3;
+        Channel handle = (Channel) remembered3;
         boolean key1 = composer.changedInstance(handle);
         boolean updated = key1 | composer.changedInstance(state);
         Object updatedVal = composer.rememberedValue();

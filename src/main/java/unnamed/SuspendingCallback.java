@@ -77,8 +77,8 @@ public final class SuspendingCallback extends SuspendLambda implements Function2
                 Source source = (Source) this.first;
                 // Both jobs start in the same scope without waiting on each other, and the save
                 // job is what gets returned.
-                Coroutines.launch(coroutineScope, null, new FetchAction(source, (Offset) this.second, (Options2) this.third, null, (byte) 2), 3);
-                return Coroutines.launch(coroutineScope, null, new SaveAction(source, (Config) this.fourth, null, (byte) 4), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new FetchAction(source, (Offset) this.second, (Options2) this.third, null, (byte) 2), 3);
+                return CoroutineBuilders.launch(coroutineScope, null, new SaveAction(source, (Config) this.fourth, null, (byte) 4), 3);
         }
     }
 }

@@ -32,6 +32,6 @@ public final class d2 implements Function0 {
             requester.bringIntoView();
             return Unit.INSTANCE;
         };
-        return nn1.M(this.first, null, bringIntoView, 3);
+        return CoroutineBuilders.launch(this.first, null, bringIntoView, 3);
     }
 }

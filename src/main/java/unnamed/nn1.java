@@ -6,18 +6,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
 public class nn1 {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** launch(scope, context, block) */
-    /** launch(scope, block) with the default context and start */
-    public static Job a0(Object scope, Object block) {
-        return CoroutineLaunch.launch(scope, null, block, 3);
-    }
-
-    public static Job M(Object scope, Object context, Object block, int mask) {
-        return CoroutineLaunch.launch(scope, context, block, mask);
-    }
 
     // --- Compose runtime
 

@@ -5,17 +5,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 public class sn {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** coroutineScope(block) for a block that never returns, as Kotlin callers spell it (sn.q(block)) */
-    public static final NeverEndingScope q = NeverEndingScope.INSTANCE;
-
-    /** coroutineScope(block): runs the suspending block in a child scope of the caller's */
-    public static Object q(Object block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
-    }
 
     // --- Compose runtime
 

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 public class ul0 {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** the NO_VALUE marker of kotlinx.coroutines flows */
-    public static final Object p0 = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
     // --- Compose runtime
 

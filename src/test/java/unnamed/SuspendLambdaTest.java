@@ -47,7 +47,7 @@ public class SuspendLambdaTest {
             if (state == 0) {
                 ResultKt.throwOnFailure(result);
                 state = 1;
-                Object read = Coroutines.withContext(Dispatchers.getIO(), block, this);
+                Object read = CoroutineBuilders.withContext(Dispatchers.getIO(), block, this);
                 if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return read;
                 }
@@ -71,7 +71,7 @@ public class SuspendLambdaTest {
     public void launchedFrameSwitchesToIoAndResumesOnMain() throws InterruptedException {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         Object[] seen = new Object[2];
-        Job job = CoroutineLaunch.launch(service.scope, null,
+        Job job = CoroutineBuilders.launch(service.scope, null,
                 new ReadOnIo((scope, completion) -> Thread.currentThread().getName(), seen, null), 3);
         runUntil(job);
         assertTrue(job.isCompleted());
@@ -85,7 +85,7 @@ public class SuspendLambdaTest {
         OfflineUsageService service = Robolectric.setupService(OfflineUsageService.class);
         CountDownLatch release = new CountDownLatch(1);
         Object[] seen = new Object[2];
-        Job job = CoroutineLaunch.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
+        Job job = CoroutineBuilders.launch(service.scope, null, new ReadOnIo((scope, completion) -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {

@@ -10,11 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
 
 public final class EffectHandler implements Function0 {
     private final TextSpec value;
     private final State state;
-    private final Item channel;
+    private final Channel channel;
     private final Object sent;
     public final byte kind;
 
@@ -26,7 +27,7 @@ public final class EffectHandler implements Function0 {
         this.kind = kind;
     }
 
-    public EffectHandler(Item channel, Object sent, byte kind) {
+    public EffectHandler(Channel channel, Object sent, byte kind) {
         this.value = null;
         this.state = null;
         this.channel = channel;

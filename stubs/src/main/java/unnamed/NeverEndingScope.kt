@@ -1,7 +1,7 @@
 /*
  * Stand-in: coroutineScope(block) for a block that never returns, as ScopeBlockTask calls it
- * (sn.q(block) from a function that returns Nothing): it runs the block in a child scope through
- * sn.q(block, continuation).
+ * (CoroutineBuilders.coroutineScope(block) from a function that returns Nothing): it runs the block in a child
+ * scope through CoroutineBuilders.coroutineScope(block, continuation).
  */
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object NeverEndingScope {
     suspend operator fun invoke(block: Any?): Nothing {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> sn.q(block, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> CoroutineBuilders.coroutineScope(block, continuation) }
         throw IllegalStateException("The block of a scope that never ends has returned")
     }
 }

@@ -48,7 +48,7 @@ class PointerNode(
         events.trySend(change)
         if (job == null) {
             val channel = events
-            job = CoroutineLaunch.launch(CoroutineScope(Dispatchers.Main.immediate), null, PointerInputLoop(this, null, 1), 3)
+            job = CoroutineBuilders.launch(CoroutineScope(Dispatchers.Main.immediate), null, PointerInputLoop(this, null, 1), 3)
             job?.invokeOnCompletion { channel.close() }
         }
     }

@@ -4,14 +4,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class RememberEffect implements Function2 {
-    public final Item channel;
+    public final Channel channel;
     public final RememberedState state;
     public final MutableState initializer;
     public final MutableState listener;
 
-    public RememberEffect(Item channel, RememberedState state, MutableState initializer, MutableState listener, Object continuation) {
+    public RememberEffect(Channel channel, RememberedState state, MutableState initializer, MutableState listener, Object continuation) {
         this.channel = channel;
         this.state = state;
         this.initializer = initializer;

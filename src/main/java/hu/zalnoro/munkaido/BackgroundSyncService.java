@@ -29,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONException;
 
 import unnamed.CloudAuthPrefs;
-import unnamed.CoroutineLaunch;
+import unnamed.CoroutineBuilders;
 import unnamed.JournalStore;
 import unnamed.Preconditions;
 import unnamed.SessionStore;
@@ -142,7 +142,7 @@ public final class BackgroundSyncService extends JobService {
                     sharedPreferences.getString("session_account_identity", null))) {
                 SyncJobBlock block = new SyncJobBlock(this, parameters, account, null);
                 // Returning true tells the scheduler that work continues on the launched job.
-                syncJob = CoroutineLaunch.launch(scope, null, block, 3);
+                syncJob = CoroutineBuilders.launch(scope, null, block, 3);
                 return true;
             }
         }

@@ -1,15 +1,15 @@
 /*
  * Stand-in: kotlinx.coroutines' DiagnosticCoroutineContextException, the suppressed exception that tells which
- * coroutine context an unhandled exception came from (AppUtils2.handleCoroutineException).
+ * coroutine context an unhandled exception came from (AppUtils2.handleCoroutineException); the library's is internal.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class gw extends RuntimeException {
+public final class DiagnosticCoroutineContextException extends RuntimeException {
     private final transient CoroutineContext context;
 
-    public gw(CoroutineContext context) {
+    public DiagnosticCoroutineContextException(CoroutineContext context) {
         this.context = context;
     }
 

@@ -7,22 +7,22 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.Symbol;
 import sun.misc.Unsafe;
 
-public final class ContinuationCancelHandler extends JobNode {
-    public final CancellableContinuation continuation;
+public final class ChildContinuation extends JobNode {
+    public final CancellableContinuationImpl child;
 
-    public ContinuationCancelHandler(CancellableContinuation cancellableContinuation) {
-        this.continuation = cancellableContinuation;
+    public ChildContinuation(CancellableContinuationImpl cancellableContinuation) {
+        this.child = cancellableContinuation;
     }
 
     @Override
     public final void invoke(Throwable th) {
         CancellationException cancellationException;
-        CancellableContinuation cancellableContinuation;
+        CancellableContinuationImpl cancellableContinuation;
         cancellationException = this.getJob().getCancellationException();
-        cancellableContinuation = this.continuation;
-        if (cancellableContinuation.isCancellable()) {
-            CancellableImpl impl = (CancellableImpl) cancellableContinuation.impl;
-            long offset = CancellableImpl.stateOffset;
+        cancellableContinuation = this.child;
+        if (cancellableContinuation.isReusable()) {
+            DispatchedContinuation impl = (DispatchedContinuation) cancellableContinuation.delegate;
+            long offset = DispatchedContinuation.reusableCancellableContinuationOffset;
             retry:
             while (true) {
                 Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(impl, offset);
@@ -33,7 +33,7 @@ public final class ContinuationCancelHandler extends JobNode {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;
-                        if (unsafe.compareAndSwapObject(impl, CancellableImpl.stateOffset, marker, cancellationException)) {
+                        if (unsafe.compareAndSwapObject(impl, DispatchedContinuation.reusableCancellableContinuationOffset, marker, cancellationException)) {
                             return;
                         }
                     } while (unsafe.getObjectVolatile(impl, offset) == marker);
@@ -47,14 +47,14 @@ public final class ContinuationCancelHandler extends JobNode {
                 do {
                     unsafe = UnsafeHolder.UNSAFE;
                     // Any other state is cleared to null before cancel runs.
-                    if (unsafe.compareAndSwapObject(impl, CancellableImpl.stateOffset, objectVolatile, null)) {
+                    if (unsafe.compareAndSwapObject(impl, DispatchedContinuation.reusableCancellableContinuationOffset, objectVolatile, null)) {
                         break retry;
                     }
                 } while (unsafe.getObjectVolatile(impl, offset) == objectVolatile);
             }
         }
         cancellableContinuation.cancel(cancellationException);
-        if (!cancellableContinuation.isCancellable()) {
+        if (!cancellableContinuation.isReusable()) {
             cancellableContinuation.detachChild();
         }
     }
