@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.collection.ScatterSet;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-/** Set view for a {@link Table}. */
+/** Set view for a {@link ScatterSet}. */
 public final class CollectionView extends AbstractSet {
-    public final Table source;
+    public final ScatterSet source;
 
     /**
      * Wraps the table without copying it. size reads the table's field on each call.
      */
-    public CollectionView(Table table) {
+    public CollectionView(ScatterSet table) {
         this.source = table;
     }
 
     @Override
     public final Iterator iterator() {
-        return new TableIterator(this.source);
+        return new ScatterSetIterator(this.source);
     }
 
     @Override
     public final int size() {
-        return this.source.size;
+        return this.source._size;
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import java.time.LocalDate
 import java.util.function.Consumer
 import java.util.regex.Pattern
@@ -103,15 +105,15 @@ class ScopeForwardTask(
 class ContextSwitchTask(
     private val holder: ObjectRef<un0?>,
     private val node: n21,
-    private val registry: rh0,
-    private val key: ft1,
+    private val registry: LifecycleOwner,
+    private val key: LifecycleObserver,
 ) {
     suspend fun run() {
         holder.element?.f = CoroutineScope(node.w)
         try {
             CoroutineBuilders.launch(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
         } finally {
-            registry.b().f(key)
+            registry.lifecycle.removeObserver(key)
         }
     }
 }

@@ -1,13 +1,14 @@
 /*
  * A Runnable whose work is chosen by kind and uses two stored objects. Kind 0 passes a HandlerTask
  * and a LongSparseArray to TaskHelper.handle. Kind 1 adds a Callback for a Page to the
- * MainActivity's pendingCallbacks. Any other kind stores a Listener on a LifecycleDisposer and
- * attaches it, but only if the disposer is not yet disposed.
+ * MainActivity's pendingCallbacks. Any other kind stores a Lifecycle on a LifecycleDisposer and
+ * adds the disposer as its observer, but only if the disposer is not yet disposed.
  */
 package unnamed;
 
 import android.util.LongSparseArray;
 
+import androidx.lifecycle.Lifecycle;
 import hu.zalnoro.munkaido.MainActivity;
 
 public final class DeferredTask implements Runnable {
@@ -28,18 +29,18 @@ public final class DeferredTask implements Runnable {
                 TaskHelper.handle((HandlerTask) this.first, (LongSparseArray) this.second);
                 break;
             case 1:
-                ContextAwareActivity activity = (MainActivity) this.first;
+                ComponentActivity activity = (MainActivity) this.first;
                 Page page = (Page) this.second;
                 activity.pendingCallbacks.add(new PageCallback(page, activity, (byte) 1));
                 break;
             default:
                 LifecycleDisposer lifecycleDisposer = (LifecycleDisposer) this.first;
-                Listener listener = (Listener) this.second;
+                Lifecycle lifecycle = (Lifecycle) this.second;
                 if (!lifecycleDisposer.disposed) {
-                    // The reference is stored before attach, so it is already set when the
-                    // listener is attached.
-                    lifecycleDisposer.lifecycleObserverRef = listener;
-                    listener.attach(lifecycleDisposer);
+                    // The reference is stored first, so it is already set when the
+                    // disposer is added as the observer.
+                    lifecycleDisposer.lifecycleObserverRef = lifecycle;
+                    lifecycle.addObserver(lifecycleDisposer);
                     break;
                 }
                 break;

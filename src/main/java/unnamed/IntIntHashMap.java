@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
@@ -12,12 +14,12 @@ import java.util.Arrays;
  * values are parallel to the slots.
  */
 public final class IntIntHashMap {
-    public long[] control = TableSizes.EMPTY;
+    public long[] control = ScatterMapKt.EmptyGroup;
     public int growthLeft;
     public int[] keys;
     public int mask;
     public int size;
-    public int[] values = keys = IntArrays.EMPTY;
+    public int[] values = keys = ContainerHelpersKt.EMPTY_INTS;
 
     public IntIntHashMap(int initialCapacity) {
         // A negative capacity is rejected, while zero passes.
@@ -25,7 +27,7 @@ public final class IntIntHashMap {
             Checks.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        allocate(TableSizes.initialSizeFor(initialCapacity));
+        allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
     }
 
     public IntIntHashMap() {
@@ -35,14 +37,14 @@ public final class IntIntHashMap {
     public final void allocate(int capacity) {
         int newMask;
         if (capacity > 0) {
-            newMask = Math.max(7, TableSizes.roundUpSize(capacity));
+            newMask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             newMask = 0;
         }
         this.mask = newMask;
         long[] control;
         if (newMask == 0) {
-            control = TableSizes.EMPTY;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             // For mask 7, (22 & ~7) >> 3 gives 2 words; for mask 15 it gives 3 words. That is room
             // for the slots, the sentinel and seven repeated bytes.
@@ -57,7 +59,7 @@ public final class IntIntHashMap {
         control[sentinelWord] = (control[sentinelWord] & ~sentinelBits) | sentinelBits;
         // Subtracts the current size because growth calls this while the old entries are still
         // counted in size.
-        this.growthLeft = TableSizes.growthFor(this.mask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
         this.keys = new int[newMask];
         this.values = new int[newMask];
     }
@@ -241,9 +243,9 @@ public final class IntIntHashMap {
                                 slot++;
                             }
                             // Deleted slots are gone, so growthLeft is recomputed from scratch.
-                            this.growthLeft = TableSizes.growthFor(this.mask) - this.size;
+                            this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
                         } else {
-                            int newCapacity = TableSizes.nextCapacity(this.mask);
+                            int newCapacity = ScatterMapKt.nextCapacity(this.mask);
                             long[] oldControl = this.control;
                             int[] oldKeys = this.keys;
                             int[] oldValues = this.values;
@@ -307,7 +309,7 @@ public final class IntIntHashMap {
     public final void clear() {
         this.size = 0;
         long[] control = this.control;
-        if (control != TableSizes.EMPTY) {
+        if (control != ScatterMapKt.EmptyGroup) {
             Arrays.fill(control, -9187201950435737472L);
             long[] metadata = this.control;
             int mask = this.mask;
@@ -315,7 +317,7 @@ public final class IntIntHashMap {
             long sentinelBits = 255L << ((mask & 7) << 3);
             metadata[sentinelWord] = (metadata[sentinelWord] & ~sentinelBits) | sentinelBits;
         }
-        this.growthLeft = TableSizes.growthFor(this.mask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
     }
 
     @Override

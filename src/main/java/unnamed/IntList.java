@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -20,10 +21,10 @@ public final class IntList {
 
 	public IntList(int i) {
 		int[] arr;
-		// Capacity 0 shares EmptyArrays.INTS instead of allocating. The first add then grows it to
+		// Capacity 0 shares ContainerHelpersKt.EMPTY_INTS instead of allocating. The first add then grows it to
 		// length 1.
 		if (i == 0) {
-			arr = EmptyArrays.INTS;
+			arr = ContainerHelpersKt.EMPTY_INTS;
 		} else {
 			arr = new int[i];
 		}

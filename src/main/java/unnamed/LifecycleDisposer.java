@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import hu.zalnoro.munkaido.R;
 import kotlin.jvm.functions.Function2;
 
-public final class LifecycleDisposer implements up, ph0 {
+public final class LifecycleDisposer implements up, LifecycleEventObserver {
     public ComposableLambda content;
     public boolean disposed;
-    public th0 lifecycleObserverRef;
+    public Lifecycle lifecycleObserverRef;
     public final i5 view;
     public final Composition wrapper;
 
@@ -18,13 +22,13 @@ public final class LifecycleDisposer implements up, ph0 {
     }
 
     @Override
-    public final void e(rh0 source, lh0 event) {
-        if (event == lh0.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
+        if (event == Event.ON_DESTROY) {
             d();
         } else {
             // Only ON_CREATE re-applies the held content, and only until disposed; other events
             // are ignored.
-            if (event != lh0.ON_CREATE || this.disposed) {
+            if (event != Event.ON_CREATE || this.disposed) {
                 return;
             }
             f(this.content);
@@ -39,9 +43,9 @@ public final class LifecycleDisposer implements up, ph0 {
         if (!this.disposed) {
             this.disposed = true;
             this.view.getView().setTag(R.id.wrapped_composition_tag, null);
-            th0 lifecycle = this.lifecycleObserverRef;
+            Lifecycle lifecycle = this.lifecycleObserverRef;
             if (lifecycle != null) {
-                lifecycle.f(this);
+                lifecycle.removeObserver(this);
             }
             this.lifecycleObserverRef = null;
         }

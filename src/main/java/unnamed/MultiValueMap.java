@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
+import androidx.collection.ObjectListKt;
+
 import java.util.NoSuchElementException;
 
 /**
  * Holds values that can be a single object or an ObjectList of several objects.
  */
 public final class MultiValueMap {
-    public final ObjectMap map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(ObjectMap map) {
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 
@@ -16,22 +21,22 @@ public final class MultiValueMap {
      * Removes and returns the most recent value under the null key. Returns null when there is
      * none.
      */
-    public static final Object pop(ObjectMap map) {
+    public static final Object pop(MutableScatterMap map) {
         Object value = map.get(null);
         if (value == null) {
             return null;
         }
         // A single value is removed outright.
-        if (!(value instanceof ObjectList)) {
+        if (!(value instanceof MutableObjectList)) {
             map.remove(null);
             return value;
         }
-        ObjectList objectList = (ObjectList) value;
+        MutableObjectList objectList = (MutableObjectList) value;
         // An ObjectList stored under the key is expected to be non-empty. An empty one throws.
         if (objectList.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        int lastIndex = objectList.size - 1;
+        int lastIndex = objectList._size - 1;
         Object last = objectList.get(lastIndex);
         objectList.removeAt(lastIndex);
         // Throws NullPointerException if the popped element is null.
@@ -41,7 +46,7 @@ public final class MultiValueMap {
         }
         // When one element remains, the list is replaced by that element, so a single value is
         // stored bare again. For example, [a, b] pops b and leaves a.
-        if (objectList.size == 1) {
+        if (objectList._size == 1) {
             map.set(null, objectList.first());
         }
         return last;
@@ -50,12 +55,12 @@ public final class MultiValueMap {
     /**
      * Collects every stored value into one list, expanding ObjectList entries in place.
      */
-    public static final ObjectList flatten(ObjectMap map) {
+    public static final ObjectList flatten(MutableScatterMap map) {
         if (map.isEmpty()) {
-            // An empty map returns the shared Empties.EMPTY_LIST instance rather than a new list.
-            return Empties.EMPTY_LIST;
+            // An empty map returns the shared empty list rather than a new one.
+            return ObjectListKt.emptyObjectList();
         }
-        ObjectList objectList = new ObjectList();
+        MutableObjectList objectList = new MutableObjectList();
         Object[] values = map.values;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +10,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * map and mutableMap are the same HashTable, so a write through one is seen by reads through the
+ * map and mutableMap are the same MutableScatterSet, so a write through one is seen by reads through the
  * other.
  */
 public final class PersistentSetWrapper implements MutableSetLike, Set, Collection2 {
-	public final HashTable mutableMap;
-	public final HashTable map;
+	public final MutableScatterSet mutableMap;
+	public final MutableScatterSet map;
 
-	public PersistentSetWrapper(final HashTable hashTable) {
+	public PersistentSetWrapper(final MutableScatterSet hashTable) {
         map = hashTable;
         mutableMap = hashTable;
 	}
@@ -30,15 +31,15 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 	public boolean addAll(final Collection collection) {
 		collection.getClass();
 		final Collection<Object> collection2 = (Collection<Object>)collection;
-		final HashTable map = mutableMap;
-		final int n = map.size;
+		final MutableScatterSet map = mutableMap;
+		final int n = map._size;
 		final Iterator<Object> iterator2 = collection2.iterator();
 		while (iterator2.hasNext()) {
-			map.put(iterator2.next());
+			map.plusAssign(iterator2.next());
 		}
 		// Returns true only if the size changed, so adding only elements that are already present
 		// returns false.
-		return n != map.size;
+		return n != map._size;
 	}
 
 	@Override
@@ -95,8 +96,8 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 	public boolean removeAll(final Collection collection) {
 		collection.getClass();
 		final Iterable iterable = collection;
-		final HashTable map = mutableMap;
-		final int n = map.size;
+		final MutableScatterSet map = mutableMap;
+		final int n = map._size;
 		final Iterator iterator = iterable.iterator();
 		outer:
 		while (true) {
@@ -111,11 +112,11 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 			final int scrambled = (element != null ? element.hashCode() : 0) * -862048943;
 			final int hash = scrambled ^ scrambled << 16;
 			final int hashLow = hash & 0x7F;
-			final int mask = map.mask;
+			final int mask = map._capacity;
 			int index = hash >>> 7 & mask;
 			// probe groups of 8 control bytes until the element or an empty slot is found
 			while (true) {
-				final long[] control = map.control;
+				final long[] control = map.metadata;
 				final int word = index >> 3;
 				final int shift = (index & 0x7) << 3;
 				final long low = control[word] >>> shift;
@@ -132,7 +133,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 					int slot;
 					if (matches != 0L) {
 						slot = (Long.numberOfTrailingZeros(matches) >> 3) + index & mask;
-						if (!Intrinsics.areEqual(map.keys[slot], element)) {
+						if (!Intrinsics.areEqual(map.elements[slot], element)) {
 							// A tag match can be a false hit, so the keys are compared. On a
 							// mismatch the lowest candidate bit is cleared and the next one is
 							// tried.
@@ -152,22 +153,22 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 						slot = -1;
 					}
 					if (slot >= 0) {
-						map.removeAt(slot);
+						map.removeElementAt(slot);
 					}
 					continue outer;
 				}
 			}
 		}
-		return n != map.size;
+		return n != map._size;
 	}
 
 	@Override
 	public boolean retainAll(final Collection c) {
 		c.getClass();
-		final HashTable set = mutableMap;
-		final int oldSize = set.size;
-		final Object[] keys = set.keys;
-		final long[] control = set.control;
+		final MutableScatterSet set = mutableMap;
+		final int oldSize = set._size;
+		final Object[] keys = set.elements;
+		final long[] control = set.metadata;
 		final int last = control.length - 2;
 		if (last >= 0) {
 			int i = 0;
@@ -184,7 +185,7 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 						if ((255L & slotMask) < 128L) {
 							final int slot = (i << 3) + j;
 							if (!CollectionsKt.contains((Iterable) c, keys[slot])) {
-								set.removeAt(slot);
+								set.removeElementAt(slot);
 							}
 						}
 						slotMask >>= 8;
@@ -199,12 +200,12 @@ public final class PersistentSetWrapper implements MutableSetLike, Set, Collecti
 				++i;
 			}
 		}
-		return oldSize != mutableMap.size;
+		return oldSize != mutableMap._size;
 	}
 
 	@Override
 	public int size() {
-		return map.size;
+		return map._size;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.collection.MutableScatterMap;
 import hu.zalnoro.munkaido.MainActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -52,17 +53,17 @@ public final class SavedStateBundler implements BundleSource {
             }
             case 1 -> {
                 final MapPair mapPair = (MapPair) outgoing;
-                final ObjectMap restored = mapPair.first;
+                final MutableScatterMap restored = mapPair.first;
                 // With both maps null, saved stays empty and an empty Bundle is returned.
                 if (restored != null || mapPair.second != null) {
-                    int restoredSize = restored != null ? restored.size : 0;
-                    ObjectMap providers = mapPair.second;
-                    int providerSize = providers != null ? providers.size : 0;
+                    int restoredSize = restored != null ? restored._size : 0;
+                    MutableScatterMap providers = mapPair.second;
+                    int providerSize = providers != null ? providers._size : 0;
                     HashMap map = new HashMap<>(restoredSize + providerSize);
                     if (restored != null) {
                         Object[] keys = restored.keys;
                         Object[] values = restored.values;
-                        long[] control = restored.control;
+                        long[] control = restored.metadata;
                         // Each control long covers 8 one-byte slots, and the last word is left out
                         // of the walk.
                         int lastGroup = control.length - 2;
@@ -103,11 +104,11 @@ public final class SavedStateBundler implements BundleSource {
                     }
                     // Provider values are put after the restored ones, so a provider key replaces
                     // a restored value under the same key.
-                    ObjectMap callers = mapPair.second;
+                    MutableScatterMap callers = mapPair.second;
                     if (callers != null) {
                         Object[] keys = callers.keys;
                         Object[] values = callers.values;
-                        long[] control = callers.control;
+                        long[] control = callers.metadata;
                         int lastGroup = control.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;

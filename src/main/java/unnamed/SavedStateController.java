@@ -7,6 +7,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 
@@ -16,11 +20,11 @@ public final class SavedStateController {
     public Bundle restoredState;
     public final Registry registry;
     public boolean restored;
-    public final Owner owner;
+    public final SavedStateRegistryOwner owner;
     public final ProviderHolder providerHolder;
     public final LinkedHashMap providers;
 
-    public SavedStateController(Owner owner, Registry registry) {
+    public SavedStateController(SavedStateRegistryOwner owner, Registry registry) {
         this.owner = owner;
         this.registry = registry;
         this.providerHolder = new ProviderHolder((byte) 26);
@@ -30,8 +34,8 @@ public final class SavedStateController {
     }
 
     public final void performAttach() {
-        LifecycleHost host = this.owner;
-        if (host.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+        LifecycleOwner host = this.owner;
+        if (host.getLifecycle().getCurrentState() == State.INITIALIZED) {
             if (!attached) {
                 registry.performAttach();
                 host.getLifecycle().addObserver(new LifecycleCallback(this, (byte) 1));

@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -145,7 +146,7 @@ public abstract class WorkdayScreens {
      * 13–15, onOpenSecurity 16–18, cloudSession 19–21.
      */
     public static final void WorkdayContent(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist,
-            String persistenceError, th0 onOpenSecurity, Function0 cloudSession, Composer composer, int changed) {
+            String persistenceError, Lifecycle onOpenSecurity, Function0 cloudSession, Composer composer, int changed) {
         // Every path through the method reaches a composer.endRestartGroup() call afterwards, including the
         // early first-run return, so a kk0 restart object is offered on each pass.
         composer.startRestartGroup(988890357);

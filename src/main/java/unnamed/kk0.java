@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +14,12 @@ public final class kk0 implements Function2 {
     public final Journal initialData;
     public final Function2 persist;
     public final String persistenceError;
-    public final th0 lifecycle;
+    public final Lifecycle lifecycle;
     public final Function0 cloudSession;
     public final int changed;
     public final byte kind;
 
-    public kk0(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist, String persistenceError, th0 lifecycle,
+    public kk0(DayDraft draft, Function1 onDone, Journal initialData, Function2 persist, String persistenceError, Lifecycle lifecycle,
             Function0 cloudSession, int changed, byte kind) {
         this.draft = draft;
         this.onDone = onDone;

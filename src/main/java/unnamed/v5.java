@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -190,7 +191,7 @@ public class v5 {
      * takes in a newer cloud copy through saver, as the background job does for the stored journal;
      * a failure's message goes to onMessage.
      */
-    public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
+    public static void b(Lifecycle lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
             Composer composer, int changed) {
         composer.startRestartGroup(-1163497010);
         android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();

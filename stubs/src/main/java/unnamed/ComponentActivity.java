@@ -1,6 +1,7 @@
 /*
  * Stand-in: AndroidX's ComponentActivity, an Activity that is the lifecycle, view-model-store and
- * saved-state owner of its views (handing on to androidx.lifecycle and androidx.savedstate).
+ * saved-state owner of its views (handing on to androidx.lifecycle and androidx.savedstate), and keeps the
+ * callbacks waiting for it (pendingCallbacks).
  */
 package unnamed;
 
@@ -16,11 +17,12 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends ContextAwareActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final th0 lifecycleView = new th0(this.lifecycle);
+    /** the callbacks waiting for the activity (see DeferredTask) */
+    public final java.util.List pendingCallbacks = new java.util.ArrayList();
     /** the activity-result registry's saved state (see SavedStateBundler); launchers keep their own (see hl0) */
     public final ResultRegistry resultRegistry = new ResultRegistry();
 
@@ -66,8 +68,8 @@ public class ComponentActivity extends ContextAwareActivity implements Lifecycle
     }
 
     @Override
-    public th0 getLifecycle() {
-        return this.lifecycleView;
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
     }
 
     @Override

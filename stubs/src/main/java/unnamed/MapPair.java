@@ -1,11 +1,13 @@
 /* Stand-in: the restored values and the providers of a SaveableStateRegistry, as SavedStateBundler saves them. */
 package unnamed;
 
-public final class MapPair {
-    public final ObjectMap first;
-    public final ObjectMap second;
+import androidx.collection.MutableScatterMap;
 
-    public MapPair(ObjectMap first, ObjectMap second) {
+public final class MapPair {
+    public final MutableScatterMap first;
+    public final MutableScatterMap second;
+
+    public MapPair(MutableScatterMap first, MutableScatterMap second) {
         this.first = first;
         this.second = second;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PageCallback {
     public final Page page;
-    public final ContextAwareActivity activity;
+    public final ComponentActivity activity;
 
-    public PageCallback(Page page, ContextAwareActivity activity, byte kind) {
+    public PageCallback(Page page, ComponentActivity activity, byte kind) {
         this.page = page;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PersistentMapIterator extends DelegatingIterator {
     public PersistentMapIterator(PersistentSetWrapper set) {
-        super(set.mutableMap.mutable.asMutableSet().iterator());
+        super(set.mutableMap.asMutableSet().iterator());
     }
 
     public PersistentMapIterator(Object headNode, PersistentHashTable map) {
