@@ -134,7 +134,7 @@ class LegacyCleanupEffect(val context: Context, completion: Any?, val kind: Byte
  * Asks for the notification permission once signed in, when this account's daily reminder is on
  * and the system has not granted it yet (Android 13 and later).
  */
-class ExportEffect(val exporter: ReminderPreferences, val context: Context, val launcher: hl0, completion: Any?) :
+class ExportEffect(val exporter: ReminderPreferences, val context: Context, val launcher: ActivityResultLauncher, completion: Any?) :
     (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         if (Build.VERSION.SDK_INT >= 33 && exporter.load().enabled &&

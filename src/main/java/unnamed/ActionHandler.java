@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.collection.MutableLongObjectMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             case 0: {
                 boolean booleanValue = ((Boolean)obj).booleanValue();
                 uj node = (uj)receiver;
-                ap0 pressMap = node.H;
+                MutableLongObjectMap pressMap = node.H;
                 // On false, a job is launched for every stored press and for the current one, and
                 // then both are cleared.
                 if(booleanValue) {
@@ -39,8 +40,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     Object source = node.u;
                     if(source != null) {
                         // Launch a job for every entry still held in the map
-                        Object[] values = pressMap.c;
-                        long[] groups = pressMap.a;
+                        Object[] values = pressMap.values;
+                        long[] groups = pressMap.metadata;
                         // The scan stops at index length - 2, so the last control word is never
                         // read. An array shorter than 2 skips the loop.
                         int last = groups.length - 2;
@@ -80,7 +81,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     }
                     // The map is cleared only after the jobs are launched, each holding its own
                     // press.
-                    pressMap.a();
+                    pressMap.clear();
                     node.J = null;
                 }
                 return unit;

@@ -36,6 +36,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
+import unnamed.EditorInfoCompat.Api30Impl
 
 abstract class AppUtils2 {
 
@@ -374,16 +375,16 @@ abstract class AppUtils2 {
             surroundingText: CharSequence
         ) {
             val sdkInt = Build.VERSION.SDK_INT
-            // From SDK 30 the work goes to d1.g, and the extras below are not written.
+            // From SDK 30 the work goes to Api30Impl.setInitialSurroundingSubText, and the extras below are not written.
             if (sdkInt >= 30) {
-                d1.g(
+                Api30Impl.setInitialSurroundingSubText(
                     info,
                     surroundingText
                 )
                 return
             }
             if (sdkInt >= 30) {
-                d1.g(info, surroundingText)
+                Api30Impl.setInitialSurroundingSubText(info, surroundingText)
                 return
             }
             val selStart = info.initialSelStart
@@ -656,7 +657,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun fromBackEvent(backEvent: BackEvent): jq0 {
+        fun fromBackEvent(backEvent: BackEvent): BackEventCompat {
             val touchX = backEvent.touchX
             val touchY = backEvent.touchY
             val progress = backEvent.progress
@@ -664,7 +665,7 @@ abstract class AppUtils2 {
             // frameTimeMillis exists only from SDK 36; older devices report 0.
             val frameTimeMillis =
                 if (Build.VERSION.SDK_INT >= 36) backEvent.frameTimeMillis else 0L
-            return jq0(swipeEdge, progress, touchX, touchY, frameTimeMillis)
+            return BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
 
         @JvmStatic
@@ -938,8 +939,8 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun findEmojiFontProvider(context: Context): y40? {
-            val helper: w61 = if (Build.VERSION.SDK_INT >= 28) gu(24.toByte()) else w61(24.toByte())
+        fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: w61 = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28(24.toByte()) else w61(24.toByte())
             val packageManager = context.packageManager
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -955,18 +956,18 @@ abstract class AppUtils2 {
                     break
                 }
             }
-            val provider: w40? = if (info != null) {
+            val provider: FontRequest? = if (info != null) {
                 try {
                     val authority = info.authority
                     val packageName = info.packageName
-                    val signatures = helper.i(packageManager, packageName)
+                    val signatures = helper.getSigningSignatures(packageManager, packageName)
                     val certificates = ArrayList<ByteArray>()
                     // All signatures of the package form one certificate set, wrapped in a
                     // single-item list.
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
-                    w40(
+                    FontRequest(
                         authority,
                         packageName,
                         "emojicompat-emoji-font",
@@ -983,7 +984,7 @@ abstract class AppUtils2 {
             } else {
                 null
             }
-            return if (provider != null) y40(x40(context, provider)) else null
+            return if (provider != null) FontRequestEmojiCompatConfig(FontRequestMetadataLoader(context, provider)) else null
         }
 
         @JvmStatic

@@ -3,18 +3,20 @@ package unnamed;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import unnamed.WindowInsetsCompat.Impl20;
+
 import java.util.Objects;
 
-public class DisplayCutoutWindowInsets extends InsetsImplBase {
-    public DisplayCutoutWindowInsets(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+public class DisplayCutoutWindowInsets extends Impl20 {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override
-    public InsetsCompat consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // The cutout-free platform insets are wrapped with a null root, so this instance's
-        // rootInsets is dropped.
-        return InsetsCompat.wrap(this.platformInsets.consumeDisplayCutout(), null);
+        // mRootViewVisibleInsets is dropped.
+        return WindowInsetsCompat.toWindowInsetsCompat(this.mPlatformInsets.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -28,24 +30,24 @@ public class DisplayCutoutWindowInsets extends InsetsImplBase {
         DisplayCutoutWindowInsets displayCutoutWindowInsets = (DisplayCutoutWindowInsets) o;
         // Equal only when platform insets, root insets and state all match. hashCode uses the
         // platform insets alone, which still agrees with this.
-        if (Objects.equals(this.platformInsets, displayCutoutWindowInsets.platformInsets) && Objects.equals(this.rootInsets, displayCutoutWindowInsets.rootInsets) && InsetsImpl.sameState(this.insetsState, displayCutoutWindowInsets.insetsState)) {
+        if (Objects.equals(this.mPlatformInsets, displayCutoutWindowInsets.mPlatformInsets) && Objects.equals(this.mRootViewVisibleInsets, displayCutoutWindowInsets.mRootViewVisibleInsets) && Impl20.systemBarVisibilityEquals(this.mSystemUiVisibility, displayCutoutWindowInsets.mSystemUiVisibility)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public CutoutInfo getDisplayCutoutCompat() {
-        DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
-        // With no cutout the result is null, not an empty CutoutInfo.
+    public DisplayCutoutCompat getDisplayCutoutCompat() {
+        DisplayCutout displayCutout = this.mPlatformInsets.getDisplayCutout();
+        // With no cutout the result is null, not an empty DisplayCutoutCompat.
         if (displayCutout == null) {
             return null;
         }
-        return new CutoutInfo(displayCutout);
+        return new DisplayCutoutCompat(displayCutout);
     }
 
     @Override
     public int hashCode() {
-        return this.platformInsets.hashCode();
+        return this.mPlatformInsets.hashCode();
     }
 }

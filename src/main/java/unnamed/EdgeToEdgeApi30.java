@@ -1,14 +1,15 @@
 /*
  * Edge-to-edge variant that MainActivity selects for API 30 through 34. It only overrides the
- * cutout step, passing the window's attributes to WindowAttributesCompat.applyCutoutMode.
+ * cutout step: the window's content extends into every display cutout edge.
  */
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void adjustLayoutInDisplayCutoutMode(Window window) {
-        WindowAttributesCompat.applyCutoutMode(window.getAttributes());
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

@@ -18,10 +18,12 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.pow
+import unnamed.AbstractResolvableFuture.Listener
+import unnamed.AbstractResolvableFuture.Waiter
 
 /**
  * Shared UI helpers live in the companion. The instance methods are lock-based compare-and-set
- * helpers for a SettableResult's fields.
+ * helpers for an AbstractResolvableFuture's fields.
  */
 abstract class JournalSyncUi {
 
@@ -1885,7 +1887,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o35)
                 }
                 val importSource = o35 as MutableState
-                val exportContract = LauncherContract(0.toByte())
+                val exportContract = ActivityResultContract(0.toByte())
                 val statusChanged = s.changed(statusMessage)
                 val providerBits = dirty and 0xe
                 // (dirty and 0xe) == 4 means journalProvider changed. The export callback reads
@@ -1896,15 +1898,15 @@ abstract class JournalSyncUi {
                     o36 = ExportCallback(journalProvider, context, statusMessage, 2.toByte())
                     s.updateRememberedValue(o36)
                 }
-                val exportLauncher = ScreenKit.rememberLauncher(exportContract, o36 as (Any?) -> Any?, s)
-                val importContract = LauncherContract(1.toByte())
+                val exportLauncher = ScreenKit.rememberLauncherForActivityResult(exportContract, o36 as (Any?) -> Any?, s)
+                val importContract = ActivityResultContract(1.toByte())
                 val importKeysChanged = s.changed(statusMessage) or (providerBits == 4) or s.changedInstance(context)
                 var o37 = s.rememberedValue()
                 if (importKeysChanged || o37 === empty) {
                     o37 = JournalCallback(journalProvider, context, importJournal, importSource, statusMessage)
                     s.updateRememberedValue(o37)
                 }
-                val importLauncher = ScreenKit.rememberLauncher(importContract, o37 as (Any?) -> Any?, s)
+                val importLauncher = ScreenKit.rememberLauncherForActivityResult(importContract, o37 as (Any?) -> Any?, s)
                 var o39 = s.rememberedValue()
                 if (o39 === empty) {
                     // A cloud revision of -1 means none is known yet. The revision line is shown
@@ -2688,14 +2690,14 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o1)
                 }
                 val exporter = o1 as ReminderPreferences
-                val contract = LauncherContract(2.toByte())
+                val contract = ActivityResultContract(2.toByte())
                 val callbackKeysChanged = s.changedInstance(exporter) or s.changedInstance(applicationContext)
                 var o2 = s.rememberedValue()
                 if (callbackKeysChanged || o2 === empty) {
                     o2 = CallbackPair(applicationContext, exporter, 2.toByte())
                     s.updateRememberedValue(o2)
                 }
-                val launcher = ScreenKit.rememberLauncher(contract, o2 as (Any?) -> Any?, s)
+                val launcher = ScreenKit.rememberLauncherForActivityResult(contract, o2 as (Any?) -> Any?, s)
                 val effectKeysChanged = s.changedInstance(exporter) or s.changedInstance(applicationContext) or
                     s.changedInstance(launcher)
                 var o4 = s.rememberedValue()
@@ -2904,8 +2906,8 @@ abstract class JournalSyncUi {
      * The compare is by reference (!==), not equals. The lock is the future itself, shared by all
      * three compare-and-set helpers.
      */
-    open fun casListenersToTombstone(future: SettableResult, expected: ResultListener?): Boolean {
-        val tombstone = ResultListener.TOMBSTONE
+    open fun casListenersToTombstone(future: AbstractResolvableFuture, expected: Listener?): Boolean {
+        val tombstone = Listener.TOMBSTONE
         synchronized(future) {
             if (future.listeners !== expected) {
                 return false
@@ -2917,7 +2919,7 @@ abstract class JournalSyncUi {
         return true
     }
 
-    open fun casValue(future: SettableResult, expected: Any?, update: Any?): Boolean {
+    open fun casValue(future: AbstractResolvableFuture, expected: Any?, update: Any?): Boolean {
         synchronized(future) {
             // This is a reference compare. Two equal but distinct values count as a mismatch and
             // return false.
@@ -2929,7 +2931,7 @@ abstract class JournalSyncUi {
         return true
     }
 
-    open fun casWaiters(future: SettableResult, expected: ResultWaiter?, update: ResultWaiter?): Boolean {
+    open fun casWaiters(future: AbstractResolvableFuture, expected: Waiter?, update: Waiter?): Boolean {
         synchronized(future) {
             if (future.waiters !== expected) {
                 return false
@@ -2943,14 +2945,14 @@ abstract class JournalSyncUi {
      * This is a plain write without locking. It is meant for a waiter that is not yet visible
      * through the future.
      */
-    open fun putNext(waiter: ResultWaiter, next: ResultWaiter?) {
+    open fun putNext(waiter: Waiter, next: Waiter?) {
         waiter.next = next
     }
 
     /**
      * This is a plain write, and a null thread clears the reference.
      */
-    open fun putThread(waiter: ResultWaiter, thread: Thread?) {
+    open fun putThread(waiter: Waiter, thread: Thread?) {
         waiter.thread = thread
     }
 }

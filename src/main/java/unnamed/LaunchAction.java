@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Starts a document picker: 0 creates the backup file to save into, 1 opens one to read back. */
 public final class LaunchAction implements Function0 {
-    public final hl0 launcher;
+    public final ActivityResultLauncher launcher;
     public final byte kind;
 
-    public LaunchAction(hl0 launcher, byte kind) {
+    public LaunchAction(ActivityResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ class LongArrayScanTask(
     private val scope: IntRef,
 ) {
     suspend fun run(receiver: ca1) {
-        val array = table.f.a
+        val array = table.f.metadata
         // The final array element is never read; arrays shorter than two words return without
         // scanning.
         val tail = array.size - 2
@@ -28,7 +28,7 @@ class LongArrayScanTask(
                         val index = (wordIndex shl 3) + byteIndex
                         // Set before the receiver call, so it sees the current slot index.
                         scope.element = index
-                        receiver.b(table.f.b[index])
+                        receiver.b(table.f.keys[index])
                     }
                     byteIndex++
                 }

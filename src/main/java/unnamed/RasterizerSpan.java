@@ -17,13 +17,13 @@ import java.nio.ByteBuffer;
  * advanceWidth stays -1 until getSize has run.
  */
 public final class RasterizerSpan extends ReplacementSpan {
-    public final MatchCallback rasterizer;
+    public final TypefaceEmojiRasterizer rasterizer;
     public final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     public short advanceWidth = -1;
     public float scale = 1.0f;
     public TextPaint cachedPaint; // Reused across draw() calls
 
-    public RasterizerSpan(MatchCallback rasterizer) {
+    public RasterizerSpan(TypefaceEmojiRasterizer rasterizer) {
         // Checked here because draw and getSize use the rasterizer on every call.
         AppUtils2.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
@@ -91,7 +91,7 @@ public final class RasterizerSpan extends ReplacementSpan {
             }
         }
 
-        Tracing.get();
+        EmojiCompat.get();
 
         // Use the mutated paint or the original paint
         TextPaint targetPaint = mutatedPaint;
@@ -100,8 +100,8 @@ public final class RasterizerSpan extends ReplacementSpan {
         }
 
         // Draw with the rasterizer's typeface
-        GlyphData resolvedTypeface = this.rasterizer.glyphs;
-        Typeface typeface = (Typeface)resolvedTypeface.typeface;
+        MetadataRepo metadataRepo = this.rasterizer.mMetadataRepo;
+        Typeface typeface = (Typeface)metadataRepo.mTypeface;
 
         Typeface originalTypeface = textPaint.getTypeface();
         // The typeface is swapped only for this call and restored afterwards. Without the restore,
@@ -109,10 +109,10 @@ public final class RasterizerSpan extends ReplacementSpan {
         textPaint.setTypeface(typeface);
 
         // Each entry spans two chars
-        int offsetInChars = rasterizer.offset * 2; // Offset in chars
+        int offsetInChars = rasterizer.mIndex * 2; // Offset in chars
         int length = 2;
 
-        canvas.drawText((char[]) resolvedTypeface.chars, offsetInChars, length, x, (float)y, textPaint);
+        canvas.drawText((char[]) metadataRepo.mEmojiCharArray, offsetInChars, length, x, (float)y, textPaint);
 
         // Reset typeface after drawing
         textPaint.setTypeface(originalTypeface);
@@ -127,20 +127,20 @@ public final class RasterizerSpan extends ReplacementSpan {
         float baseFontHeight = Math.abs(fontMetrics.descent - fontMetrics.ascent);
 
         // Scale maps the glyph's stored units onto the paint's font height
-        TableReader tableReader = rasterizer.getTable();
-        int fieldOffset = tableReader.fieldOffset((int)14);
-        short unitsPerEm = fieldOffset != 0 ? ((ByteBuffer) tableReader.buffer).getShort(fieldOffset + tableReader.position) : (short)0;
+        MetadataItem metadataItem = rasterizer.getMetadataItem();
+        int fieldOffset = metadataItem.__offset((int)14);
+        short unitsPerEm = fieldOffset != 0 ? ((ByteBuffer) metadataItem.bb).getShort(fieldOffset + metadataItem.bb_pos) : (short)0;
         // Scale is the font height over the value in field 14. For example, height 50 and a stored
         // 2000 give 0.025.
         this.scale = baseFontHeight / (float)unitsPerEm;
 
         // Width is the stored value scaled and truncated
-        TableReader tableReader1 = rasterizer.getTable();
-        int fieldOffset1 = tableReader1.fieldOffset((int)14);
-        int avgCharWidth = fieldOffset1 != 0 ? (int)((ByteBuffer) tableReader1.buffer).getShort(fieldOffset1 + tableReader1.position) : 0;
-        TableReader tableReader2 = rasterizer.getTable();
-        int fieldOffset2 = tableReader2.fieldOffset((int)12);
-        int maxCharWidth = fieldOffset2 != 0 ? ((ByteBuffer) tableReader2.buffer).getShort(fieldOffset2 + tableReader2.position) : 0;
+        MetadataItem metadataItem1 = rasterizer.getMetadataItem();
+        int fieldOffset1 = metadataItem1.__offset((int)14);
+        int avgCharWidth = fieldOffset1 != 0 ? (int)((ByteBuffer) metadataItem1.bb).getShort(fieldOffset1 + metadataItem1.bb_pos) : 0;
+        MetadataItem metadataItem2 = rasterizer.getMetadataItem();
+        int fieldOffset2 = metadataItem2.__offset((int)12);
+        int maxCharWidth = fieldOffset2 != 0 ? ((ByteBuffer) metadataItem2.bb).getShort(fieldOffset2 + metadataItem2.bb_pos) : 0;
         // The field 12 value times scale, truncated toward zero and then narrowed to short. For
         // example, 1200 * 0.025 gives 30.
         int advanceWidth = (short) (int) ((float)maxCharWidth * scale);

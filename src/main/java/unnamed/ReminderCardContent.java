@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReminderCardContent implements Function2 {
     public final ReminderPreferences reminderPreferences;
-    public final hl0 launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState settingsState;
     public final MutableState statusState;
     public final Context context;
 
-    public ReminderCardContent(ReminderPreferences reminderPreferences, hl0 launcher, MutableState settingsState,
+    public ReminderCardContent(ReminderPreferences reminderPreferences, ActivityResultLauncher launcher, MutableState settingsState,
             MutableState statusState, Context context) {
         this.reminderPreferences = reminderPreferences;
         this.launcher = launcher;
@@ -39,7 +39,7 @@ public final class ReminderCardContent implements Function2 {
                 ReminderSettings current = (ReminderSettings) this.settingsState.getValue();
                 if ((Boolean) checked && Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission(
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    this.launcher.a(Manifest.permission.POST_NOTIFICATIONS);
+                    this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 } else {
                     ReminderScreen.saveReminder(this.reminderPreferences, this.context, this.settingsState,
                             this.statusState, new ReminderSettings((Boolean) checked, current.days));

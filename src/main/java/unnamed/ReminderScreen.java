@@ -81,7 +81,7 @@ public abstract class ReminderScreen {
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;
-            y2 contract = new y2((byte) 2);
+            ActivityResultContract contract = new ActivityResultContract((byte) 2);
             // The handler captures these four values, so it is rebuilt when any of them changes; a
             // kept old one would write to outdated state.
             boolean handlerChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState);
@@ -90,7 +90,7 @@ public abstract class ReminderScreen {
                 rememberedHandler = new LaunchResultHandler(settingsState, reminderPreferences, context, statusState);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            hl0 launcher = wt1.r(contract, (Function1) rememberedHandler, composer);
+            ActivityResultLauncher launcher = ScreenKit.rememberLauncherForActivityResult(contract, (Function1) rememberedHandler, composer);
             gn0 columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -23,9 +23,9 @@ public final class RemoveEntryAction extends Lambda implements Function0 {
             TextSegmentSource textSegmentSource = this.owner;
             String key = this.keyName;
             SavedStateController savedStateController = (SavedStateController) textSegmentSource.controller;
-            // Holding providerHolder orders this removal against other code that holds the same
+            // Holding the lock orders this removal against other code that holds the same
             // lock.
-            synchronized (savedStateController.providerHolder) {
+            synchronized (savedStateController.lock) {
                 savedStateController.providers.remove(key);
             }
         }

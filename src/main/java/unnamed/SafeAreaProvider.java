@@ -649,7 +649,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     } catch (Exception e) {
                         boolean isReflectionException = (e instanceof NoSuchFieldException) || (e instanceof NoSuchMethodException) || (e instanceof IllegalAccessException) || (e instanceof InvocationTargetException);
                         if (isReflectionException) {
-                            Log.w(Logger.TAG, e);
+                            Log.w(WindowMetricsCalculatorCompat.TAG, e);
                             activity.getWindowManager().getDefaultDisplay().getRectSize(windowCutout);
                         } else {
                             throw e;
@@ -697,7 +697,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     } catch (Exception e2) {
                         boolean isReflectionException = (e2 instanceof ClassNotFoundException) || (e2 instanceof NoSuchMethodException) || (e2 instanceof NoSuchFieldException) || (e2 instanceof IllegalAccessException) || (e2 instanceof InvocationTargetException) || (e2 instanceof InstantiationException);
                         if (isReflectionException) {
-                            Log.w(Logger.TAG, e2);
+                            Log.w(WindowMetricsCalculatorCompat.TAG, e2);
                         } else {
                             throw e2;
                         }
@@ -742,7 +742,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     } catch (Exception e3) {
                         boolean isReflectionException = (e3 instanceof NoSuchFieldException) || (e3 instanceof NoSuchMethodException) || (e3 instanceof IllegalAccessException) || (e3 instanceof InvocationTargetException);
                         if (isReflectionException) {
-                            Log.w(Logger.TAG, e3);
+                            Log.w(WindowMetricsCalculatorCompat.TAG, e3);
                             // Falls back to the full kind-2 computation.
                             windowBounds = WINDOW_CUTOUT.getWindowBounds(activity);
                         } else {

@@ -23,7 +23,7 @@ import java.util.Set;
  * Label selects the source: 0 is a MainActivity result registry, 1 a MapPair of restored values
  * and providers, anything else a MutableState.
  */
-public final class SavedStateBundler implements BundleSource {
+public final class SavedStateBundler implements SavedStateProvider {
     public final byte label;
     public final Object outgoing;
 
@@ -33,7 +33,7 @@ public final class SavedStateBundler implements BundleSource {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle saveState() {
         final byte label = this.label;
         Map saved = MapsKt.emptyMap();
         final Object outgoing = this.outgoing;
@@ -41,7 +41,7 @@ public final class SavedStateBundler implements BundleSource {
             case 0 -> {
                 final MainActivity mainActivity = (MainActivity) outgoing;
                 final Bundle bundle = new Bundle();
-                final ResultRegistry registry = mainActivity.resultRegistry;
+                final ActivityResultRegistry registry = mainActivity.activityResultRegistry;
                 final LinkedHashMap keyToCode = registry.keyToCode;
                 // Codes and keys come from the same LinkedHashMap, so index i of both lists
                 // belongs to the same registration.
@@ -175,7 +175,7 @@ public final class SavedStateBundler implements BundleSource {
             }
             default -> {
                 final SavedStateHandle ffState1 = (SavedStateHandle) outgoing;
-                LinkedHashMap providers = (LinkedHashMap) ffState1.providers;
+                LinkedHashMap providers = (LinkedHashMap) ffState1.mutableFlows;
                 int size = providers.size();
                 // work on a copy of the registered entries
                 Map providerSnapshot;
@@ -197,7 +197,7 @@ public final class SavedStateBundler implements BundleSource {
                     String key = (String) entry.getKey();
                     ffState1.putValue(((State) entry.getValue()).getValue(), key);
                 }
-                LinkedHashMap bundleSources = (LinkedHashMap) ffState1.bundleSources;
+                LinkedHashMap bundleSources = (LinkedHashMap) ffState1.providers;
                 int sourceCount = bundleSources.size();
                 if (sourceCount != 0) {
                     if (sourceCount != 1) {
@@ -210,9 +210,9 @@ public final class SavedStateBundler implements BundleSource {
                 // Each registered source is asked for its Bundle, which is stored under its key.
                 for (Map.Entry entry : (Set<Map.Entry>) saved.entrySet()) {
                     String key = (String) entry.getKey();
-                    ffState1.putValue(((BundleSource) entry.getValue()).toBundle(), key);
+                    ffState1.putValue(((SavedStateProvider) entry.getValue()).saveState(), key);
                 }
-                LinkedHashMap values = (LinkedHashMap) ffState1.values;
+                LinkedHashMap values = (LinkedHashMap) ffState1.regular;
                 ValuePair[] array2;
                 // Stored values become key/value pairs in insertion order; with none the array is
                 // empty.
@@ -227,7 +227,7 @@ public final class SavedStateBundler implements BundleSource {
                     }
                     array2 = (ValuePair[]) list4.toArray(new ValuePair[0]);
                 }
-                return Resumer.fromLabels(Arrays.copyOf(array2, array2.length));
+                return Resumer.bundleOf(Arrays.copyOf(array2, array2.length));
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Tracks attachment and restore state for one owner's saved-state registry. performAttach must run
- * exactly once, while the owner's lifecycle is still INITIALIZED. That call attaches the registry,
+ * exactly once, while the owner's lifecycle is still INITIALIZED. That call runs onAttach,
  * adds a lifecycle observer and sets attached. A late call, or a second call, goes to
  * Preconditions.checkFailed instead.
  */
@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
@@ -18,16 +19,16 @@ public final class SavedStateController {
     public boolean allowRestore;
     public boolean attached;
     public Bundle restoredState;
-    public final Registry registry;
+    public final Function0 onAttach;
     public boolean restored;
     public final SavedStateRegistryOwner owner;
-    public final ProviderHolder providerHolder;
+    public final SynchronizedObject lock;
     public final LinkedHashMap providers;
 
-    public SavedStateController(SavedStateRegistryOwner owner, Registry registry) {
+    public SavedStateController(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
-        this.registry = registry;
-        this.providerHolder = new ProviderHolder((byte) 26);
+        this.onAttach = onAttach;
+        this.lock = new SynchronizedObject((byte) 26);
         this.providers = new LinkedHashMap();
         // Restoring is allowed from construction on; the other flags start false.
         this.allowRestore = true;
@@ -37,7 +38,7 @@ public final class SavedStateController {
         LifecycleOwner host = this.owner;
         if (host.getLifecycle().getCurrentState() == State.INITIALIZED) {
             if (!attached) {
-                registry.performAttach();
+                onAttach.invoke();
                 host.getLifecycle().addObserver(new LifecycleCallback(this, (byte) 1));
                 attached = true;
                 return;

@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class ScreenKit {
@@ -24,8 +23,16 @@ public class ScreenKit {
         return wt1.s(composer);
     }
 
-    public static hl0 rememberLauncher(y2 contract, Function1 onResult, Composer composer) {
-        return wt1.r(contract, onResult, composer);
+    // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ActivityResultLauncher(contract.kind, (android.content.Context) composer.consume(x5.b));
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityResultLauncher launcher = (ActivityResultLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     // --- the app's own

@@ -10,7 +10,7 @@ public final class TargetOffsetMatcher implements CharMatcher {
    }
 
    @Override
-   public boolean accept(CharSequence seq, int start, int end, MatchCallback callback) {
+   public boolean accept(CharSequence seq, int start, int end, TypefaceEmojiRasterizer callback) {
       // Records the first segment containing target and stops; keeps scanning only while segments
       // end at or before target.
       if (start <= this.target && this.target < end) {

@@ -7,7 +7,7 @@ public interface WindowBoundsProvider {
     /**
      * A single shared default, reachable through the interface itself.
      */
-    WindowBoundsDefaults DEFAULT = WindowBoundsDefaults.INSTANCE;
+    WindowMetricsCalculatorCompat DEFAULT = WindowMetricsCalculatorCompat.INSTANCE;
 
     Rect getWindowBounds(Activity activity);
 }

@@ -45,18 +45,6 @@ public class wt1 {
         return gn0.SCROLL_STATE;
     }
 
-    // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
-    public static hl0 r(y2 contract, Object onResult, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
-            composer.updateRememberedValue(remembered);
-        }
-        hl0 launcher = (hl0) remembered;
-        launcher.onResult = onResult;
-        return launcher;
-    }
-
     // --- the app's own
     /** The day form's field labels (OpcodeFunction 7-10): workplace, start, end, break. */
     public static final ComposableLambda e = new ComposableLambda(-1948211320, false, new OpcodeFunction((byte) 7));

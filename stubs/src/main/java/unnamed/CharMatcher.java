@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CharMatcher {
-    boolean accept(CharSequence seq, int start, int end, MatchCallback callback);
+    boolean accept(CharSequence seq, int start, int end, TypefaceEmojiRasterizer callback);
 
     Object getResult();
 }

@@ -23,8 +23,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** the callbacks waiting for the activity (see DeferredTask) */
     public final java.util.List pendingCallbacks = new java.util.ArrayList();
-    /** the activity-result registry's saved state (see SavedStateBundler); launchers keep their own (see hl0) */
-    public final ResultRegistry resultRegistry = new ResultRegistry();
+    /** the activity-result registry's saved state (see SavedStateBundler); launchers keep their own (see ActivityResultLauncher) */
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

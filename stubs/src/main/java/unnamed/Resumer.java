@@ -13,7 +13,7 @@ public final class Resumer {
     }
 
     /** bundleOf(pairs): each pair's value under its key */
-    public static android.os.Bundle fromLabels(ValuePair[] pairs) {
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (ValuePair pair : pairs) {
             String key = (String) pair.first;

@@ -1,13 +1,15 @@
 /*
- * Stand-in: Compose foundation's clickable node as ActionHandler kind 0 reads it: H the presses it tracks, u its
+ * Stand-in: Compose foundation's clickable node as ActionHandler kind 0 reads it: H the key presses it tracks, u its
  * interaction source, J the current press; Q0() resets its pointer input, x0() its coroutine scope, and
  * cancelPress(press, continuation) emits PressInteraction.Cancel for a press (see j). Nothing implements it here: the
  * view stand-in handles clicks with click listeners.
  */
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 public abstract class uj {
-    public ap0 H;
+    public MutableLongObjectMap H;
     public Object u;
     public r01 J;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in: R8 merged small library classes into this name, told apart by kind: 13 Compose UI's AndroidFontLoader (see o40),
- * 24 emoji2's font-provider helper (i = the signatures of a package; gu is its API 28 form).
+ * 24 emoji2's DefaultEmojiCompatConfigHelper (getSigningSignatures = the signatures of a package;
+ * DefaultEmojiCompatConfigHelper_API28 is its API 28 form).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public class w61 {
     }
 
     @SuppressWarnings("deprecation")
-    public Signature[] i(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Sets up the app's screen with edge-to-edge system bars and Compose content. onCreate builds the
  * status and navigation bar styles and picks an edge-to-edge implementation for the API level,
- * caching it in EdgeToEdgeState. It adds a hidden overlay to the decor view at most once, then
+ * caching it in EdgeToEdge. It adds a hidden overlay to the decor view at most once, then
  * applies the bar setup and cutout mode. Finally it either reuses a ComposeView already under
  * android.R.id.content or creates one. onResume re-arms the daily reminder and runs the resume
  * hooks, and drops any failure from either.
@@ -28,7 +28,7 @@ import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeSetup;
-import unnamed.EdgeToEdgeState;
+import unnamed.EdgeToEdge;
 import unnamed.ResumeHooks;
 import unnamed.ScreenHost;
 import unnamed.SystemBarStyle;
@@ -63,14 +63,14 @@ public final class MainActivity extends ComponentActivity implements ScreenHost 
         super.onCreate(bundle);
         DarkModeDetector statusDetector = new DarkModeDetector((byte) 24);
         // The status bar style passes 0 for both scrims, while the navigation bar style below uses
-        // the default light and dark scrims from EdgeToEdgeState.
+        // the default light and dark scrims from EdgeToEdge.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusDetector);
-        int lightScrim = EdgeToEdgeState.defaultLightScrim;
-        int darkScrim = EdgeToEdgeState.defaultDarkScrim;
+        int lightScrim = EdgeToEdge.defaultLightScrim;
+        int darkScrim = EdgeToEdge.defaultDarkScrim;
         DarkModeDetector navigationDetector = new DarkModeDetector((byte) 24);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationDetector);
         View decorView = getWindow().getDecorView();
-        EdgeToEdgeImpl impl = EdgeToEdgeState.impl;
+        EdgeToEdgeImpl impl = EdgeToEdge.impl;
         if (impl == null) {
             // Pick the implementation matching the running API level once and cache it.
             int sdk = Build.VERSION.SDK_INT;
@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements ScreenHost 
             } else {
                 impl = new EdgeToEdgeImpl();
             }
-            EdgeToEdgeState.impl = impl;
+            EdgeToEdge.impl = impl;
         }
         EdgeToEdgeSetup setup = new EdgeToEdgeSetup(impl, statusBarStyle, navigationBarStyle, this, decorView,
                 (byte) 1);

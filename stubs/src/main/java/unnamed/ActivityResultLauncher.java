@@ -1,6 +1,6 @@
 /*
  * Stand-in: AndroidX activity's ActivityResultLauncher, for the three contracts the code uses
- * (see y2): launch starts the document picker or asks for the permission through a headless
+ * (see ActivityResultContract): launch starts the document picker or asks for the permission through a headless
  * fragment of the activity, and the result goes to the app's callback as the contract gives it
  * (a Uri or null, or whether the permission is granted).
  */
@@ -13,7 +13,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public class hl0 {
+public class ActivityResultLauncher {
     private static final String TAG = "unnamed.activityResults";
     private static int nextRequestCode = 0x4d00;
     final int kind;
@@ -21,15 +21,15 @@ public class hl0 {
     final int requestCode = nextRequestCode++;
     Object onResult;
 
-    hl0(int kind, Context context) {
+    ActivityResultLauncher(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
 
     // ActivityResultLauncher.launch(input)
-    public void a(Object input) {
+    public void launch(Object input) {
         Activity activity = activity(context);
-        if (kind == y2.REQUEST_PERMISSION) {
+        if (kind == ActivityResultContract.REQUEST_PERMISSION) {
             String permission = (String) input;
             if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 deliver(Boolean.TRUE);
@@ -40,7 +40,7 @@ public class hl0 {
             return;
         }
         Intent intent;
-        if (kind == y2.CREATE_DOCUMENT) {
+        if (kind == ActivityResultContract.CREATE_DOCUMENT) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
@@ -51,10 +51,6 @@ public class hl0 {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         results(activity).pending.put(requestCode, this);
         results(activity).startActivityForResult(intent, requestCode);
-    }
-
-    public void launch(Object input) {
-        a(input);
     }
 
     void deliver(Object result) {
@@ -81,11 +77,11 @@ public class hl0 {
     /** The headless fragment that receives the activity's results for the launchers. */
     @SuppressWarnings("deprecation")
     public static class Results extends Fragment {
-        final java.util.Map<Integer, hl0> pending = new java.util.HashMap<>();
+        final java.util.Map<Integer, ActivityResultLauncher> pending = new java.util.HashMap<>();
 
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            hl0 launcher = pending.remove(requestCode);
+            ActivityResultLauncher launcher = pending.remove(requestCode);
             if (launcher != null) {
                 launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
             }
@@ -93,7 +89,7 @@ public class hl0 {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            hl0 launcher = pending.remove(requestCode);
+            ActivityResultLauncher launcher = pending.remove(requestCode);
             if (launcher != null) {
                 launcher.deliver(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
             }
