@@ -1328,7 +1328,7 @@ abstract class AppUtils2 {
                     result = depth
                 }
                 depth++
-                val parent = xl1.c(current)
+                val parent = ViewTree.getParentOrViewTreeDisjointParent(current)
                 current = parent as? View
             }
             return result
@@ -1354,7 +1354,7 @@ abstract class AppUtils2 {
                     return current
                 }
                 depth++
-                val parent = xl1.c(current)
+                val parent = ViewTree.getParentOrViewTreeDisjointParent(current)
                 val next = parent as? View
                 beforePrevious = previous
                 previous = current

@@ -13,9 +13,4 @@ public class xl1 {
     public static ir1.Holder a(Object composer) {
         return ir1.Holder.NONE;
     }
-
-    // View.getParent as the owner walk reads it
-    public static Object c(android.view.View view) {
-        return view.getParent();
-    }
 }
