@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.collection.MutableLongObjectMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             case 0: {
                 boolean booleanValue = ((Boolean)obj).booleanValue();
                 uj node = (uj)receiver;
-                ap0 pressMap = node.H;
+                MutableLongObjectMap pressMap = node.H;
                 // On false, a job is launched for every stored press and for the current one, and
                 // then both are cleared.
                 if(booleanValue) {
@@ -39,8 +40,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     Object source = node.u;
                     if(source != null) {
                         // Launch a job for every entry still held in the map
-                        Object[] values = pressMap.c;
-                        long[] groups = pressMap.a;
+                        Object[] values = pressMap.values;
+                        long[] groups = pressMap.metadata;
                         // The scan stops at index length - 2, so the last control word is never
                         // read. An array shorter than 2 skips the loop.
                         int last = groups.length - 2;
@@ -59,7 +60,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
                                             final r01 press = (r01)values[(group << 3) + k];
-                                            nn1.M(node.x0(), null, new j(node, press, null, (byte) 0), 3);
+                                            CoroutineBuilders.launch(node.x0(), null, new j(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -75,12 +76,12 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         }
                         final r01 current = node.J;
                         if(current != null) {
-                            nn1.M(node.x0(), null, new j(node, current, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(node.x0(), null, new j(node, current, null, (byte) 1), 3);
                         }
                     }
                     // The map is cleared only after the jobs are launched, each holding its own
                     // press.
-                    pressMap.a();
+                    pressMap.clear();
                     node.J = null;
                 }
                 return unit;
@@ -111,7 +112,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 // Without a menu, no job is launched.
                 if (menu != null) {
                     final ih1 anchor = new ih1(menuNode, position);
-                    nn1.M(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
+                    CoroutineBuilders.launch(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
                 }
                 return unit;
             }

@@ -5,6 +5,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import java.time.LocalDate
 import java.util.function.Consumer
 import java.util.regex.Pattern
@@ -24,7 +26,7 @@ class ScopeBlockTask(
     private val handler: yg0,
 ) {
     suspend fun run(scope: CoroutineScope): Nothing {
-        sn.q(q7(scope, collector, stateHolder, handler, null, 0))
+        CoroutineBuilders.coroutineScope(q7(scope, collector, stateHolder, handler, null, 0))
     }
 }
 
@@ -80,7 +82,7 @@ class FlowStateTask(
             0 -> source.b(flow)
             1 -> {}
             2 -> {
-                if ((value as Any?) === ul0.p0) {
+                if ((value as Any?) === CoroutineInternals.NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
                 flow.compareAndSet(null, value)
@@ -103,15 +105,15 @@ class ScopeForwardTask(
 class ContextSwitchTask(
     private val holder: ObjectRef<un0?>,
     private val node: n21,
-    private val registry: rh0,
-    private val key: ft1,
+    private val registry: LifecycleOwner,
+    private val key: LifecycleObserver,
 ) {
     suspend fun run() {
         holder.element?.f = CoroutineScope(node.w)
         try {
-            nn1.a0(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
+            CoroutineBuilders.launch(node.a, q7(node, m21(node, null), coroutineContext.job, null, 4))
         } finally {
-            registry.b().f(key)
+            registry.lifecycle.removeObserver(key)
         }
     }
 }

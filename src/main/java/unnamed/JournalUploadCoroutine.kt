@@ -23,7 +23,7 @@ class JournalUploadCoroutine(
     val seventhCheckHolder: MutableState, val backupMarker: CloudBackupMarker,
     val firstResultHolder: MutableState, val secondResultHolder: MutableState,
     completion: Continuation<Any?>
-) : CoroutineFrame(1, completion), (Any?) -> Any? {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
 
     /**
      * These fields keep the identity snapshot across the state 2 suspension; other paths clear
@@ -80,7 +80,7 @@ class JournalUploadCoroutine(
                     // The locals are stored and the state set before withContext, so case 2 can
                     // restore them on resume.
                     state = 2
-                    latestFingerprint = Coroutines.withContext(Dispatchers.IO, readBlock, this)
+                    latestFingerprint = CoroutineBuilders.withContext(Dispatchers.IO, readBlock, this)
                     if (latestFingerprint == suspended) return suspended
                 } else {
                     val checkBlock = BackupCheckBlock(
@@ -94,7 +94,7 @@ class JournalUploadCoroutine(
                     pendingUserName = null
                     expectedRevision = expected
                     state = 1
-                    val exists = Coroutines.withContext(Dispatchers.IO, checkBlock, this)
+                    val exists = CoroutineBuilders.withContext(Dispatchers.IO, checkBlock, this)
                     if (exists == suspended) return suspended
                     // True and false select different messages; neither path uploads.
                     return if (exists as Boolean) "Már van mentés a fiókban. Erősítsd meg, ha felül szeretnéd írni."

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.collection.MutableScatterMap;
 import hu.zalnoro.munkaido.MainActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -22,7 +23,7 @@ import java.util.Set;
  * Label selects the source: 0 is a MainActivity result registry, 1 a MapPair of restored values
  * and providers, anything else a MutableState.
  */
-public final class SavedStateBundler implements BundleSource {
+public final class SavedStateBundler implements SavedStateProvider {
     public final byte label;
     public final Object outgoing;
 
@@ -32,7 +33,7 @@ public final class SavedStateBundler implements BundleSource {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle saveState() {
         final byte label = this.label;
         Map saved = MapsKt.emptyMap();
         final Object outgoing = this.outgoing;
@@ -40,7 +41,7 @@ public final class SavedStateBundler implements BundleSource {
             case 0 -> {
                 final MainActivity mainActivity = (MainActivity) outgoing;
                 final Bundle bundle = new Bundle();
-                final ResultRegistry registry = mainActivity.resultRegistry;
+                final ActivityResultRegistry registry = mainActivity.activityResultRegistry;
                 final LinkedHashMap keyToCode = registry.keyToCode;
                 // Codes and keys come from the same LinkedHashMap, so index i of both lists
                 // belongs to the same registration.
@@ -52,17 +53,17 @@ public final class SavedStateBundler implements BundleSource {
             }
             case 1 -> {
                 final MapPair mapPair = (MapPair) outgoing;
-                final ObjectMap restored = mapPair.first;
+                final MutableScatterMap restored = mapPair.first;
                 // With both maps null, saved stays empty and an empty Bundle is returned.
                 if (restored != null || mapPair.second != null) {
-                    int restoredSize = restored != null ? restored.size : 0;
-                    ObjectMap providers = mapPair.second;
-                    int providerSize = providers != null ? providers.size : 0;
+                    int restoredSize = restored != null ? restored._size : 0;
+                    MutableScatterMap providers = mapPair.second;
+                    int providerSize = providers != null ? providers._size : 0;
                     HashMap map = new HashMap<>(restoredSize + providerSize);
                     if (restored != null) {
                         Object[] keys = restored.keys;
                         Object[] values = restored.values;
-                        long[] control = restored.control;
+                        long[] control = restored.metadata;
                         // Each control long covers 8 one-byte slots, and the last word is left out
                         // of the walk.
                         int lastGroup = control.length - 2;
@@ -103,11 +104,11 @@ public final class SavedStateBundler implements BundleSource {
                     }
                     // Provider values are put after the restored ones, so a provider key replaces
                     // a restored value under the same key.
-                    ObjectMap callers = mapPair.second;
+                    MutableScatterMap callers = mapPair.second;
                     if (callers != null) {
                         Object[] keys = callers.keys;
                         Object[] values = callers.values;
-                        long[] control = callers.control;
+                        long[] control = callers.metadata;
                         int lastGroup = control.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -174,7 +175,7 @@ public final class SavedStateBundler implements BundleSource {
             }
             default -> {
                 final SavedStateHandle ffState1 = (SavedStateHandle) outgoing;
-                LinkedHashMap providers = (LinkedHashMap) ffState1.providers;
+                LinkedHashMap providers = (LinkedHashMap) ffState1.mutableFlows;
                 int size = providers.size();
                 // work on a copy of the registered entries
                 Map providerSnapshot;
@@ -196,7 +197,7 @@ public final class SavedStateBundler implements BundleSource {
                     String key = (String) entry.getKey();
                     ffState1.putValue(((State) entry.getValue()).getValue(), key);
                 }
-                LinkedHashMap bundleSources = (LinkedHashMap) ffState1.bundleSources;
+                LinkedHashMap bundleSources = (LinkedHashMap) ffState1.providers;
                 int sourceCount = bundleSources.size();
                 if (sourceCount != 0) {
                     if (sourceCount != 1) {
@@ -209,9 +210,9 @@ public final class SavedStateBundler implements BundleSource {
                 // Each registered source is asked for its Bundle, which is stored under its key.
                 for (Map.Entry entry : (Set<Map.Entry>) saved.entrySet()) {
                     String key = (String) entry.getKey();
-                    ffState1.putValue(((BundleSource) entry.getValue()).toBundle(), key);
+                    ffState1.putValue(((SavedStateProvider) entry.getValue()).saveState(), key);
                 }
-                LinkedHashMap values = (LinkedHashMap) ffState1.values;
+                LinkedHashMap values = (LinkedHashMap) ffState1.regular;
                 ValuePair[] array2;
                 // Stored values become key/value pairs in insertion order; with none the array is
                 // empty.
@@ -226,7 +227,7 @@ public final class SavedStateBundler implements BundleSource {
                     }
                     array2 = (ValuePair[]) list4.toArray(new ValuePair[0]);
                 }
-                return Resumer.fromLabels(Arrays.copyOf(array2, array2.length));
+                return Resumer.bundleOf(Arrays.copyOf(array2, array2.length));
             }
         }
     }
