@@ -265,7 +265,7 @@ public abstract class AbsenceComposables {
         // change in the three arguments.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // The prompt's color is the contentColor of the theme read from LOCAL_THEME.
-            Dialog.text(
+            TextKt.Text(
                     "Válassz egy távolléttípust:",
                     null,
                     0L,
@@ -545,7 +545,7 @@ public abstract class AbsenceComposables {
                     Color weight = Color.STRONG;
                     long spSP0 = TextUnit.sp(12);
                     long spSP2 = TextUnit.sp(13);
-                    Dialog.text(labelText, null, textColor, spSP0, weight, 0L, null, new FontHolder(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
+                    TextKt.Text(labelText, null, textColor, spSP0, weight, 0L, null, new FontHolder(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
                     String shortLabel2 = item.shortLabel;
                     // Short labels longer than 13 characters drop from 10 sp to 9 sp; the line
                     // height stays at 10 sp.
@@ -556,7 +556,7 @@ public abstract class AbsenceComposables {
                     if (!bool0) {
                         weight = Color.NORMAL;
                     }
-                    Dialog.text(
+                    TextKt.Text(
                             shortLabel2,
                             null,
                             textColor,

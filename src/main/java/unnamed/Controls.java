@@ -66,21 +66,21 @@ public class Controls {
         }
         composer.startReplaceGroup(busy ? 1 : 2);
         if (busy) {
-            TextKit.text("Folyamatban…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text("Folyamatban…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.end(false);
         boolean hasStatus = status != null && !status.trim().isEmpty();
         composer.startReplaceGroup(hasStatus ? 3 : 4);
         if (hasStatus) {
-            TextKit.text(status, testTag(dn0.a, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(status, testTag(dn0.a, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140);
         }
         composer.end(false);
         composer.startReplaceGroup(email != null ? 5 : 6);
         if (email != null) {
-            TextKit.text("Felhőfiók: " + email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text("Felhőfiók: " + email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
-            TextKit.text(autoSync ? "Automatikus felhőszinkron: bekapcsolva" : "Automatikus felhőszinkron: kikapcsolva",
+            TextKt.Text(autoSync ? "Automatikus felhőszinkron: bekapcsolva" : "Automatikus felhőszinkron: kikapcsolva",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.end(false);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many composable label bodies in one class, with kind choosing which one runs. Each branch
- * shows one fixed string through Dialog.show. Kinds 4 and 21 show the same text, 17 and 18 show
+ * shows one fixed string through TextKt.Text. Kinds 4 and 21 show the same text, 17 and 18 show
  * the same text, and 5 shows the same text as the default branch.
  */
 public final class DialogHandler implements Function3 {
@@ -39,7 +39,7 @@ public final class DialogHandler implements Function3 {
                     // In the plain-text branches, only the string differs. Every other argument is
                     // identical, so a change to one branch's arguments likely belongs in all of
                     // them.
-                    Dialog.show("Külön, üres naplót használok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Külön, üres naplót használok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Másik fiókba jelentkezem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Másik fiókba jelentkezem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Tesztprogram – feladatok és üzenetek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Tesztprogram – feladatok és üzenetek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("‹ Vissza a pénzügyi áttekintéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("‹ Vissza a pénzügyi áttekintéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Munkanap törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Munkanap törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Szerkesztés elvetése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Szerkesztés elvetése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Pótlás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Pótlás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Órabér és ágazati pótlék beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Órabér és ágazati pótlék beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Kitalált mintabérpapír kitöltése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Kitalált mintabérpapír kitöltése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Bérpapír adatai mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Bérpapír adatai mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class DialogHandler implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Unlike the text branches, kinds 12 and 13 pass IconRenderer.DEFAULT,
                     // explicit sizes of 29 and 31 sp, and different trailing integers.
-                    Dialog.show("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    TextKt.Text("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class DialogHandler implements Function3 {
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Same arguments as kind 12, differing only in the single character shown.
-                    Dialog.show("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    TextKt.Text("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Elolvastam", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Elolvastam", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Műszakok mentése és továbblépés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Műszakok mentése és továbblépés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Profiladatok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Profiladatok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class DialogHandler implements Function3 {
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 17.
-                    Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("‹ Összes beállítás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("‹ Összes beállítás", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class DialogHandler implements Function3 {
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Shows the same string as kind 4.
-                    Dialog.show("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Váltás mentés nélkül", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class DialogHandler implements Function3 {
                 PermissionDialog.getClass();
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-                    Dialog.show("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
+                    TextKt.Text("Maradok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 0x3FFFE);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();

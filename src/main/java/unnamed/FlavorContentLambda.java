@@ -18,7 +18,7 @@ public final class FlavorContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ck1.b(this.flavor == SettingsSection.WORK ? "Munkaidő mentése" : "Órabank mentése", null, 0L, 0L, null, 0L,
+            TextKt.Text(this.flavor == SettingsSection.WORK ? "Munkaidő mentése" : "Órabank mentése", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -252,9 +252,9 @@ abstract class JournalSyncUi {
                 val dialogPage = o as MutableState
                 val titleColor = ColorValues.settingsTitleColor
                 val heavy = TextWeight.heavy
-                TextKit.text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
+                TextKt.Text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
                     false, 0, 0, null, s, 1597446, 0, 262058)
-                TextKit.text("Munkaid\u0151napl\u00f3", null, EffectKit.colorOf(4285686651L), 0L, null, 0L, null, null,
+                TextKt.Text("Munkaid\u0151napl\u00f3", null, EffectKit.colorOf(4285686651L), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, s, 390, 0, 262138)
                 // The flag slot is XORed with 0x30. A result above 32 means the bits are
                 // inconclusive, so the flag is compared again with the composer. A slot value of
@@ -409,10 +409,10 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o)
                 }
                 val expanded = o as MutableState
-                TextKit.text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
+                TextKt.Text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("A munkaid\u0151det \u00e9s a fizet\u00e9sedet nem gy\u0171jtj\u00fck ehhez. A d\u00f6nt\u00e9sed nem befoly\u00e1solja az alkalmaz\u00e1s haszn\u00e1lat\u00e1t.",
+                TextKt.Text("A munkaid\u0151det \u00e9s a fizet\u00e9sedet nem gy\u0171jtj\u00fck ehhez. A d\u00f6nt\u00e9sed nem befoly\u00e1solja az alkalmaz\u00e1s haszn\u00e1lat\u00e1t.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                 var o1 = s.rememberedValue()
@@ -430,7 +430,7 @@ abstract class JournalSyncUi {
                 if (expanded.value as Boolean) {
                     s.startReplaceGroup(1974151017)
                     val style = (s.consume(stylesLocal) as TextStyles).bodySmall
-                    TextKit.text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
+                    TextKt.Text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
                         Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
                     s.end(false)
@@ -569,7 +569,7 @@ abstract class JournalSyncUi {
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
                 pilotUsageInfo(s, 0)
                 // Precedence matters here. A pending withdrawal outranks local acceptance, and
@@ -585,13 +585,13 @@ abstract class JournalSyncUi {
                     "A m\u00e9r\u00e9s ezen a telefonon kikapcsolva."
                 }
                 val emptyModifier = EmptyModifier.INSTANCE
-                TextKit.text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
+                TextKt.Text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 // A blank status string hides the status line entirely, and whitespace-only counts
                 // as blank.
                 if (!(changeStatus.value as String).isBlank()) {
                     s.startReplaceGroup(1342080531)
-                    TextKit.text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
+                    TextKt.Text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
                         (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
                     s.end(false)
@@ -628,7 +628,7 @@ abstract class JournalSyncUi {
                 // true and false hide it.
                 if (serverState.value as Boolean? == null) {
                     s.startReplaceGroup(1342185472)
-                    TextKit.text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
+                    TextKt.Text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                     s.end(false)
@@ -672,7 +672,7 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                TextKit.text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(StyleLocals.localTextStyles) as TextStyles).titleMedium, s, 6, 0, 131070)
                 s.startReplaceGroup(-1340064113)
                 // This list sets the order of the three navigation buttons.
@@ -1282,9 +1282,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.applyAction(s, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.update(setModifier, s, materialized)
-                TextKit.text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(StyleLocals.localTextStyles) as TextStyles).headline, s, 6, 0, 131070)
-                TextKit.text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
+                TextKt.Text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                 val fillWidth = Modifiers.fillWidth
                 val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
@@ -1338,7 +1338,7 @@ abstract class JournalSyncUi {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).titleMedium, s, 0, 0, 131070)
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
@@ -1382,7 +1382,7 @@ abstract class JournalSyncUi {
                 // The confirmation field and the length hint appear only when registering.
                 if (mode.value as AuthMode == register) {
                     s.startReplaceGroup(-1713796951)
-                    TextKit.text("Legal\u00e1bb 10 karakteres jelsz\u00f3t adj meg.", null, 0L, 0L, null, 0L, null,
+                    TextKt.Text("Legal\u00e1bb 10 karakteres jelsz\u00f3t adj meg.", null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
                     val confirmValue = confirm.value as String
                     val confirmEnabled = !(busy.value as Boolean)
@@ -1409,7 +1409,7 @@ abstract class JournalSyncUi {
                 // closes whichever one was started.
                 if (!statusBlank) {
                     s.startReplaceGroup(1745849238)
-                    TextKit.text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
+                    TextKt.Text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 } else {
                     s.startReplaceGroup(-1713198496)
@@ -1468,7 +1468,7 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(-1711088512)
                     s.end(false)
                 }
-                TextKit.text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
+                TextKt.Text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
                 s.end(true)
@@ -1543,7 +1543,7 @@ abstract class JournalSyncUi {
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
                 // Without a stored email, the label falls back to the user id. When that is also
                 // null, a fixed unknown-account word is used.
@@ -1552,7 +1552,7 @@ abstract class JournalSyncUi {
                     val userId = session.userId()
                     accountLabel = "Bejelentkezett fi\u00f3k: " + (userId ?: "ismeretlen")
                 }
-                TextKit.text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
+                TextKt.Text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
                     262142)
                 val fillWidth = Modifiers.fillWidth
                 // onOpenSettings' own change bits (dirty and 0xe) are passed through, so the
@@ -1570,13 +1570,13 @@ abstract class JournalSyncUi {
                 }
                 Controls.outlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
                     EffectKit.logoutLabel, s, 805306422, 504)
-                TextKit.text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
+                TextKt.Text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                 // Both branches leave a group open, and the shared endGroup below closes it.
                 if (!(errorText.value as String).isBlank()) {
                     s.startReplaceGroup(1618428331)
-                    TextKit.text(errorText.value as String, null,
+                    TextKt.Text(errorText.value as String, null,
                         (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                 } else {
@@ -1962,7 +1962,7 @@ abstract class JournalSyncUi {
                 }
                 EffectKit.launchedEffect(o44 as (Any?, Any?) -> Any?, s, loggedInKey1)
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
                 if (isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1381744191)
@@ -1981,7 +1981,7 @@ abstract class JournalSyncUi {
                 }
                 s.startReplaceGroup(1382008249)
                 s.endReplaceGroup()
-                TextKit.text("A napl\u00f3 a telefonodon marad. A felh\u0151be csak akkor ker\u00fcl, amikor ment\u00e9st k\u00e9rsz vagy bekapcsolod az automatikus szinkront.",
+                TextKt.Text("A napl\u00f3 a telefonodon marad. A felh\u0151be csak akkor ker\u00fcl, amikor ment\u00e9st k\u00e9rsz vagy bekapcsolod az automatikus szinkront.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                 val loggedNow = isLoggedIn(loggedIn)
@@ -2023,16 +2023,16 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o45)
                     }
                     Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
-                    TextKit.text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
+                    TextKt.Text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
                     s.endNode()
-                    TextKit.text("A p\u00e1ros\u00edtott fi\u00f3k helyi ment\u00e9sei internet n\u00e9lk\u00fcl is megmaradnak. A h\u00e1tt\u00e9rben a rendszer h\u00e1l\u00f3zat eset\u00e9n megpr\u00f3b\u00e1lja biztons\u00e1gosan felt\u00f6lteni a m\u00e9g nem szinkroniz\u00e1lt adatokat; az Android ezt k\u00e9sleltetheti. M\u00e1sik eszk\u00f6z \u00fajabb felh\u0151adatait az alkalmaz\u00e1s megnyit\u00e1sakor t\u00f6lti le, \u00e9s \u00fctk\u00f6z\u00e9s eset\u00e9n nem \u00edr fel\u00fcl automatikusan.",
+                    TextKt.Text("A p\u00e1ros\u00edtott fi\u00f3k helyi ment\u00e9sei internet n\u00e9lk\u00fcl is megmaradnak. A h\u00e1tt\u00e9rben a rendszer h\u00e1l\u00f3zat eset\u00e9n megpr\u00f3b\u00e1lja biztons\u00e1gosan felt\u00f6lteni a m\u00e9g nem szinkroniz\u00e1lt adatokat; az Android ezt k\u00e9sleltetheti. M\u00e1sik eszk\u00f6z \u00fajabb felh\u0151adatait az alkalmaz\u00e1s megnyit\u00e1sakor t\u00f6lti le, \u00e9s \u00fctk\u00f6z\u00e9s eset\u00e9n nem \u00edr fel\u00fcl automatikusan.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                     if (!autoSyncStatus.isBlank()) {
                         s.startReplaceGroup(1984292068)
-                        TextKit.text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
+                        TextKt.Text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall,
                             s, ((dirty shr 9) and 0xe) or 0x30, 0, 131068)
                         s.endReplaceGroup()
@@ -2067,7 +2067,7 @@ abstract class JournalSyncUi {
                     // includes the case where no hash has been stored yet.
                     if (localHash != null && localHash != stored) {
                         s.startReplaceGroup(1384069904)
-                        TextKit.text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
+                        TextKt.Text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
                             (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
@@ -2075,7 +2075,7 @@ abstract class JournalSyncUi {
                         s.endReplaceGroup()
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
-                        TextKit.text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
+                        TextKt.Text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(StyleLocals.localTextStyles) as TextStyles).bodySmall, s, 54, 0, 131068)
@@ -2184,7 +2184,7 @@ abstract class JournalSyncUi {
                         CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = StyleLocals.localTextStyles
-                        TextKit.text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
+                        TextKt.Text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                         s.endNode()
@@ -2214,7 +2214,7 @@ abstract class JournalSyncUi {
                         }
                         CommonUi.checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
                             s, 384, 48)
-                        TextKit.text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
+                        TextKt.Text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                         s.endNode()
@@ -2291,9 +2291,9 @@ abstract class JournalSyncUi {
                 if (moreOptions.value as Boolean) {
                     s.startReplaceGroup(1399334118)
                     val stylesLocal1 = StyleLocals.localTextStyles
-                    TextKit.text("Ment\u00e9s f\u00e1jlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Ment\u00e9s f\u00e1jlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal1) as TextStyles).titleSmall, s, 6, 0, 131070)
-                    TextKit.text("A ment\u00e9sf\u00e1jl munkanapokat \u00e9s b\u00e9radatokat tartalmazhat. \u0150rizd biztons\u00e1gos helyen.",
+                    TextKt.Text("A ment\u00e9sf\u00e1jl munkanapokat \u00e9s b\u00e9radatokat tartalmazhat. \u0150rizd biztons\u00e1gos helyen.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                     val exportChanged = s.changedInstance(exportLauncher)
@@ -2351,7 +2351,7 @@ abstract class JournalSyncUi {
                         // known.
                         if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
+                            TextKt.Text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()
@@ -2783,16 +2783,16 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(setModifier, s, materialized)
                 s.startReplaceGroup(1190636686)
                 val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Kor\u00e1bbi telefonos napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text("Kor\u00e1bbi telefonos napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, (s.consume(stylesLocal) as TextStyles).titleLarge, s, 6, 0, 131070)
-                TextKit.text("Tal\u00e1ltunk egy kor\u00e1bbi, bejelentkez\u00e9s n\u00e9lk\u00fcl r\u00f6gz\u00edtett napl\u00f3t. Nem rendelj\u00fck automatikusan egyik fi\u00f3khoz sem, \u00e9s nem t\u00f6ltj\u00fck fel a felh\u0151be.",
+                TextKt.Text("Tal\u00e1ltunk egy kor\u00e1bbi, bejelentkez\u00e9s n\u00e9lk\u00fcl r\u00f6gz\u00edtett napl\u00f3t. Nem rendelj\u00fck automatikusan egyik fi\u00f3khoz sem, \u00e9s nem t\u00f6ltj\u00fck fel a felh\u0151be.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val failed = days.isFailure
                 // A failed read offers only the continue button. Claiming is never offered for
                 // data that could not be read.
                 if (failed) {
                     s.startReplaceGroup(1190864597)
-                    TextKit.text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
+                    TextKt.Text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
                         null, (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
                     Controls.outlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
@@ -2805,14 +2805,14 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(1191184610)
                     s.end(false)
                     val noDays = 0
-                    TextKit.text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
+                    TextKt.Text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     // Without an email the account is shown by user id. When that is also null, a
                     // fixed unknown word is used.
-                    TextKit.text("Jelenleg bejelentkezett fi\u00f3k: " +
+                    TextKt.Text("Jelenleg bejelentkezett fi\u00f3k: " +
                         (email ?: ("azonos\u00edt\u00f3 " + (userId ?: "ismeretlen"))), null,
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                    TextKit.text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
+                    TextKt.Text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     val centerVertically = LayoutAndApi.alignCenterVertically
                     val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
@@ -2836,7 +2836,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o4)
                     }
                     CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
-                    TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
+                    TextKt.Text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                     s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
@@ -2868,12 +2868,12 @@ abstract class JournalSyncUi {
                         EffectKit.legacyKeepSeparateLabel, s, 805306416, 508)
                     Controls.outlinedButton(onContinue, fillWidth, false, null, null, null, null,
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
-                    TextKit.text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
+                    TextKt.Text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                     if (!(status.value as String).isBlank()) {
                         s.startReplaceGroup(-2039717004)
-                        TextKit.text(status.value as String, null,
+                        TextKt.Text(status.value as String, null,
                             (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                     } else {

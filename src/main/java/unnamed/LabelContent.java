@@ -15,7 +15,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKit.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.Text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

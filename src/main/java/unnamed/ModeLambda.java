@@ -54,7 +54,7 @@ public final class ModeLambda implements Function3 {
                 if (composer3.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Every plain-text mode passes 6, 0 and 262142 after the composer; only the
                     // string differs between them.
-                    Dialog.show("Elfelejtett jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Elfelejtett jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer4 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer4.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Adatkezelési tájékoztató", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Adatkezelési tájékoztató", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer5 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Újrapróbálom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Újrapróbálom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer6 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer6.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Bejelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Bejelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer7 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer7.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Fiók létrehozása a weboldalon", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Fiók létrehozása a weboldalon", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer8 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer8.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Visszaállítás a felhőből", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Visszaállítás a felhőből", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer9 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer9.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Napló mentése fájlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Napló mentése fájlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer10 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer10.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Napló visszatöltése fájlból", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Napló visszatöltése fájlból", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer11 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer11.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Felhőmentés ellenőrzése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Felhőmentés ellenőrzése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer12 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer12.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Kijelentkezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer13 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer13.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Igen, felülírom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("Igen, felülírom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ModeLambda implements Function3 {
                 if (composer14.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Modes 12, 14 and 16 show identical text, as do 13 and 15. They remain
                     // separate modes, so editing one text leaves the others unchanged.
-                    Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer15 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer15.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Igen, visszatöltöm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("Igen, visszatöltöm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer16 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer16.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.Text("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer17 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer17.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Igen, visszatöltöm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Igen, visszatöltöm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer18 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer18.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.Text("Mégsem", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer19 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer19.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Időpontok szerkesztése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Időpontok szerkesztése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer20 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer20.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Havi összesítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.Text("Havi összesítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ModeLambda implements Function3 {
                     ResourceLookup.Spacer(composer21, Dp.dp(8.0f));
                     // Unlike the plain-text modes, this call sets a color and a brush, and its
                     // integer arguments 1572870 and 262074 differ from their 6 and 262142.
-                    Dialog.show("Próbaértesítés küldése", null, IconRenderer.PRIMARY_COLOR, 0L, Brush.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    TextKt.Text("Próbaértesítés küldése", null, IconRenderer.PRIMARY_COLOR, 0L, Brush.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer22 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer22.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Fizetésem mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Fizetésem mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer23 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer23.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Órabank szabályának mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.Text("Órabank szabályának mentése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer24 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer24.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Mentés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("Mentés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class ModeLambda implements Function3 {
                     ResourceLookup.Spacer(composer25, Dp.dp(5.0f));
                     // Passes a color and a 12 sp size with 24582 and 262122 in place of 6 and
                     // 262142; modes 24 and 25 use the same pair.
-                    Dialog.show("Beállítások", null, accent3, TextUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);
+                    TextKt.Text("Beállítások", null, accent3, TextUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ModeLambda implements Function3 {
                     // Modes 24 and 25 each draw a single glyph at 28 sp in the primary color and
                     // differ only in that glyph.
                     long size = TextUnit.sp(28);
-                    Dialog.show("‹", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24582, 0, 262122);
+                    TextKt.Text("‹", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24582, 0, 262122);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class ModeLambda implements Function3 {
                 int flags = (Integer) num;
                 if (composer27.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     long size = TextUnit.sp(28);
-                    Dialog.show("›", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
+                    TextKt.Text("›", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer28 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer28.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Órabank beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextKt.Text("Órabank beállítása", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer29 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer29.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Kifizetés rögzítése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextKt.Text("Kifizetés rögzítése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -371,7 +371,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer30 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer30.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("Vissza a bejelentkezéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    TextKt.Text("Vissza a bejelentkezéshez", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer31 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer31.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Dialog.show("A régi napló hozzárendelése ehhez a fiókhoz", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262142);
+                    TextKt.Text("A régi napló hozzárendelése ehhez a fiókhoz", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262142);
                 } else {
                     composer31.skipToGroupEnd();
                 }

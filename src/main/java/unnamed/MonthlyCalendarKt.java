@@ -228,7 +228,7 @@ public abstract class MonthlyCalendarKt {
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            Texts.text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
@@ -272,7 +272,7 @@ public abstract class MonthlyCalendarKt {
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
-                Texts.text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
+                TextKt.Text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             }
             composer.endReplaceGroup();
@@ -451,7 +451,7 @@ public abstract class MonthlyCalendarKt {
                         UiModifier markModifier = ComposeUi.testTag(
                                 Padding.withDefaults(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
-                        Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
+                        TextKt.Text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
                                 false, 0, 0, null, composer, 24582, 48, 260072);
                         composer.endReplaceGroup();
                     } else {
@@ -468,7 +468,7 @@ public abstract class MonthlyCalendarKt {
                         UiModifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         UiModifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
-                        Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.endReplaceGroup();
                     } else {
@@ -487,7 +487,7 @@ public abstract class MonthlyCalendarKt {
                     // the top to leave the bottom for the label.
                     UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
                             : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
+                    TextKt.Text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
                         composer.startReplaceGroup(1985580514);
@@ -496,7 +496,7 @@ public abstract class MonthlyCalendarKt {
                         TextWeight labelWeight = bankCredited ? TextWeight.extraBold : TextWeight.semiBold;
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
-                        Texts.text(label,
+                        TextKt.Text(label,
                                 ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(UiDefaults.bottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
@@ -551,7 +551,7 @@ public abstract class MonthlyCalendarKt {
             TextWeight statusWeight = isMultiSelect(multiSelect) ? TextWeight.semiBold : TextWeight.medium;
             TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
-            Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
+            TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
@@ -621,7 +621,7 @@ public abstract class MonthlyCalendarKt {
                         new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
-                Texts.text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
+                TextKt.Text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
                 Pair[] groups = new Pair[2];
@@ -631,7 +631,7 @@ public abstract class MonthlyCalendarKt {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
-                    Texts.text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
+                    TextKt.Text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
                     List legendRows = CollectionsKt.chunked(groupItems, 2);
@@ -665,7 +665,7 @@ public abstract class MonthlyCalendarKt {
                             String itemLabel = item.label;
                             long itemSize = Units.sp(11);
                             long itemLineHeight = Units.sp(14);
-                            Texts.text(itemLabel, null, Palette.textPrimary, itemSize, null, 0L, null, null,
+                            TextKt.Text(itemLabel, null, Palette.textPrimary, itemSize, null, 0L, null, null,
                                     itemLineHeight, 0, true, 2, 0, null, composer, 24576, 27696, 235498);
                             composer.endNode();
                         }
@@ -694,7 +694,7 @@ public abstract class MonthlyCalendarKt {
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
-                Texts.text("Z: \u00f3rabankba tett nap (z\u00f6ld keret) \u00b7 \u2248: becs\u00fclt j\u00f3v\u00e1\u00edr\u00e1s \u00b7 IK: \u00f3rabankb\u00f3l kivett szabadnap.",
+                TextKt.Text("Z: \u00f3rabankba tett nap (z\u00f6ld keret) \u00b7 \u2248: becs\u00fclt j\u00f3v\u00e1\u00edr\u00e1s \u00b7 IK: \u00f3rabankb\u00f3l kivett szabadnap.",
                         bankLegendModifier, Coroutines.color(4284568171L), bankLegendSize, null, 0L, null, null,
                         bankLegendLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
                 composer.endNode();
@@ -769,7 +769,7 @@ public abstract class MonthlyCalendarKt {
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
                 TextStyleSpec headerStyle = UiDefaults.typography(composer).titleSmall;
-                Texts.text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headerStyle, composer, 6, 0, 131070);
                 // No shift is highlighted in the picker while vacation or leave mode is on.
                 DayPart pickerShift = !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? getShift(shift) : null;
@@ -843,9 +843,9 @@ public abstract class MonthlyCalendarKt {
                                 new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                         startNodeWithKeyHashHelper(composer, splitPolicy, splitModifier);
                         String workText = "Napi munkaid\u0151: ".concat(Units.formatDuration(summary.workMinutes));
-                        Texts.text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
-                        Texts.text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
+                        TextKt.Text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
                                 grossText), ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayBankGross"), 0L, 0L,
                                 TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
@@ -855,12 +855,12 @@ public abstract class MonthlyCalendarKt {
                         String payableText = "B\u00e9rhez sz\u00e1m\u00edtott id\u0151: "
                                 .concat(Units.formatDuration(payableMinutes < 0L ? 0L : payableMinutes));
                         UiModifier payableModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayPayableHours");
-                        Texts.text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         composer.endNode();
                         if (summary.estimatedBankMinutes > 0L) {
                             composer.startReplaceGroup(-883844578);
-                            Texts.text(Helpers.concat("Ebb\u0151l ", formatMinutes(summary.estimatedBankMinutes),
+                            TextKt.Text(Helpers.concat("Ebb\u0151l ", formatMinutes(summary.estimatedBankMinutes),
                                     " csak becs\u00fclt, m\u00e9g nem igazolt."), null, 0L, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0,
                                     131070);
@@ -1035,7 +1035,7 @@ public abstract class MonthlyCalendarKt {
                         Widgets.switchControl(overnightValue, (Function1) overnightHandler, null, false, null,
                                 composer, 0, 60);
                         long overnightSize = Units.sp(11);
-                        Texts.text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
+                        TextKt.Text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1088,7 +1088,7 @@ public abstract class MonthlyCalendarKt {
                     UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
                             Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),
                             "selectedShiftDetails");
-                    Texts.text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -1114,7 +1114,7 @@ public abstract class MonthlyCalendarKt {
                     StateFactory.textField(manualValue, (Function1) manualHandler, manualModifier, false, null,
                             Coroutines.manualBankLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
-                    Texts.text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
+                    TextKt.Text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
@@ -1145,7 +1145,7 @@ public abstract class MonthlyCalendarKt {
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
                     TextStyleSpec scopeStyle = UiDefaults.typography(composer).bodySmall;
-                    Texts.text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
+                    TextKt.Text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
                             0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1157,7 +1157,7 @@ public abstract class MonthlyCalendarKt {
                 // Counts the selected days, e.g. three selected days show 3.
                 if (isVacationMode(vacationMode)) {
                     composer.startReplaceGroup(-1622795538);
-                    Texts.text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
+                    TextKt.Text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
                             " nap, munkaid\u0151 n\u00e9lk\u00fcl"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
@@ -1208,7 +1208,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-883513811);
                     long warningColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                     long warningSize = Units.sp(11);
-                    Texts.text("A megl\u00e9v\u0151 napok adatai megv\u00e1ltoznak. Ment\u00e9s el\u0151tt er\u0151s\u00edtsd meg.",
+                    TextKt.Text("A megl\u00e9v\u0151 napok adatai megv\u00e1ltoznak. Ment\u00e9s el\u0151tt er\u0151s\u00edtsd meg.",
                             null, warningColor, warningSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     composer.endReplaceGroup();
@@ -1224,7 +1224,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1618966976);
                     long errorColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                     long errorSize = Units.sp(11);
-                    Texts.text(error, null, errorColor, errorSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(error, null, errorColor, errorSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     composer.endReplaceGroup();
                 }
@@ -1254,7 +1254,7 @@ public abstract class MonthlyCalendarKt {
                         long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
                         UiModifier confirmModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "clearCalendarConfirmation");
-                        Texts.text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
+                        TextKt.Text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
                                 confirmModifier, confirmColor, confirmSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
@@ -1298,7 +1298,7 @@ public abstract class MonthlyCalendarKt {
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
                         UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
                         TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
-                        Texts.text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
@@ -1306,7 +1306,7 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     }
                     String workplaceShown = (String) workplace.getValue();
-                    Texts.text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
+                    TextKt.Text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
@@ -1339,7 +1339,7 @@ public abstract class MonthlyCalendarKt {
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
-                    Texts.text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             holidayStyle, composer, 6, 0, 131070);
                     composer.endNode();
                     boolean vacationActive = isVacationMode(vacationMode);
@@ -1375,7 +1375,7 @@ public abstract class MonthlyCalendarKt {
                                         : "nem");
                         UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
                         TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
-                        Texts.text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {

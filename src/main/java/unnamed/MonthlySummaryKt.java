@@ -122,7 +122,7 @@ public abstract class MonthlySummaryKt {
             long titleColor = fy0.a;
             e50 boldWeight = e50.j;
             dn0 baseModifier = dn0.a;
-            ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -174,7 +174,7 @@ public abstract class MonthlySummaryKt {
             // gives 10080.
             String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
             uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
-            ck1.b(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
+            TextKt.Text(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
             Iterator iterator = missingDays.iterator();
             Object candidate;
@@ -234,7 +234,7 @@ public abstract class MonthlySummaryKt {
                 composer.startReplaceGroup(-620253575);
                 composer.end(false);
             }
-            ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) composer.consume(bo1.a)).h, composer, 6, 0, 131070);
             EnumEntries dayParts = EnumEntriesKt.enumEntries(DayPart.values());
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
@@ -260,7 +260,7 @@ public abstract class MonthlySummaryKt {
             // bar, and every percent below is 0.
             if (totalShifts == 0) {
                 composer.startReplaceGroup(-619885419);
-                ck1.b("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn1) composer.consume(bo1.a)).l, composer, 6, 0, 131070);
                 composer.end(false);
             } else {
@@ -393,11 +393,11 @@ public abstract class MonthlySummaryKt {
             of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
-            ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
+            TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
             // Moves the value's bit pair (128 or 256) down to 2 or 4.
-            ck1.b(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
+            TextKt.Text(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131006);
             composer.end(true);
         } else {
@@ -440,10 +440,10 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, columnNodeModifier);
             long labelSize = zk1.g(12);
-            ck1.b(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
-            ck1.b(value, null, fy0.a, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+            TextKt.Text(value, null, fy0.a, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);
             composer.end(true);
         } else {

@@ -86,7 +86,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.applyAction(it, kp.g);
                     NodeUpdater.set(kp.c, it, materializedModifier);
 
-                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
+                    TextKt.Text(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
                     v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
                     it.end(true);
                 } else {
@@ -102,7 +102,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (it2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The current mode gets a bullet prefix; the label itself depends only on
                     // whether authMode is LOGIN.
-                    ck1.b((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
+                    TextKt.Text((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (it3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The "DELETE" test takes precedence over the list size; an empty list gets
                     // the same title as two or more items.
-                    ck1.b(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                    TextKt.Text(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
                     it3.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     int index = indexedValue.getIndex();
                     // Only the row whose index equals the pending index shows the confirm label; a
                     // null pending index gives every row the first label.
-                    ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
+                    TextKt.Text(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
                 } else {
                     it5.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ public final class OpcodeFunction implements Function2 {
                 // anything is emitted. When shouldExecute declines, skipToGroupEnd runs instead so
                 // the composer still moves past this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    Dialog.Text("Óra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.Text("Óra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Perc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Perc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Kezdő órabank-egyenleg (óra)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.Text("Kezdő órabank-egyenleg (óra)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Elhagyod a szerkesztést?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.Text("Elhagyod a szerkesztést?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class OpcodeFunction implements Function2 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : false)) {
                     // Opcodes 6, 15 and 17 pass 0 in this position where the other text cases pass
                     // 6, so keep the value with its own case when copying one.
-                    Dialog.Text("Az adatlap még nem mentett módosításai elveszhetnek. Mentéshez válaszd a Maradok lehetőséget.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text("Az adatlap még nem mentett módosításai elveszhetnek. Mentéshez válaszd a Maradok lehetőséget.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Szünet (perc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Szünet (perc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Szokásos szünet (perc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    TextKt.Text("Szokásos szünet (perc)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Elhagyod a szerkesztést?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.Text("Elhagyod a szerkesztést?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : false)) {
-                    Dialog.Text("A még nem mentett módosítások elveszhetnek. Mentéshez válaszd a Maradok lehetőséget.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text("A még nem mentett módosítások elveszhetnek. Mentéshez válaszd a Maradok lehetőséget.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Kijelentkezel?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Kijelentkezel?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : false)) {
-                    Dialog.Text("A helyi napló megmarad. Ha vannak még nem szinkronizált adataid, azok az adott fiók alatt maradnak, és másik fiókba nem töltjük fel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text("A helyi napló megmarad. Ha vannak még nem szinkronizált adataid, azok az adott fiók alatt maradnak, és másik fiókba nem töltjük fel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class OpcodeFunction implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : false)) {
-                    Dialog.Text("Keresés a beállításokban", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextKt.Text("Keresés a beállításokban", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class PilotToggleLabel implements Function3 {
         s.startReplaceGroup(2);
         String label = (Boolean) this.busy.getValue() ? "Kérlek, várj…"
                 : this.currentlyOn ? "Mérés kikapcsolása" : "Részt veszek a mérésben";
-        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142);
         s.end(false);
         return Unit.INSTANCE;
     }

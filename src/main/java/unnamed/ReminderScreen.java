@@ -117,9 +117,9 @@ public abstract class ReminderScreen {
             NodeUpdater.applyAction(composer, hashUpdater);
             qa modifierSetter = kp.c;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-            ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
-            ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,13 +174,13 @@ public abstract class ReminderScreen {
                 NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
                 NodeUpdater.applyAction(composer, kp.g);
                 NodeUpdater.set(kp.c, composer, boxMaterialized);
-                ck1.b(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
+                TextKt.Text(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }
             composer.end(false);
             // Closes the row node; the column node is closed at the end of this branch.
             composer.end(true);
-            ck1.b("Kivételek", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Kivételek", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
             gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
             df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
@@ -199,14 +199,14 @@ public abstract class ReminderScreen {
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {
                 composer.startReplaceGroup(79236170);
-                ck1.b((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                TextKt.Text((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(79383203);
                 composer.end(false);
             }
             uk1 hintStyle = ((zn1) composer.consume(bo1.a)).l;
-            ck1.b("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, nn1.g(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
+            TextKt.Text("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, nn1.g(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

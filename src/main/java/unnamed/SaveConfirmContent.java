@@ -40,7 +40,7 @@ public final class SaveConfirmContent implements Function3 {
             } else {
                 text = HashUtil.joinParts("Mentés · ", this.selectedDays.size(), " nap");
             }
-            Dialog.showText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         else {
             composer.skipToGroupEnd();

@@ -126,18 +126,18 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, firstTextModifier);
                     long titleColor = AppTheme.TITLE_COLOR;
                     TextWeight emphasis = TextWeight.EMPHASIS;
-                    Texts.text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262074);
                     // The caption style is read from the theme's typography local at composition
                     // time, once for each caption line.
                     ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
-                    Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
+                    TextKt.Text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
                     // Closes the first text column, so the check mark below becomes a sibling in
                     // the row rather than a child of the column.
                     composer.end(true);
                     long checkColor = AppTheme.CHECK_COLOR;
-                    Texts.text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     // Closes the first row. The divider and second row are then children of the
                     // outer column.
@@ -179,13 +179,13 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.set(setLocals, composer, secondTextLocals);
                     NodeUpdater.setKeyHash(secondTextHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondTextModifier);
-                    Texts.text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
-                    Texts.text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
+                    TextKt.Text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
                     // Closes the second text column.
                     composer.end(true);
-                    Texts.text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     // Closes the second row.
                     composer.end(true);
@@ -203,7 +203,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    TextKt.Text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("E-mail-cím", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("E-mail-cím", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Jelszó újra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Jelszó újra", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Bejelentkezési e-mail", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Bejelentkezési e-mail", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Jelszó", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Meglévő felhőmentés felülírása?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Meglévő felhőmentés felülírása?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Fájlmentés visszatöltése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Fájlmentés visszatöltése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Ez lecseréli a telefon jelenlegi munkanapjait, bérpapíradatokat és beállításokat. Az aktuális adatokat előbb érdemes külön fájlba menteni.",
+                    TextKt.Text("Ez lecseréli a telefon jelenlegi munkanapjait, bérpapíradatokat és beállításokat. Az aktuális adatokat előbb érdemes külön fájlba menteni.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Helyi napló lecserélése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Helyi napló lecserélése?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Távollét órában (naponta)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Távollét órában (naponta)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Kezdés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Befejezés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Hány órát tett félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Hány órát tett félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Munkahely (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Nevem (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Nevem (nem kötelező)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Pótlék kezdete (pl. 22:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Pótlék kezdete (pl. 22:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Pótlék vége (pl. 06:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Pótlék vége (pl. 06:00)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Hány órát tesznek félre havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Hány órát tesznek félre havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Hány órát fizetnek ki havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Hány órát fizetnek ki havonta?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Naponta hány percet tesz félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Naponta hány percet tesz félre a cég?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Legalább hány óra munka után?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Legalább hány óra munka után?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Ágazati pótlék óránként (€), ha van", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Ágazati pótlék óránként (€), ha van", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Havi bruttó plusz (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Havi bruttó plusz (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Havi bruttó csökkentő tétel (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Havi bruttó csökkentő tétel (€)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Éjszakai pótlék (%)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Éjszakai pótlék (%)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Kifizetett órák (pl. 8 vagy 1,5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Kifizetett órák (pl. 8 vagy 1,5)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

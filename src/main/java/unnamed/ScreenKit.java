@@ -31,11 +31,11 @@ public class ScreenKit {
     // --- the app's own
     /** The signed-in account above the cloud section, with a button that checks the login again (off while it runs). */
     public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
-        TextKit.text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
+        TextKt.Text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Controls.textButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
                 (Function3) (scope, c, flags) -> {
-                    TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
+                    TextKt.Text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, composer, 0, 504);

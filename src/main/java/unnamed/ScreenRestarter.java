@@ -57,7 +57,7 @@ public final class ScreenRestarter implements Function2 {
                     ? "A telefon jelenlegi munkanapjai, bérpapíradatai és beállításai helyére a(z) "
                             + (email != null ? email : "bejelentkezett") + " fiók felhőmentése kerül."
                     : "A bejelentkezés közben megváltozott. Zárd be, és kérd le újra a felhőmentést.";
-            TextKit.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

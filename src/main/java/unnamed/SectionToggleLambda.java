@@ -54,12 +54,12 @@ public class SectionToggleLambda implements Function3 {
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 // Throws NullPointerException when the first argument is null, before any text is
-                // passed to ck1.b.
+                // passed to TextKt.Text.
                 screen.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue() ? "Elrejt"
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue() ? "Elrejt"
                             : "Mutat", null, 0L, 0L,
                             null, 0L, null, null, 0L,
                             0, false, 0,
@@ -76,7 +76,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Egyéb lehetőségek bezárása" : "Egyéb lehetőségek",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -93,7 +93,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Részletek bezárása" : "Munkahely, további lehetőségek",
                             null, 0L, zk1.g(11),
                             null, 0L, null, null, 0L,
@@ -111,7 +111,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Mégse" : "Több nap",
                             null, 0L, zk1.g(12),
                             e50.i,
@@ -130,7 +130,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "További béradatok bezárása" : "További béradatok (nem kötelező)",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -147,7 +147,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Számítás magyarázatának bezárása" : "Hogyan számoljuk ezeket?",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -164,7 +164,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Korábbi hónapok elrejtése" : "Előző hónapok megtekintése",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -191,7 +191,7 @@ public class SectionToggleLambda implements Function3 {
                             ? "Részletes bontás bezárása" : "Részletes pénzügyi bontás";
                     // Read once so the label and the arrow below both get the same value.
                     long iconSize = fy0.a;
-                    ck1.b(label, null, iconSize, 0L,
+                    TextKt.Text(label, null, iconSize, 0L,
                             e50.j,
                             0L, null, null, 0L,
                             0, false, 0,
@@ -203,7 +203,7 @@ public class SectionToggleLambda implements Function3 {
                             f51.a(screen, dn0.a, 1.0f));
                     // The arrow character follows the same Boolean as the label, read again from
                     // state.
-                    ck1.b(
+                    TextKt.Text(
                             ((Boolean) stateRef.getValue()).booleanValue()
                                     ? "⌃" : "›",
                             null,
@@ -225,7 +225,7 @@ public class SectionToggleLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // The option's label field must not be null, since concat is called on it and
                     // would throw NullPointerException.
-                    ck1.b(((Country) stateRef.getValue()).label.concat(" \u25be"),
+                    TextKt.Text(((Country) stateRef.getValue()).label.concat(" \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
                             0, false, 0,
@@ -259,7 +259,7 @@ public class SectionToggleLambda implements Function3 {
                     if (match == null || (label = (String) match.getSecond()) == null) {
                         label = "Tartomány kiválasztása";
                     }
-                    ck1.b(label,
+                    TextKt.Text(label,
                             null, 0L, 0L,
                             null, 0L,
                             null, null, 0L,
@@ -277,7 +277,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Kifizetés bezárása" : "Korábbi órabankórák kifizetése",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -294,7 +294,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(new StringBuilder("Kifizetés dátuma: ").append((LocalDate) stateRef.getValue())
+                    TextKt.Text(new StringBuilder("Kifizetés dátuma: ").append((LocalDate) stateRef.getValue())
                             .append(" \u25be").toString(), null, 0L,
                             0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
@@ -310,7 +310,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Beállítások bezárása" : "További beállítások",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -327,7 +327,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(o3.k("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
+                    TextKt.Text(o3.k("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,
@@ -343,7 +343,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(o3.k("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
+                    TextKt.Text(o3.k("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,
@@ -359,7 +359,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? hideDetailsLabel : "Részletes bontás", null, 0L,
                             0L,
                             null, 0L, null, null, 0L, 0,
@@ -376,7 +376,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Bérpapír-bevitel bezárása" : "Bérpapír adatai megadása / módosítása",
                             null, 0L, 0L,
                             null, 0L, null, null, 0L,
@@ -394,7 +394,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    ck1.b(((Boolean) stateRef.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? hideDetailsLabel : "Milyen adatokat mérünk?", null,
                             0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0,

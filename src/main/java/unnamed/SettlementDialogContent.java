@@ -55,7 +55,7 @@ public final class SettlementDialogContent implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }

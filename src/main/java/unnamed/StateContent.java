@@ -28,7 +28,7 @@ public final class StateContent implements Function2 {
                     new DialogContent((byte) 19), s, 0, 510);
         } else {
             Object email = this.state.getValue();
-            TextKit.text((email != null ? "A(z) " + email + " fiókban" : "A fiókban") + " már van felhőmentés. Ha felülírod,"
+            TextKt.Text((email != null ? "A(z) " + email + " fiókban" : "A fiókban") + " már van felhőmentés. Ha felülírod,"
                     + " a felhőben a telefonod jelenlegi naplója lesz a mentés.", null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, s, 0, 0, 262142);
         }

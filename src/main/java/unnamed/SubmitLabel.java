@@ -37,7 +37,7 @@ public final class SubmitLabel implements Function3 {
                     : (Boolean) this.second.getValue() ? "Első felhőmentés és automatikus szinkron" : "Első felhőmentés";
         }
         ((Composer) composer).startReplaceGroup(2);
-        TextKit.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         ((Composer) composer).end(false);
         return Unit.INSTANCE;
     }

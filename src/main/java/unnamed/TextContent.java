@@ -15,7 +15,7 @@ public final class TextContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKit.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.Text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TimeRowLambda implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

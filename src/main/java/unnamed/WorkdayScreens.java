@@ -861,7 +861,7 @@ public abstract class WorkdayScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1068212717);
-                ck1.b("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
+                TextKt.Text("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
                         .concat(persistenceError), null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
@@ -873,7 +873,7 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1068020890);
             } else {
                 composer.startReplaceGroup(-1068020889);
-                ck1.b(message, null, ((bm) composer.consume(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((bm) composer.consume(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
             composer.endReplaceGroup();
@@ -1016,12 +1016,12 @@ public abstract class WorkdayScreens {
                                         composer.updateRememberedValue(versionObj);
                                     }
                                     String version = (String) versionObj;
-                                    ck1.b("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((zn1) composer.consume(bo1.a)).g, composer, 6, 0, 131070);
-                                    ck1.b("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
+                                    TextKt.Text("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
                                             v5.y(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                                    ck1.b("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
+                                    TextKt.Text("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                             0, 262142);
                                     boolean sectionChanged = composer.changed(sectionState);
@@ -1541,7 +1541,7 @@ public abstract class WorkdayScreens {
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
                                 uk1 noteStyle = ((zn1) composer.consume(bo1.a)).l;
-                                ck1.b(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
+                                TextKt.Text(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             } else {
@@ -1562,7 +1562,7 @@ public abstract class WorkdayScreens {
                     // passed through StringsKt.padStart; zero or negative totals hide the line.
                     if (unsettledMinutes > 0L) {
                         composer.startReplaceGroup(-1029041334);
-                        ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
+                        TextKt.Text("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
                                         + StringsKt.padStart(String.valueOf(unsettledMinutes % 60L), 2, '0') + " p"), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0,
@@ -1586,7 +1586,7 @@ public abstract class WorkdayScreens {
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
                         ProvidableCompositionLocal typography = bo1.a;
-                        ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
                         // one row per DayPart in DayPart.entries order, looked up with MapsKt.getValue in
@@ -1598,7 +1598,7 @@ public abstract class WorkdayScreens {
                         showLabelValue("Szombat", formatDayHours(saturdays.days, saturdays.minutes), composer, 6);
                         DayTotals sundays = breakdown.sundays;
                         showLabelValue("Vas\u00e1rnap", formatDayHours(sundays.days, sundays.minutes), composer, 6);
-                        ck1.b("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
                         composer.startReplaceGroup(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
@@ -1613,7 +1613,7 @@ public abstract class WorkdayScreens {
                                     0);
                         }
                         composer.endReplaceGroup();
-                        ck1.b("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
+                        TextKt.Text("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
                                 composer, 0, 0, 131070);
                         composer.endReplaceGroup();
@@ -1631,7 +1631,7 @@ public abstract class WorkdayScreens {
                 String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
                         : "Munkanap m\u00f3dos\u00edt\u00e1sa";
                 ProvidableCompositionLocal typography = bo1.a;
-                ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn1) composer.consume(typography)).g, composer, 0, 0, 131070);
                 boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
                 Object pickerObj = composer.rememberedValue();
@@ -1643,7 +1643,7 @@ public abstract class WorkdayScreens {
                 }
                 v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
-                ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
+                TextKt.Text("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
                         0, 131070);
                 DayPart dayPart = (DayPart) dayPartState.getValue();
@@ -1687,7 +1687,7 @@ public abstract class WorkdayScreens {
                 // bankFlagState is true.
                 if (vacationSelected) {
                     composer.startReplaceGroup(-1065049198);
-                    ck1.b("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
+                    TextKt.Text("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
                             composer, 6, 0, 131070);
                     composer.endReplaceGroup();
@@ -1697,7 +1697,7 @@ public abstract class WorkdayScreens {
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
                     uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
-                    ck1.b(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 }
@@ -1730,7 +1730,7 @@ public abstract class WorkdayScreens {
                     }
                     gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
-                    ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
+                    TextKt.Text("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
                             composer, 6, 0, 131070);
                     composer.endNode();
@@ -1745,7 +1745,7 @@ public abstract class WorkdayScreens {
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
-                ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                TextKt.Text(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
@@ -1782,7 +1782,7 @@ public abstract class WorkdayScreens {
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
                     uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
-                    ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1947,10 +1947,10 @@ public abstract class WorkdayScreens {
                     }
                     gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
-                    ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                     composer.endNode();
-                    ck1.b("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
+                    TextKt.Text("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
                             composer, 6, 0, 131070);
                     // Delete is offered only inside the advanced fields and only while editing; mk
@@ -2011,15 +2011,15 @@ public abstract class WorkdayScreens {
                     composer.endReplaceGroup();
                 }
                 ProvidableCompositionLocal recentTypography = bo1.a;
-                ck1.b("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((zn1) composer.consume(recentTypography)).h, composer, 6, 0, 131070);
-                ck1.b("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((zn1) composer.consume(recentTypography)).l, composer, 6, 0, 131070);
                 // With no sessions a placeholder line appears; the group opened in either arm is
                 // closed by the endReplaceGroup() that follows.
                 if (sessions.isEmpty()) {
                     composer.startReplaceGroup(1905559909);
-                    ck1.b("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.startReplaceGroup(-1057149406);
@@ -2044,7 +2044,7 @@ public abstract class WorkdayScreens {
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
                         uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
-                        ck1.b(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                        TextKt.Text(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
                     } else {
@@ -2055,7 +2055,7 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
                         uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
-                        ck1.b(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                        TextKt.Text(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {

@@ -23,7 +23,7 @@ public final class g2 implements Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label = WorkdayScreens.readFlag(vacationState) ? "Szabads\u00e1g ment\u00e9se"
                     : editIdState.getValue() != null ? "M\u00f3dos\u00edt\u00e1s ment\u00e9se" : "Munkanap ment\u00e9se";
-            ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

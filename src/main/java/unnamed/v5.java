@@ -119,7 +119,7 @@ public class v5 {
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
-                ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                TextKt.Text(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
@@ -162,7 +162,7 @@ public class v5 {
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

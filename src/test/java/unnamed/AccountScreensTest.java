@@ -218,7 +218,7 @@ public class AccountScreensTest {
         show((composer, changed) -> {
             JournalSyncUi.authGate(activity(composer), new ComposableLambda(1, true,
                     (Function3<Object, Object, Object, Object>) (refresh, c, ch) -> {
-                        TextKit.text("A napló", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("A napló", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (Composer) c, 0, 0, 262142);
                         return Unit.INSTANCE;
                     }), (Composer) composer, 0);

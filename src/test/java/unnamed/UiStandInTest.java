@@ -83,7 +83,7 @@ public class UiStandInTest {
         NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
         nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
-            ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
+            TextKt.Text("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
         sn.c(name.getValue(), (Function1) value -> {
@@ -97,7 +97,7 @@ public class UiStandInTest {
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
         IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
-        ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public class UiStandInTest {
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {
-                ck1.b("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("A még nem mentett módosítások elveszhetnek.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, (Composer) c, 6, 0, 262142);
                 return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0);

@@ -21,7 +21,7 @@ public final class ShiftEditorContent {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }
-            ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
                     262142);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class ck1 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text,
