@@ -542,7 +542,7 @@ public abstract class AbsenceComposables {
                     long textColor = key.equals("shift_night") && bool ? ColorValue.ON_DARK : Coroutines.color(4279707189L);
                     // Example: a selected "Este" cell reads "✓ Este".
                     String labelText = (bool0 ? "✓ " : "").concat(item.label);
-                    Color weight = Color.STRONG;
+                    FontWeight weight = FontWeight.SemiBold;
                     long spSP0 = TextUnit.sp(12);
                     long spSP2 = TextUnit.sp(13);
                     TextKt.Text(labelText, null, textColor, spSP0, weight, 0L, null, new FontHolder(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
@@ -551,10 +551,10 @@ public abstract class AbsenceComposables {
                     // height stays at 10 sp.
                     long spSP02 = shortLabel2.length() > 13 ? TextUnit.sp(9) : TextUnit.sp(10);
                     long spSP22 = TextUnit.sp(10);
-                    // The label always uses STRONG weight, while the short code uses it only for
+                    // The label always uses SemiBold weight, while the short code uses it only for
                     // the selected cell.
                     if (!bool0) {
-                        weight = Color.NORMAL;
+                        weight = FontWeight.Normal;
                     }
                     TextKt.Text(
                             shortLabel2,

@@ -35,7 +35,7 @@ public final class ModeLambda implements Function3 {
                 // Mode 0 skips its body only when flags & 19 is exactly 18: screen known unchanged
                 // (2), bit 16 set and the 1 bit clear. For example, 18 skips while 20 and 19 run.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Button.Content(Coroutines.Box(Dp.padding(Arrays2.border(Color.SURFACE, 0.0f, Density.SHAPE, 1).then(Dp.Companion), Density.PADDING), boxWithConstraintsScope.bounds, Arrays2.CENTER), composer2, 0);
+                    Button.Content(Coroutines.Box(Dp.padding(Arrays2.border(ColorLightTokens.Surface, 0.0f, Density.SHAPE, 1).then(Dp.Companion), Density.PADDING), boxWithConstraintsScope.bounds, Arrays2.CENTER), composer2, 0);
                 } else {
                     // The skip branch emits nothing itself; it only calls skipToGroupEnd on the
                     // composer.
@@ -261,7 +261,7 @@ public final class ModeLambda implements Function3 {
                     ResourceLookup.Spacer(composer21, Dp.dp(8.0f));
                     // Unlike the plain-text modes, this call sets a color and a brush, and its
                     // integer arguments 1572870 and 262074 differ from their 6 and 262142.
-                    TextKt.Text("Próbaértesítés küldése", null, IconRenderer.PRIMARY_COLOR, 0L, Brush.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
+                    TextKt.Text("Próbaértesítés küldése", null, IconRenderer.PRIMARY_COLOR, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }

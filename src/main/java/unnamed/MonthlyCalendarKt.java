@@ -228,7 +228,7 @@ public abstract class MonthlyCalendarKt {
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            TextKt.Text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
@@ -272,7 +272,7 @@ public abstract class MonthlyCalendarKt {
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
-                TextKt.Text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
+                TextKt.Text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, FontWeight.Bold, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             }
             composer.endReplaceGroup();
@@ -464,7 +464,7 @@ public abstract class MonthlyCalendarKt {
                     if (selected) {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
-                        TextWeight checkWeight = TextWeight.extraBold;
+                        FontWeight checkWeight = FontWeight.ExtraBold;
                         UiModifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         UiModifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
@@ -478,7 +478,7 @@ public abstract class MonthlyCalendarKt {
                     String dayNumber = String.valueOf(day.getDayOfMonth());
                     long dayFontSize = Units.sp(14);
                     long dayLineHeight = Units.sp(15);
-                    TextWeight dayWeight = selected ? TextWeight.extraBold : TextWeight.semiBold;
+                    FontWeight dayWeight = selected ? FontWeight.ExtraBold : FontWeight.SemiBold;
                     // Read on each composition, so the underline moves to the new day only when
                     // the grid composes again after midnight.
                     LocalDate today = LocalDate.now();
@@ -493,7 +493,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1985580514);
                         long labelSize = Units.sp(10);
                         long labelLineHeight = Units.sp(12);
-                        TextWeight labelWeight = bankCredited ? TextWeight.extraBold : TextWeight.semiBold;
+                        FontWeight labelWeight = bankCredited ? FontWeight.ExtraBold : FontWeight.SemiBold;
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         TextKt.Text(label,
@@ -548,7 +548,7 @@ public abstract class MonthlyCalendarKt {
             long statusSize = Units.sp(12);
             long statusLineHeight = Units.sp(15);
             long textPrimary = Palette.textPrimary;
-            TextWeight statusWeight = isMultiSelect(multiSelect) ? TextWeight.semiBold : TextWeight.medium;
+            FontWeight statusWeight = isMultiSelect(multiSelect) ? FontWeight.SemiBold : FontWeight.Medium;
             TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
             TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
@@ -621,7 +621,7 @@ public abstract class MonthlyCalendarKt {
                         new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
-                TextKt.Text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
+                TextKt.Text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, FontWeight.Bold, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
                 Pair[] groups = new Pair[2];
@@ -631,7 +631,7 @@ public abstract class MonthlyCalendarKt {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
-                    TextKt.Text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
+                    TextKt.Text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, FontWeight.SemiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
                     List legendRows = CollectionsKt.chunked(groupItems, 2);
@@ -847,7 +847,7 @@ public abstract class MonthlyCalendarKt {
                                 0, 262142);
                         TextKt.Text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
                                 grossText), ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayBankGross"), 0L, 0L,
-                                TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
+                                FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
                         // Payable time is work minus bank time, never below zero. For example, 480
                         // minutes worked and 540 banked gives 0.

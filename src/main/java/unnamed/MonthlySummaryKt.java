@@ -120,7 +120,7 @@ public abstract class MonthlySummaryKt {
             ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
             long titleColor = fy0.a;
-            e50 boldWeight = e50.j;
+            FontWeight boldWeight = FontWeight.Bold;
             dn0 baseModifier = dn0.a;
             TextKt.Text("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
@@ -397,7 +397,7 @@ public abstract class MonthlySummaryKt {
                     dirty >> 3 & 0xe, 0, 131068);
             uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
             // Moves the value's bit pair (128 or 256) down to 2 or 4.
-            TextKt.Text(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
+            TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131006);
             composer.end(true);
         } else {
@@ -443,7 +443,7 @@ public abstract class MonthlySummaryKt {
             TextKt.Text(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
-            TextKt.Text(value, null, fy0.a, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+            TextKt.Text(value, null, fy0.a, valueSize, FontWeight.Bold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);
             composer.end(true);
         } else {

@@ -351,10 +351,10 @@ public final class MunkaidoContentLambda implements Function3 {
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
                 bg1 fontFamily = spanStyle.f;
-                e50 spanWeight = spanStyle.c;
-                // A span with no weight falls back to e50.g, no style to 0 and no synthesis to
+                FontWeight spanWeight = spanStyle.c;
+                // A span with no weight falls back to FontWeight.Normal, no style to 0 and no synthesis to
                 // 65535.
-                e50 fontWeight = spanWeight == null ? e50.g : spanWeight;
+                FontWeight fontWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
                 c50 fontStyle = spanStyle.d;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                 d50 fontSynthesis = spanStyle.e;

@@ -47,7 +47,7 @@ public final class ReminderCardContent implements Function2 {
                 return Unit.INSTANCE;
             };
             v5.layout(lm.a(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
-            TextKt.Text("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text("Napi emlékeztető", null, fy0.a, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             TextKt.Text("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);

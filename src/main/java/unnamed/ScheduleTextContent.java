@@ -125,7 +125,7 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.setKeyHash(firstTextHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, firstTextModifier);
                     long titleColor = AppTheme.TITLE_COLOR;
-                    TextWeight emphasis = TextWeight.EMPHASIS;
+                    FontWeight emphasis = FontWeight.SemiBold;
                     TextKt.Text("Pihenőnapon nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262074);
                     // The caption style is read from the theme's typography local at composition

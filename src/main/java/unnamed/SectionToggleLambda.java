@@ -114,7 +114,7 @@ public class SectionToggleLambda implements Function3 {
                     TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Mégse" : "Több nap",
                             null, 0L, zk1.g(12),
-                            e50.i,
+                            FontWeight.Medium,
                             0L, null, null, 0L,
                             0, false, 1,
                             0, null, composer,
@@ -192,7 +192,7 @@ public class SectionToggleLambda implements Function3 {
                     // Read once so the label and the arrow below both get the same value.
                     long iconSize = fy0.a;
                     TextKt.Text(label, null, iconSize, 0L,
-                            e50.j,
+                            FontWeight.Bold,
                             0L, null, null, 0L,
                             0, false, 0,
                             0, null, composer,

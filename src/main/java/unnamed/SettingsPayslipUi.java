@@ -63,7 +63,7 @@ public class SettingsPayslipUi {
      * leading to its page.
      */
     public static void settingsContent(Object onNavigate, Object onBack, Composer composer, int changed) {
-        TextKt.Text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), TextWeight.heavy, 0L, null,
+        TextKt.Text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), FontWeight.Black, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
         if (queryObj == Composer.Empty) {
@@ -104,7 +104,7 @@ public class SettingsPayslipUi {
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
             UiHelpers.spacer(row, SizeModifiers.width(12f));
             startNode(row, ColumnLayout.measurePolicy(null, null, row, 0), new qg0(1f, true));
-            TextKt.Text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
             TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((zn1) row.consume(bo1.a)).l, row, 0, 0, 131070);

@@ -40,7 +40,7 @@ final public class ShiftSchedulePage implements Function3 {
             NodeUpdater.set(kp.f, composer, boxedKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, materializedModifier);
-            e50 fontWeight = e50.j;
+            FontWeight fontWeight = FontWeight.Bold;
             long textColor = fy0.a;
             TextKt.Text("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // With remainingWorkdays 10 and recordedDays 4, this reads "A 10 hátralévő munkanapból

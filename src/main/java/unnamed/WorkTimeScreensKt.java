@@ -111,7 +111,7 @@ public abstract class WorkTimeScreensKt {
             TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
-            TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
             gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
             Object toggleAction = composer.rememberedValue();

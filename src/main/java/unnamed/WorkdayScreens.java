@@ -2042,7 +2042,7 @@ public abstract class WorkdayScreens {
                     if (!Intrinsics.areEqual(lastMonth, entryMonth)) {
                         composer.startReplaceGroup(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
-                        e50 bold = e50.j;
+                        FontWeight bold = FontWeight.Bold;
                         uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
                         TextKt.Text(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);

@@ -22,7 +22,7 @@ public final class b80 implements Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.A(qb1.e(dn0.a), 10.0F), c);
             TextKt.Text(label, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
-            TextKt.Text(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
+            TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
             c.endNode();
         } else {
             c.skipToGroupEnd();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextStyleSpec extends uk1 {
-    public TextStyleSpec(long color, long fontSize, TextWeight fontWeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight) {
         super(color, fontSize, fontWeight);
     }
 }

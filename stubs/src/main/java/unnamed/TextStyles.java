@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextStyles extends TypographySet {
-    public final TextStyleSpec headline = style(24, e50.g);
+    public final TextStyleSpec headline = style(24, FontWeight.Normal);
     public final TextStyleSpec titleLarge = (TextStyleSpec) g;
     public final TextStyleSpec titleSmall = (TextStyleSpec) i;
     public final TextStyleSpec bodyMedium = (TextStyleSpec) k;

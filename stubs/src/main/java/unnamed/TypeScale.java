@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TypeScale {
-    static TextStyleSpec style(int sp, TextWeight weight) {
+    static TextStyleSpec style(int sp, FontWeight weight) {
         return new TextStyleSpec(xl.UNSPECIFIED, zk1.g(sp), weight);
     }
 }

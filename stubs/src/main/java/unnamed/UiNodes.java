@@ -36,7 +36,7 @@ final class UiNodes {
     /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
     static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> xl.UNSPECIFIED);
     /** material3's LocalTextStyle (bodyLarge). */
-    static final TextStyleSpec BODY_LARGE = TypeScale.style(16, e50.g);
+    static final TextStyleSpec BODY_LARGE = TypeScale.style(16, FontWeight.Normal);
     static final long ON_SURFACE = 0xFF1D1B20L;
     static final long OUTLINE = 0xFF79747EL;
     static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
@@ -110,7 +110,7 @@ final class UiNodes {
             resolvedColor = ON_SURFACE;
         }
         float size = zk1.sp(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
-        TextWeight weight = fontWeight instanceof TextWeight ? (TextWeight) fontWeight : textStyle.fontWeight;
+        FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : textStyle.fontWeight;
         int alignment = align instanceof yg1 ? ((yg1) align).value : 0;
         long finalColor = resolvedColor;
         leaf(composer, TextView::new, (node, props) -> {

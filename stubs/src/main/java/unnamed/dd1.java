@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dd1 {
-    public e50 c;
+    public FontWeight c;
     public c50 d;
     public d50 e;
     public bg1 f;

@@ -6,9 +6,9 @@ package unnamed;
 public class uk1 {
     final long color;
     final long fontSize;
-    final TextWeight fontWeight;
+    final FontWeight fontWeight;
 
-    public uk1(long color, long fontSize, TextWeight fontWeight) {
+    public uk1(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

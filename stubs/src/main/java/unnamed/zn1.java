@@ -4,10 +4,10 @@
 package unnamed;
 
 public class zn1 extends TypeScale {
-    public final uk1 g = style(22, e50.g);
-    public final uk1 h = style(16, TextWeight.medium);
-    public final uk1 i = style(14, TextWeight.medium);
-    public final uk1 k = style(14, e50.g);
-    public final uk1 l = style(12, e50.g);
-    public final uk1 m = style(14, TextWeight.medium);
+    public final uk1 g = style(22, FontWeight.Normal);
+    public final uk1 h = style(16, FontWeight.Medium);
+    public final uk1 i = style(14, FontWeight.Medium);
+    public final uk1 k = style(14, FontWeight.Normal);
+    public final uk1 l = style(12, FontWeight.Normal);
+    public final uk1 m = style(14, FontWeight.Medium);
 }
