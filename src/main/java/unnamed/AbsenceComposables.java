@@ -31,7 +31,7 @@ import java.util.Map;
 public abstract class AbsenceComposables {
 
     /**
-     * Maps each DayPart to the ColorValue used as that shift button's fill. renderShiftSelector
+     * Maps each DayPart to the Color used as that shift button's fill. renderShiftSelector
      * looks up all four keys, so every DayPart it uses must stay present here.
      */
     public static final Map shiftColors;
@@ -43,19 +43,19 @@ public abstract class AbsenceComposables {
     public static final List absenceTypes;
 
     static {
-        // Colors are wrapped in ColorValue to be stored in the map and list; readers unwrap them
+        // Colors are wrapped in Color to be stored in the map and list; readers unwrap them
         // again through the value field.
         Pair[] shiftColorPairs = new Pair[4];
-        ColorValue color0 = new ColorValue(Coroutines.color(4287941871L));
+        Color color0 = new Color(ColorKt.Color(4287941871L));
         DayPart d0 = DayPart.MORNING;
         shiftColorPairs[0] = new Pair(d0, color0);
-        ColorValue color1 = new ColorValue(Coroutines.color(4294955883L));
+        Color color1 = new Color(ColorKt.Color(4294955883L));
         DayPart d1 = DayPart.AFTERNOON;
         shiftColorPairs[1] = new Pair(d1, color1);
-        ColorValue color2 = new ColorValue(Coroutines.color(4283516031L));
+        Color color2 = new Color(ColorKt.Color(4283516031L));
         DayPart d2 = DayPart.NIGHT;
         shiftColorPairs[2] = new Pair(d2, color2);
-        ColorValue color3 = new ColorValue(Coroutines.color(4289256874L));
+        Color color3 = new Color(ColorKt.Color(4289256874L));
         DayPart d3 = DayPart.CUSTOM;
         shiftColorPairs[3] = new Pair(d3, color3);
         shiftColors = MapsKt.mapOf(shiftColorPairs);
@@ -63,19 +63,19 @@ public abstract class AbsenceComposables {
         // The five entries fill one full row of three and a second row of two, which
         // renderAbsenceTypes pads with one blank cell.
         Triple[] entries = new Triple[5];
-        ColorValue entryColor0 = new ColorValue(Coroutines.color(4292001257L));
+        Color entryColor0 = new Color(ColorKt.Color(4292001257L));
         AbsenceType t0 = AbsenceType.BANK_LEAVE;
         entries[0] = new Triple(t0, "IK", entryColor0);
-        ColorValue entryColor1 = new ColorValue(Coroutines.color(4294959766L));
+        Color entryColor1 = new Color(ColorKt.Color(4294959766L));
         AbsenceType t1 = AbsenceType.HOLIDAY_PAID;
         entries[1] = new Triple(t1, "ÜN", entryColor1);
-        ColorValue entryColor2 = new ColorValue(Coroutines.color(4292403690L));
+        Color entryColor2 = new Color(ColorKt.Color(4292403690L));
         AbsenceType t2 = AbsenceType.REST;
         entries[2] = new Triple(t2, "P", entryColor2);
-        ColorValue entryColor3 = new ColorValue(Coroutines.color(4294952358L));
+        Color entryColor3 = new Color(ColorKt.Color(4294952358L));
         AbsenceType t3 = AbsenceType.SICK;
         entries[3] = new Triple(t3, "B", entryColor3);
-        ColorValue entryColor4 = new ColorValue(Coroutines.color(4290832108L));
+        Color entryColor4 = new Color(ColorKt.Color(4290832108L));
         AbsenceType t4 = AbsenceType.SUBSTITUTE_REST;
         entries[4] = new Triple(t4, "HP", entryColor4);
         absenceTypes = CollectionsKt.listOf(entries);
@@ -148,7 +148,7 @@ public abstract class AbsenceComposables {
             boolean changedOnPart = (i7 & 0xe000) == 16384;
             Object empty = Composer.Empty;
             DayPart dp0 = DayPart.MORNING;
-            long cvValue = ((ColorValue) MapsKt.getValue(shiftColors, dp0)).value;
+            long cvValue = ((Color) MapsKt.getValue(shiftColors, dp0)).value;
             // Example: with selectedPart NIGHT and isVacation true, all four shift buttons stay
             // unselected while the vacation button is selected.
             boolean bool4 = selectedPart == dp0 && !isVacation && !isCustomAbsence;
@@ -163,7 +163,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si0 = new SelectorItem("Reggeli", "R", cvValue, "shift_morning", bool4, true, (Function0) dpA0);
             DayPart dp1 = DayPart.AFTERNOON;
-            long cvValue2 = ((ColorValue) MapsKt.getValue(shiftColors, dp1)).value;
+            long cvValue2 = ((Color) MapsKt.getValue(shiftColors, dp1)).value;
             boolean bool5 = selectedPart == dp1 && !isVacation && !isCustomAbsence;
             Object dpA1 = composer.rememberedValue();
             if (changedOnPart || dpA1 == empty) {
@@ -172,7 +172,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si1 = new SelectorItem("Délután", "D", cvValue2, "shift_afternoon", bool5, true, (Function0) dpA1);
             DayPart dp2 = DayPart.NIGHT;
-            long cvValue3 = ((ColorValue) MapsKt.getValue(shiftColors, dp2)).value;
+            long cvValue3 = ((Color) MapsKt.getValue(shiftColors, dp2)).value;
             boolean bool6 = selectedPart == dp2 && !isVacation && !isCustomAbsence;
             Object dpA2 = composer.rememberedValue();
             if (changedOnPart || dpA2 == empty) {
@@ -181,7 +181,7 @@ public abstract class AbsenceComposables {
             }
             SelectorItem si2 = new SelectorItem("Este", "É", cvValue3, "shift_night", bool6, true, (Function0) dpA2);
             DayPart dp3 = DayPart.CUSTOM;
-            long cvValue4 = ((ColorValue) MapsKt.getValue(shiftColors, dp3)).value;
+            long cvValue4 = ((Color) MapsKt.getValue(shiftColors, dp3)).value;
             boolean bool7 = selectedPart == dp3 && !isVacation && !isCustomAbsence;
             Object dpA3 = composer.rememberedValue();
             if (changedOnPart || dpA3 == empty) {
@@ -197,10 +197,10 @@ public abstract class AbsenceComposables {
             // flags.
             List items0 = CollectionsKt.listOf(shiftItems);
 
-            long cvValue5 = Coroutines.color(4294949320L);
+            long cvValue5 = ColorKt.Color(4294949320L);
             // The vacation button's selection follows isVacation alone, and it is always enabled.
             SelectorItem si4 = new SelectorItem("Szabadság", "SZ", cvValue5, "vacation", isVacation, true, onVacationClick);
-            long cvValue6 = Coroutines.color(4290241223L);
+            long cvValue6 = ColorKt.Color(4290241223L);
             // Bank leave shows as selected, and is enabled, only while neither vacation nor custom
             // absence is active. With isBankEnabled false, the button stays visible but inactive.
             boolean bool9 = isBankLeave && !isVacation && !isCustomAbsence;
@@ -212,7 +212,7 @@ public abstract class AbsenceComposables {
             // Reads function0 rather than the parameter, so an omitted callback, reset to null
             // above, drops the other-absence button entirely.
             if (function0 != null) {
-                long cvValue7 = Coroutines.color(4292534503L);
+                long cvValue7 = ColorKt.Color(4292534503L);
                 SelectorItem si6 = new SelectorItem("Egyéb távollét", "…", cvValue7, "other", isCustomAbsence, true, function0);
                 items2 = CollectionsKt.listOf(si6);
             } else {
@@ -296,7 +296,7 @@ public abstract class AbsenceComposables {
                 Triple element = (Triple) obj;
                 AbsenceType type = (AbsenceType) element.getFirst();
                 String code = (String) element.getSecond();
-                long colorValue = ((ColorValue) element.getThird()).value;
+                long colorValue = ((Color) element.getThird()).value;
                 // Display names by enum ordinal; other types use their own label.
                 int ordinal = type.ordinal();
                 // Example: ordinal 5 yields "Betegállomány", while ordinals 0, 1 and anything
@@ -339,7 +339,7 @@ public abstract class AbsenceComposables {
                 // equal-width cells and the columns line up.
                 ArrayList padding = new ArrayList<>(missing);
                 for (int i4 = 0; i4 < missing; i4++) {
-                    long emptyColor = ColorValue.EMPTY_COLOR;
+                    long emptyColor = Color.Transparent;
                     Object cachedValue2 = composer.rememberedValue();
                     // The placeholder action is created once and then always reused from its
                     // remembered slot, since nothing in it depends on the arguments.
@@ -463,14 +463,14 @@ public abstract class AbsenceComposables {
                     Modifier bgModifier = BorderModifiers.applyBackgroundBrush(
                             modifier2,
                             rowSize,
-                            Coroutines.color(bool0 ? 4279394872L : 4290429641L),
+                            ColorKt.Color(bool0 ? 4279394872L : 4290429641L),
                             rcsRCS0
                     );
                     // Disabled cells use a fixed fill color instead of item.color, so an item's
                     // own color appears only when it can be clicked.
                     Modifier borderModifier = Coroutines.fillBackground(
                             bgModifier,
-                            bool ? item.color : Coroutines.color(4293322470L),
+                            bool ? item.color : ColorKt.Color(4293322470L),
                             rcsRCS0
                     );
                     // The click handler is added only for enabled items, so disabled and
@@ -537,9 +537,9 @@ public abstract class AbsenceComposables {
                 );
                 if (!blank) {
                     composer.startReplaceGroup(95084722);
-                    // Enabled night-shift cells use ON_DARK for their text; all other cells use
+                    // Enabled night-shift cells use white for their text; all other cells use
                     // one fixed text color.
-                    long textColor = key.equals("shift_night") && bool ? ColorValue.ON_DARK : Coroutines.color(4279707189L);
+                    long textColor = key.equals("shift_night") && bool ? Color.White : ColorKt.Color(4279707189L);
                     // Example: a selected "Este" cell reads "✓ Este".
                     String labelText = (bool0 ? "✓ " : "").concat(item.label);
                     FontWeight weight = FontWeight.SemiBold;

@@ -121,7 +121,7 @@ abstract class AppUtils2 {
         @JvmStatic
         fun lerpValue(start: ta1, stop: ta1, fraction: Float): ta1 {
             val shadowCompanion = ta1.d
-            val lowerMonth = nn1.N(start.a, stop.a, fraction)
+            val lowerMonth = ColorKt.lerp(start.a, stop.a, fraction)
             val lowerMonthRes = start.b
             val lowerMonthRes1 = stop.b
             // The second field packs two floats into one Long. Each half is interpolated on its
@@ -334,7 +334,7 @@ abstract class AppUtils2 {
         fun setForegroundColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             if (color != 16L) {
                 spannable.setSpan(
-                    ForegroundColorSpan(nn1.Y(color)),
+                    ForegroundColorSpan(ColorKt.toArgb(color)),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -896,27 +896,27 @@ abstract class AppUtils2 {
         @JvmStatic
         fun buildChartStyle(color: Long, composer: Composer): qf1 {
             val backgroundColor = dm.d(wt1.Z, composer)
-            val fixedColor = xl.f
+            val fixedColor = Color.Transparent
             val titleColor = dm.d(wt1.b0, composer)
             val headerColor = dm.d(wt1.j0, composer)
             val labelColor = dm.d(wt1.m0, composer)
             val subtitleColor = dm.d(wt1.i0, composer)
             val itemColor = dm.d(wt1.l0, composer)
             val disabledSource = dm.d(wt1.L, composer)
-            val disabledTinted = xl.c(wt1.M, disabledSource)
+            val disabledTinted = Color.copy(wt1.M, disabledSource)
             val themeKey = dm.a
-            val disabledItemColor = nn1.D(disabledTinted, (composer.consume(themeKey) as bm).p)
+            val disabledItemColor = ColorKt.compositeOver(disabledTinted, (composer.consume(themeKey) as bm).p)
             val mutedSource = dm.d(wt1.P, composer)
             val disabledAlpha = wt1.Q
-            val mutedColor = nn1.D(xl.c(disabledAlpha, mutedSource), (composer.consume(themeKey) as bm).p)
+            val mutedColor = ColorKt.compositeOver(Color.copy(disabledAlpha, mutedSource), (composer.consume(themeKey) as bm).p)
             val selectedSource = dm.d(wt1.N, composer)
-            val selectedDisabledColor = nn1.D(xl.c(wt1.O, selectedSource), (composer.consume(themeKey) as bm).p)
+            val selectedDisabledColor = ColorKt.compositeOver(Color.copy(wt1.O, selectedSource), (composer.consume(themeKey) as bm).p)
             val accentSource = dm.d(wt1.R, composer)
-            val accentDisabledColor = nn1.D(xl.c(wt1.S, accentSource), (composer.consume(themeKey) as bm).p)
-            val outlineMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.V, composer)), (composer.consume(themeKey) as bm).p)
-            val dividerMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.W, composer)), (composer.consume(themeKey) as bm).p)
+            val accentDisabledColor = ColorKt.compositeOver(Color.copy(wt1.S, accentSource), (composer.consume(themeKey) as bm).p)
+            val outlineMuted = ColorKt.compositeOver(Color.copy(disabledAlpha, dm.d(wt1.V, composer)), (composer.consume(themeKey) as bm).p)
+            val dividerMuted = ColorKt.compositeOver(Color.copy(disabledAlpha, dm.d(wt1.W, composer)), (composer.consume(themeKey) as bm).p)
             val markerSource = dm.d(wt1.T, composer)
-            val markerDisabledColor = nn1.D(xl.c(wt1.U, markerSource), (composer.consume(themeKey) as bm).p)
+            val markerDisabledColor = ColorKt.compositeOver(Color.copy(wt1.U, markerSource), (composer.consume(themeKey) as bm).p)
             return qf1(
                 backgroundColor,
                 color,

@@ -15,13 +15,13 @@ public final class BrushStyle implements rj1 {
     }
 
     /**
-     * The shader is ignored here, and the value returned is always xl.g. Reading xl.h has no
+     * The shader is ignored here, and the value returned is always Color.Unspecified. Reading Color.$stable has no
      * effect.
      */
     @Override
     public final long b() {
-        int ignored = xl.h;
-        return xl.g;
+        int ignored = Color.$stable;
+        return Color.Unspecified;
     }
 
     @Override

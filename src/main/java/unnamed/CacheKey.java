@@ -31,7 +31,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        int unusedDefault = ColorValue.DEFAULT_VALUE;
+        int unusedDefault = Color.$stable;
         return Intrinsics.areEqual(this.context, cacheKey.context) && Intrinsics.areEqual(this.source, cacheKey.source) && FloatCompanionObject.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
     }
 
@@ -41,7 +41,7 @@ public final class CacheKey {
         // timestamp folded in by HashCodes.mixLong.
         int contextHash = this.context.hashCode() * 31;
         int sourceHash = (this.source.hashCode() + contextHash) * 31;
-        int unusedDefault = ColorValue.DEFAULT_VALUE;
+        int unusedDefault = Color.$stable;
         int mixed = HashCodes.mixLong(sourceHash, 31, this.timestamp);
         return this.options.hashCode() + mixed;
     }

@@ -34,15 +34,6 @@ public class Coroutines {
     /** the colour role of a screen container (ScreenContentLambda) */
     public static final ColorRole colorKey = ColorRole.Surface;
 
-    // Color(argb)
-    public static long color(long argb) {
-        return argb;
-    }
-
-    public static long g(long argb) {
-        return argb;
-    }
-
     // background(color, shape)
     public static gn0 w(Object modifier, long color, Object shape) {
         return nn1.w(modifier, color, shape);

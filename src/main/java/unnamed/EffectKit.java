@@ -47,11 +47,6 @@ public class EffectKit {
     }
 
     // --- Compose UI, foundation and material3
-    // Color(argb)
-    public static long colorOf(long argb) {
-        return argb;
-    }
-
     // --- the app's own
     /** The settings pages' and the account's labels, as the label lambdas draw them. */
     public static final ComposableLambda settingsBackLabel = new ComposableLambda(-1948212020, false, new DialogHandler((byte) 20));

@@ -8,7 +8,7 @@ package unnamed;
 public class IconRenderer {
     public static final long PRIMARY_COLOR = fy0.b;
     public static final long ICON_COLOR = fy0.b;
-    public static final long DEFAULT = nn1.g(4280097568L);
+    public static final long DEFAULT = ColorKt.Color(4280097568L);
 
     /** The point (x, y) of the 24-unit icon grid, in pixels, packed as an Offset. */
     public static long offset(float drawSize, float x, float y) {
@@ -31,10 +31,10 @@ public class IconRenderer {
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)
     public static void render(IconType type, Object modifier, long tint, float size, Composer composer, int changed,
             int defaults) {
-        long color = UiNodes.set(defaults, 2) || tint == 0 || tint == xl.UNSPECIFIED ? UiNodes.contentColor(composer)
+        long color = UiNodes.set(defaults, 2) || tint == 0 || tint == Color.Unspecified ? UiNodes.contentColor(composer)
                 : tint;
         UiNodes.canvas(composer, qb1.i(UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier, size),
-                new IconPainter(type, color == xl.UNSPECIFIED ? UiNodes.ON_SURFACE : color));
+                new IconPainter(type, color == Color.Unspecified ? UiNodes.ON_SURFACE : color));
     }
 
     public static void Icon(IconType type, Object modifier, long tint, float size, Composer composer, int changed,

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Color
+import android.graphics.Color as AndroidColor
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
@@ -254,7 +254,7 @@ abstract class JournalSyncUi {
                 val heavy = FontWeight.Black
                 TextKt.Text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
                     false, 0, 0, null, s, 1597446, 0, 262058)
-                TextKt.Text("Munkaid\u0151napl\u00f3", null, EffectKit.colorOf(4285686651L), 0L, null, 0L, null, null,
+                TextKt.Text("Munkaid\u0151napl\u00f3", null, ColorKt.Color(4285686651L), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, s, 390, 0, 262138)
                 // The flag slot is XORed with 0x30. A result above 32 means the bits are
                 // inconclusive, so the flag is compared again with the composer. A slot value of
@@ -773,19 +773,19 @@ abstract class JournalSyncUi {
             // new scheme instance builds its own set on first use.
             val cached = scheme.cachedToggleColors
             if (cached == null) {
-                val transparent = ColorOps.transparent
+                val transparent = Color.Transparent
                 val selected = ToggleTokens.selectedContainer
                 val disabled = ToggleTokens.disabledContent
                 val colors = ToggleColors(
                     ColorSchemes.colorFor(scheme, ToggleTokens.checkmark), transparent,
                     ColorSchemes.colorFor(scheme, selected), transparent,
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)), transparent,
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)),
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)), transparent,
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
                     ColorSchemes.colorFor(scheme, selected),
                     ColorSchemes.colorFor(scheme, ToggleTokens.unselectedOutline),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, ToggleTokens.disabledUnselectedOutline)),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled))
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, ToggleTokens.disabledUnselectedOutline)),
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled))
                 )
                 scheme.cachedToggleColors = colors
                 return colors
@@ -830,9 +830,9 @@ abstract class JournalSyncUi {
             // L* values below 1 are clamped to black and values above 99 to white. The formula
             // runs only for 1..99.
             if (f < 1.0f) {
-                return Color.BLACK
+                return AndroidColor.BLACK
             } else if (f > 99.0f) {
-                return Color.WHITE
+                return AndroidColor.WHITE
             }
             // For example, L* = 50 gives y = 66 / 116 ≈ 0.5690, and its cube ≈ 0.1842. That is a Y
             // of 18.42 after scaling by 100.

@@ -25,10 +25,10 @@ public final class LongQuadruple {
             return false;
         }
         LongQuadruple longQuadruple = (LongQuadruple) obj;
-        int stable = ColorValue.stable;
-        // All four fields must match through FloatCompare.isEqual. Any other type, or null, is
+        int stable = Color.$stable;
+        // All four fields must match through Color.equals. Any other type, or null, is
         // unequal.
-        if (FloatCompare.isEqual(this.first, longQuadruple.first) && FloatCompare.isEqual(this.second, longQuadruple.second) && FloatCompare.isEqual(this.third, longQuadruple.third) && FloatCompare.isEqual(this.fourth, longQuadruple.fourth)) {
+        if (Color.equals(this.first, longQuadruple.first) && Color.equals(this.second, longQuadruple.second) && Color.equals(this.third, longQuadruple.third) && Color.equals(this.fourth, longQuadruple.fourth)) {
             return true;
         }
         return false;
@@ -36,7 +36,7 @@ public final class LongQuadruple {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
+        int stable = Color.$stable;
         // Mixes the fields in order with multiplier 31, so swapping two fields changes the hash.
         int hash = GeneratedHelpers.hashLong(GeneratedHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;

@@ -48,12 +48,12 @@ public abstract class MonthlyCalendarKt {
         // Six absence colours. WORK has no entry, so a lookup for it returns null and callers fall
         // back to the default cell colour.
         Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair(AbsenceType.VACATION, new ColorValue(Coroutines.color(4294949320L)));
-        pairs[1] = new Pair(AbsenceType.BANK_LEAVE, new ColorValue(Coroutines.color(4292001257L)));
-        pairs[2] = new Pair(AbsenceType.HOLIDAY_PAID, new ColorValue(Coroutines.color(4294959766L)));
-        pairs[3] = new Pair(AbsenceType.REST, new ColorValue(Coroutines.color(4292403690L)));
-        pairs[4] = new Pair(AbsenceType.SICK, new ColorValue(Coroutines.color(4294952358L)));
-        pairs[5] = new Pair(AbsenceType.SUBSTITUTE_REST, new ColorValue(Coroutines.color(4290832108L)));
+        pairs[0] = new Pair(AbsenceType.VACATION, new Color(ColorKt.Color(4294949320L)));
+        pairs[1] = new Pair(AbsenceType.BANK_LEAVE, new Color(ColorKt.Color(4292001257L)));
+        pairs[2] = new Pair(AbsenceType.HOLIDAY_PAID, new Color(ColorKt.Color(4294959766L)));
+        pairs[3] = new Pair(AbsenceType.REST, new Color(ColorKt.Color(4292403690L)));
+        pairs[4] = new Pair(AbsenceType.SICK, new Color(ColorKt.Color(4294952358L)));
+        pairs[5] = new Pair(AbsenceType.SUBSTITUTE_REST, new Color(ColorKt.Color(4290832108L)));
         leaveColors = MapsKt.mapOf(pairs);
         // 24-hour format, e.g. 06:00 or 14:00, matching the default start and end texts.
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
@@ -353,12 +353,12 @@ public abstract class MonthlyCalendarKt {
                     // Colour precedence: a shift entry wins over an absence record. WORK and any
                     // absence missing from leaveColors fall back to the default cell colour.
                     if (entry != null) {
-                        background = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
+                        background = ((Color) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
                     } else if ((record != null ? record.kind : null) != null) {
-                        ColorValue leaveColor = (ColorValue) leaveColors.get(record.kind);
-                        background = leaveColor != null ? leaveColor.value : Coroutines.color(4293718001L);
+                        Color leaveColor = (Color) leaveColors.get(record.kind);
+                        background = leaveColor != null ? leaveColor.value : ColorKt.Color(4293718001L);
                     } else {
-                        background = Coroutines.color(4293718001L);
+                        background = ColorKt.Color(4293718001L);
                     }
                     String label;
                     // Only CUSTOM shifts show their worked time in the cell. Fixed shifts show
@@ -386,8 +386,8 @@ public abstract class MonthlyCalendarKt {
                         label = "";
                     }
                     RoundedShape dayShape = Shapes.rounded(11.0F);
-                    long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? ColorValue.white
-                            : Coroutines.color(4279707189L);
+                    long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? Color.White
+                            : ColorKt.Color(4279707189L);
                     // Appends the bank mark. A CUSTOM label "8ó" becomes "8ó Z". A fixed shift has
                     // an empty label and gets just "Z", because blank parts are dropped before
                     // joining with a space.
@@ -405,8 +405,8 @@ public abstract class MonthlyCalendarKt {
                     // Border priority is selection, then bank credit, then estimate, then default.
                     // Any of the first three also gets the 2 dp border instead of 0.75 dp.
                     long borderColor = selected ? Palette.selectionBorder
-                            : bankCredited ? Coroutines.color(4279394872L)
-                            : estimated ? Coroutines.color(4283786635L) : Coroutines.color(4292397791L);
+                            : bankCredited ? ColorKt.Color(4279394872L)
+                            : estimated ? ColorKt.Color(4283786635L) : ColorKt.Color(4292397791L);
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -519,7 +519,7 @@ public abstract class MonthlyCalendarKt {
             RoundedShape toolbarShape = Shapes.rounded(16.0F);
             UiModifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
                     Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 8.0F, 0.0F, 5.0F, 5),
-                    Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
+                    ColorKt.Color(4294109941L), toolbarShape), 1.0F, ColorKt.Color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
@@ -555,10 +555,10 @@ public abstract class MonthlyCalendarKt {
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
-            Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
+            Stroke toggleBorder = Widgets.borderStroke(1.0F, ColorKt.Color(4291408598L));
             ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
             ButtonColorSet toggleColors = ButtonStyles.colors(
-                    isMultiSelect(multiSelect) ? ColorValue.white : Coroutines.color(4293384686L), textPrimary, composer,
+                    isMultiSelect(multiSelect) ? Color.White : ColorKt.Color(4293384686L), textPrimary, composer,
                     12);
             boolean toggleChanged = composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(pendingConfirmation) | composer.changed(advancedExpanded);
@@ -579,35 +579,35 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1966686256);
                 LegendItem[] legendItems = new LegendItem[11];
                 Map shiftColors = ShiftSelectors.shiftColors;
-                legendItems[0] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
+                legendItems[0] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
                         "morning", "R \u00b7 Reggeli");
                 legendItems[1] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
+                        ((Color) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
                         "D \u00b7 D\u00e9lut\u00e1n");
-                legendItems[2] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
+                legendItems[2] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
                         "night", "\u00c9 \u00b7 \u00c9jszakai");
-                legendItems[3] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
+                legendItems[3] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
                         "custom", "E \u00b7 Egyedi");
                 legendItems[4] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
                         "SZ \u00b7 Szabads\u00e1g");
                 // The bank item has a transparent swatch with highlighted set, so only its thicker
                 // border stands for the mark. It uses the same border colour as a credited cell.
-                legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", ColorValue.transparent, true);
+                legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", Color.Transparent, true);
                 legendItems[6] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
                         "IK \u00b7 Id\u0151bank \u2212");
                 legendItems[7] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
                         "\u00dcN \u00b7 \u00dcnnepnap");
                 legendItems[8] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
                         "P \u00b7 Pihen\u0151nap");
                 legendItems[9] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
                         "B \u00b7 Betegs\u00e9g");
                 legendItems[10] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
                         "substitute", "HP \u00b7 P\u00f3tpihen\u0151");
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
@@ -615,7 +615,7 @@ public abstract class MonthlyCalendarKt {
                 RoundedShape legendShape = Shapes.rounded(16.0F);
                 UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
                         Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
+                        ColorKt.Color(4294505722L), legendShape), 1.0F, ColorKt.Color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
                 ColumnMeasurePolicy legendPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -631,7 +631,7 @@ public abstract class MonthlyCalendarKt {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
-                    TextKt.Text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, FontWeight.SemiBold, 0L,
+                    TextKt.Text(groupTitle, null, ColorKt.Color(4284568171L), groupTitleSize, FontWeight.SemiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
                     List legendRows = CollectionsKt.chunked(groupItems, 2);
@@ -650,7 +650,7 @@ public abstract class MonthlyCalendarKt {
                             }
                             UiModifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                    ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
+                                    Color.White, itemShape), 0.75F, ColorKt.Color(4293320171L), itemShape),
                                     7.0F, 6.0F);
                             RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
@@ -660,7 +660,7 @@ public abstract class MonthlyCalendarKt {
                                     item.color, Shapes.rounded(4.0F));
                             boolean highlighted = item.highlighted;
                             BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
-                                    highlighted ? Coroutines.color(4279394872L) : Coroutines.color(4285891473L),
+                                    highlighted ? ColorKt.Color(4279394872L) : ColorKt.Color(4285891473L),
                                     Shapes.rounded(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
                             long itemSize = Units.sp(11);
@@ -695,7 +695,7 @@ public abstract class MonthlyCalendarKt {
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
                 TextKt.Text("Z: \u00f3rabankba tett nap (z\u00f6ld keret) \u00b7 \u2248: becs\u00fclt j\u00f3v\u00e1\u00edr\u00e1s \u00b7 IK: \u00f3rabankb\u00f3l kivett szabadnap.",
-                        bankLegendModifier, Coroutines.color(4284568171L), bankLegendSize, null, 0L, null, null,
+                        bankLegendModifier, ColorKt.Color(4284568171L), bankLegendSize, null, 0L, null, null,
                         bankLegendLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1075,15 +1075,15 @@ public abstract class MonthlyCalendarKt {
                     // previewed, otherwise from the session defaults.
                     int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
                     boolean paidBreak = existing != null ? existing.breakPaid : session.breakPaid;
-                    long shiftColor = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors,
+                    long shiftColor = ((Color) MapsKt.getValue(ShiftSelectors.shiftColors,
                             getShift(shift))).value;
                     String shiftLabel = getShift(shift).label;
                     String paidSuffix = paidBreak ? " (fizetett)" : "";
                     String details = new StringBuilder(shiftLabel).append(" \u00b7 ").append(startText).append("\u2013")
                             .append(endText).append(" \u00b7 ").append(breakMinutes).append(" perc sz\u00fcnet")
                             .append(paidSuffix).toString();
-                    long detailsColor = getShift(shift) == DayPart.NIGHT ? ColorValue.white
-                            : Coroutines.color(4279707189L);
+                    long detailsColor = getShift(shift) == DayPart.NIGHT ? Color.White
+                            : ColorKt.Color(4279707189L);
                     TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
                     UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
                             Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),

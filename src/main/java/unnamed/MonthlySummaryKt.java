@@ -80,18 +80,18 @@ public abstract class MonthlySummaryKt {
             List values = CollectionsKt.listOf(chartValues);
             List labels = CollectionsKt.listOf(new String[]{"Ledolgozott napok", "Fizetett távollét",
                     "Elmaradt kitöltés", "Hátralévő napok"});
-            xl[] chartColors = new xl[4];
-            long workedChartColor = Coroutines.g(4286065875L);
-            chartColors[0] = new xl(workedChartColor);
-            long paidChartColor = Coroutines.g(4294955883L);
-            chartColors[1] = new xl(paidChartColor);
-            long missingChartColor = Coroutines.g(4294610827L);
-            chartColors[2] = new xl(missingChartColor);
-            long remainingChartColor = Coroutines.g(4291220706L);
-            chartColors[3] = new xl(remainingChartColor);
+            Color[] chartColors = new Color[4];
+            long workedChartColor = ColorKt.Color(4286065875L);
+            chartColors[0] = new Color(workedChartColor);
+            long paidChartColor = ColorKt.Color(4294955883L);
+            chartColors[1] = new Color(paidChartColor);
+            long missingChartColor = ColorKt.Color(4294610827L);
+            chartColors[2] = new Color(missingChartColor);
+            long remainingChartColor = ColorKt.Color(4291220706L);
+            chartColors[3] = new Color(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
-            gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
+            gn0 overviewModifier = v5.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public abstract class MonthlySummaryKt {
             long titleColor = fy0.a;
             FontWeight boldWeight = FontWeight.Bold;
             dn0 baseModifier = dn0.a;
-            TextKt.Text("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi áttekintés", v5.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -139,10 +139,10 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
-            long workedColor = Coroutines.g(4293978102L);
+            long workedColor = ColorKt.Color(4293978102L);
             Screen rowScope = Screen.a;
             showStatCard("Ledolgozott", workedDaysText, workedColor, Screen.a(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
-            showStatCard("Munkaidő", zk1.h(totals.workedMinutes), Coroutines.g(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Munkaidő", zk1.h(totals.workedMinutes), ColorKt.Color(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
@@ -161,20 +161,20 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setLocals, composer, secondRowLocals);
             NodeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
-            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", ColorKt.Color(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);
-            showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
-                    ListUtil.l(Coroutines.g(4294439929L), 0L, composer, 24582, 14), null,
+            Coroutines.d(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
+                    ListUtil.l(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
             String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
             uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
-            TextKt.Text(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
+            TextKt.Text(baseText, null, ColorKt.Color(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
             Iterator iterator = missingDays.iterator();
             Object candidate;
@@ -226,8 +226,8 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
-                        ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
+                Coroutines.d(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
+                        ListUtil.l(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
             } else {
@@ -303,7 +303,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
+                            ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value, zt.p), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -327,7 +327,7 @@ public abstract class MonthlySummaryKt {
                 } else {
                     percent = 0;
                 }
-                long shiftColor = ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a;
+                long shiftColor = ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value;
                 String shiftLabel = key.label;
                 int shiftDays = work.days;
                 long shiftMinutes = work.minutes;
@@ -335,13 +335,13 @@ public abstract class MonthlySummaryKt {
                 // of "5".
                 String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
-                        ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
+                        v5.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }
             composer.end(false);
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
+                Coroutines.d(v5.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
@@ -420,7 +420,7 @@ public abstract class MonthlySummaryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            gn0 cardModifier = v5.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +440,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, columnNodeModifier);
             long labelSize = zk1.g(12);
-            TextKt.Text(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            TextKt.Text(label, null, ColorKt.Color(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
             TextKt.Text(value, null, fy0.a, valueSize, FontWeight.Bold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,

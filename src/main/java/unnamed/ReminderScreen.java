@@ -118,7 +118,7 @@ public abstract class ReminderScreen {
             qa modifierSetter = kp.c;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             TextKt.Text("Értesítések", null, fy0.a, zk1.g(25), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
+            df1.a(null, a51.a(18.0F), ColorKt.Color(4294835198L), 0L, 0.0F, gd0.b(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             TextKt.Text("Mely napokon?", null, fy0.a, zk1.g(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +144,7 @@ public abstract class ReminderScreen {
                 DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
                 String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
-                gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
+                gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : ColorKt.Color(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
                 boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
@@ -174,7 +174,7 @@ public abstract class ReminderScreen {
                 NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
                 NodeUpdater.applyAction(composer, kp.g);
                 NodeUpdater.set(kp.c, composer, boxMaterialized);
-                TextKt.Text(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
+                TextKt.Text(label, null, selected ? Color.White : fy0.a, zk1.g(13), selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }
             composer.end(false);
@@ -182,9 +182,9 @@ public abstract class ReminderScreen {
             composer.end(true);
             TextKt.Text("Kivételek", null, fy0.a, zk1.g(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
-            gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
-            df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
-            df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
+            gf exceptionsBorder = gd0.b(1.0F, ColorKt.Color(4293253864L));
+            df1.a(null, exceptionsShape, ColorKt.Color(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
+            df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
             gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
             gf testButtonBorder = gd0.b(1.0F, fy0.b);
             z41 testButtonShape = a51.a(13.0F);
@@ -206,7 +206,7 @@ public abstract class ReminderScreen {
                 composer.end(false);
             }
             uk1 hintStyle = ((zn1) composer.consume(bo1.a)).l;
-            TextKt.Text("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, nn1.g(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
+            TextKt.Text("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, ColorKt.Color(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -398,11 +398,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         // uses 12%.
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = Color.Transparent;
             ToggleColors colors = new ToggleColors(
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_TEXT),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TEXT),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_TEXT),
                     transparent, transparent, transparent, transparent,
                     Palettes.colorFor(palette, DesignTokens.CURSOR),
@@ -410,35 +410,35 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT),
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_OUTLINE),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_OUTLINE),
-                    ColorValue.withAlpha(0.12F, Palettes.colorFor(palette, DesignTokens.DISABLED_OUTLINE)),
+                    Color.copy(0.12F, Palettes.colorFor(palette, DesignTokens.DISABLED_OUTLINE)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_OUTLINE),
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_LEADING_ICON),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LEADING_ICON),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LEADING_ICON)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LEADING_ICON)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_LEADING_ICON),
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_TRAILING_ICON),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TRAILING_ICON),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TRAILING_ICON)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TRAILING_ICON)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_TRAILING_ICON),
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_LABEL),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LABEL),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LABEL)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LABEL)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_LABEL),
                     Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
                     Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
                     Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_SUPPORTING_TEXT),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_SUPPORTING_TEXT),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_SUPPORTING_TEXT)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_SUPPORTING_TEXT)),
                     Palettes.colorFor(palette, DesignTokens.ERROR_SUPPORTING_TEXT),
                     Palettes.colorFor(palette, DesignTokens.PREFIX),
                     Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.PREFIX)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.PREFIX)),
                     Palettes.colorFor(palette, DesignTokens.PREFIX),
                     Palettes.colorFor(palette, DesignTokens.SUFFIX),
                     Palettes.colorFor(palette, DesignTokens.SUFFIX),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.SUFFIX)),
+                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.SUFFIX)),
                     Palettes.colorFor(palette, DesignTokens.SUFFIX));
             // Stored so later calls take the cached path, as long as the selection colors match.
             palette.cachedFieldColors = colors;
@@ -831,7 +831,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                trackAnimation = StateKit.rememberUpdatedState(new ColorValue(trackColor), composer);
+                trackAnimation = StateKit.rememberUpdatedState(new Color(trackColor), composer);
                 composer.end(false);
             }
             MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
@@ -847,7 +847,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
             State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;

@@ -10,7 +10,7 @@ public final class SelectionColors {
     }
 
     /**
-     * Equal only when both colors match according to eo1.a. hashCode uses the same two fields, so
+     * Equal only when both colors match according to Color.equals. hashCode uses the same two fields, so
      * the two methods stay consistent.
      */
     public final boolean equals(Object other) {
@@ -21,8 +21,8 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors that = (SelectionColors) other;
-        if (!eo1.a(this.selectionHandleColor, that.selectionHandleColor)) return false;
-        if (!eo1.a(this.selectionBackgroundColor, that.selectionBackgroundColor)) return false;
+        if (!Color.equals(this.selectionHandleColor, that.selectionHandleColor)) return false;
+        if (!Color.equals(this.selectionBackgroundColor, that.selectionBackgroundColor)) return false;
         return true;
     }
 
@@ -36,7 +36,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         o3.r(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) xl.i(this.selectionBackgroundColor));
+        sb.append((Object) Color.toString(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

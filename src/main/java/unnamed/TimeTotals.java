@@ -21,7 +21,7 @@ public final class TimeTotals {
     }
 
     /**
-     * Each field is compared through FloatCompare.equal, in declaration order, and the first
+     * Each field is compared through Color.equals, in declaration order, and the first
      * mismatch returns false. Null or another type is never equal.
      */
     @Override
@@ -31,22 +31,22 @@ public final class TimeTotals {
         }
         if (o != null && o instanceof TimeTotals) {
             final TimeTotals timeTotals = (TimeTotals)o;
-            if (!FloatCompare.equal(this.startMillis, timeTotals.startMillis)) {
+            if (!Color.equals(this.startMillis, timeTotals.startMillis)) {
                 return false;
             }
-            if (!FloatCompare.equal(this.endMillis, timeTotals.endMillis)) {
+            if (!Color.equals(this.endMillis, timeTotals.endMillis)) {
                 return false;
             }
-            if (!FloatCompare.equal(this.breakMillis, timeTotals.breakMillis)) {
+            if (!Color.equals(this.breakMillis, timeTotals.breakMillis)) {
                 return false;
             }
-            if (!FloatCompare.equal(this.overtimeMillis, timeTotals.overtimeMillis)) {
+            if (!Color.equals(this.overtimeMillis, timeTotals.overtimeMillis)) {
                 return false;
             }
-            if (!FloatCompare.equal(this.nightMillis, timeTotals.nightMillis)) {
+            if (!Color.equals(this.nightMillis, timeTotals.nightMillis)) {
                 return false;
             }
-            if (!FloatCompare.equal(this.holidayMillis, timeTotals.holidayMillis)) {
+            if (!Color.equals(this.holidayMillis, timeTotals.holidayMillis)) {
                 return false;
             }
         }

@@ -28,11 +28,11 @@ public abstract class WorkTimeScreensKt {
     public static final List REGIONS;
 
     static {
-        Pair[] shiftColors = {new Pair(DayPart.MORNING, new xl(nn1.g(4290371583L))), new Pair(DayPart.AFTERNOON, new xl(nn1.g(4294957480L))), new Pair(DayPart.NIGHT, new xl(nn1.g(4291806197L))), new Pair(DayPart.CUSTOM, new xl(nn1.g(4290307524L)))};
+        Pair[] shiftColors = {new Pair(DayPart.MORNING, new Color(ColorKt.Color(4290371583L))), new Pair(DayPart.AFTERNOON, new Color(ColorKt.Color(4294957480L))), new Pair(DayPart.NIGHT, new Color(ColorKt.Color(4291806197L))), new Pair(DayPart.CUSTOM, new Color(ColorKt.Color(4290307524L)))};
         MapsKt.mapOf(shiftColors);
-        Pair[] absenceColors = {new Pair(AbsenceType.VACATION, new xl(nn1.g(4294949320L))), new Pair(AbsenceType.BANK_LEAVE, new xl(nn1.g(4292001257L))), new Pair(AbsenceType.HOLIDAY_PAID, new xl(nn1.g(4294959766L))), new Pair(AbsenceType.REST, new xl(nn1.g(4292403690L))), new Pair(AbsenceType.SICK, new xl(nn1.g(4294952358L))), new Pair(AbsenceType.SUBSTITUTE_REST, new xl(nn1.g(4290832108L)))};
+        Pair[] absenceColors = {new Pair(AbsenceType.VACATION, new Color(ColorKt.Color(4294949320L))), new Pair(AbsenceType.BANK_LEAVE, new Color(ColorKt.Color(4292001257L))), new Pair(AbsenceType.HOLIDAY_PAID, new Color(ColorKt.Color(4294959766L))), new Pair(AbsenceType.REST, new Color(ColorKt.Color(4292403690L))), new Pair(AbsenceType.SICK, new Color(ColorKt.Color(4294952358L))), new Pair(AbsenceType.SUBSTITUTE_REST, new Color(ColorKt.Color(4290832108L)))};
         MapsKt.mapOf(absenceColors);
-        nn1.g(4279707189L);
+        ColorKt.Color(4279707189L);
         // These are sixteen two-letter codes, each with a display label, followed by "other" as
         // the last, catch-all entry.
         Pair[] regionLabels = {new Pair("BW", "Baden-W\u00fcrttemberg"), new Pair("BY", "Bajororsz\u00e1g"), new Pair("BE", "Berlin"), new Pair("BB", "Brandenburg"), new Pair("HE", "Hessen"), new Pair("HH", "Hamburg"), new Pair("HB", "Br\u00e9ma"), new Pair("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new Pair("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new Pair("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new Pair("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new Pair("SL", "Saar-vid\u00e9k"), new Pair("SN", "Sz\u00e1szorsz\u00e1g"), new Pair("ST", "Sz\u00e1sz-Anhalt"), new Pair("SH", "Schleswig-Holstein"), new Pair("TH", "T\u00fcringia"), new Pair("other", "M\u00e1s tartom\u00e1ny")};

@@ -86,28 +86,28 @@ public abstract class WorkdayScreens {
         shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
         CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
-        // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
-        // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
+        // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding a Color built
+        // from ColorKt.Color applied to a fixed constant; the array has exactly four slots, one for each
         // part listed here.
         Pair[] partColors = new Pair[4];
-        long morningColor = nn1.g(4290371583L);
-        xl morningColorValue = new xl(morningColor);
+        long morningColor = ColorKt.Color(4290371583L);
+        Color morningColorValue = new Color(morningColor);
         partColors[0] = new Pair(DayPart.MORNING, morningColorValue);
-        long afternoonColor = nn1.g(4294957480L);
-        xl afternoonColorValue = new xl(afternoonColor);
+        long afternoonColor = ColorKt.Color(4294957480L);
+        Color afternoonColorValue = new Color(afternoonColor);
         partColors[1] = new Pair(DayPart.AFTERNOON, afternoonColorValue);
-        long nightColor = nn1.g(4291806197L);
-        xl nightColorValue = new xl(nightColor);
+        long nightColor = ColorKt.Color(4291806197L);
+        Color nightColorValue = new Color(nightColor);
         partColors[2] = new Pair(DayPart.NIGHT, nightColorValue);
-        long customColor = nn1.g(4290307524L);
-        xl customColorValue = new xl(customColor);
+        long customColor = ColorKt.Color(4290307524L);
+        Color customColorValue = new Color(customColor);
         partColors[3] = new Pair(DayPart.CUSTOM, customColorValue);
         // The array goes to MapsKt.mapOf in a single call after all four slots are filled, so no slot is
         // null when it is passed.
         MapsKt.mapOf(partColors);
-        nn1.g(4294949320L);
-        nn1.g(4293718001L);
-        nn1.g(4280298035L);
+        ColorKt.Color(4294949320L);
+        ColorKt.Color(4293718001L);
+        ColorKt.Color(4280298035L);
     }
 
     /**

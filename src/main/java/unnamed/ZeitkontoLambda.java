@@ -22,10 +22,10 @@ public final class ZeitkontoLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextKt.Text("Zeitkonto", null, xl.c, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
-            MonthlySummaryKt.showStatRow(xl.c, "Ebben a hónapban", zk1.h(this.monthBalance.bankMinutes),
+            TextKt.Text("Zeitkonto", null, Color.White, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
+            MonthlySummaryKt.showStatRow(Color.White, "Ebben a hónapban", zk1.h(this.monthBalance.bankMinutes),
                     v5.y(dn0.a, "monthlyZeitkontoMonth"), composer, 0);
-            MonthlySummaryKt.showStatRow(xl.c, "Egyenleg", zk1.h(this.totalBalance.bankMinutes),
+            MonthlySummaryKt.showStatRow(Color.White, "Egyenleg", zk1.h(this.totalBalance.bankMinutes),
                     v5.y(dn0.a, "monthlyZeitkontoTotal"), composer, 0);
         } else {
             composer.skipToGroupEnd();

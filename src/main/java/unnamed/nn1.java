@@ -22,49 +22,10 @@ public class nn1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // lerp(start, stop, fraction) of two colours, channel by channel
-    public static long N(long start, long stop, float fraction) {
-        int a = xl.toArgb(start);
-        int b = xl.toArgb(stop);
-        int argb = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            int from = a >>> shift & 0xFF;
-            int to = b >>> shift & 0xFF;
-            argb |= Math.round(sn.E(from, to, fraction)) << shift;
-        }
-        return argb & 0xFFFFFFFFL;
-    }
-
     // the text-selection overlay's gesture modifier (element, key, handlers): no pointer input reaches the view stand-in,
     // so the element stays as it is
     public static Object W(Object element, Object key, Object first, Object second, Object third) {
         return element;
-    }
-
-    // Color.toArgb
-    public static int Y(long color) {
-        return xl.toArgb(color);
-    }
-
-    // Color.compositeOver(background): source-over alpha compositing
-    public static long D(long color, long background) {
-        int fg = xl.toArgb(color);
-        int bg = xl.toArgb(background);
-        float fa = (fg >>> 24) / 255f;
-        float ba = (bg >>> 24) / 255f;
-        float a = fa + ba * (1f - fa);
-        int argb = Math.round(a * 255f) << 24;
-        for (int shift = 0; shift < 24; shift += 8) {
-            float f = (fg >>> shift & 0xFF) / 255f;
-            float b = (bg >>> shift & 0xFF) / 255f;
-            float c = a == 0f ? 0f : (f * fa + b * ba * (1f - fa)) / a;
-            argb |= Math.round(c * 255f) << shift;
-        }
-        return argb & 0xFFFFFFFFL;
-    }
-    // Color(argb)
-    public static long g(long argb) {
-        return argb;
     }
 
     // clickable$default(enabled, onClickLabel, onClick): a set default bit means enabled
@@ -86,15 +47,10 @@ public class nn1 {
     public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {
         ButtonColorSet cardColors = colors instanceof ButtonColorSet ? (ButtonColorSet) colors
-                : new ButtonColorSet(UiNodes.SURFACE_CONTAINER_HIGHEST, xl.UNSPECIFIED);
+                : new ButtonColorSet(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof gf ? border : null, content, true);
-    }
-
-    // lerp(start, stop, fraction)
-    public static float N(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
     }
 
     // --- the app's own

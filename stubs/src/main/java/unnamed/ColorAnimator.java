@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose animation's animateColorAsState: the stand-in does not animate, the state holds the target colour (a ColorValue).
+ * Stand-in: Compose animation's animateColorAsState: the stand-in does not animate, the state holds the target colour (a Color).
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import androidx.compose.runtime.State;
 
 public final class ColorAnimator {
     public static State animate(long target, MotionSpec spec, Composer composer) {
-        return StateKit.rememberUpdatedState(new ColorValue(target), composer);
+        return StateKit.rememberUpdatedState(new Color(target), composer);
     }
 }

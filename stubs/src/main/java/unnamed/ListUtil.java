@@ -14,7 +14,7 @@ public class ListUtil {
     // CardDefaults.cardColors(containerColor, contentColor); a default content colour follows the container
     public static ButtonColorSet l(long container, long content, Composer composer, int changed, int defaults) {
         return new ButtonColorSet(UiNodes.set(defaults, 0) ? UiNodes.SURFACE_CONTAINER_HIGHEST : container,
-                UiNodes.set(defaults, 1) ? xl.UNSPECIFIED : content);
+                UiNodes.set(defaults, 1) ? Color.Unspecified : content);
     }
 
     // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is

@@ -12,7 +12,7 @@ public final class TextKt {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text,
                 UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier,
-                UiNodes.set(defaults, 2) ? xl.UNSPECIFIED : color,
+                UiNodes.set(defaults, 2) ? Color.Unspecified : color,
                 UiNodes.set(defaults, 4) ? 0L : fontSize,
                 UiNodes.set(defaults, 6) ? null : fontWeight,
                 UiNodes.set(defaults, 9) ? null : textDecoration,

@@ -5,6 +5,6 @@ package unnamed;
 
 public class TypeScale {
     static TextStyleSpec style(int sp, FontWeight weight) {
-        return new TextStyleSpec(xl.UNSPECIFIED, zk1.g(sp), weight);
+        return new TextStyleSpec(Color.Unspecified, zk1.g(sp), weight);
     }
 }

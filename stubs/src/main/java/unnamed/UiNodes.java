@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 final class UiNodes {
     /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
-    static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> xl.UNSPECIFIED);
+    static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> Color.Unspecified);
     /** material3's LocalTextStyle (bodyLarge). */
     static final TextStyleSpec BODY_LARGE = TypeScale.style(16, FontWeight.Normal);
     static final long ON_SURFACE = 0xFF1D1B20L;
@@ -75,7 +75,7 @@ final class UiNodes {
 
     /** Runs a composable content lambda with the given content colour provided (when specified). */
     static void withContentColor(Composer composer, long color, Runnable content) {
-        if (color == xl.UNSPECIFIED) {
+        if (color == Color.Unspecified) {
             content.run();
             return;
         }
@@ -104,9 +104,9 @@ final class UiNodes {
     static void text(Composer composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object decoration, Object align, int maxLines, Object style) {
         uk1 textStyle = style instanceof uk1 ? (uk1) style : BODY_LARGE;
-        long resolvedColor = color != xl.UNSPECIFIED ? color
-                : textStyle.color != xl.UNSPECIFIED ? textStyle.color : contentColor(composer);
-        if (resolvedColor == xl.UNSPECIFIED) {
+        long resolvedColor = color != Color.Unspecified ? color
+                : textStyle.color != Color.Unspecified ? textStyle.color : contentColor(composer);
+        if (resolvedColor == Color.Unspecified) {
             resolvedColor = ON_SURFACE;
         }
         float size = zk1.sp(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
@@ -116,7 +116,7 @@ final class UiNodes {
         leaf(composer, TextView::new, (node, props) -> {
             TextView view = (TextView) node;
             view.setText(text);
-            view.setTextColor(xl.toArgb(finalColor));
+            view.setTextColor(ColorKt.toArgb(finalColor));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, false));
             view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 || alignment == 6 ? Gravity.END : Gravity.START);
@@ -136,8 +136,8 @@ final class UiNodes {
     /** The modifier of a button, card or surface: the caller's, then its shape's background and border, then its click. */
     static gn0 decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
         gn0 result = gn0.chain(modifier, dn0.a);
-        if (background != 0 && background != xl.UNSPECIFIED || border != null) {
-            result = gn0.part(result, gn0.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
+        if (background != 0 && background != Color.Unspecified || border != null) {
+            result = gn0.part(result, gn0.BACKGROUND, background == Color.Unspecified ? 0 : background, shape, false);
         }
         if (border != null) {
             result = gf.border(result, border, shape);
@@ -153,7 +153,7 @@ final class UiNodes {
             Object border, Object content, long container, long contentColor) {
         if (colors instanceof ButtonColorSet) {
             container = ((ButtonColorSet) colors).container;
-            contentColor = ((ButtonColorSet) colors).content != xl.UNSPECIFIED ? ((ButtonColorSet) colors).content : contentColor;
+            contentColor = ((ButtonColorSet) colors).content != Color.Unspecified ? ((ButtonColorSet) colors).content : contentColor;
         }
         if (!enabled) {
             container = container == 0 ? 0 : 0x1F1D1B20L;
@@ -232,7 +232,7 @@ final class UiNodes {
         leaf(composer, View::new, (node, props) -> {
             ViewNode.apply((View) node, modifier);
             if (color != 0) {
-                ((View) node).setBackgroundColor(xl.toArgb(color));
+                ((View) node).setBackgroundColor(ColorKt.toArgb(color));
             }
         }, modifier, color);
     }

@@ -202,9 +202,9 @@ public class ViewNode extends ViewGroup {
             Object shape = background != null && background.value != null && !(background.value instanceof RectangleShape)
                     ? background.value : border != null ? border.value : clip;
             drawable.setCornerRadius(z41.radius(shape, density));
-            drawable.setColor(background != null ? xl.toArgb(background.color) : 0);
+            drawable.setColor(background != null ? ColorKt.toArgb(background.color) : 0);
             if (border != null) {
-                drawable.setStroke(Math.max(1, Math.round(border.values[0] * density)), xl.toArgb(border.color));
+                drawable.setStroke(Math.max(1, Math.round(border.values[0] * density)), ColorKt.toArgb(border.color));
             }
             view.setBackground(drawable);
         } else if (!(view instanceof android.widget.EditText)) {

@@ -29,7 +29,7 @@ public class dm {
         if (background == scheme.y) {
             return 0xFF410E0BL;
         }
-        return xl.UNSPECIFIED;
+        return Color.Unspecified;
     }
 
     // ColorScheme.fromToken (read as a composable): the colour a role has in the theme (the light baseline)

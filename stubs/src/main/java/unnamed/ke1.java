@@ -17,7 +17,7 @@ public class ke1 {
     /** A paint that strokes (or, without a stroke, fills) in the colour. */
     static android.graphics.Paint paint(long color, ke1 stroke) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(xl.toArgb(color));
+        paint.setColor(ColorKt.toArgb(color));
         if (stroke == null) {
             paint.setStyle(android.graphics.Paint.Style.FILL);
         } else {

@@ -27,7 +27,7 @@ public class o3 {
     // --- Compose UI, foundation and material3
     // an outlined piece of a colour's toString: appends the colour, then the text
     public static void r(long color, StringBuilder sb, String text) {
-        sb.append(xl.i(color));
+        sb.append(Color.toString(color));
         sb.append(text);
     }
 }
