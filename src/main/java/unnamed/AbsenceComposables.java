@@ -279,7 +279,7 @@ public abstract class AbsenceComposables {
                     false,
                     0,
                     0,
-                    ((ThemeValues) composer.consume(LocalsKt.LOCAL_THEME)).contentColor,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer,
                     24582,
                     0,

@@ -13,7 +13,7 @@ public abstract class ButtonGroupKt {
     public static final void ButtonGroup(
             final String text, final Function1 onClick,
             final gn0 modifier, final boolean align,
-            final uk1 colors, final ButtonBorder border,
+            final TextStyle colors, final ButtonBorder border,
             final ButtonPadding size, final boolean shape,
             final int currentItem, final int totalItems,
             final ButtonTextStyle enabled, final Function1 defaultInteraction,

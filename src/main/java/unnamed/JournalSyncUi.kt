@@ -411,10 +411,10 @@ abstract class JournalSyncUi {
                 val expanded = o as MutableState
                 TextKt.Text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("A munkaid\u0151det \u00e9s a fizet\u00e9sedet nem gy\u0171jtj\u00fck ehhez. A d\u00f6nt\u00e9sed nem befoly\u00e1solja az alkalmaz\u00e1s haszn\u00e1lat\u00e1t.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateAction(expanded, 6.toByte())
@@ -429,7 +429,7 @@ abstract class JournalSyncUi {
                 // branch has its own group key so the two layouts do not share slots.
                 if (expanded.value as Boolean) {
                     s.startReplaceGroup(1974151017)
-                    val style = (s.consume(stylesLocal) as TextStyles).bodySmall
+                    val style = (s.consume(stylesLocal) as Typography).bodySmall
                     TextKt.Text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
                         Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
@@ -568,9 +568,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                    0, 0, (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 pilotUsageInfo(s, 0)
                 // Precedence matters here. A pending withdrawal outranks local acceptance, and
                 // local acceptance outranks an active server-side consent. The off message shows
@@ -630,7 +630,7 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(1342185472)
                     TextKt.Text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     s.end(false)
                 } else {
                     s.startReplaceGroup(-1341719594)
@@ -673,7 +673,7 @@ abstract class JournalSyncUi {
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
                 TextKt.Text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(StyleLocals.localTextStyles) as TextStyles).titleMedium, s, 6, 0, 131070)
+                    (s.consume(TypographyKt.LocalTypography) as Typography).titleMedium, s, 6, 0, 131070)
                 s.startReplaceGroup(-1340064113)
                 // This list sets the order of the three navigation buttons.
                 for (pair in listOf(
@@ -1283,7 +1283,7 @@ abstract class JournalSyncUi {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 TextKt.Text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(StyleLocals.localTextStyles) as TextStyles).headline, s, 6, 0, 131070)
+                    (s.consume(TypographyKt.LocalTypography) as Typography).headlineSmall, s, 6, 0, 131070)
                 TextKt.Text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                 val fillWidth = Modifiers.fillWidth
@@ -1337,9 +1337,9 @@ abstract class JournalSyncUi {
                     2 -> "Elfelejtett jelsz\u00f3"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).titleMedium, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).titleMedium, s, 0, 0, 131070)
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
                 val emailKeyboard = KeyboardSettings(6, 123)
@@ -1383,7 +1383,7 @@ abstract class JournalSyncUi {
                 if (mode.value as AuthMode == register) {
                     s.startReplaceGroup(-1713796951)
                     TextKt.Text("Legal\u00e1bb 10 karakteres jelsz\u00f3t adj meg.", null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                        null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                     val confirmValue = confirm.value as String
                     val confirmEnabled = !(busy.value as Boolean)
                     val confirmKeyboard = KeyboardSettings(7, 123)
@@ -1470,7 +1470,7 @@ abstract class JournalSyncUi {
                 }
                 TextKt.Text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                 s.end(true)
             } else {
                 s.skipToGroupEnd()
@@ -1542,9 +1542,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 // Without a stored email, the label falls back to the user id. When that is also
                 // null, a fixed unknown-account word is used.
                 var accountLabel = session.email()
@@ -1572,7 +1572,7 @@ abstract class JournalSyncUi {
                     EffectKit.logoutLabel, s, 805306422, 504)
                 TextKt.Text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 // Both branches leave a group open, and the shared endGroup below closes it.
                 if (!(errorText.value as String).isBlank()) {
                     s.startReplaceGroup(1618428331)
@@ -1961,9 +1961,9 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o44)
                 }
                 EffectKit.launchedEffect(o44 as (Any?, Any?) -> Any?, s, loggedInKey1)
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                    false, 0, 0, (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 if (isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1381744191)
                     val value = accountEmail.value as String?
@@ -1983,7 +1983,7 @@ abstract class JournalSyncUi {
                 s.endReplaceGroup()
                 TextKt.Text("A napl\u00f3 a telefonodon marad. A felh\u0151be csak akkor ker\u00fcl, amikor ment\u00e9st k\u00e9rsz vagy bekapcsolod az automatikus szinkront.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 val loggedNow = isLoggedIn(loggedIn)
                 val emptyModifier = EmptyModifier.INSTANCE
                 // The auto-sync switch exists only for a logged-in, linked account.
@@ -2025,15 +2025,15 @@ abstract class JournalSyncUi {
                     Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
                     TextKt.Text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                     s.endNode()
                     TextKt.Text("A p\u00e1ros\u00edtott fi\u00f3k helyi ment\u00e9sei internet n\u00e9lk\u00fcl is megmaradnak. A h\u00e1tt\u00e9rben a rendszer h\u00e1l\u00f3zat eset\u00e9n megpr\u00f3b\u00e1lja biztons\u00e1gosan felt\u00f6lteni a m\u00e9g nem szinkroniz\u00e1lt adatokat; az Android ezt k\u00e9sleltetheti. M\u00e1sik eszk\u00f6z \u00fajabb felh\u0151adatait az alkalmaz\u00e1s megnyit\u00e1sakor t\u00f6lti le, \u00e9s \u00fctk\u00f6z\u00e9s eset\u00e9n nem \u00edr fel\u00fcl automatikusan.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     if (!autoSyncStatus.isBlank()) {
                         s.startReplaceGroup(1984292068)
                         TextKt.Text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall,
                             s, ((dirty shr 9) and 0xe) or 0x30, 0, 131068)
                         s.endReplaceGroup()
                     } else {
@@ -2071,14 +2071,14 @@ abstract class JournalSyncUi {
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
                             (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            (s.consume(StyleLocals.localTextStyles) as TextStyles).bodyMedium, s, 54, 0, 131064)
+                            (s.consume(TypographyKt.LocalTypography) as Typography).bodyMedium, s, 54, 0, 131064)
                         s.endReplaceGroup()
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
                         TextKt.Text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(StyleLocals.localTextStyles) as TextStyles).bodySmall, s, 54, 0, 131068)
+                            (s.consume(TypographyKt.LocalTypography) as Typography).bodySmall, s, 54, 0, 131068)
                         s.endReplaceGroup()
                     } else {
                         s.startReplaceGroup(1384681689)
@@ -2183,10 +2183,10 @@ abstract class JournalSyncUi {
                         }
                         CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
-                        val stylesLocal1 = StyleLocals.localTextStyles
+                        val stylesLocal1 = TypographyKt.LocalTypography
                         TextKt.Text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                            (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                         s.endNode()
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
@@ -2216,7 +2216,7 @@ abstract class JournalSyncUi {
                             s, 384, 48)
                         TextKt.Text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                            (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                         s.endNode()
                         s.endReplaceGroup()
                     } else {
@@ -2290,12 +2290,12 @@ abstract class JournalSyncUi {
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
                     s.startReplaceGroup(1399334118)
-                    val stylesLocal1 = StyleLocals.localTextStyles
+                    val stylesLocal1 = TypographyKt.LocalTypography
                     TextKt.Text("Ment\u00e9s f\u00e1jlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal1) as TextStyles).titleSmall, s, 6, 0, 131070)
+                        (s.consume(stylesLocal1) as Typography).titleSmall, s, 6, 0, 131070)
                     TextKt.Text("A ment\u00e9sf\u00e1jl munkanapokat \u00e9s b\u00e9radatokat tartalmazhat. \u0150rizd biztons\u00e1gos helyen.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                     val exportChanged = s.changedInstance(exportLauncher)
                     var o46 = s.rememberedValue()
                     if (exportChanged || o46 === empty) {
@@ -2353,7 +2353,7 @@ abstract class JournalSyncUi {
                             s.startReplaceGroup(1984910572)
                             TextKt.Text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                                (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()
                         } else {
                             s.startReplaceGroup(1402780729)
@@ -2782,9 +2782,9 @@ abstract class JournalSyncUi {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 s.startReplaceGroup(1190636686)
-                val stylesLocal = StyleLocals.localTextStyles
+                val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Kor\u00e1bbi telefonos napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, (s.consume(stylesLocal) as TextStyles).titleLarge, s, 6, 0, 131070)
+                    0, (s.consume(stylesLocal) as Typography).titleLarge, s, 6, 0, 131070)
                 TextKt.Text("Tal\u00e1ltunk egy kor\u00e1bbi, bejelentkez\u00e9s n\u00e9lk\u00fcl r\u00f6gz\u00edtett napl\u00f3t. Nem rendelj\u00fck automatikusan egyik fi\u00f3khoz sem, \u00e9s nem t\u00f6ltj\u00fck fel a felh\u0151be.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val failed = days.isFailure
@@ -2870,7 +2870,7 @@ abstract class JournalSyncUi {
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     TextKt.Text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     if (!(status.value as String).isBlank()) {
                         s.startReplaceGroup(-2039717004)
                         TextKt.Text(status.value as String, null,

@@ -34,7 +34,7 @@ public final class MonthNavigator {
         v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
         TextKt.Text(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, FontWeight.Bold, 0L, null,
-                null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
+                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.end(true);

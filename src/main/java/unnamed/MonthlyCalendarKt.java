@@ -227,7 +227,7 @@ public abstract class MonthlyCalendarKt {
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class MonthlyCalendarKt {
             long statusLineHeight = Units.sp(15);
             long textPrimary = Palette.textPrimary;
             FontWeight statusWeight = isMultiSelect(multiSelect) ? FontWeight.SemiBold : FontWeight.Medium;
-            TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
+            TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
             TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
@@ -768,7 +768,7 @@ public abstract class MonthlyCalendarKt {
                 ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
-                TextStyleSpec headerStyle = UiDefaults.typography(composer).titleSmall;
+                TextStyle headerStyle = MaterialTheme.typography(composer).titleSmall;
                 TextKt.Text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headerStyle, composer, 6, 0, 131070);
                 // No shift is highlighted in the picker while vacation or leave mode is on.
@@ -862,7 +862,7 @@ public abstract class MonthlyCalendarKt {
                             composer.startReplaceGroup(-883844578);
                             TextKt.Text(Helpers.concat("Ebb\u0151l ", formatMinutes(summary.estimatedBankMinutes),
                                     " csak becs\u00fclt, m\u00e9g nem igazolt."), null, 0L, 0L, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0,
+                                    0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0,
                                     131070);
                             composer.endReplaceGroup();
                         } else {
@@ -1084,7 +1084,7 @@ public abstract class MonthlyCalendarKt {
                             .append(paidSuffix).toString();
                     long detailsColor = getShift(shift) == DayPart.NIGHT ? Color.White
                             : ColorKt.Color(4279707189L);
-                    TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
+                    TextStyle detailsStyle = MaterialTheme.typography(composer).bodySmall;
                     UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
                             Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),
                             "selectedShiftDetails");
@@ -1116,7 +1116,7 @@ public abstract class MonthlyCalendarKt {
                             composer, 1573248, 12582912, 8257464);
                     TextKt.Text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1623569918);
@@ -1144,7 +1144,7 @@ public abstract class MonthlyCalendarKt {
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
-                    TextStyleSpec scopeStyle = UiDefaults.typography(composer).bodySmall;
+                    TextStyle scopeStyle = MaterialTheme.typography(composer).bodySmall;
                     TextKt.Text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
                             0, 0, 131070);
                     composer.endNode();
@@ -1159,7 +1159,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1622795538);
                     TextKt.Text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
                             " nap, munkaid\u0151 n\u00e9lk\u00fcl"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1622653310);
@@ -1297,7 +1297,7 @@ public abstract class MonthlyCalendarKt {
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
                         UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
-                        TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
+                        TextStyle existingStyle = MaterialTheme.typography(composer).bodySmall;
                         TextKt.Text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
@@ -1308,7 +1308,7 @@ public abstract class MonthlyCalendarKt {
                     String workplaceShown = (String) workplace.getValue();
                     TextKt.Text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
                     UiModifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
                             "batchWorkplace");
@@ -1338,7 +1338,7 @@ public abstract class MonthlyCalendarKt {
                     Widgets.switchControl(holidayValue, (Function1) holidayHandler,
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
-                    TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
+                    TextStyle holidayStyle = MaterialTheme.typography(composer).bodySmall;
                     TextKt.Text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             holidayStyle, composer, 6, 0, 131070);
                     composer.endNode();
@@ -1374,7 +1374,7 @@ public abstract class MonthlyCalendarKt {
                                 (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
                         UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
-                        TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
+                        TextStyle creditStyle = MaterialTheme.typography(composer).bodySmall;
                         TextKt.Text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();

@@ -117,8 +117,8 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.applyAction(composer, applyKeyHash);
             qa setModifier = kp.c;
             NodeUpdater.set(setModifier, composer, columnNodeModifier);
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = fy0.a;
             FontWeight boldWeight = FontWeight.Bold;
             dn0 baseModifier = dn0.a;
@@ -173,7 +173,7 @@ public abstract class MonthlySummaryKt {
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
             String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + zk1.h((long) baseWeekdays * employee.normalNetMinutes);
-            uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(baseText, null, ColorKt.Color(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
             Iterator iterator = missingDays.iterator();
@@ -235,7 +235,7 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             }
             TextKt.Text("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((zn1) composer.consume(bo1.a)).h, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
             EnumEntries dayParts = EnumEntriesKt.enumEntries(DayPart.values());
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
             // The map's initial capacity never drops below 16.
@@ -261,7 +261,7 @@ public abstract class MonthlySummaryKt {
             if (totalShifts == 0) {
                 composer.startReplaceGroup(-619885419);
                 TextKt.Text("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(bo1.a)).l, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
@@ -392,10 +392,10 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.c, composer, rowNodeModifier);
             of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer,
                     dirty >> 3 & 0xe, 0, 131068);
-            uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // Moves the value's bit pair (128 or 256) down to 2 or 4.
             TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131006);

@@ -50,7 +50,7 @@ public final class ReminderCardContent implements Function2 {
             TextKt.Text("Napi emlékeztető", null, fy0.a, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             TextKt.Text("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
+                    false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
             Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
             composer.end(true);

@@ -205,7 +205,7 @@ public abstract class ReminderScreen {
                 composer.startReplaceGroup(79383203);
                 composer.end(false);
             }
-            uk1 hintStyle = ((zn1) composer.consume(bo1.a)).l;
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text("Az Android energiatakarékossága késleltetheti az emlékeztetőt.", null, ColorKt.Color(4285358192L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
             composer.end(true);
         } else {

@@ -463,8 +463,8 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         return result;
     }
 
-    public static TypeScale currentTypeScale(Composer composer) {
-        return (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
+    public static Typography currentTypeScale(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     /**

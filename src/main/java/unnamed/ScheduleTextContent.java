@@ -130,9 +130,9 @@ public final class ScheduleTextContent implements Function2 {
                             composer, 1572870, 0, 262074);
                     // The caption style is read from the theme's typography local at composition
                     // time, once for each caption line.
-                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextKt.Text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131070);
                     // Closes the first text column, so the check mark below becomes a sibling in
                     // the row rather than a child of the column.
                     composer.end(true);
@@ -182,7 +182,7 @@ public final class ScheduleTextContent implements Function2 {
                     TextKt.Text("Szabadság alatt nem jelez", null, titleColor, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
                     TextKt.Text("Ha már rögzítetted a naptárban", null, 0L, 0L, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).caption, composer, 6, 0, 131070);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131070);
                     // Closes the second text column.
                     composer.end(true);
                     TextKt.Text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

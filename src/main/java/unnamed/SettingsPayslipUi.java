@@ -107,7 +107,7 @@ public class SettingsPayslipUi {
             TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
             TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((zn1) row.consume(bo1.a)).l, row, 0, 0, 131070);
+                    ((Typography) row.consume(TypographyKt.LocalTypography)).bodySmall, row, 0, 0, 131070);
             row.end(true);
             TextKt.Text("›", null, accent, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
                     0, 0, 262122);

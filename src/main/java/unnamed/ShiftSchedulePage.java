@@ -45,7 +45,7 @@ final public class ShiftSchedulePage implements Function3 {
             TextKt.Text("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // With remainingWorkdays 10 and recordedDays 4, this reads "A 10 hátralévő munkanapból
             // 4 napra ...".
-            TextKt.Text("A " + this.remainingWorkdays + " hátralévő munkanapból " + this.recordedDays + " napra már rögzítettél műszakot.", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131066);
+            TextKt.Text("A " + this.remainingWorkdays + " hátralévő munkanapból " + this.recordedDays + " napra már rögzítettél műszakot.", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

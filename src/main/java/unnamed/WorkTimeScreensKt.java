@@ -105,11 +105,11 @@ public abstract class WorkTimeScreensKt {
             MutableState deleteErrorState = (MutableState) deleteErrorState$delegate;
 
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             m20 fillWidth = qb1.a;
             TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-            TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
             TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
@@ -165,7 +165,7 @@ public abstract class WorkTimeScreensKt {
             // With no payments, both the heading and the rows are left out.
             if (!payments.isEmpty()) {
                 composer.startReplaceGroup(394395173);
-                TextKt.Text("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).i, composer, 6, 0, 131070);
+                TextKt.Text("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
                 List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
@@ -200,7 +200,7 @@ public abstract class WorkTimeScreensKt {
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
-                    TextKt.Text(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131068);
+                    TextKt.Text(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131068);
 
                     // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
                     // returned true. Either that or h(indexedValue) rebuilds this row's delete
@@ -390,9 +390,9 @@ public abstract class WorkTimeScreensKt {
                 composer.startReplaceGroup(822694026);
                 gn0 titleModifier = qb1.e(baseModifier);
                 yg1 titleAlign = new yg1(3);
-                ProvidableCompositionLocal typographyLocal = bo1.a;
-                TextKt.Text("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
-                TextKt.Text("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 54, 0, 130044);
+                TextKt.Text("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
 
                 Object openCountryMenu = composer.rememberedValue();
                 if (openCountryMenu == empty) {
@@ -437,7 +437,7 @@ public abstract class WorkTimeScreensKt {
                     composer.endReplaceGroup();
                 }
 
-                TextKt.Text("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
+                TextKt.Text("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 131070);
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -492,7 +492,7 @@ public abstract class WorkTimeScreensKt {
                 }
                 gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
-                TextKt.Text("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                TextKt.Text("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -502,10 +502,10 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == SettingsSection.BANK) {
                 composer.startReplaceGroup(824676042);
-                ProvidableCompositionLocal typographyLocal = bo1.a;
-                uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                 TextKt.Text("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
-                TextKt.Text("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                TextKt.Text("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
 
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
@@ -563,9 +563,9 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == work) {
                 composer.startReplaceGroup(825399706);
-                ProvidableCompositionLocal typographyLocal2 = bo1.a;
-                TextKt.Text("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).h, composer, 6, 0, 131070);
-                TextKt.Text("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).l, composer, 0, 0, 131070);
+                ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
+                TextKt.Text("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal2)).titleMedium, composer, 6, 0, 131070);
+                TextKt.Text("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal2)).bodySmall, composer, 0, 0, 131070);
 
                 String morningStart = (String) morningStartState.getValue();
                 String morningEnd = (String) morningEndState.getValue();
@@ -669,7 +669,7 @@ public abstract class WorkTimeScreensKt {
             // text for any flavor, while a valid non-WORK session shows nothing here.
             if (flavor == work && !isFailure) {
                 composer.startReplaceGroup(827420875);
-                uk1 previewStyle = ((zn1) composer.consume(bo1.a)).i;
+                TextStyle previewStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
                 gn0 previewModifier = qb1.e(baseModifier);
                 TextKt.Text("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
@@ -744,7 +744,7 @@ public abstract class WorkTimeScreensKt {
             boolean isEmployeeFlavor = flavor == work;
             if (isEmployeeFlavor) {
                 composer.startReplaceGroup(-943075904);
-                TextKt.Text("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
+                TextKt.Text("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(829714999);
@@ -766,7 +766,7 @@ public abstract class WorkTimeScreensKt {
      * flag check, so the caller's values and setters alone decide what is shown and what is kept.
      */
     public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, Composer composer) {
-        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

@@ -1017,7 +1017,7 @@ public abstract class WorkdayScreens {
                                     }
                                     String version = (String) versionObj;
                                     TextKt.Text("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            ((zn1) composer.consume(bo1.a)).g, composer, 6, 0, 131070);
+                                            ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                                     TextKt.Text("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
                                             v5.y(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -1540,7 +1540,7 @@ public abstract class WorkdayScreens {
                                 composer.startReplaceGroup(-1029495360);
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
-                                uk1 noteStyle = ((zn1) composer.consume(bo1.a)).l;
+                                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                                 TextKt.Text(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
@@ -1565,7 +1565,7 @@ public abstract class WorkdayScreens {
                         TextKt.Text("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
                                         + StringsKt.padStart(String.valueOf(unsettledMinutes % 60L), 2, '0') + " p"), null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0,
                                 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1585,9 +1585,9 @@ public abstract class WorkdayScreens {
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
-                        ProvidableCompositionLocal typography = bo1.a;
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
+                                false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
                         // one row per DayPart in DayPart.entries order, looked up with MapsKt.getValue in
                         // breakdown.byDayPart.
@@ -1599,7 +1599,7 @@ public abstract class WorkdayScreens {
                         DayTotals sundays = breakdown.sundays;
                         showLabelValue("Vas\u00e1rnap", formatDayHours(sundays.days, sundays.minutes), composer, 6);
                         TextKt.Text("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
                         composer.startReplaceGroup(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
                         while (true) {
@@ -1614,7 +1614,7 @@ public abstract class WorkdayScreens {
                         }
                         composer.endReplaceGroup();
                         TextKt.Text("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                                 composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1630,9 +1630,9 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1067474917);
                 String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
                         : "Munkanap m\u00f3dos\u00edt\u00e1sa";
-                ProvidableCompositionLocal typography = bo1.a;
+                ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(typography)).g, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(typography)).titleLarge, composer, 0, 0, 131070);
                 boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
                 Object pickerObj = composer.rememberedValue();
                 if (pickerChanged || pickerObj == empty) {
@@ -1644,7 +1644,7 @@ public abstract class WorkdayScreens {
                 v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 TextKt.Text("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 6,
                         0, 131070);
                 DayPart dayPart = (DayPart) dayPartState.getValue();
                 boolean vacation = readFlag(vacationState);
@@ -1688,7 +1688,7 @@ public abstract class WorkdayScreens {
                 if (vacationSelected) {
                     composer.startReplaceGroup(-1065049198);
                     TextKt.Text("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                             composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1696,7 +1696,7 @@ public abstract class WorkdayScreens {
                     String shiftLine = "M\u0171szak: " + ((DayPart) dayPartState.getValue()).label + " ("
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
-                    uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
+                    TextStyle shiftStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
@@ -1731,7 +1731,7 @@ public abstract class WorkdayScreens {
                     gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     TextKt.Text("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                             composer, 6, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1744,7 +1744,7 @@ public abstract class WorkdayScreens {
                 // it; the line ends with the optional marker in both cases.
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
-                uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
+                TextStyle workplaceStyle = ((Typography) composer.consume(typography)).bodySmall;
                 TextKt.Text(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
@@ -1781,7 +1781,7 @@ public abstract class WorkdayScreens {
                                     ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
-                    uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
+                    TextStyle hoursStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
@@ -1951,7 +1951,7 @@ public abstract class WorkdayScreens {
                             composer, 6, 0, 262142);
                     composer.endNode();
                     TextKt.Text("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 6, 0, 131070);
                     // Delete is offered only inside the advanced fields and only while editing; mk
                     // captures the lists, persistence inputs, draftState, tabState and every form
@@ -2010,11 +2010,11 @@ public abstract class WorkdayScreens {
                     composer.startReplaceGroup(-1057527358);
                     composer.endReplaceGroup();
                 }
-                ProvidableCompositionLocal recentTypography = bo1.a;
+                ProvidableCompositionLocal recentTypography = TypographyKt.LocalTypography;
                 TextKt.Text("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(recentTypography)).h, composer, 6, 0, 131070);
+                        ((Typography) composer.consume(recentTypography)).titleMedium, composer, 6, 0, 131070);
                 TextKt.Text("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((zn1) composer.consume(recentTypography)).l, composer, 6, 0, 131070);
+                        false, 0, 0, ((Typography) composer.consume(recentTypography)).bodySmall, composer, 6, 0, 131070);
                 // With no sessions a placeholder line appears; the group opened in either arm is
                 // closed by the endReplaceGroup() that follows.
                 if (sessions.isEmpty()) {
@@ -2043,7 +2043,7 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         FontWeight bold = FontWeight.Bold;
-                        uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
+                        TextStyle monthStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
@@ -2054,7 +2054,7 @@ public abstract class WorkdayScreens {
                     if (!Intrinsics.areEqual(lastWeekStart, weekStart)) {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
-                        uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
+                        TextStyle weekStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                         TextKt.Text(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();

@@ -20,16 +20,16 @@ public final class ph implements Function3 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             WorkEntry entry = this.entry;
-            zn1 typography = (zn1) c.consume(bo1.a);
+            Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
             v5.layout(lm.a(gd0.e, v3.r, c, 0), zt.A(dn0.a, 10.0F), c);
             TextKt.Text(WorkdayScreens.formatIsoDate(entry.date.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, typography.i, c, 0, 0, 131070);
+                    0, 0, typography.titleSmall, c, 0, 0, 131070);
             TextKt.Text(entry.shift.label + " \u00b7 " + entry.start.format(WorkdayCalc.FORMATTER) + "\u2013"
                     + entry.end.format(WorkdayCalc.FORMATTER) + " \u00b7 " + Durations.format(entry.workedMinutes()),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131070);
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodyMedium, c, 0, 0, 131070);
             if (!StringsKt.isBlank(entry.workplace)) {
                 c.startReplaceGroup(-1288419537);
-                TextKt.Text(entry.workplace, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0,
+                TextKt.Text(entry.workplace, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodySmall, c, 0, 0,
                         131070);
                 c.endReplaceGroup();
             } else {

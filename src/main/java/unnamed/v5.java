@@ -113,13 +113,13 @@ public class v5 {
                 }
                 fields[index] = (MutableState) field;
             }
-            zn1 typography = (zn1) composer.consume(bo1.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             layout(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
-                TextKt.Text(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                TextKt.Text(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0,
                         131070);
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {

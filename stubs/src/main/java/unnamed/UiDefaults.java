@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's Alignment constants under readable names, and MaterialTheme.typography.
+ * Stand-in: Compose UI's Alignment constants under readable names.
  */
 package unnamed;
 
@@ -13,9 +13,4 @@ public final class UiDefaults {
     public static final BiasPoint topEnd = new BiasPoint(1f, -1f);
     public static final BiasPoint center = v3.j;
     public static final BiasPoint bottomCenter = new BiasPoint(0f, 1f);
-
-    // MaterialTheme.typography
-    public static TextStyles typography(Composer composer) {
-        return (TextStyles) composer.consume(bo1.a);
-    }
 }

@@ -36,7 +36,7 @@ final class UiNodes {
     /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
     static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> Color.Unspecified);
     /** material3's LocalTextStyle (bodyLarge). */
-    static final TextStyleSpec BODY_LARGE = TypeScale.style(16, FontWeight.Normal);
+    static final TextStyle BODY_LARGE = Typography.style(16, FontWeight.Normal);
     static final long ON_SURFACE = 0xFF1D1B20L;
     static final long OUTLINE = 0xFF79747EL;
     static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
@@ -103,7 +103,7 @@ final class UiNodes {
     // material3 Text
     static void text(Composer composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object decoration, Object align, int maxLines, Object style) {
-        uk1 textStyle = style instanceof uk1 ? (uk1) style : BODY_LARGE;
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : BODY_LARGE;
         long resolvedColor = color != Color.Unspecified ? color
                 : textStyle.color != Color.Unspecified ? textStyle.color : contentColor(composer);
         if (resolvedColor == Color.Unspecified) {

@@ -6,6 +6,6 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class bo1 {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(ThemeValues::new);
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
 }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public class uk1 {
+public class TextStyle {
     final long color;
     final long fontSize;
     final FontWeight fontWeight;
 
-    public uk1(long color, long fontSize, FontWeight fontWeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
