@@ -35,7 +35,7 @@ public final class ConfirmContent implements Function2 {
         Object[] c = this.captured;
         if (this.logout) {
             MutableState busy = (MutableState) c[3];
-            Controls.textButton((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(true);
                     EffectKit.launch(c[0], null, new LogoutTask((Function0) c[1], (ConnectionInfo) c[2], busy,
@@ -44,7 +44,7 @@ public final class ConfirmContent implements Function2 {
                 return Unit.INSTANCE;
             }, null, false, null, null, null, new DialogContent((byte) 18), (Composer) composer, 0, 510);
         } else {
-            Controls.textButton(new ConflictDismiss((MutableState) c[0], (MutableState) c[1],
+            ButtonKt.TextButton(new ConflictDismiss((MutableState) c[0], (MutableState) c[1],
                     (MutableState) c[2], (MutableState) c[3], (MutableState) c[4],
                     (MutableState) c[5], (MutableState) c[6], (byte) 0), null, false, null, null, null,
                     new FormContent((byte) 12), (Composer) composer, 0, 510);

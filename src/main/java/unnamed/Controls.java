@@ -23,34 +23,6 @@ public class Controls {
         return gn0.chain(modifier, dn0.a);
     }
 
-    // Button (see v5.d)
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
-            int defaults) {
-        v5.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
-                defaults);
-    }
-
-    // OutlinedButton (see v5.g)
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        v5.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
-    }
-
-    // TextButton (see v5.l)
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        v5.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
-    }
-
-    // AlertDialog (see v5.a)
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, Composer composer, int changed) {
-        v5.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
-    }
-
     // --- the app's own
     /**
      * The cloud section's status: a wait line while a cloud task runs, its last message, the signed-in

@@ -40,7 +40,7 @@ public final class DialogActions implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Controls.textButton(this.onClick, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -325,7 +325,7 @@ public final class FinanceScreen {
     }
 
     static void button(Function0 onClick, String tag, Object label, Composer composer) {
-        v5.g(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
+        ButtonKt.OutlinedButton(onClick, v5.y(qb1.a, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 

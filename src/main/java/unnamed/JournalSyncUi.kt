@@ -273,7 +273,7 @@ abstract class JournalSyncUi {
                 }
                 val onBack = o1 as () -> Any?
                 val fillWidth = Modifiers.fillWidth
-                Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
+                ButtonKt.OutlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
                 val account = SettingsSection.ACCOUNT
                 val data = SettingsSection.DATA
@@ -377,7 +377,7 @@ abstract class JournalSyncUi {
                         o2 = StateAction(dialogPage, 1.toByte())
                         s.updateRememberedValue(o2)
                     }
-                    Controls.alertDialog(o2 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o2 as () -> Any?,
                         ComposableLambda.remember(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
                         ComposableLambda.remember(539302441, StateContent(dialogPage, 5.toByte()), s),
@@ -422,7 +422,7 @@ abstract class JournalSyncUi {
                 }
                 val onMore = o1 as () -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
-                Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
+                ButtonKt.TextButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
@@ -621,7 +621,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(toggle)
                     o11 = toggle
                 }
-                Controls.button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
+                ButtonKt.Button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
                     ComposableLambda.remember(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
@@ -697,7 +697,7 @@ abstract class JournalSyncUi {
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
-                    Controls.outlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
+                    ButtonKt.OutlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
                         null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
@@ -1323,7 +1323,7 @@ abstract class JournalSyncUi {
                         o10 = ModeSwitchAction(tab, mode, status, password, confirm, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    Controls.outlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
+                    ButtonKt.OutlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
                         ComposableLambda.remember(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
@@ -1432,7 +1432,7 @@ abstract class JournalSyncUi {
                 }
                 val onSubmit = o11 as () -> Any?
                 val submitLabel = ComposableLambda.remember(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
-                Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
+                ButtonKt.Button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
                 if (mode.value as AuthMode == login) {
                     s.startReplaceGroup(-1711704172)
@@ -1446,7 +1446,7 @@ abstract class JournalSyncUi {
                         o12 = ForgotPasswordAction(mode, password, confirm, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
+                    ButtonKt.TextButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
                     s.end(false)
                 } else {
@@ -1461,7 +1461,7 @@ abstract class JournalSyncUi {
                         o12 = OpenAccountPage(context, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
+                    ButtonKt.TextButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
                     s.end(false)
                 } else {
@@ -1557,7 +1557,7 @@ abstract class JournalSyncUi {
                 val fillWidth = Modifiers.fillWidth
                 // onOpenSettings' own change bits (dirty and 0xe) are passed through, so the
                 // button can skip when the callback is unchanged.
-                Controls.outlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
+                ButtonKt.OutlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
                     EffectKit.accountSettingsLabel, s, (dirty and 0xe) or 0x30000030, 508)
                 val logoutEnabled = !(busy.value as Boolean)
                 val logoutModifier = Controls.testTag(fillWidth, "accountLogout")
@@ -1568,7 +1568,7 @@ abstract class JournalSyncUi {
                     o6 = StateAction(confirmLogout, 4.toByte())
                     s.updateRememberedValue(o6)
                 }
-                Controls.outlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
+                ButtonKt.OutlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
                     EffectKit.logoutLabel, s, 805306422, 504)
                 TextKt.Text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1592,7 +1592,7 @@ abstract class JournalSyncUi {
                         o7 = StateAction(confirmLogout, 5.toByte())
                         s.updateRememberedValue(o7)
                     }
-                    Controls.alertDialog(o7 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o7 as () -> Any?,
                         ComposableLambda.remember(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
@@ -2133,7 +2133,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(loginAction)
                         o47 = loginAction
                     }
-                    Controls.button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
+                    ButtonKt.Button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
                         ListsAndLabels.cloudLoginLabel, s, 805306416, 504)
                     s.startReplaceGroup(1386242787)
                     val contextChanged = s.changedInstance(context)
@@ -2142,7 +2142,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    Controls.outlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    ButtonKt.OutlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2246,7 +2246,7 @@ abstract class JournalSyncUi {
                     val onUpload = o45 as () -> Any?
                     val uploadLabel = ComposableLambda.remember(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
-                    Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
+                    ButtonKt.Button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
                         805306416, 504)
                     // The panel reports auto-sync as on only when the account is linked and the
                     // per-user flag is set.
@@ -2265,7 +2265,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(downloadAction)
                         o47 = downloadAction
                     }
-                    Controls.outlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
+                    ButtonKt.OutlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
                         ListsAndLabels.cloudDownloadLabel, s, 805306416, 504)
                     s.endReplaceGroup()
                 }
@@ -2284,7 +2284,7 @@ abstract class JournalSyncUi {
                     o45 = StateToggle(moreOptions, 3.toByte())
                     s.updateRememberedValue(o45)
                 }
-                Controls.outlinedButton(o45 as () -> Any?,
+                ButtonKt.OutlinedButton(o45 as () -> Any?,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
@@ -2302,7 +2302,7 @@ abstract class JournalSyncUi {
                         o46 = LaunchAction(exportLauncher, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.outlinedButton(o46 as () -> Any?,
+                    ButtonKt.OutlinedButton(o46 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
@@ -2311,7 +2311,7 @@ abstract class JournalSyncUi {
                         o47 = LaunchAction(importLauncher, 1.toByte())
                         s.updateRememberedValue(o47)
                     }
-                    Controls.outlinedButton(o47 as () -> Any?,
+                    ButtonKt.OutlinedButton(o47 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
@@ -2327,7 +2327,7 @@ abstract class JournalSyncUi {
                                 statusMessage, loggedIn)
                             s.updateRememberedValue(o48)
                         }
-                        Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
+                        ButtonKt.OutlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
                         val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
@@ -2345,7 +2345,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(logoutAction)
                             o49 = logoutAction
                         }
-                        Controls.outlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
+                        ButtonKt.OutlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
@@ -2381,7 +2381,7 @@ abstract class JournalSyncUi {
                             conflictServerTime, conflictDeviceTime, conflictResolved, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                         ComposableLambda.remember(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
@@ -2411,7 +2411,7 @@ abstract class JournalSyncUi {
                         o46 = DialogReset(importJournal, importSource, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                         ComposableLambda.remember(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
@@ -2437,7 +2437,7 @@ abstract class JournalSyncUi {
                                 downloadDeviceTime, downloadNote, 0.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        Controls.alertDialog(o46 as () -> Any?,
+                        AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                             ComposableLambda.remember(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
@@ -2795,7 +2795,7 @@ abstract class JournalSyncUi {
                     TextKt.Text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
                         null, (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
-                    Controls.outlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
@@ -2855,7 +2855,7 @@ abstract class JournalSyncUi {
                         o5 = LegacyChoiceAction(legacy, onClaimed, status, 0.toByte())
                         s.updateRememberedValue(o5)
                     }
-                    Controls.button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
+                    ButtonKt.Button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
                     val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
@@ -2864,9 +2864,9 @@ abstract class JournalSyncUi {
                         o6 = LegacyChoiceAction(legacy, onClaimed, status, 1.toByte())
                         s.updateRememberedValue(o6)
                     }
-                    Controls.outlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
                         EffectKit.legacyKeepSeparateLabel, s, 805306416, 508)
-                    Controls.outlinedButton(onContinue, fillWidth, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onContinue, fillWidth, false, null, null, null, null,
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     TextKt.Text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

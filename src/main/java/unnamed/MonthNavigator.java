@@ -31,11 +31,11 @@ public final class MonthNavigator {
         NodeUpdater.set(kp.f, composer, rowKeyHash);
         NodeUpdater.applyAction(composer, kp.g);
         NodeUpdater.set(kp.c, composer, rowModifier);
-        v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
+        ButtonKt.TextButton(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
         TextKt.Text(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, FontWeight.Bold, 0L, null,
                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 1572918, 0, 131000);
-        v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
+        ButtonKt.TextButton(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.end(true);
         composer.end(false);

@@ -556,8 +556,8 @@ public abstract class MonthlyCalendarKt {
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
             Stroke toggleBorder = Widgets.borderStroke(1.0F, ColorKt.Color(4291408598L));
-            ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
-            ButtonColorSet toggleColors = ButtonStyles.colors(
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors toggleColors = ButtonDefaults.outlinedButtonColors(
                     isMultiSelect(multiSelect) ? Color.White : ColorKt.Color(4293384686L), textPrimary, composer,
                     12);
             boolean toggleChanged = composer.changed(multiSelect) | composer.changed(selectedDates)
@@ -569,7 +569,7 @@ public abstract class MonthlyCalendarKt {
             }
             ComposableLambda toggleContent = ComposableLambda.remember(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
-            ComposeUi.outlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
+            ButtonKt.OutlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
             composer.endNode();
 
@@ -992,7 +992,7 @@ public abstract class MonthlyCalendarKt {
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
-                        ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
                         // Without an explicit end date, the end defaults to the first selected
                         // day, plus one day when overnight is on.
@@ -1010,7 +1010,7 @@ public abstract class MonthlyCalendarKt {
                                     pendingConfirmation);
                             composer.updateRememberedValue(endDatePick);
                         }
-                        ComposeUi.outlinedButton((Function0) endDatePick,
+                        ButtonKt.OutlinedButton((Function0) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
@@ -1199,7 +1199,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
-                ComposeUi.button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
+                ButtonKt.Button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
                         ComposableLambda.remember(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
@@ -1244,7 +1244,7 @@ public abstract class MonthlyCalendarKt {
                                 errorMessage, multiSelect, advancedExpanded);
                         composer.updateRememberedValue(clearHandler);
                     }
-                    ComposeUi.outlinedButton((Function0) clearHandler,
+                    ButtonKt.OutlinedButton((Function0) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
@@ -1273,7 +1273,7 @@ public abstract class MonthlyCalendarKt {
                     advancedToggle = new StateToggle(advancedExpanded, (byte) 4);
                     composer.updateRememberedValue(advancedToggle);
                 }
-                ComposeUi.outlinedButton((Function0) advancedToggle,
+                ButtonKt.OutlinedButton((Function0) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
@@ -1356,7 +1356,7 @@ public abstract class MonthlyCalendarKt {
                                     endDate, (byte) 1);
                             composer.updateRememberedValue(editHandler);
                         }
-                        ComposeUi.outlinedButton((Function0) editHandler,
+                        ButtonKt.OutlinedButton((Function0) editHandler,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
@@ -1391,7 +1391,7 @@ public abstract class MonthlyCalendarKt {
                             openSettlement = new StateToggle(settlementVisible, (byte) 5);
                             composer.updateRememberedValue(openSettlement);
                         }
-                        ComposeUi.outlinedButton((Function0) openSettlement,
+                        ButtonKt.OutlinedButton((Function0) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
@@ -1420,7 +1420,7 @@ public abstract class MonthlyCalendarKt {
                 // dirty >> 27 & 0xe moves the onOpenVisualOverview slot from bits 28 to 30 down to
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.
-                ComposeUi.textButton(onOpenVisualOverview,
+                ButtonKt.TextButton(onOpenVisualOverview,
                         ComposeUi.testTag(new AlignModifier(centerHorizontally), "openMonthlyVisualOverview"), false,
                         null, null, null, Coroutines.visualOverviewButtonContent, composer,
                         dirty >> 27 & 0xe | 0x30000000, 508);

@@ -87,7 +87,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.set(kp.c, it, materializedModifier);
 
                     TextKt.Text(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) it.consume(TypographyKt.LocalTypography)).bodySmall, it, 0, 0, 131068);
-                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
+                    ButtonKt.TextButton(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();

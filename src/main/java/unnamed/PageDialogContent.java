@@ -22,7 +22,7 @@ public final class PageDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Controls.textButton((Function0) () -> {
+        ButtonKt.TextButton((Function0) () -> {
             this.dialogPage.setValue(null);
             this.onNavigate.invoke(this.target);
             return Unit.INSTANCE;

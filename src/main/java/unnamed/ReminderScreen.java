@@ -194,7 +194,7 @@ public abstract class ReminderScreen {
                 rememberedTest = new ContextStateAction(context, statusState, (byte) 1);
                 composer.updateRememberedValue(rememberedTest);
             }
-            v5.g((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
+            ButtonKt.OutlinedButton((Function0) rememberedTest, testButtonModifier, false, testButtonShape, null, testButtonBorder, null, v5.l, composer, 805306416, 436);
             // Both branches open and close a group, so the slot layout stays balanced whichever
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {

@@ -33,7 +33,7 @@ public class ScreenKit {
     public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
         TextKt.Text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Controls.textButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
+        ButtonKt.TextButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     TextKt.Text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);

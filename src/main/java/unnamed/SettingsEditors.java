@@ -157,7 +157,7 @@ public final class SettingsEditors {
     }
 
     private static void saveRow(Function0 onSave, String tag, Object label, MutableState status, Composer composer) {
-        v5.d(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
+        ButtonKt.Button(onSave, v5.y(qb1.a, tag), false, null, null, null, null, null,
                 ComposableLambda.remember(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {
             FinanceScreen.text((String) status.getValue(), tag + "Status", composer);

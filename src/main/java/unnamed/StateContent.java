@@ -21,10 +21,10 @@ public final class StateContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer s = (Composer) composer;
         if (this.kind == 5) {
-            Controls.textButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,
+            ButtonKt.TextButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,
                     new DialogContent((byte) 5), s, 0, 510);
         } else if (this.kind == 6) {
-            Controls.textButton(new StateAction(this.state, (byte) 5), null, false, null, null, null,
+            ButtonKt.TextButton(new StateAction(this.state, (byte) 5), null, false, null, null, null,
                     new DialogContent((byte) 19), s, 0, 510);
         } else {
             Object email = this.state.getValue();

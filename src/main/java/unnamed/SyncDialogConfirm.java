@@ -47,7 +47,7 @@ public final class SyncDialogConfirm implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Controls.textButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
+        ButtonKt.TextButton(this.task, null, false, null, null, null, new FormContent(this.label), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

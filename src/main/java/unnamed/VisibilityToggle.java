@@ -22,10 +22,10 @@ public final class VisibilityToggle implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            Controls.textButton(new StateAction(this.first, (byte) 6), null, !(Boolean) this.second.getValue(), null,
+            ButtonKt.TextButton(new StateAction(this.first, (byte) 6), null, !(Boolean) this.second.getValue(), null,
                     null, null, new SectionToggleLambda(this.first, (byte) 0), (Composer) composer, 0, 504);
         } else {
-            Controls.textButton(new DialogReset(this.first, this.second, (byte) 0), null, false, null, null, null,
+            ButtonKt.TextButton(new DialogReset(this.first, this.second, (byte) 0), null, false, null, null, null,
                     new FormContent((byte) 14), (Composer) composer, 0, 510);
         }
         return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public abstract class WorkTimeScreensKt {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
                 composer.updateRememberedValue(toggleAction);
             }
-            v5.g((Function0) toggleAction, toggleModifier, false, null, null, null, null, ComposableLambda.remember(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+            ButtonKt.OutlinedButton((Function0) toggleAction, toggleModifier, false, null, null, null, null, ComposableLambda.remember(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
@@ -132,7 +132,7 @@ public abstract class WorkTimeScreensKt {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
                     composer.updateRememberedValue(datePickerAction);
                 }
-                v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
@@ -153,7 +153,7 @@ public abstract class WorkTimeScreensKt {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
                     composer.updateRememberedValue(saveAction);
                 }
-                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
+                ButtonKt.Button((Function0) saveAction, saveModifier, false, null, null, null, null, null, ul0.I, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 // The closed state still makes an startReplaceGroup/end(false) pair with a key distinct from the
@@ -212,7 +212,7 @@ public abstract class WorkTimeScreensKt {
                         composer.updateRememberedValue(deleteAction);
                     }
 
-                    v5.g((Function0) deleteAction, null, false, null, null, null, null, ComposableLambda.remember(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) deleteAction, null, false, null, null, null, null, ComposableLambda.remember(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -399,7 +399,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                v5.g((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                ButtonKt.OutlinedButton((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    v5.g((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -727,7 +727,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            v5.d((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            ButtonKt.Button((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {

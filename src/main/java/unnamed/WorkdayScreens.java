@@ -670,7 +670,7 @@ public abstract class WorkdayScreens {
                     monthState, summaryDetailsState, settingsState, profileState, payStatementState,
                     overtimeBalanceState, loadedState, draftState, reloadCounter, errorMessageState,
                     selectedDateState), composer), composer, 805306800);
-            // A non-null pendingTabState leads to a v5.a call; pendingTab is read once here and
+            // A non-null pendingTabState leads to an AndroidAlertDialog_androidKt.AlertDialog call; pendingTab is read once here and
             // captured in the ot confirm action, so that action uses the tab seen at this pass.
             MainTab pendingTab = (MainTab) pendingTabState.getValue();
             if (pendingTab == null) {
@@ -685,7 +685,7 @@ public abstract class WorkdayScreens {
                     dismissObj = new a2(pendingTabState, (byte) 18);
                     composer.updateRememberedValue(dismissObj);
                 }
-                v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new ot(pendingTab, financeOverviewState, tabState,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissObj, ComposableLambda.remember(1781665741, new ot(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
                         ComposableLambda.remember(467835855, new u7(pendingTabState, (byte) 4), composer), wt1.o, wt1.p, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
@@ -1032,7 +1032,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    ButtonKt.OutlinedButton((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
@@ -1266,7 +1266,7 @@ public abstract class WorkdayScreens {
                                 backObj = new a2(financeOverviewState, (byte) 22);
                                 composer.updateRememberedValue(backObj);
                             }
-                            v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            ButtonKt.TextButton((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
                                     wt1.l, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
@@ -1580,7 +1580,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
-                    v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
                             ComposableLambda.remember(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1641,7 +1641,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
-                v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 TextKt.Text("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 6,
@@ -1810,7 +1810,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
-                v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                ButtonKt.Button((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ComposableLambda.remember(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
@@ -1819,7 +1819,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new a2(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
-                v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
                         ComposableLambda.remember(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1906,7 +1906,7 @@ public abstract class WorkdayScreens {
                             customEndObj = new i2(context, customEndState, (byte) 3);
                             composer.updateRememberedValue(customEndObj);
                         }
-                        v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) customEndObj, customEndModifier, false, null, null, null, null,
                                 ComposableLambda.remember(-1439725390, new b2(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1973,7 +1973,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.updateRememberedValue(deleteObj);
                         }
-                        v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
                                 wt1.i, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -2003,7 +2003,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
                     }
-                    v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {

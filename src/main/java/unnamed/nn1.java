@@ -46,8 +46,8 @@ public class nn1 {
     // Card(modifier, shape, colors, border, content)
     public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        ButtonColorSet cardColors = colors instanceof ButtonColorSet ? (ButtonColorSet) colors
-                : new ButtonColorSet(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
+        ButtonColors cardColors = colors instanceof ButtonColors ? (ButtonColors) colors
+                : new ButtonColors(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof gf ? border : null, content, true);

@@ -26,7 +26,7 @@ public final class ot implements Function2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            v5.l((Function0) () -> {
+            ButtonKt.TextButton((Function0) () -> {
                 tabState.setValue(pendingTab);
                 financeOverviewState.setValue(Boolean.FALSE);
                 messageState.setValue(null);

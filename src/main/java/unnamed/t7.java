@@ -63,7 +63,7 @@ public final class t7 implements Function2 {
                                     0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
-                v5.l((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,

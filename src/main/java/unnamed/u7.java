@@ -29,7 +29,7 @@ public final class u7 implements Function2 {
                 c.endNode();
             } else {
                 MutableState pendingTabState = this.state;
-                v5.l((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
                 }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),

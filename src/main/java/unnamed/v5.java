@@ -31,38 +31,6 @@ public class v5 {
         return gn0.part(modifier, gn0.BRING_INTO_VIEW, 0L, requester, false);
     }
 
-    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
-    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
-                UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
-                UiNodes.set(defaults, 6) ? null : border, content, 0xFF6750A4L, 0xFFFFFFFFL);
-    }
-
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
-                UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
-                UiNodes.set(defaults, 6) || border == null ? new gf(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
-    }
-
-    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
-    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
-                UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors, null, content, 0L,
-                0xFF6750A4L);
-    }
-
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-    // iconContentColor, titleContentColor, textContentColor, properties), shown in place
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
-            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, Composer composer, int changed) {
-        UiNodes.alertDialog(composer, confirmButton, modifier == null ? dn0.a : modifier, dismissButton, title, text);
-    }
-
     // --- the app's own
     /** The reminder page's exceptions card ("Pihenőnapon nem jelez", ...). */
     public static final ComposableLambda k = new ComposableLambda(-1790813210, false, new ScheduleTextContent((byte) 0));
@@ -141,7 +109,7 @@ public class v5 {
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
-            v5.d((Function0) () -> {
+            ButtonKt.Button((Function0) () -> {
                 Session edited;
                 try {
                     edited = new Session(settings.country, settings.region, settings.normalNetMinutes,

@@ -98,7 +98,7 @@ public class UiStandInTest {
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
         IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
         TextKt.Text("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        v5.d((Function0) () -> {
+        ButtonKt.Button((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
@@ -120,8 +120,8 @@ public class UiStandInTest {
                 dialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            v5.a(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
-                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
+            AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
+                ButtonKt.TextButton(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {

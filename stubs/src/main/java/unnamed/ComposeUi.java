@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose UI's testTag, foundation's bringIntoViewRequester and material3's buttons under readable names.
- * testTag and the buttons are Controls' members, which this name hands on to.
+ * Stand-in: Compose UI's testTag and foundation's bringIntoViewRequester under readable names.
+ * testTag is Controls' member, which this name hands on to.
  */
 package unnamed;
 

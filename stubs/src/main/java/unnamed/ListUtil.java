@@ -12,8 +12,8 @@ public class ListUtil {
 
     // --- Compose UI, foundation and material3
     // CardDefaults.cardColors(containerColor, contentColor); a default content colour follows the container
-    public static ButtonColorSet l(long container, long content, Composer composer, int changed, int defaults) {
-        return new ButtonColorSet(UiNodes.set(defaults, 0) ? UiNodes.SURFACE_CONTAINER_HIGHEST : container,
+    public static ButtonColors l(long container, long content, Composer composer, int changed, int defaults) {
+        return new ButtonColors(UiNodes.set(defaults, 0) ? UiNodes.SURFACE_CONTAINER_HIGHEST : container,
                 UiNodes.set(defaults, 1) ? Color.Unspecified : content);
     }
 

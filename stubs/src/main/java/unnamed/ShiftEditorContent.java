@@ -17,7 +17,7 @@ public final class ShiftEditorContent {
 
     public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, Function3 leadingIcon, Function0 onClick,
             Composer composer, int changed) {
-        v5.l(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }

@@ -2,7 +2,7 @@
  * Stand-in for the material3 and foundation composables the code calls (Text, buttons, Card,
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
  * DropdownMenu, Canvas): each emits Android views through the composer's node API.
- * The alias names of the code (TextKt.Text, v5.d, df1.a, ...) call these. No animation; drawing is
+ * The alias names of the code (TextKt.Text, ButtonKt.Button, df1.a, ...) call these. No animation; drawing is
  * limited to backgrounds, borders and what a Canvas's onDraw draws.
  */
 package unnamed;
@@ -151,9 +151,9 @@ final class UiNodes {
     // material3 Button, OutlinedButton and TextButton: a clickable row that centres its content
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, long container, long contentColor) {
-        if (colors instanceof ButtonColorSet) {
-            container = ((ButtonColorSet) colors).container;
-            contentColor = ((ButtonColorSet) colors).content != Color.Unspecified ? ((ButtonColorSet) colors).content : contentColor;
+        if (colors instanceof ButtonColors) {
+            container = ((ButtonColors) colors).container;
+            contentColor = ((ButtonColors) colors).content != Color.Unspecified ? ((ButtonColors) colors).content : contentColor;
         }
         if (!enabled) {
             container = container == 0 ? 0 : 0x1F1D1B20L;
