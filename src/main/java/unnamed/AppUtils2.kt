@@ -724,7 +724,7 @@ abstract class AppUtils2 {
                     composer.updateRememberedValue(modifier2)
                     rememberedValue2 = modifier2
                 }
-                df1.a(
+                SurfaceKt.Surface(
                     wt1.q(modifier, rememberedValue2 as (Any?) -> Any?),
                     null,
                     containerColor,

@@ -62,12 +62,6 @@ public class Coroutines {
         return gn0.part(modifier, gn0.SIZE_CHANGED, 0L, onSizeChanged, false);
     }
 
-    // Card (see nn1.d)
-    public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
-            int changed, int defaults) {
-        nn1.d(modifier, shape, colors, border, content, composer, changed, defaults);
-    }
-
     // the content box of a BoxWithConstraints: at most the given constraints, aligned in them
     public static gn0 Box(Object modifier, Object constraints, Object alignment) {
         return gn0.chain(modifier, new AlignModifier(alignment));

@@ -33,7 +33,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
+            CardKt.Card(qb1.a, null, CardDefaults.cardColors(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
                     ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
@@ -166,8 +166,8 @@ public abstract class MonthlySummaryKt {
             showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            Coroutines.d(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
-                    ListUtil.l(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
+            CardKt.Card(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
+                    CardDefaults.cardColors(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
@@ -226,8 +226,8 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                Coroutines.d(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
-                        ListUtil.l(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
+                CardKt.Card(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
+                        CardDefaults.cardColors(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
             } else {
@@ -341,7 +341,7 @@ public abstract class MonthlySummaryKt {
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                Coroutines.d(v5.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
+                CardKt.Card(v5.y(qb1.a, "monthlyZeitkonto"), null, CardDefaults.cardColors(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);

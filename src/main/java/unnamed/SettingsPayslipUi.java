@@ -114,7 +114,7 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
+        CardKt.Card(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             Widgets.divider(null, 0f, ColorKt.Color(4293187815L), composer, 384, 3);

@@ -111,7 +111,7 @@ public abstract class WorkdayScreens {
     }
 
     /**
-     * Emits one label/value row through nn1.d. Label owns bits 1–3 of changed and value bits 4–6.
+     * Emits one label/value row through CardKt.Card. Label owns bits 1–3 of changed and value bits 4–6.
      * When the caller leaves label's slot clear (changed & 6 == 0), composer.changed(label) picks code 4
      * or 2. Value's slot is always filled with 32 or 16 from composer.changed(value), whatever the
      * caller passed.
@@ -124,8 +124,8 @@ public abstract class WorkdayScreens {
         // composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a b80 built from label and value with byte 1, handed through
-            // ComposableLambda.remember with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
-            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
+            // ComposableLambda.remember with its own key; 196614 and 30 go to CardKt.Card as its trailing integer arguments.
+            CardKt.Card(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2077,7 +2077,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.updateRememberedValue(entryObj);
                     }
-                    nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
+                    CardKt.Card(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ComposableLambda.remember(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.

@@ -43,16 +43,6 @@ public class nn1 {
         return gn0.part(modifier, gn0.CLIP, 0L, shape, false);
     }
 
-    // Card(modifier, shape, colors, border, content)
-    public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
-            int changed, int defaults) {
-        ButtonColors cardColors = colors instanceof ButtonColors ? (ButtonColors) colors
-                : new ButtonColors(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
-        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
-                UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
-                border instanceof gf ? border : null, content, true);
-    }
-
     // --- the app's own
     /** The profile page (SettingsEditors.Profile). */
     public static void r(ProfileSettings profile, Function1 save, Composer composer, int changed) {

@@ -81,7 +81,7 @@ public class UiStandInTest {
         }
         NodeUpdater.set(kp.e, composer, policy);
         NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
+        CardKt.Card(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
             TextKt.Text("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;

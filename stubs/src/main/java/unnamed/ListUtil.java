@@ -11,12 +11,6 @@ public class ListUtil {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // CardDefaults.cardColors(containerColor, contentColor); a default content colour follows the container
-    public static ButtonColors l(long container, long content, Composer composer, int changed, int defaults) {
-        return new ButtonColors(UiNodes.set(defaults, 0) ? UiNodes.SURFACE_CONTAINER_HIGHEST : container,
-                UiNodes.set(defaults, 1) ? Color.Unspecified : content);
-    }
-
     // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is
     public static gn0 drawBehind(Object modifier, ClipFunction onDraw) {
         return gn0.chain(modifier, dn0.a);

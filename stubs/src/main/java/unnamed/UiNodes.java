@@ -2,7 +2,7 @@
  * Stand-in for the material3 and foundation composables the code calls (Text, buttons, Card,
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
  * DropdownMenu, Canvas): each emits Android views through the composer's node API.
- * The alias names of the code (TextKt.Text, ButtonKt.Button, df1.a, ...) call these. No animation; drawing is
+ * The alias names of the code (TextKt.Text, ButtonKt.Button, SurfaceKt.Surface, ...) call these. No animation; drawing is
  * limited to backgrounds, borders and what a Canvas's onDraw draws.
  */
 package unnamed;

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class df1 {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object border,
+public final class SurfaceKt {
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? RectangleShape.INSTANCE : shape,
