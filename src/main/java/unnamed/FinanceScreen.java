@@ -285,7 +285,7 @@ public final class FinanceScreen {
             return Unit.INSTANCE;
         };
         Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
-        sn.c((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
+        TextFieldKt.TextField((String) state.getValue(), onChange, v5.y(qb1.a, PAYSLIP_FIELDS[i][0]), false, null,
                 ComposableLambda.remember(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257464);
     }

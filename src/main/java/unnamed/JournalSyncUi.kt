@@ -1351,7 +1351,7 @@ abstract class JournalSyncUi {
                     o10 = StateValueSetter(email, 0.toByte())
                     s.updateRememberedValue(o10)
                 }
-                StateKit.textField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
+                TextFieldKt.TextField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
                     null, null, null, emailKeyboard, null, true, 0, 0, null, null, s, 1573248, 12779520, 8224688)
                 // The reset mode asks only for the email, so the password field is dropped from
                 // the tree.
@@ -1371,7 +1371,7 @@ abstract class JournalSyncUi {
                     }
                     val trailing = ComposableLambda.remember(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
-                    StateKit.textField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
+                    TextFieldKt.TextField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
                     s.end(false)
@@ -1395,7 +1395,7 @@ abstract class JournalSyncUi {
                         o11 = StateValueSetter(confirm, 2.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    StateKit.textField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
+                    TextFieldKt.TextField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
                     s.end(false)
@@ -2098,7 +2098,7 @@ abstract class JournalSyncUi {
                         o45 = StateValueSetter(emailInput, 8.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    StateKit.textField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
+                    TextFieldKt.TextField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
                         ListsAndLabels.cloudEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null, s,
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
@@ -2109,7 +2109,7 @@ abstract class JournalSyncUi {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    StateKit.textField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
+                    TextFieldKt.TextField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
                         ListsAndLabels.cloudPasswordLabel, null, null, null, mask, null, null, true, 0, 0, null, null,
                         s, 1573296, 12582912, 8241080)
                     // Login needs a non-blank email and password, and no other cloud action may be

@@ -907,7 +907,7 @@ public abstract class MonthlyCalendarKt {
                             hoursSetter = new TextStateSetter(leaveHoursText, (byte) 10);
                             composer.updateRememberedValue(hoursSetter);
                         }
-                        StateFactory.textField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
+                        TextFieldKt.TextField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
                                 Coroutines.otherLeaveHoursLabel, null, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
                         composer.endReplaceGroup();
@@ -938,7 +938,7 @@ public abstract class MonthlyCalendarKt {
                         startHandler = new FieldChangeHandler(startTime, timesEdited, pendingConfirmation, (byte) 3);
                         composer.updateRememberedValue(startHandler);
                     }
-                    StateFactory.textField(startValue, (Function1) startHandler, startModifier, false, null,
+                    TextFieldKt.TextField(startValue, (Function1) startHandler, startModifier, false, null,
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
@@ -951,7 +951,7 @@ public abstract class MonthlyCalendarKt {
                         endHandler = new FieldChangeHandler(endTime, timesEdited, pendingConfirmation, (byte) 4);
                         composer.updateRememberedValue(endHandler);
                     }
-                    StateFactory.textField(endValue, (Function1) endHandler, endModifier, false, null,
+                    TextFieldKt.TextField(endValue, (Function1) endHandler, endModifier, false, null,
                             Coroutines.customEndLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     composer.endNode();
@@ -1111,7 +1111,7 @@ public abstract class MonthlyCalendarKt {
                         manualHandler = new FieldChangeHandler(manualBankText, bankEdited, pendingConfirmation, (byte) 6);
                         composer.updateRememberedValue(manualHandler);
                     }
-                    StateFactory.textField(manualValue, (Function1) manualHandler, manualModifier, false, null,
+                    TextFieldKt.TextField(manualValue, (Function1) manualHandler, manualModifier, false, null,
                             Coroutines.manualBankLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     TextKt.Text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
@@ -1320,7 +1320,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 1);
                         composer.updateRememberedValue(workplaceHandler);
                     }
-                    StateFactory.textField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
+                    TextFieldKt.TextField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,

@@ -151,7 +151,7 @@ public final class SettingsEditors {
             }
             return Unit.INSTANCE;
         };
-        sn.c((String) state.getValue(), onChange, v5.y(qb1.a, tag), false, null,
+        TextFieldKt.TextField((String) state.getValue(), onChange, v5.y(qb1.a, tag), false, null,
                 ComposableLambda.remember(tag.hashCode(), label, composer), null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }

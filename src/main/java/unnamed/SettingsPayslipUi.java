@@ -75,7 +75,7 @@ public class SettingsPayslipUi {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
+        TextFieldKt.TextField((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
                 ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
                 ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);

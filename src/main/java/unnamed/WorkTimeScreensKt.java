@@ -141,7 +141,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                TextFieldKt.TextField(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
@@ -468,7 +468,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                TextFieldKt.TextField(hourVal, (Function1) hoursSetter, hoursModifier, false, null, ul0.C, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -481,7 +481,7 @@ public abstract class WorkTimeScreensKt {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
                     composer.updateRememberedValue(minutesSetter);
                 }
-                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                TextFieldKt.TextField(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, ul0.D, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
                 boolean paidChanged = composer.changed(paidBreakState);
@@ -549,7 +549,7 @@ public abstract class WorkTimeScreensKt {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
                         composer.updateRememberedValue(bankHoursSetter);
                     }
-                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    TextFieldKt.TextField(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, ul0.E, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(825297623);
@@ -789,11 +789,11 @@ public abstract class WorkTimeScreensKt {
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
     }
 

@@ -1835,7 +1835,7 @@ public abstract class WorkdayScreens {
                         workplaceObj = new ge0(workplaceState, (byte) 5);
                         composer.updateRememberedValue(workplaceObj);
                     }
-                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
+                    TextFieldKt.TextField(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, wt1.e, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
@@ -1878,7 +1878,7 @@ public abstract class WorkdayScreens {
                         startObj = new ge0(startState, (byte) 6);
                         composer.updateRememberedValue(startObj);
                     }
-                    sn.c(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
+                    TextFieldKt.TextField(startText, (Function1) startObj, startModifier, false, null, wt1.f, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -1892,7 +1892,7 @@ public abstract class WorkdayScreens {
                         endObj = new ge0(endState, (byte) 7);
                         composer.updateRememberedValue(endObj);
                     }
-                    sn.c(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
+                    TextFieldKt.TextField(endText, (Function1) endObj, endModifier, false, null, wt1.g, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.endNode();
                     // The custom end-date picker i2 (byte 3) appears only for DayPart.CUSTOM, the
@@ -1922,7 +1922,7 @@ public abstract class WorkdayScreens {
                         breakObj = new ge0(breakState, (byte) 8);
                         composer.updateRememberedValue(breakObj);
                     }
-                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
+                    TextFieldKt.TextField(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));

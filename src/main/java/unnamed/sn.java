@@ -34,19 +34,6 @@ public class sn {
     public static Object t(Object node, Object key) {
         return ((jh1) node).t(key);
     }
-    // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
-    // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors)
-    public static void c(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        UiNodes.textField(composer, value, onValueChange, UiNodes.set(defaults, 2) || modifier == null ? dn0.a : modifier,
-                enabled || UiNodes.set(defaults, 3), UiNodes.set(defaults, 6) ? null : label,
-                UiNodes.set(defaults, 8) ? null : leadingIcon, trailingIcon,
-                UiNodes.set(defaults, 17) || singleLine, UiNodes.set(defaults, 14) ? null : visualTransformation,
-                UiNodes.set(defaults, 15) ? null : keyboardOptions);
-    }
-
     // SimpleLayout(modifier, content): a box node around the content
     public static void f(Object modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, of.c(v3.j, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));

@@ -92,7 +92,7 @@ public class v5 {
                 layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
-                    sn.c((String) field.getValue(), (Function1) value -> {
+                    TextFieldKt.TextField((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
@@ -103,7 +103,7 @@ public class v5 {
                 composer.endReplaceGroup();
             }
             MutableState breakField = fields[6];
-            sn.c((String) breakField.getValue(), (Function1) value -> {
+            TextFieldKt.TextField((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),

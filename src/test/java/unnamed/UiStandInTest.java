@@ -86,7 +86,7 @@ public class UiStandInTest {
             TextKt.Text("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
         }, composer);
-        sn.c(name.getValue(), (Function1) value -> {
+        TextFieldKt.TextField(name.getValue(), (Function1) value -> {
             name.setValue((String) value);
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,

@@ -11,13 +11,4 @@ public class StateFactory {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // TextField (see sn.c)
-    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        sn.c(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-                colors, composer, changed, changed1, defaults);
-    }
 }
