@@ -12,7 +12,7 @@ public class AnimatedToggleRestart implements Function2 {
     final boolean enabled;
     final ToggleState toggleState;
     final ModifierChain modifier;
-    final ToggleColors colors;
+    final TextFieldColors colors;
     final ClipSpec shape;
     final float checkedWidth;
     final float uncheckedWidth;
@@ -20,7 +20,7 @@ public class AnimatedToggleRestart implements Function2 {
     final int defaults;
 
     public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
-            ToggleColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
+            TextFieldColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;
         this.toggleState = toggleState;

@@ -894,46 +894,46 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun buildChartStyle(color: Long, composer: Composer): qf1 {
-            val backgroundColor = dm.d(wt1.Z, composer)
-            val fixedColor = Color.Transparent
-            val titleColor = dm.d(wt1.b0, composer)
-            val headerColor = dm.d(wt1.j0, composer)
-            val labelColor = dm.d(wt1.m0, composer)
-            val subtitleColor = dm.d(wt1.i0, composer)
-            val itemColor = dm.d(wt1.l0, composer)
-            val disabledSource = dm.d(wt1.L, composer)
-            val disabledTinted = Color.copy(wt1.M, disabledSource)
+        fun defaultSwitchColors(checkedTrackColor: Long, composer: Composer): SwitchColors {
+            val checkedThumbColor = dm.d(SwitchTokens.SelectedHandleColor, composer)
+            val transparent = Color.Transparent
+            val checkedIconColor = dm.d(SwitchTokens.SelectedIconColor, composer)
+            val uncheckedThumbColor = dm.d(SwitchTokens.UnselectedHandleColor, composer)
+            val uncheckedTrackColor = dm.d(SwitchTokens.UnselectedTrackColor, composer)
+            val uncheckedBorderColor = dm.d(SwitchTokens.UnselectedFocusTrackOutlineColor, composer)
+            val uncheckedIconColor = dm.d(SwitchTokens.UnselectedIconColor, composer)
+            val disabledHandleSource = dm.d(SwitchTokens.DisabledSelectedHandleColor, composer)
+            val disabledHandleTinted = Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledHandleSource)
             val themeKey = dm.a
-            val disabledItemColor = ColorKt.compositeOver(disabledTinted, (composer.consume(themeKey) as bm).p)
-            val mutedSource = dm.d(wt1.P, composer)
-            val disabledAlpha = wt1.Q
-            val mutedColor = ColorKt.compositeOver(Color.copy(disabledAlpha, mutedSource), (composer.consume(themeKey) as bm).p)
-            val selectedSource = dm.d(wt1.N, composer)
-            val selectedDisabledColor = ColorKt.compositeOver(Color.copy(wt1.O, selectedSource), (composer.consume(themeKey) as bm).p)
-            val accentSource = dm.d(wt1.R, composer)
-            val accentDisabledColor = ColorKt.compositeOver(Color.copy(wt1.S, accentSource), (composer.consume(themeKey) as bm).p)
-            val outlineMuted = ColorKt.compositeOver(Color.copy(disabledAlpha, dm.d(wt1.V, composer)), (composer.consume(themeKey) as bm).p)
-            val dividerMuted = ColorKt.compositeOver(Color.copy(disabledAlpha, dm.d(wt1.W, composer)), (composer.consume(themeKey) as bm).p)
-            val markerSource = dm.d(wt1.T, composer)
-            val markerDisabledColor = ColorKt.compositeOver(Color.copy(wt1.U, markerSource), (composer.consume(themeKey) as bm).p)
-            return qf1(
-                backgroundColor,
-                color,
-                fixedColor,
-                titleColor,
-                headerColor,
-                labelColor,
-                subtitleColor,
-                itemColor,
-                disabledItemColor,
-                mutedColor,
-                fixedColor,
-                selectedDisabledColor,
-                accentDisabledColor,
-                outlineMuted,
-                dividerMuted,
-                markerDisabledColor
+            val disabledCheckedThumbColor = ColorKt.compositeOver(disabledHandleTinted, (composer.consume(themeKey) as bm).p)
+            val disabledTrackSource = dm.d(SwitchTokens.DisabledSelectedTrackColor, composer)
+            val disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity
+            val disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, disabledTrackSource), (composer.consume(themeKey) as bm).p)
+            val disabledIconSource = dm.d(SwitchTokens.DisabledSelectedIconColor, composer)
+            val disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledIconSource), (composer.consume(themeKey) as bm).p)
+            val disabledThumbSource = dm.d(SwitchTokens.DisabledUnselectedHandleColor, composer)
+            val disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledThumbSource), (composer.consume(themeKey) as bm).p)
+            val disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, dm.d(SwitchTokens.DisabledUnselectedTrackColor, composer)), (composer.consume(themeKey) as bm).p)
+            val disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, dm.d(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), (composer.consume(themeKey) as bm).p)
+            val disabledUncheckedIconSource = dm.d(SwitchTokens.DisabledUnselectedIconColor, composer)
+            val disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconSource), (composer.consume(themeKey) as bm).p)
+            return SwitchColors(
+                checkedThumbColor,
+                checkedTrackColor,
+                transparent,
+                checkedIconColor,
+                uncheckedThumbColor,
+                uncheckedTrackColor,
+                uncheckedBorderColor,
+                uncheckedIconColor,
+                disabledCheckedThumbColor,
+                disabledCheckedTrackColor,
+                transparent,
+                disabledCheckedIconColor,
+                disabledUncheckedThumbColor,
+                disabledUncheckedTrackColor,
+                disabledUncheckedBorderColor,
+                disabledUncheckedIconColor
             )
         }
 

@@ -177,7 +177,7 @@ public final class FinanceScreen {
                     complete.setValue(value);
                     return Unit.INSTANCE;
                 };
-                gd0.c((Boolean) complete.getValue(), onComplete, v5.y(qb1.a, "payslipJournalComplete"), false, null,
+                CheckboxKt.Checkbox((Boolean) complete.getValue(), onComplete, v5.y(qb1.a, "payslipJournalComplete"), false, null,
                         composer, 384, 56);
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }

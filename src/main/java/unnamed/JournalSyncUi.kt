@@ -767,27 +767,27 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun toggleColors(s: Composer): ToggleColors {
+        fun defaultCheckboxColors(s: Composer): CheckboxColors {
             val scheme = s.consume(ColorSchemes.localColorScheme) as AppColorScheme
             // Toggle colors are built once per color scheme instance and stored on the scheme. A
             // new scheme instance builds its own set on first use.
-            val cached = scheme.cachedToggleColors
+            val cached = scheme.defaultCheckboxColorsCached
             if (cached == null) {
                 val transparent = Color.Transparent
-                val selected = ToggleTokens.selectedContainer
-                val disabled = ToggleTokens.disabledContent
-                val colors = ToggleColors(
-                    ColorSchemes.colorFor(scheme, ToggleTokens.checkmark), transparent,
+                val selected = CheckboxTokens.SelectedContainerColor
+                val disabled = CheckboxTokens.SelectedDisabledContainerColor
+                val colors = CheckboxColors(
+                    ColorSchemes.colorFor(scheme, CheckboxTokens.SelectedIconColor), transparent,
                     ColorSchemes.colorFor(scheme, selected), transparent,
                     Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)), transparent,
                     Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
                     ColorSchemes.colorFor(scheme, selected),
-                    ColorSchemes.colorFor(scheme, ToggleTokens.unselectedOutline),
+                    ColorSchemes.colorFor(scheme, CheckboxTokens.UnselectedOutlineColor),
                     Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, ToggleTokens.disabledUnselectedOutline)),
+                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, CheckboxTokens.UnselectedDisabledOutlineColor)),
                     Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled))
                 )
-                scheme.cachedToggleColors = colors
+                scheme.defaultCheckboxColorsCached = colors
                 return colors
             }
             return cached
@@ -2022,7 +2022,7 @@ abstract class JournalSyncUi {
                         o45 = JournalCallback(userId, onChanged, settings, autoSyncEnabled, statusMessage, 3.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
+                    SwitchKt.Switch(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
                     TextKt.Text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
@@ -2181,7 +2181,7 @@ abstract class JournalSyncUi {
                             o45 = StateValueSetter(ownershipConfirmed, 6.toByte())
                             s.updateRememberedValue(o45)
                         }
-                        CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
+                        CheckboxKt.Checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = TypographyKt.LocalTypography
                         TextKt.Text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
@@ -2212,7 +2212,7 @@ abstract class JournalSyncUi {
                             o46 = StateValueSetter(autoAfterFirstBackup, 7.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        CommonUi.checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
+                        CheckboxKt.Checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
                             s, 384, 48)
                         TextKt.Text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2835,7 +2835,7 @@ abstract class JournalSyncUi {
                         o4 = CheckedSetter(confirmed, 4.toByte())
                         s.updateRememberedValue(o4)
                     }
-                    CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
+                    CheckboxKt.Checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
                     TextKt.Text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                     s.end(true)

@@ -1032,7 +1032,7 @@ public abstract class MonthlyCalendarKt {
                                     (byte) 5);
                             composer.updateRememberedValue(overnightHandler);
                         }
-                        Widgets.switchControl(overnightValue, (Function1) overnightHandler, null, false, null,
+                        CheckboxKt.Checkbox(overnightValue, (Function1) overnightHandler, null, false, null,
                                 composer, 0, 60);
                         long overnightSize = Units.sp(11);
                         TextKt.Text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
@@ -1140,7 +1140,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(scopeHandler);
                     }
                     UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
-                    Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
+                    CheckboxKt.Checkbox(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
@@ -1335,7 +1335,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 2);
                         composer.updateRememberedValue(holidayHandler);
                     }
-                    Widgets.switchControl(holidayValue, (Function1) holidayHandler,
+                    CheckboxKt.Checkbox(holidayValue, (Function1) holidayHandler,
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyle holidayStyle = MaterialTheme.typography(composer).bodySmall;

@@ -51,7 +51,7 @@ public final class ReminderCardContent implements Function2 {
                     1572864, 0, 262138);
             TextKt.Text("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
-            Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
+            CheckboxKt.Checkbox(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
             composer.end(true);
         } else {

@@ -361,9 +361,9 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * selection colors differ from the cached ones. Each branch uses its own replace-group key so
      * the composer's groups line up between calls.
      */
-    public static ToggleColors defaultColors(Composer composer) {
+    public static TextFieldColors defaultColors(Composer composer) {
         Palette palette = (Palette) composer.consume(Palettes.CURRENT);
-        ToggleColors cached = palette.cachedFieldColors;
+        TextFieldColors cached = palette.defaultOutlinedTextFieldColorsCached;
         if (cached == null) {
             composer.startReplaceGroup(390452338);
             composer.end(false);
@@ -374,7 +374,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT);
             // Cached colors are rebuilt when the current selection colors differ.
             if (!Intrinsics.areEqual(selection, current)) {
-                cached = palette.cachedFieldColors = new ToggleColors(cached.focusedTextColor, cached.unfocusedTextColor,
+                cached = palette.defaultOutlinedTextFieldColorsCached = new TextFieldColors(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
                         cached.cursorColor, cached.errorCursorColor, current == null ? selection : current,
@@ -399,7 +399,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
             long transparent = Color.Transparent;
-            ToggleColors colors = new ToggleColors(
+            TextFieldColors colors = new TextFieldColors(
                     Palettes.colorFor(palette, DesignTokens.FOCUSED_TEXT),
                     Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TEXT),
                     Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
@@ -441,7 +441,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.SUFFIX)),
                     Palettes.colorFor(palette, DesignTokens.SUFFIX));
             // Stored so later calls take the cached path, as long as the selection colors match.
-            palette.cachedFieldColors = colors;
+            palette.defaultOutlinedTextFieldColorsCached = colors;
             composer.end(false);
             return colors;
         }
@@ -761,7 +761,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, TextFieldColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -871,7 +871,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

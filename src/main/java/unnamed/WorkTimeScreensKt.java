@@ -490,7 +490,7 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.updateRememberedValue(paidSetter);
                 }
-                gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                CheckboxKt.Checkbox(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
                 TextKt.Text("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
                 composer.endNode();
@@ -533,7 +533,7 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.updateRememberedValue(bankSetter);
                 }
-                tf1.a(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                SwitchKt.Switch(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 TextKt.Text(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endNode();
 

@@ -1728,7 +1728,7 @@ public abstract class WorkdayScreens {
                         bankModeObj = new ge0(bankModeState, (byte) 14);
                         composer.updateRememberedValue(bankModeObj);
                     }
-                    gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     TextKt.Text("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
@@ -1945,7 +1945,7 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new ge0(paidBreakState, (byte) 9);
                         composer.updateRememberedValue(paidBreakObj);
                     }
-                    gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     TextKt.Text("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);

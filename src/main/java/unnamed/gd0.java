@@ -40,12 +40,6 @@ public class gd0 {
         return new gf(width, color);
     }
 
-    // Checkbox(checked, onCheckedChange, modifier, enabled, colors)
-    public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Composer composer, int changed, int defaults) {
-        UiNodes.toggle(composer, checked, onCheckedChange, UiNodes.set(defaults, 2) || modifier == null ? dn0.a : modifier,
-                enabled || UiNodes.set(defaults, 3), false);
-    }
 
     // --- the app's own
     /** The finance tab's payslip page (FinanceScreen.Payslips). */

@@ -91,7 +91,7 @@ public class UiStandInTest {
             return Unit.INSTANCE;
         }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
-        gd0.c(paid.getValue(), (Function1) value -> {
+        CheckboxKt.Checkbox(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
             return Unit.INSTANCE;
         }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);

@@ -5,5 +5,5 @@ package unnamed;
 
 public class AppColorScheme extends ColorSchemeSpec {
     public final long primary = a;
-    public ToggleColors cachedToggleColors;
+    public CheckboxColors defaultCheckboxColorsCached;
 }

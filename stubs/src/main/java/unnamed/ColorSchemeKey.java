@@ -1,5 +1,5 @@
 /*
- * Stand-in: material3's ColorSchemeKeyTokens, the colour roles that component tokens name (see wt1's Switch tokens).
+ * Stand-in: material3's ColorSchemeKeyTokens, the colour roles that component tokens name (see SwitchTokens).
  * Each role carries its colour in the light baseline scheme, the scheme the stand-in themes with (see bm); dm.d
  * resolves a role.
  */

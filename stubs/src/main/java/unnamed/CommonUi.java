@@ -11,11 +11,6 @@ public class CommonUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Checkbox (see gd0.c)
-    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            Object colors, Composer composer, int changed, int defaults) {
-        gd0.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
-    }
     // Arrangement.Start
     public static final gc defaultArrangement = gd0.e;
 }

@@ -7,5 +7,5 @@ public class Palette {
     public static final long textPrimary = fy0.a;
     public static final long selectionBorder = fy0.b;
 
-    public ToggleColors cachedFieldColors;
+    public TextFieldColors defaultOutlinedTextFieldColorsCached;
 }

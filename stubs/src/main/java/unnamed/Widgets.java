@@ -23,12 +23,6 @@ public class Widgets {
         return gd0.b(width, color);
     }
 
-    // Checkbox, despite its name (see gd0.c)
-    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
-            Object colors, Composer composer, int changed, int defaults) {
-        gd0.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
-    }
-
     // HorizontalDivider(modifier, thickness, color)
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier),

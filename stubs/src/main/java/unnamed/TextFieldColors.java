@@ -1,10 +1,9 @@
 /*
- * Stand-in: material3's TextFieldColors (the 43-colour constructor) and CheckboxColors (the 12-colour
- * constructor) under one name; the stand-in fields and boxes draw with the platform's own colours.
+ * Stand-in: material3's TextFieldColors; the stand-in fields draw with the platform's own colours.
  */
 package unnamed;
 
-public class ToggleColors {
+public class TextFieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;
@@ -48,9 +47,8 @@ public class ToggleColors {
     public final long unfocusedSuffixColor;
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
-    public long[] checkboxColors;
 
-    public ToggleColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+    public TextFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
         this.disabledTextColor = disabledTextColor;
@@ -94,11 +92,5 @@ public class ToggleColors {
         this.unfocusedSuffixColor = unfocusedSuffixColor;
         this.disabledSuffixColor = disabledSuffixColor;
         this.errorSuffixColor = errorSuffixColor;
-
-    }
-
-    public ToggleColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11) {
-        this(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
-        this.checkboxColors = new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11};
     }
 }
