@@ -698,8 +698,8 @@ abstract class AppUtils2 {
                 } else {
                     headerSlot = wo.a
                     actionSlot = wo.b
-                    containerColor = (composer.consume(dm.a) as bm).n
-                    contentColor = dm.b(containerColor, composer)
+                    containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
+                    contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
                     rs1.w
                     val layoutColor = xl1.a(composer).g
                     val overlayColor = xl1.a(composer).b
@@ -895,28 +895,28 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun defaultSwitchColors(checkedTrackColor: Long, composer: Composer): SwitchColors {
-            val checkedThumbColor = dm.d(SwitchTokens.SelectedHandleColor, composer)
+            val checkedThumbColor = ColorSchemeKt.getValue(SwitchTokens.SelectedHandleColor, composer)
             val transparent = Color.Transparent
-            val checkedIconColor = dm.d(SwitchTokens.SelectedIconColor, composer)
-            val uncheckedThumbColor = dm.d(SwitchTokens.UnselectedHandleColor, composer)
-            val uncheckedTrackColor = dm.d(SwitchTokens.UnselectedTrackColor, composer)
-            val uncheckedBorderColor = dm.d(SwitchTokens.UnselectedFocusTrackOutlineColor, composer)
-            val uncheckedIconColor = dm.d(SwitchTokens.UnselectedIconColor, composer)
-            val disabledHandleSource = dm.d(SwitchTokens.DisabledSelectedHandleColor, composer)
+            val checkedIconColor = ColorSchemeKt.getValue(SwitchTokens.SelectedIconColor, composer)
+            val uncheckedThumbColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedHandleColor, composer)
+            val uncheckedTrackColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedTrackColor, composer)
+            val uncheckedBorderColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedFocusTrackOutlineColor, composer)
+            val uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedIconColor, composer)
+            val disabledHandleSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedHandleColor, composer)
             val disabledHandleTinted = Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledHandleSource)
-            val themeKey = dm.a
-            val disabledCheckedThumbColor = ColorKt.compositeOver(disabledHandleTinted, (composer.consume(themeKey) as bm).p)
-            val disabledTrackSource = dm.d(SwitchTokens.DisabledSelectedTrackColor, composer)
+            val themeKey = ColorSchemeKt.LocalColorScheme
+            val disabledCheckedThumbColor = ColorKt.compositeOver(disabledHandleTinted, (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledTrackSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, composer)
             val disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity
-            val disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, disabledTrackSource), (composer.consume(themeKey) as bm).p)
-            val disabledIconSource = dm.d(SwitchTokens.DisabledSelectedIconColor, composer)
-            val disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledIconSource), (composer.consume(themeKey) as bm).p)
-            val disabledThumbSource = dm.d(SwitchTokens.DisabledUnselectedHandleColor, composer)
-            val disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledThumbSource), (composer.consume(themeKey) as bm).p)
-            val disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, dm.d(SwitchTokens.DisabledUnselectedTrackColor, composer)), (composer.consume(themeKey) as bm).p)
-            val disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, dm.d(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), (composer.consume(themeKey) as bm).p)
-            val disabledUncheckedIconSource = dm.d(SwitchTokens.DisabledUnselectedIconColor, composer)
-            val disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconSource), (composer.consume(themeKey) as bm).p)
+            val disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, disabledTrackSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledIconSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, composer)
+            val disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledIconSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledThumbSource = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, composer)
+            val disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledThumbSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, composer)), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedIconSource = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, composer)
+            val disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconSource), (composer.consume(themeKey) as ColorScheme).surface)
             return SwitchColors(
                 checkedThumbColor,
                 checkedTrackColor,

@@ -32,7 +32,7 @@ public class Coroutines {
 
     // --- Compose UI, foundation and material3
     /** the colour role of a screen container (ScreenContentLambda) */
-    public static final ColorRole colorKey = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens colorKey = ColorSchemeKeyTokens.Surface;
 
     // background(color, shape)
     public static gn0 w(Object modifier, long color, Object shape) {

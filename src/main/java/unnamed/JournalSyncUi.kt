@@ -147,26 +147,26 @@ abstract class JournalSyncUi {
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
         @JvmField
-        val outlineVariantRole = ColorRole.OutlineVariant
+        val outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant
 
         const val alphaFull = 1.0f
 
         @JvmField
-        val primaryRole = ColorRole.Primary
+        val primaryRole = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        val onSurfaceRole = ColorRole.OnSurface
+        val onSurfaceRole = ColorSchemeKeyTokens.OnSurface
 
         const val alphaDisabledLow = 0.1f
 
         @JvmField
-        val onSurfaceVariantRole = ColorRole.OnSurfaceVariant
+        val onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant
 
         const val alphaMedium = 0.38f
         const val alphaOpaque = 1.0f
 
         @JvmField
-        val onPrimaryRole = ColorRole.OnPrimary
+        val onPrimaryRole = ColorSchemeKeyTokens.OnPrimary
 
         @JvmField
         val defaultKeyAction = KeyedAction(InputHandler(1.toByte()), 12.toByte())
@@ -592,7 +592,7 @@ abstract class JournalSyncUi {
                 if (!(changeStatus.value as String).isBlank()) {
                     s.startReplaceGroup(1342080531)
                     TextKt.Text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
-                        (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
+                        (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
                     s.end(false)
                 } else {
@@ -768,7 +768,7 @@ abstract class JournalSyncUi {
 
         @JvmStatic
         fun defaultCheckboxColors(s: Composer): CheckboxColors {
-            val scheme = s.consume(ColorSchemes.localColorScheme) as AppColorScheme
+            val scheme = s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
             // Toggle colors are built once per color scheme instance and stored on the scheme. A
             // new scheme instance builds its own set on first use.
             val cached = scheme.defaultCheckboxColorsCached
@@ -777,15 +777,15 @@ abstract class JournalSyncUi {
                 val selected = CheckboxTokens.SelectedContainerColor
                 val disabled = CheckboxTokens.SelectedDisabledContainerColor
                 val colors = CheckboxColors(
-                    ColorSchemes.colorFor(scheme, CheckboxTokens.SelectedIconColor), transparent,
-                    ColorSchemes.colorFor(scheme, selected), transparent,
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)), transparent,
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    ColorSchemes.colorFor(scheme, selected),
-                    ColorSchemes.colorFor(scheme, CheckboxTokens.UnselectedOutlineColor),
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, CheckboxTokens.UnselectedDisabledOutlineColor)),
-                    Color.copy(0.38f, ColorSchemes.colorFor(scheme, disabled))
+                    ColorSchemeKt.fromToken(scheme, CheckboxTokens.SelectedIconColor), transparent,
+                    ColorSchemeKt.fromToken(scheme, selected), transparent,
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)), transparent,
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)),
+                    ColorSchemeKt.fromToken(scheme, selected),
+                    ColorSchemeKt.fromToken(scheme, CheckboxTokens.UnselectedOutlineColor),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, CheckboxTokens.UnselectedDisabledOutlineColor)),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled))
                 )
                 scheme.defaultCheckboxColorsCached = colors
                 return colors
@@ -1577,7 +1577,7 @@ abstract class JournalSyncUi {
                 if (!(errorText.value as String).isBlank()) {
                     s.startReplaceGroup(1618428331)
                     TextKt.Text(errorText.value as String, null,
-                        (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null, null,
+                        (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                 } else {
                     s.startReplaceGroup(-1368277395)
@@ -2069,7 +2069,7 @@ abstract class JournalSyncUi {
                         s.startReplaceGroup(1384069904)
                         TextKt.Text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
-                            (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                            (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             (s.consume(TypographyKt.LocalTypography) as Typography).bodyMedium, s, 54, 0, 131064)
                         s.endReplaceGroup()
@@ -2793,7 +2793,7 @@ abstract class JournalSyncUi {
                 if (failed) {
                     s.startReplaceGroup(1190864597)
                     TextKt.Text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
-                        null, (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                        null, (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
                     ButtonKt.OutlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
@@ -2874,7 +2874,7 @@ abstract class JournalSyncUi {
                     if (!(status.value as String).isBlank()) {
                         s.startReplaceGroup(-2039717004)
                         TextKt.Text(status.value as String, null,
-                            (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                            (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                     } else {
                         s.startReplaceGroup(1193332290)

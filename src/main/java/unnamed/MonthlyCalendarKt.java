@@ -228,7 +228,7 @@ public abstract class MonthlyCalendarKt {
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi napt\u00e1r", titleModifier, fy0.a, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
@@ -272,7 +272,7 @@ public abstract class MonthlyCalendarKt {
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
-                TextKt.Text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, FontWeight.Bold, 0L, null,
+                TextKt.Text(weekday, weekdayWeight, fy0.a, weekdaySize, FontWeight.Bold, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             }
             composer.endReplaceGroup();
@@ -404,7 +404,7 @@ public abstract class MonthlyCalendarKt {
                     boolean selected = selectedDates.contains(day);
                     // Border priority is selection, then bank credit, then estimate, then default.
                     // Any of the first three also gets the 2 dp border instead of 0.75 dp.
-                    long borderColor = selected ? Palette.selectionBorder
+                    long borderColor = selected ? fy0.b
                             : bankCredited ? ColorKt.Color(4279394872L)
                             : estimated ? ColorKt.Color(4283786635L) : ColorKt.Color(4292397791L);
                     if (!(1.0F > 0.0)) {
@@ -547,7 +547,7 @@ public abstract class MonthlyCalendarKt {
             }
             long statusSize = Units.sp(12);
             long statusLineHeight = Units.sp(15);
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = fy0.a;
             FontWeight statusWeight = isMultiSelect(multiSelect) ? FontWeight.SemiBold : FontWeight.Medium;
             TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
@@ -665,7 +665,7 @@ public abstract class MonthlyCalendarKt {
                             String itemLabel = item.label;
                             long itemSize = Units.sp(11);
                             long itemLineHeight = Units.sp(14);
-                            TextKt.Text(itemLabel, null, Palette.textPrimary, itemSize, null, 0L, null, null,
+                            TextKt.Text(itemLabel, null, fy0.a, itemSize, null, 0L, null, null,
                                     itemLineHeight, 0, true, 2, 0, null, composer, 24576, 27696, 235498);
                             composer.endNode();
                         }
@@ -761,9 +761,9 @@ public abstract class MonthlyCalendarKt {
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");
-                ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
-                        ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
+                        ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
                 ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -1206,7 +1206,7 @@ public abstract class MonthlyCalendarKt {
                 if ((String) pendingConfirmation.getValue() != null
                         && !Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                     composer.startReplaceGroup(-883513811);
-                    long warningColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                    long warningColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                     long warningSize = Units.sp(11);
                     TextKt.Text("A megl\u00e9v\u0151 napok adatai megv\u00e1ltoznak. Ment\u00e9s el\u0151tt er\u0151s\u00edtsd meg.",
                             null, warningColor, warningSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1222,7 +1222,7 @@ public abstract class MonthlyCalendarKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1618966976);
-                    long errorColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                    long errorColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                     long errorSize = Units.sp(11);
                     TextKt.Text(error, null, errorColor, errorSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
@@ -1251,7 +1251,7 @@ public abstract class MonthlyCalendarKt {
                             composer, 805306416, 508);
                     if (Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                         composer.startReplaceGroup(-1618140795);
-                        long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                        long confirmColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
                         UiModifier confirmModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "clearCalendarConfirmation");
                         TextKt.Text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",

@@ -33,7 +33,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardKt.Card(qb1.a, null, CardDefaults.cardColors(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
+            CardKt.Card(qb1.a, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, 0L, composer, 24576, 14), null,
                     ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();

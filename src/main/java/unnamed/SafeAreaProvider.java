@@ -362,7 +362,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * the composer's groups line up between calls.
      */
     public static TextFieldColors defaultColors(Composer composer) {
-        Palette palette = (Palette) composer.consume(Palettes.CURRENT);
+        ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         TextFieldColors cached = palette.defaultOutlinedTextFieldColorsCached;
         if (cached == null) {
             composer.startReplaceGroup(390452338);
@@ -400,46 +400,46 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             composer.startReplaceGroup(-1788321191);
             long transparent = Color.Transparent;
             TextFieldColors colors = new TextFieldColors(
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TEXT),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_TEXT),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusInputColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledInputColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorInputColor),
                     transparent, transparent, transparent, transparent,
-                    Palettes.colorFor(palette, DesignTokens.CURSOR),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_CURSOR),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.CaretColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorFocusCaretColor),
                     (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_OUTLINE),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_OUTLINE),
-                    Color.copy(0.12F, Palettes.colorFor(palette, DesignTokens.DISABLED_OUTLINE)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_OUTLINE),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_LEADING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LEADING_ICON),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LEADING_ICON)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_LEADING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_TRAILING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TRAILING_ICON),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TRAILING_ICON)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_TRAILING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_LABEL),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LABEL),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LABEL)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_LABEL),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_SUPPORTING_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_SUPPORTING_TEXT),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_SUPPORTING_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_SUPPORTING_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.PREFIX)),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX),
-                    Color.copy(0.38F, Palettes.colorFor(palette, DesignTokens.SUFFIX)),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX));
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusOutlineColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.OutlineColor),
+                    Color.copy(0.12F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledOutlineColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorOutlineColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusLeadingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.LeadingIconColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledLeadingIconColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorLeadingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusTrailingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.TrailingIconColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledTrailingIconColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorTrailingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusLabelColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.LabelColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledLabelColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorLabelColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledInputColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusSupportingColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.SupportingColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledSupportingColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorSupportingColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor));
             // Stored so later calls take the cached path, as long as the selection colors match.
             palette.defaultOutlinedTextFieldColorsCached = colors;
             composer.end(false);

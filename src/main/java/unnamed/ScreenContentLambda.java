@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
       int changed = ((Number) changedObject).intValue();
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ComposableLambda lambda = ComposableLambda.remember(1367541877, new ContentLambda(this.footer, this.theme, (byte) 1), composer);
-         long containerColor = Measures.resolveColor(Coroutines.colorKey, composer);
+         long containerColor = ColorSchemeKt.getValue(Coroutines.colorKey, composer);
          long spacing = this.spacing;
          // containerColor goes between width and height in this call, so the stored fields are not
          // passed in their declaration order.

@@ -228,7 +228,7 @@ public abstract class WorkTimeScreensKt {
                 composer.startReplaceGroup(395280377);
             } else {
                 composer.startReplaceGroup(395280378);
-                TextKt.Text(errorMessage, null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.end(false);
         } else {
@@ -707,7 +707,7 @@ public abstract class WorkTimeScreensKt {
                 composer.endReplaceGroup();
             } else if (isFailure) {
                 composer.startReplaceGroup(-943117418);
-                TextKt.Text("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((bm) composer.consume(dm.a)).w,
+                TextKt.Text("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();

@@ -854,7 +854,7 @@ public abstract class WorkdayScreens {
             composer.startReplaceGroup(-1068462174);
             composer.endReplaceGroup();
             // A non-null persistenceError is shown as one text line: a fixed Hungarian notice
-            // followed by the error text, styled from composer.consume(dm.a). This matches resolveDraft,
+            // followed by the error text, styled from composer.consume(ColorSchemeKt.LocalColorScheme). This matches resolveDraft,
             // which returns the error instead of writing while it is set.
             if (persistenceError == null) {
                 composer.startReplaceGroup(-1068212718);
@@ -862,7 +862,7 @@ public abstract class WorkdayScreens {
             } else {
                 composer.startReplaceGroup(-1068212717);
                 TextKt.Text("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
-                        .concat(persistenceError), null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                        .concat(persistenceError), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -873,7 +873,7 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1068020890);
             } else {
                 composer.startReplaceGroup(-1068020889);
-                TextKt.Text(message, null, ((bm) composer.consume(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
             composer.endReplaceGroup();

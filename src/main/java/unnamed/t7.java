@@ -53,7 +53,7 @@ public final class t7 implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
-            long primary = ((bm) c.consume(dm.a)).a;
+            long primary = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
             v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());

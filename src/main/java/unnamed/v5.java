@@ -130,7 +130,7 @@ public class v5 {
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                TextKt.Text(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text(errorText, v5.y(dn0.a, "setupError"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class CheckboxTokens {
-    public static final ColorRole SelectedContainerColor = ColorRole.Primary;
-    public static final ColorRole SelectedDisabledContainerColor = ColorRole.OnSurface;
-    public static final ColorRole SelectedIconColor = ColorRole.OnPrimary;
-    public static final ColorRole UnselectedOutlineColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole UnselectedDisabledOutlineColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens SelectedContainerColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens SelectedDisabledContainerColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens SelectedIconColor = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens UnselectedOutlineColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens UnselectedDisabledOutlineColor = ColorSchemeKeyTokens.OnSurface;
 }

@@ -4,22 +4,22 @@
 package unnamed;
 
 public final class SwitchTokens {
-    public static final ColorSchemeKey SelectedHandleColor = ColorSchemeKey.OnPrimary;
-    public static final ColorSchemeKey SelectedIconColor = ColorSchemeKey.OnPrimaryContainer;
-    public static final ColorSchemeKey UnselectedHandleColor = ColorSchemeKey.Outline;
-    public static final ColorSchemeKey UnselectedTrackColor = ColorSchemeKey.SurfaceContainerHighest;
-    public static final ColorSchemeKey UnselectedFocusTrackOutlineColor = ColorSchemeKey.Outline;
-    public static final ColorSchemeKey UnselectedIconColor = ColorSchemeKey.SurfaceContainerHighest;
-    public static final ColorSchemeKey DisabledSelectedHandleColor = ColorSchemeKey.Surface;
+    public static final ColorSchemeKeyTokens SelectedHandleColor = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens SelectedIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens UnselectedHandleColor = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens UnselectedTrackColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens UnselectedFocusTrackOutlineColor = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens UnselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens DisabledSelectedHandleColor = ColorSchemeKeyTokens.Surface;
     public static final float DisabledSelectedHandleOpacity = 1.0f;
-    public static final ColorSchemeKey DisabledSelectedTrackColor = ColorSchemeKey.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledSelectedTrackColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledTrackOpacity = 0.12f;
-    public static final ColorSchemeKey DisabledSelectedIconColor = ColorSchemeKey.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledSelectedIconColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledSelectedIconOpacity = 0.38f;
-    public static final ColorSchemeKey DisabledUnselectedHandleColor = ColorSchemeKey.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledUnselectedHandleColor = ColorSchemeKeyTokens.OnSurface;
     public static final float DisabledUnselectedHandleOpacity = 0.38f;
-    public static final ColorSchemeKey DisabledUnselectedTrackColor = ColorSchemeKey.SurfaceContainerHighest;
-    public static final ColorSchemeKey DisabledUnselectedTrackOutlineColor = ColorSchemeKey.OnSurface;
-    public static final ColorSchemeKey DisabledUnselectedIconColor = ColorSchemeKey.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens DisabledUnselectedTrackColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens DisabledUnselectedTrackOutlineColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens DisabledUnselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float DisabledUnselectedIconOpacity = 0.38f;
 }
