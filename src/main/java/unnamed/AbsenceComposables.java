@@ -269,7 +269,7 @@ public abstract class AbsenceComposables {
                     "Válassz egy távolléttípust:",
                     null,
                     0L,
-                    TextUnit.sp(10),
+                    TextUnitKt.getSp(10),
                     null,
                     0L,
                     null,
@@ -543,14 +543,14 @@ public abstract class AbsenceComposables {
                     // Example: a selected "Este" cell reads "✓ Este".
                     String labelText = (bool0 ? "✓ " : "").concat(item.label);
                     FontWeight weight = FontWeight.SemiBold;
-                    long spSP0 = TextUnit.sp(12);
-                    long spSP2 = TextUnit.sp(13);
-                    TextKt.Text(labelText, null, textColor, spSP0, weight, 0L, null, new FontHolder(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
+                    long spSP0 = TextUnitKt.getSp(12);
+                    long spSP2 = TextUnitKt.getSp(13);
+                    TextKt.Text(labelText, null, textColor, spSP0, weight, 0L, null, new TextAlign(3), spSP2, 0, false, 1, 0, null, composer, 1597440, 24624, 242602);
                     String shortLabel2 = item.shortLabel;
                     // Short labels longer than 13 characters drop from 10 sp to 9 sp; the line
                     // height stays at 10 sp.
-                    long spSP02 = shortLabel2.length() > 13 ? TextUnit.sp(9) : TextUnit.sp(10);
-                    long spSP22 = TextUnit.sp(10);
+                    long spSP02 = shortLabel2.length() > 13 ? TextUnitKt.getSp(9) : TextUnitKt.getSp(10);
+                    long spSP22 = TextUnitKt.getSp(10);
                     // The label always uses SemiBold weight, while the short code uses it only for
                     // the selected cell.
                     if (!bool0) {
@@ -564,7 +564,7 @@ public abstract class AbsenceComposables {
                             weight,
                             0L,
                             null,
-                            new FontHolder(3),
+                            new TextAlign(3),
                             spSP22,
                             0,
                             false,

@@ -302,19 +302,19 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun toPixels(value: Long, baseFontSize: Float, density: tv): Float {
-            val type = yk1.b(value)
+            val type = TextUnit.getType(value)
             // Unit types other than these two return NaN rather than a size.
             return when {
-                al1.a(type, 0x100000000L) -> {
+                TextUnitType.equals(type, 0x100000000L) -> {
                     if (density.m() > 1.05) {
                         val em = density.n0(baseFontSize)
-                        val unit = yk1.c(value)
-                        unit / yk1.c(em) * baseFontSize
+                        val unit = TextUnit.getValue(value)
+                        unit / TextUnit.getValue(em) * baseFontSize
                     } else {
                         density.g0(value)
                     }
                 }
-                al1.a(type, 0x200000000L) -> yk1.c(value) * baseFontSize
+                TextUnitType.equals(type, 0x200000000L) -> TextUnit.getValue(value) * baseFontSize
                 else -> Float.NaN
             }
         }
@@ -344,9 +344,9 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: tv, start: Int, end: Int) {
-            val type = yk1.b(fontSize)
+            val type = TextUnit.getType(fontSize)
             when {
-                al1.a(type, 0x100000000L) -> {
+                TextUnitType.equals(type, 0x100000000L) -> {
                     val textSize = density.g0(fontSize)
                     // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
                     // first. Other unit types add no span.
@@ -357,9 +357,9 @@ abstract class AppUtils2 {
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-                al1.a(type, 0x200000000L) -> {
+                TextUnitType.equals(type, 0x200000000L) -> {
                     spannable.setSpan(
-                        RelativeSizeSpan(yk1.c(fontSize)),
+                        RelativeSizeSpan(TextUnit.getValue(fontSize)),
                         start,
                         end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -209,7 +209,7 @@ public final class DialogHandler implements Function3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Unlike the text branches, kinds 12 and 13 pass IconRenderer.DEFAULT,
                     // explicit sizes of 29 and 31 sp, and different trailing integers.
-                    TextKt.Text("\u2039", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    TextKt.Text("\u2039", null, IconRenderer.DEFAULT, TextUnitKt.getSp(29), null, 0L, null, null, TextUnitKt.getSp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class DialogHandler implements Function3 {
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
                     // Same arguments as kind 12, differing only in the single character shown.
-                    TextKt.Text("\u203A", null, IconRenderer.DEFAULT, TextUnit.sp(29), null, 0L, null, null, TextUnit.sp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
+                    TextKt.Text("\u203A", null, IconRenderer.DEFAULT, TextUnitKt.getSp(29), null, 0L, null, null, TextUnitKt.getSp(31), 0, false, 0, 0, null, $composer, 24582, 48, 260074);
                     return unit;
                 } else {
                     $composer.skipToGroupEnd();

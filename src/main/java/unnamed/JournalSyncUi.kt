@@ -252,7 +252,7 @@ abstract class JournalSyncUi {
                 val dialogPage = o as MutableState
                 val titleColor = ColorValues.settingsTitleColor
                 val heavy = FontWeight.Black
-                TextKt.Text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
+                TextKt.Text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnitKt.getSp(29), heavy, 0L, null, null, 0L, 0,
                     false, 0, 0, null, s, 1597446, 0, 262058)
                 TextKt.Text("Munkaid\u0151napl\u00f3", null, ColorKt.Color(4285686651L), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, s, 390, 0, 262138)

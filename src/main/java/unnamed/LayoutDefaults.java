@@ -6,8 +6,8 @@ public abstract class LayoutDefaults {
 
     static {
         DEFAULT_FLAGS = 0;
-        al1[] types = yk1.b;
-        DEFAULT_MASK = yk1.c;
+        TextUnitType[] types = TextUnitKt.TextUnitTypes;
+        DEFAULT_MASK = TextUnit.Unspecified;
     }
 
     /**
@@ -18,15 +18,15 @@ public abstract class LayoutDefaults {
     public static final rv0 copy(rv0 base, int first, int second, long size, vj1 firstObject, xy0 secondObject, fi0 thirdObject, int third, int fourth, kk1 fourthObject) {
         // A size without any of the masked bits set counts as unset.
         if (first == 0 || first == base.a) {
-            al1[] types = yk1.b;
-            if (((size & 0xff00000000L) == 0L || yk1.a(size, base.c)) && (firstObject == null || firstObject.equals(base.d))
+            TextUnitType[] types = TextUnitKt.TextUnitTypes;
+            if (((size & 0xff00000000L) == 0L || TextUnit.equals(size, base.c)) && (firstObject == null || firstObject.equals(base.d))
                     && (second == 0 || second == base.b) && (secondObject == null || secondObject.equals(base.e))
                     && (thirdObject == null || thirdObject.equals(base.f)) && (third == 0 || third == base.g)
                     && (fourth == 0 || fourth == base.h) && (fourthObject == null || fourthObject.equals(base.i))) {
                 return base;
             }
         }
-        al1[] types = yk1.b;
+        TextUnitType[] types = TextUnitKt.TextUnitTypes;
         // A size of 0x0100000000 has a masked bit set and replaces base.c; a size of 0xff has
         // none, so base.c is kept.
         long mergedSize = (size & 0xff00000000L) == 0L ? base.c : size;

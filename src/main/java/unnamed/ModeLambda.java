@@ -312,7 +312,7 @@ public final class ModeLambda implements Function3 {
                     ResourceLookup.Spacer(composer25, Dp.dp(5.0f));
                     // Passes a color and a 12 sp size with 24582 and 262122 in place of 6 and
                     // 262142; modes 24 and 25 use the same pair.
-                    TextKt.Text("Beállítások", null, accent3, TextUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);
+                    TextKt.Text("Beállítások", null, accent3, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ModeLambda implements Function3 {
                 if (composer26.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Modes 24 and 25 each draw a single glyph at 28 sp in the primary color and
                     // differ only in that glyph.
-                    long size = TextUnit.sp(28);
+                    long size = TextUnitKt.getSp(28);
                     TextKt.Text("‹", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 24582, 0, 262122);
                 } else {
                     composer26.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ModeLambda implements Function3 {
                 Composer composer27 = (Composer) composer;
                 int flags = (Integer) num;
                 if (composer27.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    long size = TextUnit.sp(28);
+                    long size = TextUnitKt.getSp(28);
                     TextKt.Text("›", null, IconRenderer.PRIMARY_COLOR, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 24582, 0, 262122);
                 } else {
                     composer27.skipToGroupEnd();

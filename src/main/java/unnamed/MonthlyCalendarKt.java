@@ -273,7 +273,7 @@ public abstract class MonthlyCalendarKt {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
                 TextKt.Text(weekday, weekdayWeight, fy0.a, weekdaySize, FontWeight.Bold, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+                        new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -439,9 +439,9 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.f, composer, columnKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, columnNodeModifier);
-            long labelSize = zk1.g(12);
+            long labelSize = TextUnitKt.getSp(12);
             TextKt.Text(label, null, ColorKt.Color(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            long valueSize = zk1.g(19);
+            long valueSize = TextUnitKt.getSp(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
             TextKt.Text(value, null, fy0.a, valueSize, FontWeight.Bold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);

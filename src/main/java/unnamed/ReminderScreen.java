@@ -117,9 +117,9 @@ public abstract class ReminderScreen {
             NodeUpdater.applyAction(composer, hashUpdater);
             qa modifierSetter = kp.c;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-            TextKt.Text("Értesítések", null, fy0.a, zk1.g(25), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Értesítések", null, fy0.a, TextUnitKt.getSp(25), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             SurfaceKt.Surface(null, a51.a(18.0F), ColorKt.Color(4294835198L), 0L, 0.0F, gd0.b(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
-            TextKt.Text("Mely napokon?", null, fy0.a, zk1.g(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Mely napokon?", null, fy0.a, TextUnitKt.getSp(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -174,13 +174,13 @@ public abstract class ReminderScreen {
                 NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
                 NodeUpdater.applyAction(composer, kp.g);
                 NodeUpdater.set(kp.c, composer, boxMaterialized);
-                TextKt.Text(label, null, selected ? Color.White : fy0.a, zk1.g(13), selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
+                TextKt.Text(label, null, selected ? Color.White : fy0.a, TextUnitKt.getSp(13), selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }
             composer.end(false);
             // Closes the row node; the column node is closed at the end of this branch.
             composer.end(true);
-            TextKt.Text("Kivételek", null, fy0.a, zk1.g(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text("Kivételek", null, fy0.a, TextUnitKt.getSp(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
             gf exceptionsBorder = gd0.b(1.0F, ColorKt.Color(4293253864L));
             SurfaceKt.Surface(null, exceptionsShape, ColorKt.Color(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
@@ -199,7 +199,7 @@ public abstract class ReminderScreen {
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {
                 composer.startReplaceGroup(79236170);
-                TextKt.Text((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                TextKt.Text((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), fy0.a, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(79383203);

@@ -137,7 +137,7 @@ public final class ScheduleTextContent implements Function2 {
                     // the row rather than a child of the column.
                     composer.end(true);
                     long checkColor = AppTheme.CHECK_COLOR;
-                    TextKt.Text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("✓", null, checkColor, TextUnitKt.getSp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     // Closes the first row. The divider and second row are then children of the
                     // outer column.
@@ -185,7 +185,7 @@ public final class ScheduleTextContent implements Function2 {
                             0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131070);
                     // Closes the second text column.
                     composer.end(true);
-                    TextKt.Text("✓", null, checkColor, TextUnits.sp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("✓", null, checkColor, TextUnitKt.getSp(23), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     // Closes the second row.
                     composer.end(true);
@@ -203,7 +203,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    TextKt.Text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ public class SectionToggleLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Részletek bezárása" : "Munkahely, további lehetőségek",
-                            null, 0L, zk1.g(11),
+                            null, 0L, TextUnitKt.getSp(11),
                             null, 0L, null, null, 0L,
                             0, false, 0,
                             0, null, composer, 24576, 0,
@@ -113,7 +113,7 @@ public class SectionToggleLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
                     TextKt.Text(((Boolean) stateRef.getValue()).booleanValue()
                             ? "Mégse" : "Több nap",
-                            null, 0L, zk1.g(12),
+                            null, 0L, TextUnitKt.getSp(12),
                             FontWeight.Medium,
                             0L, null, null, 0L,
                             0, false, 1,
@@ -207,7 +207,7 @@ public class SectionToggleLambda implements Function3 {
                             ((Boolean) stateRef.getValue()).booleanValue()
                                     ? "⌃" : "›",
                             null,
-                            iconSize, zk1.g(22), null, 0L, null,
+                            iconSize, TextUnitKt.getSp(22), null, 0L, null,
                             null,
                             0L, 0, false, 0, 0,
                             null, composer, 24576, 0,

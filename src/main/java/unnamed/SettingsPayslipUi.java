@@ -63,7 +63,7 @@ public class SettingsPayslipUi {
      * leading to its page.
      */
     public static void settingsContent(Object onNavigate, Object onBack, Composer composer, int changed) {
-        TextKt.Text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), FontWeight.Black, 0L, null,
+        TextKt.Text("Beállítások", null, ColorValues.settingsTitleColor, TextUnitKt.getSp(29), FontWeight.Black, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
         if (queryObj == Composer.Empty) {
@@ -109,7 +109,7 @@ public class SettingsPayslipUi {
             TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) row.consume(TypographyKt.LocalTypography)).bodySmall, row, 0, 0, 131070);
             row.end(true);
-            TextKt.Text("›", null, accent, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
+            TextKt.Text("›", null, accent, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
                     0, 0, 262122);
             row.end(true);
             return Unit.INSTANCE;

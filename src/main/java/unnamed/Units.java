@@ -12,7 +12,7 @@ public class Units {
 
     // --- Compose UI, foundation and material3
     public static long sp(int value) {
-        return zk1.g(value);
+        return TextUnitKt.getSp(value);
     }
 
     // --- the app's own

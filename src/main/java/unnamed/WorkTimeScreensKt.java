@@ -108,7 +108,7 @@ public abstract class WorkTimeScreensKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             m20 fillWidth = qb1.a;
-            TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+            TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
             TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
@@ -389,7 +389,7 @@ public abstract class WorkTimeScreensKt {
             if (flavor == work) {
                 composer.startReplaceGroup(822694026);
                 gn0 titleModifier = qb1.e(baseModifier);
-                yg1 titleAlign = new yg1(3);
+                TextAlign titleAlign = new TextAlign(3);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 54, 0, 130044);
                 TextKt.Text("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);

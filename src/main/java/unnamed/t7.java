@@ -59,7 +59,7 @@ public final class t7 implements Function2 {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)
                         : ComposableLambda.remember(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
-                            TextKt.Text(tab.label, null, tab == current ? primary : Color.Unspecified, zk1.g(12), null, 0L, null, null, 0L,
+                            TextKt.Text(tab.label, null, tab == current ? primary : Color.Unspecified, TextUnitKt.getSp(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);

@@ -11,14 +11,6 @@ public class zk1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Int.sp: a TextUnit packs the unit (1 = sp) over the value's float bits; 0 is Unspecified
-    public static long g(int value) {
-        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
-    }
-
-    static float sp(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 
     // --- the app's own
     /** Minutes as hours and minutes ("7 ó 30 p"). */

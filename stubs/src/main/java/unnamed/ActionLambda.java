@@ -19,7 +19,7 @@ public class ActionLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.text((Composer) composer, "\u2039", v5.y(nn1.A(zt.A(dn0.a, 8f), true, null, onBack, 0), "back"),
-                Color.Unspecified, zk1.g(24), null, null, null, 1, null);
+                Color.Unspecified, TextUnitKt.getSp(24), null, null, null, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class Typography {
     public final TextStyle labelLarge = style(14, FontWeight.Medium);
 
     static TextStyle style(int sp, FontWeight weight) {
-        return new TextStyle(Color.Unspecified, zk1.g(sp), weight);
+        return new TextStyle(Color.Unspecified, TextUnitKt.getSp(sp), weight);
     }
 }

@@ -109,9 +109,9 @@ final class UiNodes {
         if (resolvedColor == Color.Unspecified) {
             resolvedColor = ON_SURFACE;
         }
-        float size = zk1.sp(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
+        float size = TextUnit.getValue(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
         FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : textStyle.fontWeight;
-        int alignment = align instanceof yg1 ? ((yg1) align).value : 0;
+        int alignment = align instanceof TextAlign ? ((TextAlign) align).value : 0;
         long finalColor = resolvedColor;
         leaf(composer, TextView::new, (node, props) -> {
             TextView view = (TextView) node;
