@@ -442,7 +442,7 @@ public abstract class AbsenceComposables {
                 SelectorItem item = (SelectorItem) obj;
                 // Each cell gets its own rounded shape with radius 8, shared by its outline and
                 // its fill.
-                RoundedCornerShape rcsRCS0 = RoundedCornerShapes.createCornerShape(8.0F);
+                RoundedCornerShape rcsRCS0 = RoundedCornerShapeKt.createCornerShape(8.0F);
                 String shortLabel = item.shortLabel;
                 String key = item.key;
                 boolean bool = item.enabled;

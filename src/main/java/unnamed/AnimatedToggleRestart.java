@@ -13,14 +13,14 @@ public class AnimatedToggleRestart implements Function2 {
     final ToggleState toggleState;
     final ModifierChain modifier;
     final TextFieldColors colors;
-    final ClipSpec shape;
+    final Shape shape;
     final float checkedWidth;
     final float uncheckedWidth;
     final int changed;
     final int defaults;
 
     public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
-            TextFieldColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
+            TextFieldColors colors, Shape shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;
         this.toggleState = toggleState;

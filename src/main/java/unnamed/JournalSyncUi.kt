@@ -758,7 +758,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: OutlineShape): UiModifier {
+        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: Shape): UiModifier {
             // The color is wrapped in a solid fill and the border is appended to the modifier
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.

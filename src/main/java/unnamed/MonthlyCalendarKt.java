@@ -385,7 +385,7 @@ public abstract class MonthlyCalendarKt {
                     } else {
                         label = "";
                     }
-                    RoundedShape dayShape = Shapes.rounded(11.0F);
+                    RoundedCornerShape dayShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
                     long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? Color.White
                             : ColorKt.Color(4279707189L);
                     // Appends the bank mark. A CUSTOM label "8ó" becomes "8ó Z". A fixed shift has
@@ -516,11 +516,11 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            RoundedShape toolbarShape = Shapes.rounded(16.0F);
+            RoundedCornerShape toolbarShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             UiModifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
                     Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     ColorKt.Color(4294109941L), toolbarShape), 1.0F, ColorKt.Color(4292924390L),
-                    Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             startNode(composer, toolbarPolicy, toolbarModifier);
@@ -554,7 +554,7 @@ public abstract class MonthlyCalendarKt {
             TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
-            RoundedShape toggleShape = Shapes.rounded(13.0F);
+            RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
             Stroke toggleBorder = Widgets.borderStroke(1.0F, ColorKt.Color(4291408598L));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors toggleColors = ButtonDefaults.outlinedButtonColors(
@@ -612,7 +612,7 @@ public abstract class MonthlyCalendarKt {
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
-                RoundedShape legendShape = Shapes.rounded(16.0F);
+                RoundedCornerShape legendShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
                         Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         ColorKt.Color(4294505722L), legendShape), 1.0F, ColorKt.Color(4293253097L), legendShape),
@@ -644,7 +644,7 @@ public abstract class MonthlyCalendarKt {
                         startNode(composer, rowPolicy, rowModifier);
                         composer.startReplaceGroup(1742265112);
                         for (LegendItem item : (List<LegendItem>) rowItems) {
-                            RoundedShape itemShape = Shapes.rounded(9.0F);
+                            RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(9.0F);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
@@ -657,11 +657,11 @@ public abstract class MonthlyCalendarKt {
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
                             UiModifier swatch = Coroutines.background(Sizing.size(BaseModifier.INSTANCE, 15.0F),
-                                    item.color, Shapes.rounded(4.0F));
+                                    item.color, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             boolean highlighted = item.highlighted;
                             BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
                                     highlighted ? ColorKt.Color(4279394872L) : ColorKt.Color(4285891473L),
-                                    Shapes.rounded(4.0F)), "legendSwatch_" + item.key), composer, 0);
+                                    RoundedCornerShapeKt.RoundedCornerShape(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
                             long itemSize = Units.sp(11);
                             long itemLineHeight = Units.sp(14);
@@ -763,7 +763,7 @@ public abstract class MonthlyCalendarKt {
                         "calendarEditor");
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
-                        ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
+                        ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                         8.0F);
                 ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -1086,7 +1086,7 @@ public abstract class MonthlyCalendarKt {
                             : ColorKt.Color(4279707189L);
                     TextStyle detailsStyle = MaterialTheme.typography(composer).bodySmall;
                     UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
-                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),
+                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 9.0F),
                             "selectedShiftDetails");
                     TextKt.Text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);

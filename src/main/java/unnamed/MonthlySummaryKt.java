@@ -166,7 +166,7 @@ public abstract class MonthlySummaryKt {
             showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            CardKt.Card(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
+            CardKt.Card(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                     CardDefaults.cardColors(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
@@ -226,7 +226,7 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                CardKt.Card(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
+                CardKt.Card(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                         CardDefaults.cardColors(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
@@ -265,7 +265,7 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
+                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value, zt.p), composer, 0);
+                            ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value, RectangleShape.INSTANCE), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -390,7 +390,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.f, composer, rowKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, rowNodeModifier);
-            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer,
@@ -420,7 +420,7 @@ public abstract class MonthlySummaryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            gn0 cardModifier = v5.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            gn0 cardModifier = v5.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

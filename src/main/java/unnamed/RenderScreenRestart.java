@@ -22,13 +22,13 @@ public class RenderScreenRestart implements Function2 {
     final Function0 onAddLabel;
     final Function0 onRemoveLabel;
     final TextFieldColors toggleColors;
-    final CornerShape shape;
+    final CornerBasedShape shape;
     final ComposableContent content;
     final int changed;
 
     public RenderScreenRestart(SafeAreaProvider provider, String namespaceId, Function0 nameInput, boolean isSpecialScreen,
             boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle,
-            Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerShape shape,
+            Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape shape,
             ComposableContent content, int changed) {
         this.provider = provider;
         this.namespaceId = namespaceId;

@@ -761,7 +761,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, TextFieldColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, TextFieldColors toggleColors, Shape clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -871,7 +871,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +912,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         // checks.
         int dirty1 = 0xd80000 | (composer.changedInstance(onRemoveLabel) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
                 | (!composer.changedInstance(null) ? 1024 : changedHeaderBit) | (composer.changed(toggleColors) ? 16384 : unchangedColorsBit) | 0x10000;
-        CornerShape shape;
+        CornerBasedShape shape;
         // The whole body is skipped only when both words show no changes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -924,7 +924,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             } else {
                 // Outside the skip path the shape is always 16 on every corner. The cornerShape
                 // argument is used only when defaults are skipped.
-                shape = new FixedCornerShape(16.0F, 16.0F, 16.0F, 16.0F);
+                shape = new RoundedCornerShape(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.endDefaults();

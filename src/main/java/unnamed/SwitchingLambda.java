@@ -38,15 +38,15 @@ public final class SwitchingLambda implements Function2{
 
    /**
     * Kind 0 layout: first holds the content, second the onClick, third the modifier, fourth the
-    * painter and fifth the border.
+    * shape and fifth the border.
     */
-   public SwitchingLambda(ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag, Painter painter, Border border, int changed) {
+   public SwitchingLambda(ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag, Shape shape, Border border, int changed) {
       this.kind = 0;
       this.first = content;
       this.second = onClick;
       this.third = modifier;
       this.flag = flag;
-      this.fourth = painter;
+      this.fourth = shape;
       this.fifth = border;
    }
 
@@ -65,13 +65,13 @@ public final class SwitchingLambda implements Function2{
             ComposableLambda content = (ComposableLambda) first;
             Function0 onClick = (Function0) second;
             Modifier modifier = (Modifier) third;
-            Painter painter = (Painter) fourth;
+            Shape shape = (Shape) fourth;
             Border border = (Border) fifth;
             Composer composer = (Composer) composerObject;
             // The flags come from UserData.changedFlags rather than from changedObject, which this
             // branch ignores.
             int flags = UserData.changedFlags(7);
-            ContentRenderer.render(content, onClick, modifier, this.flag, painter, border, composer, flags);
+            ContentRenderer.render(content, onClick, modifier, this.flag, shape, border, composer, flags);
             return unit;
          }
          case 1: {

@@ -10,7 +10,7 @@ public final class CardKt {
         CardColors cardColors = colors instanceof CardColors ? (CardColors) colors
                 : new CardColors(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
-                UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
+                UiNodes.set(defaults, 1) || shape == null ? RoundedCornerShapeKt.RoundedCornerShape(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof gf ? border : null, content, true);
     }
 }

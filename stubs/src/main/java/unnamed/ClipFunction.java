@@ -4,6 +4,6 @@
 package unnamed;
 
 public class ClipFunction {
-    public ClipFunction(ClipSpec shape, Object color, byte kind) {
+    public ClipFunction(Shape shape, Object color, byte kind) {
     }
 }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class Density {
-    public static final z41 SHAPE = a51.a(4f);
+    public static final RoundedCornerShape SHAPE = RoundedCornerShapeKt.RoundedCornerShape(4f);
     public static final float PADDING = 8f;
 }

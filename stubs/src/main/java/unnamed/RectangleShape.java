@@ -1,8 +1,8 @@
 /*
- * Stand-in: Compose UI's RectangleShape (zt.p).
+ * Stand-in: Compose UI's RectangleShape.
  */
 package unnamed;
 
-public final class RectangleShape implements ClipSpec, OutlineShape {
+public final class RectangleShape implements Shape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 }

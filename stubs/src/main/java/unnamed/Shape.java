@@ -1,5 +1,7 @@
-/* Stand-in: Compose UI's Shape under another name (alias of OutlineShape). */
+/*
+ * Stand-in: Compose UI's Shape.
+ */
 package unnamed;
 
-public interface Shape extends OutlineShape {
+public interface Shape {
 }

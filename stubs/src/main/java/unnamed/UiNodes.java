@@ -159,7 +159,7 @@ final class UiNodes {
             container = container == 0 ? 0 : 0x1F1D1B20L;
             contentColor = 0x611D1B20L;
         }
-        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
+        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapeKt.CircleShape : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
@@ -200,7 +200,7 @@ final class UiNodes {
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
         gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
-                a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
+                RoundedCornerShapeKt.RoundedCornerShape(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
@@ -221,7 +221,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);

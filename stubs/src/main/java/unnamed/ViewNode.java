@@ -201,7 +201,7 @@ public class ViewNode extends ViewGroup {
             GradientDrawable drawable = new GradientDrawable();
             Object shape = background != null && background.value != null && !(background.value instanceof RectangleShape)
                     ? background.value : border != null ? border.value : clip;
-            drawable.setCornerRadius(z41.radius(shape, density));
+            drawable.setCornerRadius(RoundedCornerShape.radius(shape, density));
             drawable.setColor(background != null ? ColorKt.toArgb(background.color) : 0);
             if (border != null) {
                 drawable.setStroke(Math.max(1, Math.round(border.values[0] * density)), ColorKt.toArgb(border.color));

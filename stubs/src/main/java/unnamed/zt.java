@@ -21,7 +21,6 @@ public class zt {
             default: return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
-    public static final RectangleShape p = RectangleShape.INSTANCE;
 
     // padding(PaddingValues)
     public static gn0 z(Object modifier, ev0 padding) {

@@ -1,22 +1,21 @@
 /*
- * Factories for shapes that use the same corner size on all four sides. DEFAULT_SHAPE uses
+ * Factories for shapes that use the same corner size on all four sides. CircleShape uses
  * CornerSize(50f) for every corner. createCornerShape wraps f in one PercentCornerSize that all
  * four corners share.
  */
 package unnamed;
 
-public abstract class RoundedCornerShapes {
-    public static final RoundedCornerShape DEFAULT_SHAPE;
+public abstract class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape;
 
     static {
         CornerSize cornerSize = new CornerSize(50.0f);
-        DEFAULT_SHAPE = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+        CircleShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
-    public static final RoundedCornerShape a = DEFAULT_SHAPE;
-
-    public static final z41 a(float dp) {
-        return a51.a(dp);
+    // RoundedCornerShape(size) in dp
+    public static final RoundedCornerShape RoundedCornerShape(float dp) {
+        return new RoundedCornerShape(dp, 0);
     }
 
     public static final RoundedCornerShape createCornerShape(float f) {

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose UI's Shape type under another name.
- */
-package unnamed;
-
-public interface OutlineShape {
-}
