@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BrushStyle implements rj1 {
     public final float alpha;
-    public final ra1 shader;
+    public final ShaderBrush shader;
 
-    public BrushStyle(ra1 shader, float alpha) {
+    public BrushStyle(ShaderBrush shader, float alpha) {
         this.shader = shader;
         this.alpha = alpha;
     }
@@ -25,7 +25,7 @@ public final class BrushStyle implements rj1 {
     }
 
     @Override
-    public final gg c() {
+    public final Brush c() {
         return this.shader;
     }
 

@@ -18,7 +18,7 @@ public abstract class ButtonGroupKt {
             final int currentItem, final int totalItems,
             final ButtonTextStyle enabled, final Function1 defaultInteraction,
             final InteractionHolder interactionSource,
-            final RoleSpec semanticRole, final DescriptionContent contentDescription,
+            final Brush semanticRole, final DescriptionContent contentDescription,
             final Composer composer, final int changed) {
 
         composer.startRestartGroup(2026950908);

@@ -20,14 +20,14 @@ public final class ButtonGroupScope implements Function2 {
     private final ButtonTextStyle visualTransformation;
     private final Function1 onTextLayout;
     private final InteractionHolder interactionSource;
-    private final RoleSpec cursorBrush;
+    private final Brush cursorBrush;
     private final DescriptionContent decorationBox;
     private final int changed;
 
     public ButtonGroupScope(String text, Function1 onValueChange, gn0 modifier, boolean enabled, TextStyle textStyle,
             ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
             ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
-            RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {
+            Brush cursorBrush, DescriptionContent decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

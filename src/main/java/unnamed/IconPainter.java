@@ -25,7 +25,7 @@ public final class IconPainter implements Function1 {
         float drawSize = ob1.b(scope.d()) / 24f;
         // The stroke width is 1.9 grid units. For example, a 48 px icon gives drawSize 2, so the
         // stroke is 3.8 px wide.
-        ke1 stroke = new ke1(
+        Stroke stroke = new Stroke(
                 drawSize * 1.9f,
                 0f,
                 1,

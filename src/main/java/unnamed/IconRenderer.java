@@ -18,14 +18,14 @@ public class IconRenderer {
     /** A round-capped line of the icon grid in the icon's stroke width (1.9 units). */
     public static void line(hz scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
         scope.canvas.drawLine(x1 * drawSize, y1 * drawSize, x2 * drawSize, y2 * drawSize,
-                ke1.paint(tint, new ke1(drawSize * 1.9f, 0f, 1, 1, 18)));
+                Stroke.paint(tint, new Stroke(drawSize * 1.9f, 0f, 1, 1, 18)));
     }
 
     /** A rounded rectangle of the icon grid (left, top, width, height, corner radius in units). */
-    public static void roundRect(hz scope, long tint, float drawSize, ke1 stroke, float x, float y, float width,
+    public static void roundRect(hz scope, long tint, float drawSize, Stroke stroke, float x, float y, float width,
             float height, float radius) {
         scope.canvas.drawRoundRect(x * drawSize, y * drawSize, (x + width) * drawSize, (y + height) * drawSize,
-                radius * drawSize, radius * drawSize, ke1.paint(tint, stroke));
+                radius * drawSize, radius * drawSize, Stroke.paint(tint, stroke));
     }
 
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)

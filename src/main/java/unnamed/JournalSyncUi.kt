@@ -762,7 +762,7 @@ abstract class JournalSyncUi {
             // The color is wrapped in a solid fill and the border is appended to the modifier
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.
-            val fill = SolidColorFill(color)
+            val fill = SolidColor(color)
             return modifier.then(BorderElement(width, fill, shape))
         }
 

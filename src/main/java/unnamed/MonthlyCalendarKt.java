@@ -555,7 +555,7 @@ public abstract class MonthlyCalendarKt {
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
-            Stroke toggleBorder = Widgets.borderStroke(1.0F, ColorKt.Color(4291408598L));
+            BorderStroke toggleBorder = BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4291408598L));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonColors toggleColors = ButtonDefaults.outlinedButtonColors(
                     isMultiSelect(multiSelect) ? Color.White : ColorKt.Color(4293384686L), textPrimary, composer,

@@ -118,7 +118,7 @@ public abstract class ReminderScreen {
             qa modifierSetter = kp.c;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             TextKt.Text("Értesítések", null, fy0.a, TextUnitKt.getSp(25), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ColorKt.Color(4294835198L), 0L, 0.0F, gd0.b(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ColorKt.Color(4294835198L), 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             TextKt.Text("Mely napokon?", null, fy0.a, TextUnitKt.getSp(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -182,11 +182,11 @@ public abstract class ReminderScreen {
             composer.end(true);
             TextKt.Text("Kivételek", null, fy0.a, TextUnitKt.getSp(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             RoundedCornerShape exceptionsShape = RoundedCornerShapeKt.RoundedCornerShape(17.0F);
-            gf exceptionsBorder = gd0.b(1.0F, ColorKt.Color(4293253864L));
+            BorderStroke exceptionsBorder = BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L));
             SurfaceKt.Surface(null, exceptionsShape, ColorKt.Color(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
             gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
-            gf testButtonBorder = gd0.b(1.0F, fy0.b);
+            BorderStroke testButtonBorder = BorderStrokeKt.BorderStroke(1.0F, fy0.b);
             RoundedCornerShape testButtonShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
             boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);
             Object rememberedTest = composer.rememberedValue();

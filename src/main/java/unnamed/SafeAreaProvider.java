@@ -847,11 +847,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
             State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
-            ShapeValue shape = (ShapeValue) strokeState.getValue();
+            BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;
-            PaintBrush brush = shape.brush;
+            SolidColor brush = shape.brush;
             ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);

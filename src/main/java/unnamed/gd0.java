@@ -35,12 +35,6 @@ public class gd0 {
     // Arrangement.Start (also Top)
     public static final gc e = new gc(0f, 0f);
 
-    // BorderStroke(width, color)
-    public static gf b(float width, long color) {
-        return new gf(width, color);
-    }
-
-
     // --- the app's own
     /** The finance tab's payslip page (FinanceScreen.Payslips). */
     public static void f(java.time.YearMonth month, java.util.List payslips, java.util.List entries, java.util.List details,

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class BorderElement extends gn0 {
-    public BorderElement(float width, PaintBrush brush, Object shape) {
-        super(BORDER, new float[]{width}, brush.color, shape, false);
+    public BorderElement(float width, SolidColor brush, Object shape) {
+        super(BORDER, new float[]{width}, brush.value, shape, false);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class Borders {
     public static gn0 border(Object modifier, float width, long color, Object shape) {
-        return gf.border(modifier, new gf(width, color), shape);
+        return BorderStroke.border(modifier, new BorderStroke(width, color), shape);
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonKt {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
                 UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
-                UiNodes.set(defaults, 6) || border == null ? new gf(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
+                UiNodes.set(defaults, 6) || border == null ? new BorderStroke(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -11,6 +11,6 @@ public final class CardKt {
                 : new CardColors(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? RoundedCornerShapeKt.RoundedCornerShape(12f) : shape, cardColors.container, cardColors.content,
-                border instanceof gf ? border : null, content, true);
+                border instanceof BorderStroke ? border : null, content, true);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ShapeData extends gn0 {
-    public ShapeData(float width, PaintBrush brush, Shape shape) {
-        super(BORDER, new float[]{width}, brush.color, shape, false);
+    public ShapeData(float width, SolidColor brush, Shape shape) {
+        super(BORDER, new float[]{width}, brush.value, shape, false);
     }
 }

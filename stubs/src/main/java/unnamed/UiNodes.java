@@ -140,7 +140,7 @@ final class UiNodes {
             result = gn0.part(result, gn0.BACKGROUND, background == Color.Unspecified ? 0 : background, shape, false);
         }
         if (border != null) {
-            result = gf.border(result, border, shape);
+            result = BorderStroke.border(result, border, shape);
         }
         if (onClick != null) {
             result = gn0.part(result, gn0.CLICK, 0L, onClick, enabled);
@@ -200,7 +200,7 @@ final class UiNodes {
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
         gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
-                RoundedCornerShapeKt.RoundedCornerShape(28f), new gf(1f, OUTLINE), null, false), 24f);
+                RoundedCornerShapeKt.RoundedCornerShape(28f), new BorderStroke(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
@@ -221,7 +221,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), new BorderStroke(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);

@@ -18,11 +18,6 @@ public class Widgets {
         return zt.A(modifier, all);
     }
 
-    // BorderStroke(width, color)
-    public static gf borderStroke(float width, long color) {
-        return gd0.b(width, color);
-    }
-
     // HorizontalDivider(modifier, thickness, color)
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier),

@@ -23,13 +23,13 @@ public class hz {
     }
 
     // drawPath(path, color, style)
-    public void a0(g8 path, long color, ke1 style) {
-        canvas.drawPath(path.a, ke1.paint(color, style));
+    public void a0(g8 path, long color, Stroke style) {
+        canvas.drawPath(path.a, Stroke.paint(color, style));
     }
 
     // drawCircle$default(color, radius, center, style): a null style fills
-    public static void O(hz scope, long color, float radius, long center, ke1 style, int defaults) {
+    public static void O(hz scope, long color, float radius, long center, Stroke style, int defaults) {
         scope.canvas.drawCircle(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), radius,
-                ke1.paint(color, style));
+                Stroke.paint(color, style));
     }
 }

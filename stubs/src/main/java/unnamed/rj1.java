@@ -6,5 +6,5 @@ public interface rj1 {
 
     long b();
 
-    gg c();
+    Brush c();
 }
