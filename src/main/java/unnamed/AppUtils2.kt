@@ -668,7 +668,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun SheetContent(
+        fun Scaffold(
             modifier: gn0,
             sheetState: ComposableLambda,
             sheetGesturesEnabled: ComposableLambda,
@@ -700,7 +700,7 @@ abstract class AppUtils2 {
                     actionSlot = wo.b
                     containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
                     contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
-                    rs1.w
+                    ScaffoldDefaults.INSTANCE
                     val layoutColor = xl1.a(composer).g
                     val overlayColor = xl1.a(composer).b
                     insets = io1(layoutColor, overlayColor)
@@ -762,7 +762,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ComposeGroup(
+        fun ScaffoldLayout(
             position: Int,
             modifier: ComposableLambda,
             sheetState: ComposableLambda,

@@ -353,7 +353,7 @@ abstract class JournalSyncUi {
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
-                    Chips.selectableChip(selected, onSelect, label,
+                    ChipKt.FilterChip(selected, onSelect, label,
                         Controls.testTag(EmptyModifier.INSTANCE, "settingsCategory_" + key), false, null, null, null,
                         null, s, 384)
                 }

@@ -1402,7 +1402,7 @@ public abstract class MonthlyCalendarKt {
                             dismissSettlement = new StateToggle(settlementVisible, (byte) 6);
                             composer.updateRememberedValue(dismissSettlement);
                         }
-                        Dialogs.alertDialog(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
+                        AndroidMenu_androidKt.DropdownMenu(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
                                 0.0F, ComposableLambda.remember(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);

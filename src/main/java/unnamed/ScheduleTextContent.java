@@ -142,7 +142,7 @@ public final class ScheduleTextContent implements Function2 {
                     // Closes the first row. The divider and second row are then children of the
                     // outer column.
                     composer.end(true);
-                    Widgets.divider(null, 0.0F, ColorKt.Color(4293187815L), composer, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorKt.Color(4293187815L), composer, 384, 3);
                     // The second row repeats the first row's layout with different title text. Its
                     // policy, hash, locals and modifier are recomputed for the new position.
                     RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);

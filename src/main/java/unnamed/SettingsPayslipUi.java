@@ -117,7 +117,7 @@ public class SettingsPayslipUi {
         CardKt.Card(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
-            Widgets.divider(null, 0f, ColorKt.Color(4293187815L), composer, 384, 3);
+            DividerKt.HorizontalDivider(null, 0f, ColorKt.Color(4293187815L), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

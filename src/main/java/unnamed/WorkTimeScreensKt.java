@@ -407,7 +407,7 @@ public abstract class WorkTimeScreensKt {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
                     composer.updateRememberedValue(dismissCountryMenu);
                 }
-                x7.a(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.remember(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+                AndroidMenu_androidKt.DropdownMenu(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.remember(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
@@ -430,7 +430,7 @@ public abstract class WorkTimeScreensKt {
                     }
                     Function0 onDismissRegion = (Function0) dismissRegionMenu;
                     ComposableLambda regionMenuContent = ComposableLambda.remember(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
-                    x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(823794743);

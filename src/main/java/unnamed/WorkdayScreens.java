@@ -654,11 +654,11 @@ public abstract class WorkdayScreens {
             cloudPlainModeState.getValue();
             composer.startReplaceGroup(864163565);
             composer.end(false);
-            // tm.f receives three ComposableLambda.remember results: one built from tabState, one from the navigation
+            // ScaffoldKt.Scaffold receives three ComposableLambda.remember results: one built from tabState, one from the navigation
             // holders and needsLeaveConfirm, and a body lk0 whose arguments follow ScreenContent's
-            // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
+            // parameters in the same order up to selectedDateState. 805306800 is passed as ScaffoldKt.Scaffold's
             // flags argument.
-            tm.f(null, ComposableLambda.remember(734858673, new u7(tabState, (byte) 3), composer),
+            ScaffoldKt.Scaffold(null, ComposableLambda.remember(734858673, new u7(tabState, (byte) 3), composer),
                     ComposableLambda.remember(-922147568, new t7(tabState, sectionState, financeOverviewState, messageState,
                             pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
                     0L, null,

@@ -1,4 +1,4 @@
-/* The restart lambda of AppUtils2.SheetContent (material3's Scaffold): recomposes it with the same arguments. */
+/* The restart lambda of AppUtils2.Scaffold (material3's Scaffold): recomposes it with the same arguments. */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ public final class k61 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils2.SheetContent(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
+        AppUtils2.Scaffold(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-/* The restart lambda of AppUtils2.ComposeGroup (material3's ScaffoldLayout): recomposes it with the same arguments. */
+/* The restart lambda of AppUtils2.ScaffoldLayout (material3's ScaffoldLayout): recomposes it with the same arguments. */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,7 +28,7 @@ public final class m61 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
+        AppUtils2.ScaffoldLayout(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                 this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * The content of AppUtils2.SheetContent's surface (material3's Scaffold): its layout (AppUtils2.ComposeGroup) with the
+ * The content of AppUtils2.Scaffold's surface: its layout (AppUtils2.ScaffoldLayout) with the
  * slots, the floating action button's position and the insets left for the content.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class o61 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            AppUtils2.ComposeGroup(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
+            AppUtils2.ScaffoldLayout(this.fabPosition, this.first, this.second, this.topBar, this.bottomBar, this.insets,
                     this.content, c, 0);
         } else {
             c.skipToGroupEnd();

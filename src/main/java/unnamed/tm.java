@@ -11,14 +11,6 @@ public class tm {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-    // contentColor, contentWindowInsets, content), with R8's defaults baked in for the nulls and zeros
-    public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            Composer composer, int changed) {
-        UiNodes.scaffold(composer, modifier == null ? dn0.a : modifier, topBar, bottomBar,
-                containerColor == 0 ? 0xFFFEF7FFL : containerColor, content);
-    }
 
     // --- the app's own
     /** What the month puts into the time bank (BankForecast.of). */

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the composable block around the snackbar or floating-action-button slot of Scaffold's layout, with the layout's state (p61), as AppUtils2.ComposeGroup remembers it. Only the
+ * Stand-in: the composable block around the snackbar or floating-action-button slot of Scaffold's layout, with the layout's state (p61), as AppUtils2.ScaffoldLayout remembers it. Only the
  * subcomposing layout (ul0.f) would run it, which the view stand-in does not have, so it only captures its values.
  */
 package unnamed;

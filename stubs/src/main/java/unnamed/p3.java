@@ -1,5 +1,5 @@
 /*
- * Stand-in: the composable block around a bar slot of Scaffold's layout (its top bar, kind 3, or its bottom bar, kind 2), as AppUtils2.ComposeGroup remembers it. Only the
+ * Stand-in: the composable block around a bar slot of Scaffold's layout (its top bar, kind 3, or its bottom bar, kind 2), as AppUtils2.ScaffoldLayout remembers it. Only the
  * subcomposing layout (ul0.f) would run it, which the view stand-in does not have, so it only captures its values.
  */
 package unnamed;

@@ -7,8 +7,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class Chips {
-    public static void selectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+public final class ChipKt {
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         // a chip's label is a plain composable (no row scope), unlike a button's content
         Function3 content = (scope, labelComposer, labelChanged) -> ComposableLambda.call(label, labelComposer, labelChanged);
