@@ -179,15 +179,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         v21 result = new v21();
                         result.e = true;
                         fa action = new fa(keyCommand, input, result, (byte) 9);
-                        pj1 value;
+                        TextFieldValue value;
                         pi1 selection = new pi1(value = input.c, input.g, input.a.d(), state);
                         action.invoke(selection);
-                        boolean sameSelection = mk1.b(selection.f, value.b);
-                        ib text = selection.g;
+                        boolean sameSelection = mk1.b(selection.f, value.selection);
+                        AnnotatedString text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !Intrinsics.areEqual(text, value.a)) {
-                            input.j.invoke(pj1.a(value, text, selection.f, 4));
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
+                            input.j.invoke(TextFieldValue.copy(value, text, selection.f, 4));
                         }
                         input.h.e = true;
                         // The action may clear result.e to report that it did not handle the key.

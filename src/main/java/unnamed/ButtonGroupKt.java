@@ -4,21 +4,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+/** Compose foundation's BasicTextField for a String value. */
 public abstract class ButtonGroupKt {
 
     /**
      * Keeps a remembered text state in sync with {@code text} and passes it on to
-     * {@link ResultHolder#render}.
+     * {@link CoreTextFieldKt#CoreTextField}.
      */
-    public static final void ButtonGroup(
-            final String text, final Function1 onClick,
-            final gn0 modifier, final boolean align,
-            final TextStyle colors, final ButtonBorder border,
-            final ButtonPadding size, final boolean shape,
-            final int currentItem, final int totalItems,
-            final ButtonTextStyle enabled, final Function1 defaultInteraction,
+    public static final void BasicTextField(
+            final String text, final Function1 onValueChange,
+            final gn0 modifier, final boolean enabled,
+            final TextStyle textStyle, final KeyboardOptions keyboardOptions,
+            final KeyboardActions keyboardActions, final boolean singleLine,
+            final int maxLines, final int minLines,
+            final VisualTransformation visualTransformation, final Function1 onTextLayout,
             final InteractionHolder interactionSource,
-            final Brush semanticRole, final DescriptionContent contentDescription,
+            final Brush cursorBrush, final DecorationBox decorationBox,
             final Composer composer, final int changed) {
 
         composer.startRestartGroup(2026950908);
@@ -26,41 +28,41 @@ public abstract class ButtonGroupKt {
         // Each argument gets its own bit slot. The larger value of each pair is stored when its
         // check returns true, and changed's bits are merged in too.
         dirty |= (composer.changed(text) ? 4 : 2)
-                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128)
-                | (composer.changed(align) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 2048 : 1024)
                 | (composer.changed(false) ? 16384 : 8192)
-                | (composer.changed(colors) ? 131072 : 65536)
-                | (composer.changed(border) ? 1048576 : 524288)
-                | (composer.changed(size) ? 8388608 : 4194304)
-                | (composer.changed(shape) ? 67108864 : 33554432)
-                | (composer.changed(currentItem) ? 536870912 : 268435456);
+                | (composer.changed(textStyle) ? 131072 : 65536)
+                | (composer.changed(keyboardOptions) ? 1048576 : 524288)
+                | (composer.changed(keyboardActions) ? 8388608 : 4194304)
+                | (composer.changed(singleLine) ? 67108864 : 33554432)
+                | (composer.changed(maxLines) ? 536870912 : 268435456);
 
         // 0x30000 and 0x180 are fixed bits for slots that have no check here.
-        int dirty2 = 0x30000 | (composer.changed(totalItems) ? 4 : 2)
-                | (composer.changed(enabled) ? 32 : 16)
+        int dirty2 = 0x30000 | (composer.changed(minLines) ? 4 : 2)
+                | (composer.changed(visualTransformation) ? 32 : 16)
                 | 0x180
                 | (composer.changed(interactionSource) ? 2048 : 1024)
-                | (composer.changed(semanticRole) ? 16384 : 8192);
+                | (composer.changed(cursorBrush) ? 16384 : 8192);
 
-        Function1 interaction;
+        Function1 resolvedOnTextLayout;
         // The second argument is false only when every masked slot holds its low value, which
         // totals 0x12492492 in dirty and 0x12492 in dirty2.
         if (composer.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378)
                 || ((0x00012493 & dirty2) != 0x00012492))) {
             composer.startDefaults();
-            // With bit 0 of changed set and getDefaultsInvalid() false, the caller's defaultInteraction is kept.
-            // Otherwise a remembered ButtonDefaultContent is used.
+            // With bit 0 of changed set and getDefaultsInvalid() false, the caller's onTextLayout is kept.
+            // Otherwise a remembered DefaultTextLayoutHandler is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                interaction = defaultInteraction;
+                resolvedOnTextLayout = onTextLayout;
             } else {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Empty) {
-                    rememberedValue = new ButtonDefaultContent((byte) 3);
+                    rememberedValue = new DefaultTextLayoutHandler((byte) 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                interaction = (Function1) rememberedValue;
+                resolvedOnTextLayout = (Function1) rememberedValue;
             }
             composer.endDefaults();
 
@@ -68,28 +70,28 @@ public abstract class ButtonGroupKt {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
                 rememberedValue = StateKit.mutableStateOf(
-                        new TextSpec(text, 0L, 6)
+                        new TextFieldValue(text, 0L, 6)
                 );
                 composer.updateRememberedValue(rememberedValue);
             }
-            final State currentThin = (MutableState) rememberedValue;
+            final State textFieldValueState = (MutableState) rememberedValue;
 
-            TextSpec currentThinStroke =
-                    (TextSpec) currentThin.getValue();
+            TextFieldValue lastTextFieldValue =
+                    (TextFieldValue) textFieldValueState.getValue();
 
-            TextValue textValue = new TextValue(text);
-            // The text is replaced, while fontSize and style carry over from the remembered spec.
-            TextSpec currentThinStroke2 =
-                    new TextSpec(
+            AnnotatedString textValue = new AnnotatedString(text);
+            // The text is replaced, while selection and composition carry over from the remembered value.
+            TextFieldValue textFieldValue =
+                    new TextFieldValue(
                             textValue,
-                            currentThinStroke.fontSize,
-                            currentThinStroke.style
+                            lastTextFieldValue.selection,
+                            lastTextFieldValue.composition
                     );
 
-            final boolean needResetStroke = composer.changed(currentThinStroke2);
+            final boolean textFieldValueChanged = composer.changed(textFieldValue);
             Object rememberedValue2 = composer.rememberedValue();
-            if (needResetStroke || rememberedValue2 == Composer.Empty) {
-                rememberedValue2 = new EffectHandler(currentThinStroke2, currentThin, (byte) 4);
+            if (textFieldValueChanged || rememberedValue2 == Composer.Empty) {
+                rememberedValue2 = new EffectHandler(textFieldValue, textFieldValueState, (byte) 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectKit.sideEffect(
@@ -99,76 +101,76 @@ public abstract class ButtonGroupKt {
 
             // True when text's slot holds exactly 4, meaning the check on text returned true. A
             // fresh state then holds the new text.
-            boolean needSetInitialValue = ((dirty & 0xE) == 4);
+            boolean keyChanged = ((dirty & 0xE) == 4);
             rememberedValue2 = composer.rememberedValue();
-            if (needSetInitialValue || rememberedValue2 == Composer.Empty) {
+            if (keyChanged || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 = StateKit.mutableStateOf(
                         text);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableState initialValue = (MutableState) rememberedValue2;
+            final MutableState lastTextValue = (MutableState) rememberedValue2;
 
-            border.getClass();
-            final Object style = ButtonStyle.DEFAULT;
-            int width = border.width;
+            keyboardOptions.getClass();
+            final Object defaultImeOptions = ImeOptions.Default;
+            int keyboardType = keyboardOptions.keyboardType;
 
-            // A border width of 0 gives no IconSpacing, so spacing falls back to 1.
-            IconSpacing iconSpacing = (width == 0)
+            // A keyboard type of 0 gives no KeyboardType, so keyboardTypeValue falls back to 1.
+            KeyboardType keyboardTypeBox = (keyboardType == 0)
                     ? null
-                    : new IconSpacing(width);
+                    : new KeyboardType(keyboardType);
 
-            int spacing;
-            if (iconSpacing == null) {
-                spacing = 1;
+            int keyboardTypeValue;
+            if (keyboardTypeBox == null) {
+                keyboardTypeValue = 1;
             } else {
-                spacing = iconSpacing.size;
+                keyboardTypeValue = keyboardTypeBox.value;
             }
 
-            final ButtonStyle contentPaddingModifier2 = new ButtonStyle(
-                    shape,
+            final ImeOptions imeOptions = new ImeOptions(
+                    singleLine,
                     0,
                     true,
-                    spacing,
+                    keyboardTypeValue,
                     1,
-                    ContentAlignment.DEFAULT
+                    PlatformImeOptions.DEFAULT
             );
 
-            final boolean isPrimary = !shape;
+            final boolean softWrap = !singleLine;
 
-            int colorScheme = totalItems;
-            // A true shape forces both counts below to 1 and makes isPrimary false.
-            if (shape) {
-                colorScheme = 1;
+            int resolvedMinLines = minLines;
+            // A true singleLine forces both counts below to 1 and makes softWrap false.
+            if (singleLine) {
+                resolvedMinLines = 1;
             }
 
-            int dimensions = currentItem;
-            if (shape) {
-                dimensions = 1;
+            int resolvedMaxLines = maxLines;
+            if (singleLine) {
+                resolvedMaxLines = 1;
             }
 
-            // True when onClick's slot holds exactly 32 or initialValue reports a change, so a new
-            // onClick gets a new handler.
-            needSetInitialValue = ((dirty & 0x70) == 32);
-            needSetInitialValue |= composer.changed(initialValue);
+            // True when onValueChange's slot holds exactly 32 or lastTextValue reports a change, so a new
+            // onValueChange gets a new handler.
+            keyChanged = ((dirty & 0x70) == 32);
+            keyChanged |= composer.changed(lastTextValue);
 
             rememberedValue2 = composer.rememberedValue();
-            if (needSetInitialValue || rememberedValue2 == Composer.Empty) {
+            if (keyChanged || rememberedValue2 == Composer.Empty) {
                 rememberedValue2 =
-                        new ButtonClickHandler(onClick, currentThin, initialValue, (byte) 1);
+                        new TextFieldValueChangeHandler(onValueChange, textFieldValueState, lastTextValue, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 clickHandler = (Function1) rememberedValue2;
+            Function1 valueChangeHandler = (Function1) rememberedValue2;
 
-            // Shifting by 9 moves dirty2's slots to where render's first flag word expects them.
-            // For example, enabled's 32 becomes 0x4000 under mask 0xE000.
+            // Shifting by 9 moves dirty2's slots to where CoreTextField's first flag word expects them.
+            // For example, visualTransformation's 32 becomes 0x4000 under mask 0xE000.
             int shifted = dirty2 << 9;
-            // (dirty >> 6) & 0x1C00 moves the colors slot down, and (dirty >> 15) & 0x380 moves
-            // the size slot. The align slot and the fixed false slot keep their positions.
-            ResultHolder.render(
-                    currentThinStroke2, clickHandler, modifier,
-                    colors, enabled, interaction, interactionSource, semanticRole, isPrimary,
-                    dimensions, colorScheme, contentPaddingModifier2, size, align,
-                    contentDescription, composer,
+            // (dirty >> 6) & 0x1C00 moves the textStyle slot down, and (dirty >> 15) & 0x380 moves
+            // the keyboardActions slot. The enabled slot and the fixed false slot keep their positions.
+            CoreTextFieldKt.CoreTextField(
+                    textFieldValue, valueChangeHandler, modifier,
+                    textStyle, visualTransformation, resolvedOnTextLayout, interactionSource, cursorBrush, softWrap,
+                    resolvedMaxLines, resolvedMinLines, imeOptions, keyboardActions, enabled,
+                    decorationBox, composer,
                     (dirty & 0x380)
                             | ((dirty >> 6) & 0x1C00)
                             | (shifted & 0xE000)
@@ -181,19 +183,19 @@ public abstract class ButtonGroupKt {
                             | 0x30000
             );
         } else {
-            // render is not called on this path, and the passed-in defaultInteraction is reused.
+            // CoreTextField is not called on this path, and the passed-in onTextLayout is reused.
             composer.skipToGroupEnd();
-            interaction = defaultInteraction;
+            resolvedOnTextLayout = onTextLayout;
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            // The scope receives every argument, the resolved interaction and the original changed
+            // The scope receives every argument, the resolved onTextLayout and the original changed
             // value.
             updateScope.block =
-                    new ButtonGroupScope(
-                            text, onClick, modifier, align, colors, border, size, shape,
-                            currentItem, totalItems, enabled, interaction,
-                            interactionSource, semanticRole, contentDescription, changed
+                    new BasicTextFieldRestarter(
+                            text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                            maxLines, minLines, visualTransformation, resolvedOnTextLayout,
+                            interactionSource, cursorBrush, decorationBox, changed
                     );
         }
     }

@@ -1176,7 +1176,7 @@ abstract class JournalSyncUi {
             s: Composer,
             changed: Int
         ) {
-            val noTransformation = ComposerMarker.noTransformation
+            val noTransformation = VisualTransformation.None
             s.startRestartGroup(-302477876)
             // Only perform (slot 0) and initialStatus (slot 2) are compared here. The bits for
             // onLoggedIn and onEmailSaved come only from the caller's `changed`.
@@ -1342,7 +1342,7 @@ abstract class JournalSyncUi {
                     (s.consume(stylesLocal) as Typography).titleMedium, s, 0, 0, 131070)
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
-                val emailKeyboard = KeyboardSettings(6, 123)
+                val emailKeyboard = KeyboardOptions(6, 123)
                 val fillWidth1 = Modifiers.fillWidth
                 val emailModifier = Controls.testTag(fillWidth1, "authEmail")
                 val emailChanged = s.changed(email)
@@ -1359,10 +1359,10 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(-1714417757)
                     val passwordValue = password.value as String
                     val passwordEnabled = !(busy.value as Boolean)
-                    val passwordKeyboard = KeyboardSettings(7, 123)
+                    val passwordKeyboard = KeyboardOptions(7, 123)
                     // The visibility toggle controls both password fields with the same flag.
-                    val transform: TextTransform =
-                        if (showPassword.value as Boolean) noTransformation else PasswordMask(0)
+                    val transform: VisualTransformation =
+                        if (showPassword.value as Boolean) noTransformation else PasswordVisualTransformation(0)
                     val passwordModifier = Controls.testTag(fillWidth1, "authPassword")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
@@ -1386,9 +1386,9 @@ abstract class JournalSyncUi {
                         null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                     val confirmValue = confirm.value as String
                     val confirmEnabled = !(busy.value as Boolean)
-                    val confirmKeyboard = KeyboardSettings(7, 123)
-                    val transform: TextTransform =
-                        if (!(showPassword.value as Boolean)) PasswordMask(0) else noTransformation
+                    val confirmKeyboard = KeyboardOptions(7, 123)
+                    val transform: VisualTransformation =
+                        if (!(showPassword.value as Boolean)) PasswordVisualTransformation(0) else noTransformation
                     val confirmModifier = Controls.testTag(fillWidth1, "authPasswordConfirm")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
@@ -2102,7 +2102,7 @@ abstract class JournalSyncUi {
                         ListsAndLabels.cloudEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null, s,
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
-                    val mask = PasswordMask()
+                    val mask = PasswordVisualTransformation()
                     val passwordModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {

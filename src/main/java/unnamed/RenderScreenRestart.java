@@ -15,7 +15,7 @@ public class RenderScreenRestart implements Function2 {
     final Function0 nameInput;
     final boolean isSpecialScreen;
     final boolean hasHeader;
-    final NameTransformer viewModelFactory;
+    final VisualTransformation visualTransformation;
     final ToggleState navState;
     final Function0 onBack;
     final Function0 onToggle;
@@ -27,7 +27,7 @@ public class RenderScreenRestart implements Function2 {
     final int changed;
 
     public RenderScreenRestart(SafeAreaProvider provider, String namespaceId, Function0 nameInput, boolean isSpecialScreen,
-            boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle,
+            boolean hasHeader, VisualTransformation visualTransformation, ToggleState navState, Function0 onBack, Function0 onToggle,
             Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape shape,
             ComposableContent content, int changed) {
         this.provider = provider;
@@ -35,7 +35,7 @@ public class RenderScreenRestart implements Function2 {
         this.nameInput = nameInput;
         this.isSpecialScreen = isSpecialScreen;
         this.hasHeader = hasHeader;
-        this.viewModelFactory = viewModelFactory;
+        this.visualTransformation = visualTransformation;
         this.navState = navState;
         this.onBack = onBack;
         this.onToggle = onToggle;
@@ -49,7 +49,7 @@ public class RenderScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.renderScreen(namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack,
+        provider.renderScreen(namespaceId, nameInput, isSpecialScreen, hasHeader, visualTransformation, navState, onBack,
                 onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -871,7 +871,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, VisualTransformation visualTransformation, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +891,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         }
         int unchangedColorsBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(viewModelFactory) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(navState) ? 131072 : 65536;
@@ -933,10 +933,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Empty) {
-                remembered = viewModelFactory.transform(new InputHolder(namespaceId));
+                remembered = visualTransformation.filter(new AnnotatedString(namespaceId));
                 composer.updateRememberedValue(remembered);
             }
-            String label = ((NameHolder) remembered).input.text;
+            String label = ((TransformedText) remembered).text.text;
             ContentSlot localSlot = new ContentSlot();
             ComposableContent backContent;
             // With no back callback, no back content is built and null is passed on.
@@ -965,7 +965,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The shape passed on is the one actually used, so a restart keeps it.
-            updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);
+            updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, visualTransformation, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);
         }
     }
 

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EffectHandler implements Function0 {
-    private final TextSpec value;
+    private final TextFieldValue value;
     private final State state;
     private final Item channel;
     private final Object sent;
     public final byte kind;
 
-    public EffectHandler(TextSpec value, State state, byte kind) {
+    public EffectHandler(TextFieldValue value, State state, byte kind) {
         this.value = value;
         this.state = state;
         this.channel = null;
@@ -40,8 +40,8 @@ public final class EffectHandler implements Function0 {
             this.channel.offer(this.sent);
             return Unit.INSTANCE;
         }
-        TextSpec current = (TextSpec) this.state.getValue();
-        if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
+        TextFieldValue current = (TextFieldValue) this.state.getValue();
+        if (current.selection != this.value.selection || !Objects.equals(current.composition, this.value.composition)) {
             ((MutableState) this.state).setValue(this.value);
         }
         return Unit.INSTANCE;

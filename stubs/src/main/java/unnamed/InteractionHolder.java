@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's MutableInteractionSource, handed on unread by ButtonGroupKt (BasicTextField). */
+/* Stand-in: Compose foundation's MutableInteractionSource, handed on unread by BasicTextField. */
 package unnamed;
 
 public class InteractionHolder {

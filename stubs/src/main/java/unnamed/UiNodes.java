@@ -295,8 +295,8 @@ final class UiNodes {
             }
         }
         Object fieldTag = tag;
-        int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
-                | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardOptions.inputType(keyboardOptions)
+                | (visualTransformation instanceof PasswordVisualTransformation ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
         node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));

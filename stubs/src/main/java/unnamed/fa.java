@@ -43,7 +43,7 @@ public final class fa implements Function1 {
                     from = this.command == te0.DELETE_PREV_CHAR ? Math.max(0, from - 1) : from;
                     to = this.command == te0.DELETE_NEXT_CHAR ? Math.min(text.length(), to + 1) : to;
                 }
-                selection.g = new ib(text.substring(0, from) + text.substring(to));
+                selection.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
                 cursor = from;
                 break;
             }

@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class mi1 {
     public FieldState a;
-    public pj1 c;
+    public TextFieldValue c;
     public boolean d;
     public lk1 f;
     public Object g;

@@ -5,19 +5,19 @@
 package unnamed;
 
 public final class pi1 {
-    public final pj1 value;
+    public final TextFieldValue value;
     public final Object offsetMapping;
     public final Object layoutResult;
     public final lk1 state;
     public long f;
-    public ib g;
+    public AnnotatedString g;
 
-    public pi1(pj1 value, Object offsetMapping, Object layoutResult, lk1 state) {
+    public pi1(TextFieldValue value, Object offsetMapping, Object layoutResult, lk1 state) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.layoutResult = layoutResult;
         this.state = state;
-        this.f = value.b;
-        this.g = value.a;
+        this.f = value.selection;
+        this.g = value.text;
     }
 }

@@ -1,4 +1,4 @@
-/* The restart lambda of ButtonGroupKt.ButtonGroup (BasicTextField): recomposes it with the same arguments. */
+/* The restart lambda of ButtonGroupKt.BasicTextField: recomposes it with the same arguments. */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,28 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonGroupScope implements Function2 {
+public final class BasicTextFieldRestarter implements Function2 {
     private final String text;
     private final Function1 onValueChange;
     private final gn0 modifier;
     private final boolean enabled;
     private final TextStyle textStyle;
-    private final ButtonBorder keyboardOptions;
-    private final ButtonPadding keyboardActions;
+    private final KeyboardOptions keyboardOptions;
+    private final KeyboardActions keyboardActions;
     private final boolean singleLine;
     private final int maxLines;
     private final int minLines;
-    private final ButtonTextStyle visualTransformation;
+    private final VisualTransformation visualTransformation;
     private final Function1 onTextLayout;
     private final InteractionHolder interactionSource;
     private final Brush cursorBrush;
-    private final DescriptionContent decorationBox;
+    private final DecorationBox decorationBox;
     private final int changed;
 
-    public ButtonGroupScope(String text, Function1 onValueChange, gn0 modifier, boolean enabled, TextStyle textStyle,
-            ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
-            Brush cursorBrush, DescriptionContent decorationBox, int changed) {
+    public BasicTextFieldRestarter(String text, Function1 onValueChange, gn0 modifier, boolean enabled, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
+            Brush cursorBrush, DecorationBox decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonGroupScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonGroupKt.ButtonGroup(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
+        ButtonGroupKt.BasicTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines,
                 this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
                 this.decorationBox, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,18 +1,18 @@
 /* Stand-in: Compose UI's ImeOptions: single line, capitalization, auto-correct, keyboard type, IME action, platform options. */
 package unnamed;
 
-public final class ButtonStyle {
-    public static final ButtonStyle DEFAULT = new ButtonStyle(false, 0, true, 1, 1, ContentAlignment.DEFAULT);
+public final class ImeOptions {
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, PlatformImeOptions.DEFAULT);
 
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final ContentAlignment platformImeOptions;
+    public final PlatformImeOptions platformImeOptions;
 
-    public ButtonStyle(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction,
-            ContentAlignment platformImeOptions) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction,
+            PlatformImeOptions platformImeOptions) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

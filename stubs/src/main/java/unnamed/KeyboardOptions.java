@@ -1,17 +1,22 @@
 /*
- * Stand-in: Compose foundation's KeyboardOptions; only the keyboard type (6 Email, 7 Password, 3 Number) reaches the field.
+ * Stand-in: Compose foundation's KeyboardOptions; only the keyboard type (0 unspecified, 6 Email, 7 Password,
+ * 3 Number) reaches the field.
  */
 package unnamed;
 
-public class KeyboardSettings {
-    final int keyboardType;
+public class KeyboardOptions {
+    public final int keyboardType;
 
-    public KeyboardSettings(int keyboardType, int defaults) {
+    public KeyboardOptions(int keyboardType) {
         this.keyboardType = keyboardType;
     }
 
+    public KeyboardOptions(int keyboardType, int defaults) {
+        this(keyboardType);
+    }
+
     static int inputType(Object options) {
-        int type = options instanceof KeyboardSettings ? ((KeyboardSettings) options).keyboardType : 1;
+        int type = options instanceof KeyboardOptions ? ((KeyboardOptions) options).keyboardType : 1;
         switch (type) {
             case 3:
                 return android.text.InputType.TYPE_CLASS_NUMBER;

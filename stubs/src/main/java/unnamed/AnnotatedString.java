@@ -1,16 +1,16 @@
 /* Stand-in: Compose UI's AnnotatedString around a plain text. */
 package unnamed;
 
-public class TextValue {
+public class AnnotatedString {
     public final String text;
 
-    public TextValue(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextValue && ((TextValue) other).text.equals(this.text);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(this.text);
     }
 
     @Override

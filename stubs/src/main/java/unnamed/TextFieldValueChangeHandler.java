@@ -9,13 +9,13 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonClickHandler implements Function1 {
+public final class TextFieldValueChangeHandler implements Function1 {
     private final Function1 onValueChange;
     private final State state;
     private final MutableState lastText;
     public final byte kind;
 
-    public ButtonClickHandler(Function1 onValueChange, State state, MutableState lastText, byte kind) {
+    public TextFieldValueChangeHandler(Function1 onValueChange, State state, MutableState lastText, byte kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.lastText = lastText;
@@ -24,7 +24,7 @@ public final class ButtonClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object newValue) {
-        TextSpec value = (TextSpec) newValue;
+        TextFieldValue value = (TextFieldValue) newValue;
         ((MutableState) this.state).setValue(value);
         String text = value.text.text;
         boolean changed = !text.equals(this.lastText.getValue());

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ButtonDefaultContent implements Function1 {
+public final class DefaultTextLayoutHandler implements Function1 {
     public final byte kind;
 
-    public ButtonDefaultContent(byte kind) {
+    public DefaultTextLayoutHandler(byte kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose UI's VisualTransformation type.
- */
-package unnamed;
-
-public interface TextTransform {
-}
