@@ -182,7 +182,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         TextFieldValue value;
                         pi1 selection = new pi1(value = input.c, input.g, input.a.d(), state);
                         action.invoke(selection);
-                        boolean sameSelection = mk1.b(selection.f, value.selection);
+                        boolean sameSelection = TextRange.equals(selection.f, value.selection);
                         AnnotatedString text = selection.g;
                         // A new value is pushed only when the selection or the text actually
                         // changed.

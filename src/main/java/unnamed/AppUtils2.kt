@@ -45,27 +45,27 @@ abstract class AppUtils2 {
 
     companion object {
         /**
-         * Returns a(offset) of the layout when the offset shares its line with a neighbouring offset,
-         * and g(offset) otherwise.
+         * Returns getBidiRunDirection(offset) of the layout when the offset shares its line with a neighbouring offset,
+         * and getParagraphDirection(offset) otherwise.
          */
         @JvmStatic
-        fun findBoundary(layout: fk1, offset: Int): s31 {
-            val layoutInput = layout.a
-            val paragraphs = layout.b
+        fun findBoundary(layout: TextLayoutResult, offset: Int): ResolvedTextDirection {
+            val layoutInput = layout.layoutInput
+            val paragraphs = layout.multiParagraph
 
-            // Empty text always takes the g path.
-            if (layoutInput.a.f.length != 0) {
-                val line = paragraphs.d(offset)
+            // Empty text always takes the getParagraphDirection path.
+            if (layoutInput.text.text.length != 0) {
+                val line = paragraphs.getLineForOffset(offset)
                 // Offset 0 has no previous neighbour and the text end has no next one, so only the
                 // side that exists is compared.
-                if (offset != 0 && line == paragraphs.d(offset - 1) ||
-                    offset != layoutInput.a.f.length && line == paragraphs.d(offset + 1)
+                if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1) ||
+                    offset != layoutInput.text.text.length && line == paragraphs.getLineForOffset(offset + 1)
                 ) {
-                    return layout.a(offset)
+                    return layout.getBidiRunDirection(offset)
                 }
             }
 
-            return layout.g(offset)
+            return layout.getParagraphDirection(offset)
         }
 
         /**
@@ -119,29 +119,29 @@ abstract class AppUtils2 {
          * Linearly interpolate between [start] and [stop] with [fraction] fraction between them.
          */
         @JvmStatic
-        fun lerpValue(start: ta1, stop: ta1, fraction: Float): ta1 {
-            val shadowCompanion = ta1.d
-            val lowerMonth = ColorKt.lerp(start.a, stop.a, fraction)
-            val lowerMonthRes = start.b
-            val lowerMonthRes1 = stop.b
+        fun lerp(start: Shadow, stop: Shadow, fraction: Float): Shadow {
+            val shadowCompanion = Shadow.None
+            val color = ColorKt.lerp(start.color, stop.color, fraction)
+            val startOffset = start.offset
+            val stopOffset = stop.offset
             // The second field packs two floats into one Long. Each half is interpolated on its
             // own, because interpolating the Long would mix the bit patterns.
-            val lowerMonthRes2 = sn.E(
-                java.lang.Float.intBitsToFloat((lowerMonthRes shr 32).toInt()),
-                java.lang.Float.intBitsToFloat((lowerMonthRes1 shr 32).toInt()),
+            val offsetX = sn.E(
+                java.lang.Float.intBitsToFloat((startOffset shr 32).toInt()),
+                java.lang.Float.intBitsToFloat((stopOffset shr 32).toInt()),
                 fraction
             )
-            val lowerMonthRes3 = sn.E(
-                java.lang.Float.intBitsToFloat((lowerMonthRes and 0xffffffffL).toInt()),
-                java.lang.Float.intBitsToFloat((lowerMonthRes1 and 0xffffffffL).toInt()),
+            val offsetY = sn.E(
+                java.lang.Float.intBitsToFloat((startOffset and 0xffffffffL).toInt()),
+                java.lang.Float.intBitsToFloat((stopOffset and 0xffffffffL).toInt()),
                 fraction
             )
             // The results are repacked with the first float in the high half. The low half is
             // masked so that a negative bit pattern cannot spill into the high half.
-            val lowerMonth1 = java.lang.Float.floatToRawIntBits(lowerMonthRes2).toLong() shl 32 or
-                (java.lang.Float.floatToRawIntBits(lowerMonthRes3).toLong() and 0xffffffffL)
-            val lowerMonthRes4 = sn.E(start.c, stop.c, fraction)
-            return ta1(lowerMonth, lowerMonth1, lowerMonthRes4)
+            val offset = java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32 or
+                (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xffffffffL)
+            val blurRadius = sn.E(start.blurRadius, stop.blurRadius, fraction)
+            return Shadow(color, offset, blurRadius)
         }
 
         /**

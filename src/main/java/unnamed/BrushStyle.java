@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrushStyle implements rj1 {
+public final class BrushStyle implements TextForegroundStyle {
     public final float alpha;
     public final ShaderBrush shader;
 
@@ -10,7 +10,7 @@ public final class BrushStyle implements rj1 {
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
@@ -19,13 +19,13 @@ public final class BrushStyle implements rj1 {
      * effect.
      */
     @Override
-    public final long b() {
+    public final long getColor() {
         int ignored = Color.$stable;
         return Color.Unspecified;
     }
 
     @Override
-    public final Brush c() {
+    public final Brush getBrush() {
         return this.shader;
     }
 

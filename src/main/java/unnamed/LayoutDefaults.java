@@ -11,34 +11,34 @@ public abstract class LayoutDefaults {
     }
 
     /**
-     * Merges overrides into base: a zero int, a null object or a size with none of the
+     * Merges overrides into base: a zero int, a null object or a lineHeight with none of the
      * 0xff00000000 bits set keeps base's value, and base itself is returned when nothing would
      * change.
      */
-    public static final rv0 copy(rv0 base, int first, int second, long size, vj1 firstObject, xy0 secondObject, fi0 thirdObject, int third, int fourth, kk1 fourthObject) {
-        // A size without any of the masked bits set counts as unset.
-        if (first == 0 || first == base.a) {
+    public static final ParagraphStyle copy(ParagraphStyle base, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+        // A lineHeight without any of the masked bits set counts as unset.
+        if (textAlign == 0 || textAlign == base.textAlign) {
             TextUnitType[] types = TextUnitKt.TextUnitTypes;
-            if (((size & 0xff00000000L) == 0L || TextUnit.equals(size, base.c)) && (firstObject == null || firstObject.equals(base.d))
-                    && (second == 0 || second == base.b) && (secondObject == null || secondObject.equals(base.e))
-                    && (thirdObject == null || thirdObject.equals(base.f)) && (third == 0 || third == base.g)
-                    && (fourth == 0 || fourth == base.h) && (fourthObject == null || fourthObject.equals(base.i))) {
+            if (((lineHeight & 0xff00000000L) == 0L || TextUnit.equals(lineHeight, base.lineHeight)) && (textIndent == null || textIndent.equals(base.textIndent))
+                    && (textDirection == 0 || textDirection == base.textDirection) && (platformStyle == null || platformStyle.equals(base.platformStyle))
+                    && (lineHeightStyle == null || lineHeightStyle.equals(base.lineHeightStyle)) && (lineBreak == 0 || lineBreak == base.lineBreak)
+                    && (hyphens == 0 || hyphens == base.hyphens) && (textMotion == null || textMotion.equals(base.textMotion))) {
                 return base;
             }
         }
         TextUnitType[] types = TextUnitKt.TextUnitTypes;
-        // A size of 0x0100000000 has a masked bit set and replaces base.c; a size of 0xff has
-        // none, so base.c is kept.
-        long mergedSize = (size & 0xff00000000L) == 0L ? base.c : size;
-        vj1 mergedFirstObject = firstObject == null ? base.d : firstObject;
-        int mergedFirst = first == 0 ? base.a : first;
-        int mergedSecond = second == 0 ? base.b : second;
-        xy0 baseSecondObject = base.e;
-        xy0 mergedSecondObject = baseSecondObject != null && secondObject == null ? baseSecondObject : secondObject;
-        fi0 mergedThirdObject = thirdObject == null ? base.f : thirdObject;
-        int mergedThird = third == 0 ? base.g : third;
-        int mergedFourth = fourth == 0 ? base.h : fourth;
-        kk1 mergedFourthObject = fourthObject == null ? base.i : fourthObject;
-        return new rv0(mergedFirst, mergedSecond, mergedSize, mergedFirstObject, mergedSecondObject, mergedThirdObject, mergedThird, mergedFourth, mergedFourthObject);
+        // A lineHeight of 0x0100000000 has a masked bit set and replaces base.lineHeight; a lineHeight of 0xff has
+        // none, so base.lineHeight is kept.
+        long mergedLineHeight = (lineHeight & 0xff00000000L) == 0L ? base.lineHeight : lineHeight;
+        TextIndent mergedTextIndent = textIndent == null ? base.textIndent : textIndent;
+        int mergedTextAlign = textAlign == 0 ? base.textAlign : textAlign;
+        int mergedTextDirection = textDirection == 0 ? base.textDirection : textDirection;
+        PlatformParagraphStyle basePlatformStyle = base.platformStyle;
+        PlatformParagraphStyle mergedPlatformStyle = basePlatformStyle != null && platformStyle == null ? basePlatformStyle : platformStyle;
+        LineHeightStyle mergedLineHeightStyle = lineHeightStyle == null ? base.lineHeightStyle : lineHeightStyle;
+        int mergedLineBreak = lineBreak == 0 ? base.lineBreak : lineBreak;
+        int mergedHyphens = hyphens == 0 ? base.hyphens : hyphens;
+        TextMotion mergedTextMotion = textMotion == null ? base.textMotion : textMotion;
+        return new ParagraphStyle(mergedTextAlign, mergedTextDirection, mergedLineHeight, mergedTextIndent, mergedPlatformStyle, mergedLineHeightStyle, mergedLineBreak, mergedHyphens, mergedTextMotion);
     }
 }

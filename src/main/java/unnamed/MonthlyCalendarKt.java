@@ -482,7 +482,7 @@ public abstract class MonthlyCalendarKt {
                     // Read on each composition, so the underline moves to the new day only when
                     // the grid composes again after midnight.
                     LocalDate today = LocalDate.now();
-                    TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
+                    TextDecoration decoration = Intrinsics.areEqual(day, today) ? TextDecoration.Underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
                     UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)

@@ -347,18 +347,18 @@ public final class MunkaidoContentLambda implements Function3 {
             case 7: {
                 Spannable spannable = (Spannable) obj2;
                 e8 paragraph = (e8) obj;
-                dd1 spanStyle = (dd1) arg1;
+                SpanStyle spanStyle = (SpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                bg1 fontFamily = spanStyle.f;
-                FontWeight spanWeight = spanStyle.c;
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight spanWeight = spanStyle.fontWeight;
                 // A span with no weight falls back to FontWeight.Normal, no style to 0 and no synthesis to
                 // 65535.
                 FontWeight fontWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
-                c50 fontStyle = spanStyle.d;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                d50 fontSynthesis = spanStyle.e;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                FontStyle fontStyle = spanStyle.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 f8 paragraphState = paragraph.e;
                 xn1 resolved = ((o40) paragraphState.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
@@ -372,7 +372,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 }
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers [start, end) and does
                 // not extend to text inserted at either edge.
-                spannable.setSpan(new q40(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
             default: {

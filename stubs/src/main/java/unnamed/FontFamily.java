@@ -1,5 +1,5 @@
-/* Stand-in: Compose text's FontFamily under another name (alias of bg1). */
+/* Stand-in: Compose text's FontFamily; it adds no members here. */
 package unnamed;
 
-public class FontFamily extends bg1 {
+public class FontFamily {
 }

@@ -16,7 +16,7 @@ public class o40 {
     }
 
     /** The default family at the requested weight (adjusted by the system's adjustment) and style. */
-    public xn1 b(bg1 family, FontWeight weight, int style, int synthesis) {
+    public xn1 b(FontFamily family, FontWeight weight, int style, int synthesis) {
         int adjusted = weight.weight;
         if (this.c.a != 0 && this.c.a != Integer.MAX_VALUE) {
             adjusted = Math.max(1, Math.min(1000, adjusted + this.c.a));

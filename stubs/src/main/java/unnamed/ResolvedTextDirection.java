@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's ResolvedTextDirection. */
 package unnamed;
 
-public enum s31 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Compose UI's TextDecoration (Underline).
+ */
+package unnamed;
+
+public class TextDecoration {
+    public static final TextDecoration Underline = new TextDecoration();
+}

@@ -1,0 +1,10 @@
+/* Stand-in: Compose UI's TextForegroundStyle: its alpha, colour and brush. */
+package unnamed;
+
+public interface TextForegroundStyle {
+    float getAlpha();
+
+    long getColor();
+
+    Brush getBrush();
+}
