@@ -22,10 +22,10 @@ public class AppUtils {
     }
 
     /**
-     * Animatable's runAnimation: the stand-in does not animate (see ia), so the animation ends at
+     * Animatable's runAnimation: the stand-in does not animate (see Animatable), so the animation ends at
      * once at its target value.
      */
-    public static Object runAnimation(AnimState state, AnimSpec spec, long startTime, StepCallback block, Continuation continuation) {
+    public static Object runAnimation(AnimationState state, Animation spec, long startTime, StepCallback block, Continuation continuation) {
         state.valueState.setValue(spec.targetValue);
         state.value = spec.targetValue;
         state.isRunning = false;

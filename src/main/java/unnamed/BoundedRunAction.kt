@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref.BooleanRef
  * resume branch.
  */
 class BoundedRunAction(
-    val owner: AnimOwner,
+    val owner: Animatable,
     val argument: Any?,
-    val range: AnimSpec,
+    val range: Animation,
     val durationMillis: Long,
     completion: Continuation<Any?>?,
 ) : CoroutineFrame(1, completion), (Any?) -> Any? {
 
-    var scope: AnimState? = null
+    var scope: AnimationState? = null
     var runState: BooleanRef? = null
     var finished = false
 
@@ -33,7 +33,7 @@ class BoundedRunAction(
         val finished = this.finished
         val owner = this.owner
         val flagHolder: BooleanRef
-        val animState: AnimState
+        val animState: AnimationState
         if (finished) {
             if (!finished) {
                 Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -44,7 +44,7 @@ class BoundedRunAction(
             try {
                 ResultChecks.throwOnFailure(result)
             } catch (cause: CancellationException) {
-                val current = owner.state
+                val current = owner.internalState
                 current.velocity.reset()
                 current.lastFrameTime = Long.MIN_VALUE
                 owner.runningState.value = false
@@ -56,18 +56,18 @@ class BoundedRunAction(
             try {
                 // The converted argument becomes the initial velocity before the snapshot below is
                 // taken.
-                owner.state.velocity = owner.converter.toVector.invoke(argument) as ValueVector
+                owner.internalState.velocity = owner.typeConverter.convertToVector.invoke(argument) as AnimationVector
                 val targetValue = range.targetValue
                 owner.targetState.value = targetValue
                 owner.runningState.value = true
-                val current = owner.state
+                val current = owner.internalState
                 val value = current.valueState.value
-                val velocity = Vectors.copy(current.velocity)
+                val velocity = AnimationVectorsKt.copy(current.velocity)
                 val lastFrameTime = current.lastFrameTime
                 val running = current.isRunning
                 // animState is built from the current value, velocity, lastFrameTime and running
                 // flag.
-                animState = AnimState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
+                animState = AnimationState(current.typeConverter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
                 flagHolder = BooleanRef()
                 val startTime = this.durationMillis
                 val callback = StepCallback(owner, animState, flagHolder, 0)
@@ -78,7 +78,7 @@ class BoundedRunAction(
                 this.finished = true
                 outcome = AppUtils.runAnimation(animState, range, startTime, callback, this)
             } catch (cause: CancellationException) {
-                val current = owner.state
+                val current = owner.internalState
                 current.velocity.reset()
                 current.lastFrameTime = Long.MIN_VALUE
                 owner.runningState.value = false
@@ -92,16 +92,16 @@ class BoundedRunAction(
         try {
             // StepCallback receives flagHolder. If it is set the result is BoundReached, otherwise
             // Finished.
-            val reason = if (flagHolder.element) ResultState.BoundReached else ResultState.Finished
-            val current = owner.state
+            val reason = if (flagHolder.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+            val current = owner.internalState
             // Normal completion resets the owner exactly as the cancellation paths do, so the
             // running state never stays true after this frame ends.
             current.velocity.reset()
             current.lastFrameTime = Long.MIN_VALUE
             owner.runningState.value = false
-            return ResultHolder(animState, reason)
+            return AnimationResult(animState, reason)
         } catch (cause: CancellationException) {
-            val current = owner.state
+            val current = owner.internalState
             current.velocity.reset()
             current.lastFrameTime = Long.MIN_VALUE
             owner.runningState.value = false

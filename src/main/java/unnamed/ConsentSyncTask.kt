@@ -30,15 +30,15 @@ class ScopeBlockTask(
 
 class TargetValueTask(
     private val target: Any?,
-    private val animatable: ia,
-    private val specState: MutableState<xa>,
+    private val animatable: Animatable,
+    private val specState: MutableState<AnimationSpec>,
     private val callbackState: MutableState<((Any?) -> Any?)?>,
 ) {
     suspend fun run() {
         // No animation and no callback when the target already equals the current value.
-        if (target == animatable.e.value) return
-        ia.a(animatable, target, specState.value)
-        callbackState.value?.invoke(animatable.c())
+        if (target == animatable.targetState.value) return
+        Animatable.animateTo(animatable, target, specState.value)
+        callbackState.value?.invoke(animatable.getValue())
     }
 }
 

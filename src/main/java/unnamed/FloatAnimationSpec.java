@@ -1,14 +1,14 @@
 /*
  * A float-only animation spec. Implementers supply value, velocity and duration, all timed in
- * nanoseconds. vectorize ignores the converter and wraps this spec in VectorizedFloatSpec.
+ * nanoseconds. vectorize ignores the converter and wraps this spec in VectorizedFloatAnimationSpec.
  * getFloatVelocity returns the velocity at the end of the computed duration.
  */
 package unnamed;
 
-public interface FloatAnimationSpec extends AnimationSpecBase {
-    @Override // unnamed.AnimationSpecBase
-    default VectorizedSpec vectorize(VectorConverter converter) {
-        return new VectorizedFloatSpec(this);
+public interface FloatAnimationSpec extends AnimationSpec {
+    @Override // unnamed.AnimationSpec
+    default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     default float getFloatVelocity(float f, float f2, float f3) {

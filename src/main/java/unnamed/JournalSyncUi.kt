@@ -947,14 +947,14 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun springDefaults(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): SpringConfig {
+        fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): SpringSpec {
             // Each mask bit replaces an argument with its default. Bit 1 gives ratio 1.0, bit 2
             // gives stiffness 1500 and bit 4 gives a null threshold. For example, mask 3 keeps
             // only the caller's threshold.
             val ratio = if ((mask and 1) != 0) 1.0f else dampingRatio
             val stiff = if ((mask and 2) != 0) 1500.0f else stiffness
             val visibility = if ((mask and 4) != 0) null else threshold
-            return SpringConfig(ratio, stiff, visibility)
+            return SpringSpec(ratio, stiff, visibility)
         }
 
         @JvmStatic

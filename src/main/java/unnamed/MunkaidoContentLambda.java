@@ -311,31 +311,31 @@ public final class MunkaidoContentLambda implements Function3 {
                     composer2.updateRememberedValue(obj3);
                 }
                 State caller3 = (State) obj3;
-                Object colorStateRememberedValue = composer2.rememberedValue();
-                if (colorStateRememberedValue == marker) {
+                Object animatableRememberedValue = composer2.rememberedValue();
+                if (animatableRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
                     as0 initialValue = (as0) caller3.getValue();
                     long packedValue = initialValue.a;
-                    mn1 converter = a91.b;
+                    TwoWayConverter converter = a91.b;
                     long threshold = a91.c;
                     as0 visibilityThreshold = new as0(threshold);
-                    colorStateRememberedValue = new ia(initialValue, converter, visibilityThreshold, 8);
-                    composer2.updateRememberedValue(colorStateRememberedValue);
+                    animatableRememberedValue = new Animatable(initialValue, converter, visibilityThreshold, 8);
+                    composer2.updateRememberedValue(animatableRememberedValue);
                 }
-                ia colorState = (ia) colorStateRememberedValue;
-                boolean colorStateChanged = composer2.changedInstance(colorState);
+                Animatable animatable = (Animatable) animatableRememberedValue;
+                boolean animatableChanged = composer2.changedInstance(animatable);
                 Object callbackSetRememberedValue = composer2.rememberedValue();
-                if (colorStateChanged || callbackSetRememberedValue == marker) {
-                    callbackSetRememberedValue = new f(caller3, colorState, null, (byte) 11);
+                if (animatableChanged || callbackSetRememberedValue == marker) {
+                    callbackSetRememberedValue = new f(caller3, animatable, null, (byte) 11);
                     composer2.updateRememberedValue(callbackSetRememberedValue);
                 }
-                // This uses the callback built from caller3 and colorState just above.
+                // This uses the callback built from caller3 and animatable just above.
                 EffectKit.launchedEffect((Function2) callbackSetRememberedValue, composer2, unit);
-                ya interactionSource = colorState.c;
-                boolean interactionSourceChanged = composer2.changed(interactionSource);
+                AnimationState animationState = animatable.internalState;
+                boolean animationStateChanged = composer2.changed(animationState);
                 Object callbackRememberedValue = composer2.rememberedValue();
-                if (interactionSourceChanged || callbackRememberedValue == marker) {
-                    callbackRememberedValue = new z81(interactionSource, (byte) 0);
+                if (animationStateChanged || callbackRememberedValue == marker) {
+                    callbackRememberedValue = new z81(animationState, (byte) 0);
                     composer2.updateRememberedValue(callbackRememberedValue);
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch

@@ -820,26 +820,26 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             } else {
                 trackColor = toggleColors.unfocusedIndicatorColor;
             }
-            MotionToken effectsToken = MotionToken.FastEffects;
-            MotionSpec effectsSpec = ResultHolder.motionSpec(effectsToken, composer);
+            MotionSchemeKeyTokens effectsToken = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec effectsSpec = MotionSchemeKt.getValue(effectsToken, composer);
             State trackAnimation;
             // Only an enabled toggle animates. A disabled one jumps straight to its colors and the
             // unchecked width.
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
-                trackAnimation = ColorAnimator.animate(trackColor, effectsSpec, composer);
+                trackAnimation = SingleValueAnimationKt.animateColorAsState(trackColor, effectsSpec, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
                 trackAnimation = StateKit.rememberUpdatedState(new Color(trackColor), composer);
                 composer.end(false);
             }
-            MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
+            FiniteAnimationSpec fastSpatialSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
             State widthAnimation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
-                widthAnimation = ValueAnimations.animateValue(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
+                widthAnimation = AnimateAsStateKt.animateValueAsState(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
@@ -848,7 +848,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             }
             // The border is rebuilt from the current animated width and color on every run.
             State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
-            State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
+            State fillAnimation = SingleValueAnimationKt.animateColorAsState(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, MotionSchemeKt.getValue(effectsToken, composer), composer);
             BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;
             SolidColor brush = shape.brush;

@@ -31,10 +31,10 @@ class OwnerOffsetTask(
 }
 
 class TargetLongTask(
-    private val animatable: ia,
+    private val animatable: Animatable,
     private val value: Long,
 ) {
     suspend fun run() {
-        ia.a(animatable, as0(value), a91.d)
+        Animatable.animateTo(animatable, as0(value), a91.d)
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class StepCallback {
-    public final AnimOwner owner;
-    public final AnimState state;
+    public final Animatable owner;
+    public final AnimationState state;
     public final BooleanRef boundReached;
 
-    public StepCallback(AnimOwner owner, AnimState state, BooleanRef boundReached, int kind) {
+    public StepCallback(Animatable owner, AnimationState state, BooleanRef boundReached, int kind) {
         this.owner = owner;
         this.state = state;
         this.boundReached = boundReached;

@@ -12,7 +12,7 @@ public class a91 {
 
     // --- Compose UI, foundation and material3
     /** Offset.VectorConverter */
-    public static final mn1 b = new mn1() {
+    public static final TwoWayConverter b = new TwoWayConverter() {
     };
     /** the visibility threshold of an animated Offset: half a pixel each way (packed) */
     public static final long c = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class f implements Function2 {
     public final State target;
-    public final ia animatable;
+    public final Animatable animatable;
     public final byte kind;
 
-    public f(State target, ia animatable, Object completion, byte kind) {
+    public f(State target, Animatable animatable, Object completion, byte kind) {
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class f implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.c.value = target.getValue();
+        animatable.internalState.value = target.getValue();
         return Unit.INSTANCE;
     }
 }

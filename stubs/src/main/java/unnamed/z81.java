@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class z81 implements Function0 {
-    public final ya state;
+    public final AnimationState state;
     public final byte kind;
 
-    public z81(ya state, byte kind) {
+    public z81(AnimationState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose animation's VectorizedAnimationSpec; it declares no members here. */
 package unnamed;
 
-public interface VectorizedSpec {
+public interface VectorizedAnimationSpec {
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose animation's AnimationEndReason. */
 package unnamed;
 
-public enum ResultState {
+public enum AnimationEndReason {
     BoundReached,
     Finished
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class ValueAnimations {
-    public static State animateValue(Object target, Object converter, MotionSpec spec, String label,
+public final class AnimateAsStateKt {
+    public static State animateValueAsState(Object target, Object converter, FiniteAnimationSpec spec, String label,
             Composer composer, int changed) {
         return StateKit.rememberUpdatedState(target, composer);
     }

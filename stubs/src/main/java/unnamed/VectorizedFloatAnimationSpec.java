@@ -1,10 +1,10 @@
 /* Stand-in: Compose animation's VectorizedFloatAnimationSpec: it holds the float spec it vectorizes. */
 package unnamed;
 
-public final class VectorizedFloatSpec implements VectorizedSpec {
+public final class VectorizedFloatAnimationSpec implements VectorizedAnimationSpec {
     public final FloatAnimationSpec spec;
 
-    public VectorizedFloatSpec(FloatAnimationSpec spec) {
+    public VectorizedFloatAnimationSpec(FloatAnimationSpec spec) {
         this.spec = spec;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class ColorAnimator {
-    public static State animate(long target, MotionSpec spec, Composer composer) {
+public final class SingleValueAnimationKt {
+    public static State animateColorAsState(long target, FiniteAnimationSpec spec, Composer composer) {
         return StateKit.rememberUpdatedState(new Color(target), composer);
     }
 }

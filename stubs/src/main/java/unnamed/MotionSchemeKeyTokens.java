@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum MotionToken {
+public enum MotionSchemeKeyTokens {
     FastEffects,
     FastSpatial
 }

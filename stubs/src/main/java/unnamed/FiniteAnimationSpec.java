@@ -1,0 +1,5 @@
+/* Stand-in: Compose animation's FiniteAnimationSpec. */
+package unnamed;
+
+public interface FiniteAnimationSpec extends AnimationSpec {
+}
