@@ -126,12 +126,12 @@ abstract class AppUtils2 {
             val stopOffset = stop.offset
             // The second field packs two floats into one Long. Each half is interpolated on its
             // own, because interpolating the Long would mix the bit patterns.
-            val offsetX = sn.E(
+            val offsetX = MathHelpersKt.lerp(
                 java.lang.Float.intBitsToFloat((startOffset shr 32).toInt()),
                 java.lang.Float.intBitsToFloat((stopOffset shr 32).toInt()),
                 fraction
             )
-            val offsetY = sn.E(
+            val offsetY = MathHelpersKt.lerp(
                 java.lang.Float.intBitsToFloat((startOffset and 0xffffffffL).toInt()),
                 java.lang.Float.intBitsToFloat((stopOffset and 0xffffffffL).toInt()),
                 fraction
@@ -140,7 +140,7 @@ abstract class AppUtils2 {
             // masked so that a negative bit pattern cannot spill into the high half.
             val offset = java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32 or
                 (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xffffffffL)
-            val blurRadius = sn.E(start.blurRadius, stop.blurRadius, fraction)
+            val blurRadius = MathHelpersKt.lerp(start.blurRadius, stop.blurRadius, fraction)
             return Shadow(color, offset, blurRadius)
         }
 
@@ -561,75 +561,75 @@ abstract class AppUtils2 {
             width: Int,
             height: Int,
             srcHdr: Int,
-        ): j7 {
-            val configDfmt = zt.K(srcHdr)
-            val srcColorSpace = hm.e
-            val destConfig = zt.K(srcHdr)
+        ): AndroidImageBitmap {
+            val configDfmt = AndroidImageBitmap_androidKt.toBitmapConfig(srcHdr)
+            val srcColorSpace = ColorSpaces.Srgb
+            val destConfig = AndroidImageBitmap_androidKt.toBitmapConfig(srcHdr)
             val bitmap = Bitmap.createBitmap(
                 null, width, height, destConfig, true,
-                if (srcColorSpace == hm.e)
+                if (srcColorSpace == ColorSpaces.Srgb)
                     ColorSpace.get(ColorSpace.Named.SRGB)
-                else if (srcColorSpace == hm.q)
+                else if (srcColorSpace == ColorSpaces.Aces)
                     ColorSpace.get(ColorSpace.Named.ACES)
-                else if (srcColorSpace == hm.r)
+                else if (srcColorSpace == ColorSpaces.Acescg)
                     ColorSpace.get(ColorSpace.Named.ACESCG)
-                else if (srcColorSpace == hm.o)
+                else if (srcColorSpace == ColorSpaces.AdobeRgb)
                     ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-                else if (srcColorSpace == hm.j)
+                else if (srcColorSpace == ColorSpaces.Bt2020)
                     ColorSpace.get(ColorSpace.Named.BT2020)
-                else if (srcColorSpace == hm.i)
+                else if (srcColorSpace == ColorSpaces.Bt709)
                     ColorSpace.get(ColorSpace.Named.BT709)
-                else if (srcColorSpace == hm.t)
+                else if (srcColorSpace == ColorSpaces.CieLab)
                     ColorSpace.get(ColorSpace.Named.CIE_LAB)
-                else if (srcColorSpace == hm.s)
+                else if (srcColorSpace == ColorSpaces.CieXyz)
                     ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-                else if (srcColorSpace == hm.k)
+                else if (srcColorSpace == ColorSpaces.DciP3)
                     ColorSpace.get(ColorSpace.Named.DCI_P3)
-                else if (srcColorSpace == hm.l)
+                else if (srcColorSpace == ColorSpaces.DisplayP3)
                     ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-                else if (srcColorSpace == hm.g)
+                else if (srcColorSpace == ColorSpaces.ExtendedSrgb)
                     ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-                else if (srcColorSpace == hm.h)
+                else if (srcColorSpace == ColorSpaces.LinearExtendedSrgb)
                     ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-                else if (srcColorSpace == hm.f)
+                else if (srcColorSpace == ColorSpaces.LinearSrgb)
                     ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-                else if (srcColorSpace == hm.m)
+                else if (srcColorSpace == ColorSpaces.Ntsc1953)
                     ColorSpace.get(ColorSpace.Named.NTSC_1953)
-                else if (srcColorSpace == hm.p)
+                else if (srcColorSpace == ColorSpaces.ProPhotoRgb)
                     ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-                else if (srcColorSpace == hm.n)
+                else if (srcColorSpace == ColorSpaces.SmpteC)
                     ColorSpace.get(ColorSpace.Named.SMPTE_C)
                 else if (Build.VERSION.SDK_INT >= 34 &&
-                    srcColorSpace == hm.v
+                    srcColorSpace == ColorSpaces.Bt2020Hlg
                 ) ColorSpace.get(ColorSpace.Named.BT2020_HLG)
                 else if (Build.VERSION.SDK_INT >= 34 &&
-                    srcColorSpace == hm.w
+                    srcColorSpace == ColorSpaces.Bt2020Pq
                 ) ColorSpace.get(ColorSpace.Named.BT2020_PQ)
                 else if (srcColorSpace != null) {
-                    val name = srcColorSpace.a
-                    val whitePoint = srcColorSpace.d.a()
-                    val transferSource = srcColorSpace.g
+                    val name = srcColorSpace.name
+                    val whitePoint = srcColorSpace.whitePoint.toXyz()
+                    val transferSource = srcColorSpace.transferParameters
                     var transferParameters: ColorSpace.Rgb.TransferParameters? = null
                     if (transferSource != null) {
                         transferParameters = ColorSpace.Rgb.TransferParameters(
+                            transferSource.a,
                             transferSource.b,
                             transferSource.c,
                             transferSource.d,
                             transferSource.e,
                             transferSource.f,
-                            transferSource.g,
-                            transferSource.a,
+                            transferSource.gamma,
                         )
                     }
-                    val fArray = srcColorSpace.i
+                    val fArray = srcColorSpace.transform
                     if (transferParameters == null) {
-                        val primaries = srcColorSpace.h
-                        val oetfSource = srcColorSpace.l
+                        val primaries = srcColorSpace.primaries
+                        val oetfSource = srcColorSpace.oetf
                         val oetf = gm(oetfSource, 0.toByte())
-                        val eotfSource = srcColorSpace.o
+                        val eotfSource = srcColorSpace.eotf
                         val eotf = gm(eotfSource, 1.toByte())
-                        val minValue = srcColorSpace.e
-                        val maxValue = srcColorSpace.f
+                        val minValue = srcColorSpace.minValue
+                        val maxValue = srcColorSpace.maxValue
                         ColorSpace.Rgb(
                             name,
                             primaries,
@@ -640,7 +640,7 @@ abstract class AppUtils2 {
                             maxValue
                         )
                     } else {
-                        val primaries2 = srcColorSpace.h
+                        val primaries2 = srcColorSpace.primaries
                         val rgb = ColorSpace.Rgb(name, primaries2, whitePoint, transferParameters)
                         if (java.lang.Float.isNaN(fArray[0]) || rgb.transform.contentEquals(fArray)) {
                             rgb
@@ -652,7 +652,7 @@ abstract class AppUtils2 {
                     ColorSpace.get(ColorSpace.Named.SRGB)
                 }
             )
-            return j7(bitmap)
+            return AndroidImageBitmap(bitmap)
         }
 
         @JvmStatic

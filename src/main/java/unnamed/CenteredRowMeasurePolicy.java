@@ -66,12 +66,12 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         iy0 centerItem = this.centerItem;
         if (label != null) {
             // expandedY centres the label when config.b is set and uses topPadding otherwise;
-            // collapsedY is minus half its f, e.g. -10 for f 20; sn.F picks labelY from them using
+            // collapsedY is minus half its f, e.g. -10 for f 20; MathHelpersKt.lerp picks labelY from them using
             // spacing.
             int expandedY = config.b ? Math.round(((available - label.f) / 2.0F) * 1.0F) : topPadding;
             int collapsedY = -(label.f / 2);
             float spacing = this.spacing;
-            int labelY = sn.F(spacing, expandedY, collapsedY);
+            int labelY = MathHelpersKt.lerp(expandedY, collapsedY, spacing);
             nf0 ltr = nf0.Ltr;
             float leftPadding = (layoutDirection == ltr ? padding.a(layoutDirection) : padding.b(layoutDirection)) * scale;
             float rightPadding = (layoutDirection == ltr ? padding.b(layoutDirection) : padding.a(layoutDirection)) * scale;
@@ -107,7 +107,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
             float insetX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * (-1.0F))) * ((totalHeight - MathKt.roundToInt(leftInset + rightInset) - labelWidth) / 2.0F)) + startInset;
             nn.u(state);
             int currentLabelWidth = label.e;
-            hy0.g(scope, label, MathKt.roundToInt(sn.E(insetX, Math.round((1.0F + (layoutDirection != ltr ? -1.0F * (-1.0F) : -1.0F)) * ((totalHeight - MathKt.roundToInt(leftPadding + rightPadding) - currentLabelWidth) / 2.0F)) + startPadding, spacing)), labelY);
+            hy0.g(scope, label, MathKt.roundToInt(MathHelpersKt.lerp(insetX, Math.round((1.0F + (layoutDirection != ltr ? -1.0F * (-1.0F) : -1.0F)) * ((totalHeight - MathKt.roundToInt(leftPadding + rightPadding) - currentLabelWidth) / 2.0F)) + startPadding, spacing)), labelY);
         }
         iy0 endItem = this.endItem;
         if (endItem != null) {

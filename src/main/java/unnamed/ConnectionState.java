@@ -4,7 +4,7 @@ package unnamed;
  * Holds per-connection state that callers mutate directly.
  */
 public final class ConnectionState {
-  public j7 connection;
+  public AndroidImageBitmap connection;
   public o4 callback;
   public long lastActivity;
   public int retryCount;

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * Equality and hash depend only on the wrapped frame.
  */
-public final class ElementKeyWrapper implements KeyMarker, FrameProvider {
+public final class ElementKeyWrapper implements ColorProducer, FrameProvider {
     public final FrameReference wrapped;
 
     public ElementKeyWrapper(FrameReference wrapped) {
@@ -19,9 +19,9 @@ public final class ElementKeyWrapper implements KeyMarker, FrameProvider {
 
     @Override
     public final boolean equals(Object obj) {
-        // The other object must be both a KeyMarker and a FrameProvider. Its frame is compared
+        // The other object must be both a ColorProducer and a FrameProvider. Its frame is compared
         // with the wrapped one.
-        if (obj instanceof KeyMarker) {
+        if (obj instanceof ColorProducer) {
             if (obj instanceof FrameProvider) {
                 return this.wrapped.equals(((FrameProvider) obj).getFrame());
             }

@@ -12,17 +12,17 @@ public class IconRenderer {
 
     /** The point (x, y) of the 24-unit icon grid, in pixels, packed as an Offset. */
     public static long offset(float drawSize, float x, float y) {
-        return hz.pack(x * drawSize, y * drawSize);
+        return DrawScope.pack(x * drawSize, y * drawSize);
     }
 
     /** A round-capped line of the icon grid in the icon's stroke width (1.9 units). */
-    public static void line(hz scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
+    public static void line(DrawScope scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
         scope.canvas.drawLine(x1 * drawSize, y1 * drawSize, x2 * drawSize, y2 * drawSize,
                 Stroke.paint(tint, new Stroke(drawSize * 1.9f, 0f, 1, 1, 18)));
     }
 
     /** A rounded rectangle of the icon grid (left, top, width, height, corner radius in units). */
-    public static void roundRect(hz scope, long tint, float drawSize, Stroke stroke, float x, float y, float width,
+    public static void roundRect(DrawScope scope, long tint, float drawSize, Stroke stroke, float x, float y, float width,
             float height, float radius) {
         scope.canvas.drawRoundRect(x * drawSize, y * drawSize, (x + width) * drawSize, (y + height) * drawSize,
                 radius * drawSize, radius * drawSize, Stroke.paint(tint, stroke));

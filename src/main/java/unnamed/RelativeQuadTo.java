@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Quadratic segment given as offsets; d1..d4 hold dx1, dy1, dx2, dy2 in that order.
  */
-public final class RelativeQuadTo extends PathOperation {
+public final class RelativeQuadTo extends PathNode {
    public final float d1;
    public final float d2;
    public final float d3;

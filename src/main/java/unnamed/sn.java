@@ -20,16 +20,6 @@ public class sn {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Rect.toAndroidRectF
-    public static android.graphics.RectF V(s21 rect) {
-        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
-    }
-
-    // IntRect.toAndroidRect
-    public static android.graphics.Rect U(pc0 rect) {
-        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
-    }
-
     // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
     public static Object t(Object node, Object key) {
         return ((jh1) node).t(key);
@@ -37,16 +27,6 @@ public class sn {
     // SimpleLayout(modifier, content): a box node around the content
     public static void f(Object modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, of.c(v3.j, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
-    }
-
-    // lerp(start, stop, fraction) of two floats
-    public static float E(float start, float stop, float fraction) {
-        return (1f - fraction) * start + fraction * stop;
-    }
-
-    // lerp(start, stop, fraction) of two ints, as CenteredRowMeasurePolicy passes them (fraction first)
-    public static int F(float fraction, int start, int stop) {
-        return start + Math.round((stop - start) * fraction);
     }
 
     // --- the app's own

@@ -40,7 +40,7 @@ public final class ColorKt {
         for (int shift = 0; shift < 32; shift += 8) {
             int from = a >>> shift & 0xFF;
             int to = b >>> shift & 0xFF;
-            argb |= Math.round(sn.E(from, to, fraction)) << shift;
+            argb |= Math.round(MathHelpersKt.lerp(from, to, fraction)) << shift;
         }
         return argb & 0xFFFFFFFFL;
     }

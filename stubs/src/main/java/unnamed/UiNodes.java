@@ -237,7 +237,7 @@ final class UiNodes {
         }, modifier, color);
     }
 
-    // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope (hz)
+    // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope
     static void canvas(Composer composer, Object modifier, Function1 onDraw) {
         leaf(composer, CanvasView::new, (node, props) -> {
             CanvasView view = (CanvasView) node;
@@ -257,7 +257,7 @@ final class UiNodes {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             if (onDraw != null) {
-                onDraw.invoke(new hz(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight()));
             }
         }
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's ColorProducer.
+ */
+package unnamed;
+
+public interface ColorProducer {
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose UI's ColorProducer marker.
- */
-package unnamed;
-
-public interface KeyMarker {
-}
