@@ -987,16 +987,16 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun appInit(context: Context): o40 {
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
             val loader = w61(13.toByte())
             context.applicationContext
             val strategy = if (Build.VERSION.SDK_INT >= 31) {
-                f50.a.a(context)
+                FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context)
             } else {
                 0
             }
-            val factory = f7(strategy)
-            return o40(loader, factory)
+            val factory = AndroidFontResolveInterceptor(strategy)
+            return FontFamilyResolverImpl(loader, factory)
         }
 
         @JvmStatic

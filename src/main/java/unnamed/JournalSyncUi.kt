@@ -852,7 +852,7 @@ abstract class JournalSyncUi {
             }
             // Each axis is scaled by its entry in maxZeroOffsets before the XYZ-to-ARGB
             // conversion.
-            return ColorConversions.argbFromXyz(
+            return ColorUtils.argbFromXyz(
                 xLinear * maxZeroOffsets[0],
                 yLinear * maxZeroOffsets[1],
                 zLinear * maxZeroOffsets[2]

@@ -346,7 +346,7 @@ public final class MunkaidoContentLambda implements Function3 {
             }
             case 7: {
                 Spannable spannable = (Spannable) obj2;
-                e8 paragraph = (e8) obj;
+                AndroidParagraph paragraph = (AndroidParagraph) obj;
                 SpanStyle spanStyle = (SpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
@@ -359,15 +359,15 @@ public final class MunkaidoContentLambda implements Function3 {
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-                f8 paragraphState = paragraph.e;
-                xn1 resolved = ((o40) paragraphState.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                AndroidParagraphIntrinsics paragraphState = paragraph.paragraphIntrinsics;
+                TypefaceResult resolved = ((FontFamilyResolverImpl) paragraphState.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof xn1)) {
-                    xb previous = paragraphState.j;
-                    Object resolvedTypeface = (paragraphState.j = new xb(resolved, previous)).g;
+                if (!(resolved instanceof TypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList previous = paragraphState.resolvedTypefaces;
+                    Object resolvedTypeface = (paragraphState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     typeface = (Typeface) resolvedTypeface;
                 } else {
-                    Object resolvedTypeface = resolved.e;
+                    Object resolvedTypeface = resolved.value;
                     typeface = (Typeface) resolvedTypeface;
                 }
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers [start, end) and does

@@ -371,7 +371,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         } else {
             SelectionColors selection = cached.selectionColors;
             composer.startReplaceGroup(390452339);
-            SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT);
+            SelectionColors current = (SelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
             // Cached colors are rebuilt when the current selection colors differ.
             if (!Intrinsics.areEqual(selection, current)) {
                 cached = palette.defaultOutlinedTextFieldColorsCached = new TextFieldColors(cached.focusedTextColor, cached.unfocusedTextColor,
@@ -407,7 +407,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     transparent, transparent, transparent, transparent,
                     ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.CaretColor),
                     ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorFocusCaretColor),
-                    (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT),
+                    (SelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors),
                     ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusOutlineColor),
                     ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.OutlineColor),
                     Color.copy(0.12F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledOutlineColor)),

@@ -1,5 +1,5 @@
 /*
- * Stand-in: R8 merged small library classes into this name, told apart by kind: 13 Compose UI's AndroidFontLoader (see o40),
+ * Stand-in: R8 merged small library classes into this name, told apart by kind: 13 Compose UI's AndroidFontLoader (see FontFamilyResolverImpl),
  * 24 emoji2's font-provider helper (i = the signatures of a package; gu is its API 28 form).
  */
 package unnamed;

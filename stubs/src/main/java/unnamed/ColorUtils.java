@@ -1,8 +1,8 @@
 /* Stand-in: material-color-utilities' ColorUtils.argbFromXyz (D65 XYZ in 0..100 to an opaque sRGB colour). */
 package unnamed;
 
-public final class ColorConversions {
-    private ColorConversions() {
+public final class ColorUtils {
+    private ColorUtils() {
     }
 
     public static int argbFromXyz(float x, float y, float z) {

@@ -6,6 +6,6 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class SelectionColorsLocals {
-    public static final ProvidableCompositionLocal CURRENT = CompositionLocalKt.staticCompositionLocalOf(() -> new SelectionColors(0xFF6750A4L, 0x666750A4L));
+public final class TextSelectionColorsKt {
+    public static final ProvidableCompositionLocal LocalTextSelectionColors = CompositionLocalKt.staticCompositionLocalOf(() -> new SelectionColors(0xFF6750A4L, 0x666750A4L));
 }

@@ -1,0 +1,6 @@
+/* Stand-in: Compose UI's AndroidParagraph: its intrinsics. */
+package unnamed;
+
+public class AndroidParagraph {
+    public AndroidParagraphIntrinsics paragraphIntrinsics;
+}
