@@ -121,26 +121,26 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             }
             default: {
                 KeyEvent keyEvent = ((ue0)obj).a;
-                mi1 input = (mi1)receiver;
-                lk1 state = input.f;
-                boolean canEdit = input.d;
-                rm command;
+                TextFieldKeyInput input = (TextFieldKeyInput)receiver;
+                TextPreparedSelectionState state = input.preparedSelectionState;
+                boolean canEdit = input.editable;
+                CommitTextCommand command;
                 // Only key-down events (action 0) that carry a non-control character can produce
                 // text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    xt deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is KeyCharacterMap.COMBINING_ACCENT, and a dead key produces no
                     // text on its own.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Remember a dead key so it can be combined with the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pending = deadKeys.a;
+                        Integer pending = deadKeys.deadKeyCode;
                         if (pending != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             // The pending accent is used up either way. When getDeadChar returns 0
                             // there is no combination, so the plain character is used.
                             int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
@@ -156,7 +156,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        command = new rm(text, 1);
+                        command = new CommitTextCommand(text, 1);
                     } else {
                         command = null;
                     }
@@ -167,29 +167,29 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // Text typed into a read-only field returns false, so the event is left
                     // unhandled.
                     if (canEdit) {
-                        input.a(CollectionsKt.listOf(command));
-                        state.a = null;
+                        input.apply(CollectionsKt.listOf(command));
+                        state.cachedX = null;
                     } else {
                         handled = false;
                     }
                 } else if (ko.K(keyEvent) == 2) {
-                    te0 keyCommand = gd0.y.p(keyEvent);
-                    // Commands whose e flag is set need the field to be editable.
-                    if (keyCommand != null && (!keyCommand.e || canEdit)) {
+                    KeyCommand keyCommand = KeyMapping_androidKt.platformDefaultKeyMapping.map(keyEvent);
+                    // Commands whose editsText flag is set need the field to be editable.
+                    if (keyCommand != null && (!keyCommand.editsText || canEdit)) {
                         v21 result = new v21();
                         result.e = true;
                         fa action = new fa(keyCommand, input, result, (byte) 9);
                         TextFieldValue value;
-                        pi1 selection = new pi1(value = input.c, input.g, input.a.d(), state);
+                        TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value = input.value, input.offsetMapping, input.state.getLayoutResult(), state);
                         action.invoke(selection);
-                        boolean sameSelection = TextRange.equals(selection.f, value.selection);
-                        AnnotatedString text = selection.g;
+                        boolean sameSelection = TextRange.equals(selection.selection, value.selection);
+                        AnnotatedString text = selection.annotatedString;
                         // A new value is pushed only when the selection or the text actually
                         // changed.
                         if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
-                            input.j.invoke(TextFieldValue.copy(value, text, selection.f, 4));
+                            input.onValueChange.invoke(TextFieldValue.copy(value, text, selection.selection, 4));
                         }
-                        input.h.e = true;
+                        input.undoManager.e = true;
                         // The action may clear result.e to report that it did not handle the key.
                         handled = result.e;
                     } else {

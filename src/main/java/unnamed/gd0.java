@@ -14,24 +14,6 @@ public class gd0 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Compose foundation's platform key mapping (KeyMapping.map: p): the key command of a key press, null for none
-    public static final KeyMapping y = new KeyMapping();
-
-    public static final class KeyMapping {
-        public te0 p(android.view.KeyEvent event) {
-            boolean shift = event.isShiftPressed();
-            switch (event.getKeyCode()) {
-                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return shift ? null : te0.LEFT_CHAR;
-                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return shift ? null : te0.RIGHT_CHAR;
-                case android.view.KeyEvent.KEYCODE_MOVE_HOME: return te0.HOME;
-                case android.view.KeyEvent.KEYCODE_MOVE_END: return te0.END;
-                case android.view.KeyEvent.KEYCODE_DEL: return te0.DELETE_PREV_CHAR;
-                case android.view.KeyEvent.KEYCODE_FORWARD_DEL: return te0.DELETE_NEXT_CHAR;
-                case android.view.KeyEvent.KEYCODE_A: return event.isCtrlPressed() ? te0.SELECT_ALL : null;
-                default: return null;
-            }
-        }
-    }
     // Arrangement.Start (also Top)
     public static final gc e = new gc(0f, 0f);
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class fa implements Function1 {
-    public final te0 command;
-    public final mi1 input;
+    public final KeyCommand command;
+    public final TextFieldKeyInput input;
     public final v21 handled;
     public final byte kind;
 
-    public fa(te0 command, mi1 input, v21 handled, byte kind) {
+    public fa(KeyCommand command, TextFieldKeyInput input, v21 handled, byte kind) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -22,10 +22,10 @@ public final class fa implements Function1 {
 
     @Override
     public Object invoke(Object preparedSelection) {
-        pi1 selection = (pi1) preparedSelection;
-        String text = selection.g.text;
-        int start = (int) (selection.f >> 32);
-        int end = (int) selection.f;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) preparedSelection;
+        String text = selection.annotatedString.text;
+        int start = (int) (selection.selection >> 32);
+        int end = (int) selection.selection;
         int cursor = end;
         switch (this.command) {
             case LEFT_CHAR: cursor = start != end ? Math.min(start, end) : Math.max(0, end - 1); break;
@@ -33,17 +33,17 @@ public final class fa implements Function1 {
             case HOME: cursor = 0; break;
             case END: cursor = text.length(); break;
             case SELECT_ALL:
-                selection.f = (long) text.length() & 0xFFFFFFFFL;
+                selection.selection = (long) text.length() & 0xFFFFFFFFL;
                 return Unit.INSTANCE;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR: {
                 int from = Math.min(start, end);
                 int to = Math.max(start, end);
                 if (from == to) {
-                    from = this.command == te0.DELETE_PREV_CHAR ? Math.max(0, from - 1) : from;
-                    to = this.command == te0.DELETE_NEXT_CHAR ? Math.min(text.length(), to + 1) : to;
+                    from = this.command == KeyCommand.DELETE_PREV_CHAR ? Math.max(0, from - 1) : from;
+                    to = this.command == KeyCommand.DELETE_NEXT_CHAR ? Math.min(text.length(), to + 1) : to;
                 }
-                selection.g = new AnnotatedString(text.substring(0, from) + text.substring(to));
+                selection.annotatedString = new AnnotatedString(text.substring(0, from) + text.substring(to));
                 cursor = from;
                 break;
             }
@@ -51,7 +51,7 @@ public final class fa implements Function1 {
                 this.handled.e = false;
                 return Unit.INSTANCE;
         }
-        selection.f = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
+        selection.selection = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
         return Unit.INSTANCE;
     }
 }
