@@ -928,7 +928,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
-            // The remembered holder is rebuilt when namespaceId or viewModelFactory changed, or on
+            // The remembered holder is rebuilt when namespaceId or visualTransformation changed, or on
             // the first run.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
