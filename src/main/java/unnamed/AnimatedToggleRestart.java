@@ -12,15 +12,15 @@ public class AnimatedToggleRestart implements Function2 {
     final boolean enabled;
     final ToggleState toggleState;
     final ModifierChain modifier;
-    final ToggleColors colors;
-    final ClipSpec shape;
+    final TextFieldColors colors;
+    final Shape shape;
     final float checkedWidth;
     final float uncheckedWidth;
     final int changed;
     final int defaults;
 
     public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
-            ToggleColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
+            TextFieldColors colors, Shape shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;
         this.toggleState = toggleState;

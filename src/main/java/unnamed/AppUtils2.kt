@@ -46,27 +46,27 @@ abstract class AppUtils2 {
 
     companion object {
         /**
-         * Returns a(offset) of the layout when the offset shares its line with a neighbouring offset,
-         * and g(offset) otherwise.
+         * Returns getBidiRunDirection(offset) of the layout when the offset shares its line with a neighbouring offset,
+         * and getParagraphDirection(offset) otherwise.
          */
         @JvmStatic
-        fun findBoundary(layout: fk1, offset: Int): s31 {
-            val layoutInput = layout.a
-            val paragraphs = layout.b
+        fun findBoundary(layout: TextLayoutResult, offset: Int): ResolvedTextDirection {
+            val layoutInput = layout.layoutInput
+            val paragraphs = layout.multiParagraph
 
-            // Empty text always takes the g path.
-            if (layoutInput.a.f.length != 0) {
-                val line = paragraphs.d(offset)
+            // Empty text always takes the getParagraphDirection path.
+            if (layoutInput.text.text.length != 0) {
+                val line = paragraphs.getLineForOffset(offset)
                 // Offset 0 has no previous neighbour and the text end has no next one, so only the
                 // side that exists is compared.
-                if (offset != 0 && line == paragraphs.d(offset - 1) ||
-                    offset != layoutInput.a.f.length && line == paragraphs.d(offset + 1)
+                if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1) ||
+                    offset != layoutInput.text.text.length && line == paragraphs.getLineForOffset(offset + 1)
                 ) {
-                    return layout.a(offset)
+                    return layout.getBidiRunDirection(offset)
                 }
             }
 
-            return layout.g(offset)
+            return layout.getParagraphDirection(offset)
         }
 
         /**
@@ -120,29 +120,29 @@ abstract class AppUtils2 {
          * Linearly interpolate between [start] and [stop] with [fraction] fraction between them.
          */
         @JvmStatic
-        fun lerpValue(start: ta1, stop: ta1, fraction: Float): ta1 {
-            val shadowCompanion = ta1.d
-            val lowerMonth = nn1.N(start.a, stop.a, fraction)
-            val lowerMonthRes = start.b
-            val lowerMonthRes1 = stop.b
+        fun lerp(start: Shadow, stop: Shadow, fraction: Float): Shadow {
+            val shadowCompanion = Shadow.None
+            val color = ColorKt.lerp(start.color, stop.color, fraction)
+            val startOffset = start.offset
+            val stopOffset = stop.offset
             // The second field packs two floats into one Long. Each half is interpolated on its
             // own, because interpolating the Long would mix the bit patterns.
-            val lowerMonthRes2 = sn.E(
-                java.lang.Float.intBitsToFloat((lowerMonthRes shr 32).toInt()),
-                java.lang.Float.intBitsToFloat((lowerMonthRes1 shr 32).toInt()),
+            val offsetX = MathHelpersKt.lerp(
+                java.lang.Float.intBitsToFloat((startOffset shr 32).toInt()),
+                java.lang.Float.intBitsToFloat((stopOffset shr 32).toInt()),
                 fraction
             )
-            val lowerMonthRes3 = sn.E(
-                java.lang.Float.intBitsToFloat((lowerMonthRes and 0xffffffffL).toInt()),
-                java.lang.Float.intBitsToFloat((lowerMonthRes1 and 0xffffffffL).toInt()),
+            val offsetY = MathHelpersKt.lerp(
+                java.lang.Float.intBitsToFloat((startOffset and 0xffffffffL).toInt()),
+                java.lang.Float.intBitsToFloat((stopOffset and 0xffffffffL).toInt()),
                 fraction
             )
             // The results are repacked with the first float in the high half. The low half is
             // masked so that a negative bit pattern cannot spill into the high half.
-            val lowerMonth1 = java.lang.Float.floatToRawIntBits(lowerMonthRes2).toLong() shl 32 or
-                (java.lang.Float.floatToRawIntBits(lowerMonthRes3).toLong() and 0xffffffffL)
-            val lowerMonthRes4 = sn.E(start.c, stop.c, fraction)
-            return ta1(lowerMonth, lowerMonth1, lowerMonthRes4)
+            val offset = java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32 or
+                (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xffffffffL)
+            val blurRadius = MathHelpersKt.lerp(start.blurRadius, stop.blurRadius, fraction)
+            return Shadow(color, offset, blurRadius)
         }
 
         /**
@@ -303,19 +303,19 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun toPixels(value: Long, baseFontSize: Float, density: tv): Float {
-            val type = yk1.b(value)
+            val type = TextUnit.getType(value)
             // Unit types other than these two return NaN rather than a size.
             return when {
-                al1.a(type, 0x100000000L) -> {
+                TextUnitType.equals(type, 0x100000000L) -> {
                     if (density.m() > 1.05) {
                         val em = density.n0(baseFontSize)
-                        val unit = yk1.c(value)
-                        unit / yk1.c(em) * baseFontSize
+                        val unit = TextUnit.getValue(value)
+                        unit / TextUnit.getValue(em) * baseFontSize
                     } else {
                         density.g0(value)
                     }
                 }
-                al1.a(type, 0x200000000L) -> yk1.c(value) * baseFontSize
+                TextUnitType.equals(type, 0x200000000L) -> TextUnit.getValue(value) * baseFontSize
                 else -> Float.NaN
             }
         }
@@ -335,7 +335,7 @@ abstract class AppUtils2 {
         fun setForegroundColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             if (color != 16L) {
                 spannable.setSpan(
-                    ForegroundColorSpan(nn1.Y(color)),
+                    ForegroundColorSpan(ColorKt.toArgb(color)),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -345,9 +345,9 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: tv, start: Int, end: Int) {
-            val type = yk1.b(fontSize)
+            val type = TextUnit.getType(fontSize)
             when {
-                al1.a(type, 0x100000000L) -> {
+                TextUnitType.equals(type, 0x100000000L) -> {
                     val textSize = density.g0(fontSize)
                     // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
                     // first. Other unit types add no span.
@@ -358,9 +358,9 @@ abstract class AppUtils2 {
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-                al1.a(type, 0x200000000L) -> {
+                TextUnitType.equals(type, 0x200000000L) -> {
                     spannable.setSpan(
-                        RelativeSizeSpan(yk1.c(fontSize)),
+                        RelativeSizeSpan(TextUnit.getValue(fontSize)),
                         start,
                         end,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -562,75 +562,75 @@ abstract class AppUtils2 {
             width: Int,
             height: Int,
             srcHdr: Int,
-        ): j7 {
-            val configDfmt = zt.K(srcHdr)
-            val srcColorSpace = hm.e
-            val destConfig = zt.K(srcHdr)
+        ): AndroidImageBitmap {
+            val configDfmt = AndroidImageBitmap_androidKt.toBitmapConfig(srcHdr)
+            val srcColorSpace = ColorSpaces.Srgb
+            val destConfig = AndroidImageBitmap_androidKt.toBitmapConfig(srcHdr)
             val bitmap = Bitmap.createBitmap(
                 null, width, height, destConfig, true,
-                if (srcColorSpace == hm.e)
+                if (srcColorSpace == ColorSpaces.Srgb)
                     ColorSpace.get(ColorSpace.Named.SRGB)
-                else if (srcColorSpace == hm.q)
+                else if (srcColorSpace == ColorSpaces.Aces)
                     ColorSpace.get(ColorSpace.Named.ACES)
-                else if (srcColorSpace == hm.r)
+                else if (srcColorSpace == ColorSpaces.Acescg)
                     ColorSpace.get(ColorSpace.Named.ACESCG)
-                else if (srcColorSpace == hm.o)
+                else if (srcColorSpace == ColorSpaces.AdobeRgb)
                     ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-                else if (srcColorSpace == hm.j)
+                else if (srcColorSpace == ColorSpaces.Bt2020)
                     ColorSpace.get(ColorSpace.Named.BT2020)
-                else if (srcColorSpace == hm.i)
+                else if (srcColorSpace == ColorSpaces.Bt709)
                     ColorSpace.get(ColorSpace.Named.BT709)
-                else if (srcColorSpace == hm.t)
+                else if (srcColorSpace == ColorSpaces.CieLab)
                     ColorSpace.get(ColorSpace.Named.CIE_LAB)
-                else if (srcColorSpace == hm.s)
+                else if (srcColorSpace == ColorSpaces.CieXyz)
                     ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-                else if (srcColorSpace == hm.k)
+                else if (srcColorSpace == ColorSpaces.DciP3)
                     ColorSpace.get(ColorSpace.Named.DCI_P3)
-                else if (srcColorSpace == hm.l)
+                else if (srcColorSpace == ColorSpaces.DisplayP3)
                     ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-                else if (srcColorSpace == hm.g)
+                else if (srcColorSpace == ColorSpaces.ExtendedSrgb)
                     ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-                else if (srcColorSpace == hm.h)
+                else if (srcColorSpace == ColorSpaces.LinearExtendedSrgb)
                     ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-                else if (srcColorSpace == hm.f)
+                else if (srcColorSpace == ColorSpaces.LinearSrgb)
                     ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-                else if (srcColorSpace == hm.m)
+                else if (srcColorSpace == ColorSpaces.Ntsc1953)
                     ColorSpace.get(ColorSpace.Named.NTSC_1953)
-                else if (srcColorSpace == hm.p)
+                else if (srcColorSpace == ColorSpaces.ProPhotoRgb)
                     ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-                else if (srcColorSpace == hm.n)
+                else if (srcColorSpace == ColorSpaces.SmpteC)
                     ColorSpace.get(ColorSpace.Named.SMPTE_C)
                 else if (Build.VERSION.SDK_INT >= 34 &&
-                    srcColorSpace == hm.v
+                    srcColorSpace == ColorSpaces.Bt2020Hlg
                 ) ColorSpace.get(ColorSpace.Named.BT2020_HLG)
                 else if (Build.VERSION.SDK_INT >= 34 &&
-                    srcColorSpace == hm.w
+                    srcColorSpace == ColorSpaces.Bt2020Pq
                 ) ColorSpace.get(ColorSpace.Named.BT2020_PQ)
                 else if (srcColorSpace != null) {
-                    val name = srcColorSpace.a
-                    val whitePoint = srcColorSpace.d.a()
-                    val transferSource = srcColorSpace.g
+                    val name = srcColorSpace.name
+                    val whitePoint = srcColorSpace.whitePoint.toXyz()
+                    val transferSource = srcColorSpace.transferParameters
                     var transferParameters: ColorSpace.Rgb.TransferParameters? = null
                     if (transferSource != null) {
                         transferParameters = ColorSpace.Rgb.TransferParameters(
+                            transferSource.a,
                             transferSource.b,
                             transferSource.c,
                             transferSource.d,
                             transferSource.e,
                             transferSource.f,
-                            transferSource.g,
-                            transferSource.a,
+                            transferSource.gamma,
                         )
                     }
-                    val fArray = srcColorSpace.i
+                    val fArray = srcColorSpace.transform
                     if (transferParameters == null) {
-                        val primaries = srcColorSpace.h
-                        val oetfSource = srcColorSpace.l
+                        val primaries = srcColorSpace.primaries
+                        val oetfSource = srcColorSpace.oetf
                         val oetf = gm(oetfSource, 0.toByte())
-                        val eotfSource = srcColorSpace.o
+                        val eotfSource = srcColorSpace.eotf
                         val eotf = gm(eotfSource, 1.toByte())
-                        val minValue = srcColorSpace.e
-                        val maxValue = srcColorSpace.f
+                        val minValue = srcColorSpace.minValue
+                        val maxValue = srcColorSpace.maxValue
                         ColorSpace.Rgb(
                             name,
                             primaries,
@@ -641,7 +641,7 @@ abstract class AppUtils2 {
                             maxValue
                         )
                     } else {
-                        val primaries2 = srcColorSpace.h
+                        val primaries2 = srcColorSpace.primaries
                         val rgb = ColorSpace.Rgb(name, primaries2, whitePoint, transferParameters)
                         if (java.lang.Float.isNaN(fArray[0]) || rgb.transform.contentEquals(fArray)) {
                             rgb
@@ -653,7 +653,7 @@ abstract class AppUtils2 {
                     ColorSpace.get(ColorSpace.Named.SRGB)
                 }
             )
-            return j7(bitmap)
+            return AndroidImageBitmap(bitmap)
         }
 
         @JvmStatic
@@ -669,7 +669,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun SheetContent(
+        fun Scaffold(
             modifier: gn0,
             sheetState: ComposableLambda,
             sheetGesturesEnabled: ComposableLambda,
@@ -699,9 +699,9 @@ abstract class AppUtils2 {
                 } else {
                     headerSlot = wo.a
                     actionSlot = wo.b
-                    containerColor = (composer.consume(dm.a) as bm).n
-                    contentColor = dm.b(containerColor, composer)
-                    rs1.w
+                    containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
+                    contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
+                    ScaffoldDefaults.INSTANCE
                     val layoutColor = xl1.a(composer).g
                     val overlayColor = xl1.a(composer).b
                     insets = io1(layoutColor, overlayColor)
@@ -725,7 +725,7 @@ abstract class AppUtils2 {
                     composer.updateRememberedValue(modifier2)
                     rememberedValue2 = modifier2
                 }
-                df1.a(
+                SurfaceKt.Surface(
                     wt1.q(modifier, rememberedValue2 as (Any?) -> Any?),
                     null,
                     containerColor,
@@ -763,7 +763,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun ComposeGroup(
+        fun ScaffoldLayout(
             position: Int,
             modifier: ComposableLambda,
             sheetState: ComposableLambda,
@@ -895,46 +895,46 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun buildChartStyle(color: Long, composer: Composer): qf1 {
-            val backgroundColor = dm.d(wt1.Z, composer)
-            val fixedColor = xl.f
-            val titleColor = dm.d(wt1.b0, composer)
-            val headerColor = dm.d(wt1.j0, composer)
-            val labelColor = dm.d(wt1.m0, composer)
-            val subtitleColor = dm.d(wt1.i0, composer)
-            val itemColor = dm.d(wt1.l0, composer)
-            val disabledSource = dm.d(wt1.L, composer)
-            val disabledTinted = xl.c(wt1.M, disabledSource)
-            val themeKey = dm.a
-            val disabledItemColor = nn1.D(disabledTinted, (composer.consume(themeKey) as bm).p)
-            val mutedSource = dm.d(wt1.P, composer)
-            val disabledAlpha = wt1.Q
-            val mutedColor = nn1.D(xl.c(disabledAlpha, mutedSource), (composer.consume(themeKey) as bm).p)
-            val selectedSource = dm.d(wt1.N, composer)
-            val selectedDisabledColor = nn1.D(xl.c(wt1.O, selectedSource), (composer.consume(themeKey) as bm).p)
-            val accentSource = dm.d(wt1.R, composer)
-            val accentDisabledColor = nn1.D(xl.c(wt1.S, accentSource), (composer.consume(themeKey) as bm).p)
-            val outlineMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.V, composer)), (composer.consume(themeKey) as bm).p)
-            val dividerMuted = nn1.D(xl.c(disabledAlpha, dm.d(wt1.W, composer)), (composer.consume(themeKey) as bm).p)
-            val markerSource = dm.d(wt1.T, composer)
-            val markerDisabledColor = nn1.D(xl.c(wt1.U, markerSource), (composer.consume(themeKey) as bm).p)
-            return qf1(
-                backgroundColor,
-                color,
-                fixedColor,
-                titleColor,
-                headerColor,
-                labelColor,
-                subtitleColor,
-                itemColor,
-                disabledItemColor,
-                mutedColor,
-                fixedColor,
-                selectedDisabledColor,
-                accentDisabledColor,
-                outlineMuted,
-                dividerMuted,
-                markerDisabledColor
+        fun defaultSwitchColors(checkedTrackColor: Long, composer: Composer): SwitchColors {
+            val checkedThumbColor = ColorSchemeKt.getValue(SwitchTokens.SelectedHandleColor, composer)
+            val transparent = Color.Transparent
+            val checkedIconColor = ColorSchemeKt.getValue(SwitchTokens.SelectedIconColor, composer)
+            val uncheckedThumbColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedHandleColor, composer)
+            val uncheckedTrackColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedTrackColor, composer)
+            val uncheckedBorderColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedFocusTrackOutlineColor, composer)
+            val uncheckedIconColor = ColorSchemeKt.getValue(SwitchTokens.UnselectedIconColor, composer)
+            val disabledHandleSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedHandleColor, composer)
+            val disabledHandleTinted = Color.copy(SwitchTokens.DisabledSelectedHandleOpacity, disabledHandleSource)
+            val themeKey = ColorSchemeKt.LocalColorScheme
+            val disabledCheckedThumbColor = ColorKt.compositeOver(disabledHandleTinted, (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledTrackSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedTrackColor, composer)
+            val disabledTrackOpacity = SwitchTokens.DisabledTrackOpacity
+            val disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, disabledTrackSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledIconSource = ColorSchemeKt.getValue(SwitchTokens.DisabledSelectedIconColor, composer)
+            val disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledSelectedIconOpacity, disabledIconSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledThumbSource = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedHandleColor, composer)
+            val disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedHandleOpacity, disabledThumbSource), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackColor, composer)), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(disabledTrackOpacity, ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedTrackOutlineColor, composer)), (composer.consume(themeKey) as ColorScheme).surface)
+            val disabledUncheckedIconSource = ColorSchemeKt.getValue(SwitchTokens.DisabledUnselectedIconColor, composer)
+            val disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(SwitchTokens.DisabledUnselectedIconOpacity, disabledUncheckedIconSource), (composer.consume(themeKey) as ColorScheme).surface)
+            return SwitchColors(
+                checkedThumbColor,
+                checkedTrackColor,
+                transparent,
+                checkedIconColor,
+                uncheckedThumbColor,
+                uncheckedTrackColor,
+                uncheckedBorderColor,
+                uncheckedIconColor,
+                disabledCheckedThumbColor,
+                disabledCheckedTrackColor,
+                transparent,
+                disabledCheckedIconColor,
+                disabledUncheckedThumbColor,
+                disabledUncheckedTrackColor,
+                disabledUncheckedBorderColor,
+                disabledUncheckedIconColor
             )
         }
 
@@ -988,16 +988,16 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun appInit(context: Context): o40 {
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
             val loader = w61(13.toByte())
             context.applicationContext
             val strategy = if (Build.VERSION.SDK_INT >= 31) {
-                f50.a.a(context)
+                FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context)
             } else {
                 0
             }
-            val factory = f7(strategy)
-            return o40(loader, factory)
+            val factory = AndroidFontResolveInterceptor(strategy)
+            return FontFamilyResolverImpl(loader, factory)
         }
 
         @JvmStatic

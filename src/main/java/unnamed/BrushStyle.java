@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class BrushStyle implements rj1 {
+public final class BrushStyle implements TextForegroundStyle {
     public final float alpha;
-    public final ra1 shader;
+    public final ShaderBrush shader;
 
-    public BrushStyle(ra1 shader, float alpha) {
+    public BrushStyle(ShaderBrush shader, float alpha) {
         this.shader = shader;
         this.alpha = alpha;
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 
     /**
-     * The shader is ignored here, and the value returned is always xl.g. Reading xl.h has no
+     * The shader is ignored here, and the value returned is always Color.Unspecified. Reading Color.$stable has no
      * effect.
      */
     @Override
-    public final long b() {
-        int ignored = xl.h;
-        return xl.g;
+    public final long getColor() {
+        int ignored = Color.$stable;
+        return Color.Unspecified;
     }
 
     @Override
-    public final gg c() {
+    public final Brush getBrush() {
         return this.shader;
     }
 

@@ -32,15 +32,15 @@ class ScopeBlockTask(
 
 class TargetValueTask(
     private val target: Any?,
-    private val animatable: ia,
-    private val specState: MutableState<xa>,
+    private val animatable: Animatable,
+    private val specState: MutableState<AnimationSpec>,
     private val callbackState: MutableState<((Any?) -> Any?)?>,
 ) {
     suspend fun run() {
         // No animation and no callback when the target already equals the current value.
-        if (target == animatable.e.value) return
-        ia.a(animatable, target, specState.value)
-        callbackState.value?.invoke(animatable.c())
+        if (target == animatable.targetState.value) return
+        Animatable.animateTo(animatable, target, specState.value)
+        callbackState.value?.invoke(animatable.getValue())
     }
 }
 
@@ -52,7 +52,7 @@ class ScrollCaptureTask(
 ) {
     suspend fun run() {
         val area = handler.a(session, pc0(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
-        onComplete.accept(sn.U(area))
+        onComplete.accept(RectHelper_androidKt.toAndroidRect(area))
     }
 }
 

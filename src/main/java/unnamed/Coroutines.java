@@ -15,16 +15,7 @@ public class Coroutines {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 
     /** the colour role of a screen container (ScreenContentLambda) */
-    public static final ColorRole colorKey = ColorRole.Surface;
-
-    // Color(argb)
-    public static long color(long argb) {
-        return argb;
-    }
-
-    public static long g(long argb) {
-        return argb;
-    }
+    public static final ColorSchemeKeyTokens colorKey = ColorSchemeKeyTokens.Surface;
 
     // background(color, shape)
     public static gn0 w(Object modifier, long color, Object shape) {
@@ -52,12 +43,6 @@ public class Coroutines {
     // onSizeChanged: the callback gets the new size packed as IntSize (width in the high half)
     public static gn0 onSizeChanged(Object modifier, Object onSizeChanged) {
         return gn0.part(modifier, gn0.SIZE_CHANGED, 0L, onSizeChanged, false);
-    }
-
-    // Card (see nn1.d)
-    public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
-            int changed, int defaults) {
-        nn1.d(modifier, shape, colors, border, content, composer, changed, defaults);
     }
 
     // the content box of a BoxWithConstraints: at most the given constraints, aligned in them

@@ -8,33 +8,33 @@ package unnamed;
 public class IconRenderer {
     public static final long PRIMARY_COLOR = ThemeColors.ACCENT_COLOR;
     public static final long ICON_COLOR = ThemeColors.ACCENT_COLOR;
-    public static final long DEFAULT = nn1.g(4280097568L);
+    public static final long DEFAULT = ColorKt.Color(4280097568L);
 
     /** The point (x, y) of the 24-unit icon grid, in pixels, packed as an Offset. */
     public static long offset(float drawSize, float x, float y) {
-        return hz.pack(x * drawSize, y * drawSize);
+        return DrawScope.pack(x * drawSize, y * drawSize);
     }
 
     /** A round-capped line of the icon grid in the icon's stroke width (1.9 units). */
-    public static void line(hz scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
+    public static void line(DrawScope scope, long tint, float drawSize, float x1, float y1, float x2, float y2) {
         scope.canvas.drawLine(x1 * drawSize, y1 * drawSize, x2 * drawSize, y2 * drawSize,
-                ke1.paint(tint, new ke1(drawSize * 1.9f, 0f, 1, 1, 18)));
+                Stroke.paint(tint, new Stroke(drawSize * 1.9f, 0f, 1, 1, 18)));
     }
 
     /** A rounded rectangle of the icon grid (left, top, width, height, corner radius in units). */
-    public static void roundRect(hz scope, long tint, float drawSize, ke1 stroke, float x, float y, float width,
+    public static void roundRect(DrawScope scope, long tint, float drawSize, Stroke stroke, float x, float y, float width,
             float height, float radius) {
         scope.canvas.drawRoundRect(x * drawSize, y * drawSize, (x + width) * drawSize, (y + height) * drawSize,
-                radius * drawSize, radius * drawSize, ke1.paint(tint, stroke));
+                radius * drawSize, radius * drawSize, Stroke.paint(tint, stroke));
     }
 
     // Icon(type, modifier, tint, size): bit 1 of the mask defaults the modifier, bit 2 the tint (content colour)
     public static void render(IconType type, Object modifier, long tint, float size, Composer composer, int changed,
             int defaults) {
-        long color = UiNodes.set(defaults, 2) || tint == 0 || tint == xl.UNSPECIFIED ? UiNodes.contentColor(composer)
+        long color = UiNodes.set(defaults, 2) || tint == 0 || tint == Color.Unspecified ? UiNodes.contentColor(composer)
                 : tint;
         UiNodes.canvas(composer, qb1.i(UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier, size),
-                new IconPainter(type, color == xl.UNSPECIFIED ? UiNodes.ON_SURFACE : color));
+                new IconPainter(type, color == Color.Unspecified ? UiNodes.ON_SURFACE : color));
     }
 
     public static void Icon(IconType type, Object modifier, long tint, float size, Composer composer, int changed,

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Color
+import android.graphics.Color as AndroidColor
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
@@ -150,26 +150,26 @@ abstract class JournalSyncUi {
         val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 
         @JvmField
-        val outlineVariantRole = ColorRole.OutlineVariant
+        val outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant
 
         const val alphaFull = 1.0f
 
         @JvmField
-        val primaryRole = ColorRole.Primary
+        val primaryRole = ColorSchemeKeyTokens.Primary
 
         @JvmField
-        val onSurfaceRole = ColorRole.OnSurface
+        val onSurfaceRole = ColorSchemeKeyTokens.OnSurface
 
         const val alphaDisabledLow = 0.1f
 
         @JvmField
-        val onSurfaceVariantRole = ColorRole.OnSurfaceVariant
+        val onSurfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant
 
         const val alphaMedium = 0.38f
         const val alphaOpaque = 1.0f
 
         @JvmField
-        val onPrimaryRole = ColorRole.OnPrimary
+        val onPrimaryRole = ColorSchemeKeyTokens.OnPrimary
 
         @JvmField
         val defaultKeyAction = KeyedAction(InputHandler(1.toByte()), 12.toByte())
@@ -254,10 +254,10 @@ abstract class JournalSyncUi {
                 }
                 val dialogPage = o as MutableState
                 val titleColor = ColorValues.settingsTitleColor
-                val heavy = TextWeight.heavy
-                TextKit.text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnits.sp(29), heavy, 0L, null, null, 0L, 0,
+                val heavy = FontWeight.Black
+                TextKt.Text("Be\u00e1ll\u00edt\u00e1sok", null, titleColor, TextUnitKt.getSp(29), heavy, 0L, null, null, 0L, 0,
                     false, 0, 0, null, s, 1597446, 0, 262058)
-                TextKit.text("Munkaid\u0151napl\u00f3", null, EffectKit.colorOf(4285686651L), 0L, null, 0L, null, null,
+                TextKt.Text("Munkaid\u0151napl\u00f3", null, ColorKt.Color(4285686651L), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, s, 390, 0, 262138)
                 // The flag slot is XORed with 0x30. A result above 32 means the bits are
                 // inconclusive, so the flag is compared again with the composer. A slot value of
@@ -276,7 +276,7 @@ abstract class JournalSyncUi {
                 }
                 val onBack = o1 as () -> Any?
                 val fillWidth = Modifiers.fillWidth
-                Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
+                ButtonKt.OutlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
                 val account = SettingsSection.ACCOUNT
                 val data = SettingsSection.DATA
@@ -356,7 +356,7 @@ abstract class JournalSyncUi {
                     // The test tag comes from the enum name. For example, WORK_GROUP becomes
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
-                    Chips.selectableChip(selected, onSelect, label,
+                    ChipKt.FilterChip(selected, onSelect, label,
                         Controls.testTag(EmptyModifier.INSTANCE, "settingsCategory_" + key), false, null, null, null,
                         null, s, 384)
                 }
@@ -380,7 +380,7 @@ abstract class JournalSyncUi {
                         o2 = StateAction(dialogPage, 1.toByte())
                         s.updateRememberedValue(o2)
                     }
-                    Controls.alertDialog(o2 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o2 as () -> Any?,
                         ComposableLambda.remember(416020775,
                             PageDialogContent(dialogPage, onNavigate, value, 7.toByte()), s), null,
                         ComposableLambda.remember(539302441, StateContent(dialogPage, 5.toByte()), s),
@@ -412,12 +412,12 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o)
                 }
                 val expanded = o as MutableState
-                TextKit.text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
+                TextKt.Text("Csak azt m\u00e9rn\u00e9nk, hogy siker\u00fclt-e be\u00e1ll\u00edtanod a m\u0171szakokat \u00e9s mentened munkanapot. \u00cdgy k\u00f6nnyebben l\u00e1tjuk, mit \u00e9rdemes jav\u00edtani.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("A munkaid\u0151det \u00e9s a fizet\u00e9sedet nem gy\u0171jtj\u00fck ehhez. A d\u00f6nt\u00e9sed nem befoly\u00e1solja az alkalmaz\u00e1s haszn\u00e1lat\u00e1t.",
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text("A munkaid\u0151det \u00e9s a fizet\u00e9sedet nem gy\u0171jtj\u00fck ehhez. A d\u00f6nt\u00e9sed nem befoly\u00e1solja az alkalmaz\u00e1s haszn\u00e1lat\u00e1t.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
                     o1 = StateAction(expanded, 6.toByte())
@@ -425,15 +425,15 @@ abstract class JournalSyncUi {
                 }
                 val onMore = o1 as () -> Any?
                 val emptyModifier = EmptyModifier.INSTANCE
-                Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
+                ButtonKt.TextButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
                 // branch has its own group key so the two layouts do not share slots.
                 if (expanded.value as Boolean) {
                     s.startReplaceGroup(1974151017)
-                    val style = (s.consume(stylesLocal) as TextStyles).bodySmall
-                    TextKit.text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
+                    val style = (s.consume(stylesLocal) as Typography).bodySmall
+                    TextKt.Text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
                         Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
                     s.end(false)
@@ -571,9 +571,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 pilotUsageInfo(s, 0)
                 // Precedence matters here. A pending withdrawal outranks local acceptance, and
                 // local acceptance outranks an active server-side consent. The off message shows
@@ -588,14 +588,14 @@ abstract class JournalSyncUi {
                     "A m\u00e9r\u00e9s ezen a telefonon kikapcsolva."
                 }
                 val emptyModifier = EmptyModifier.INSTANCE
-                TextKit.text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
+                TextKt.Text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 // A blank status string hides the status line entirely, and whitespace-only counts
                 // as blank.
                 if (!(changeStatus.value as String).isBlank()) {
                     s.startReplaceGroup(1342080531)
-                    TextKit.text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
-                        (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
+                    TextKt.Text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
+                        (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
                     s.end(false)
                 } else {
@@ -624,16 +624,16 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(toggle)
                     o11 = toggle
                 }
-                Controls.button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
+                ButtonKt.Button(o11 as () -> Any?, changeModifier, canChange, null, null, null, null, null,
                     ComposableLambda.remember(1880267548, PilotToggleLabel(currentlyOn, busy, withdrawPending), s),
                     s, 805306416, 504)
                 // The unchecked-server hint is shown only while serverState is still null. Both
                 // true and false hide it.
                 if (serverState.value as Boolean? == null) {
                     s.startReplaceGroup(1342185472)
-                    TextKit.text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
+                    TextKt.Text("A szerver aktu\u00e1lis \u00e1llapota m\u00e9g nem ellen\u0151rz\u00f6tt. A telefon nem k\u00fcld \u00faj m\u00e9r\u00e9si adatot, ha itt kikapcsolod.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     s.end(false)
                 } else {
                     s.startReplaceGroup(-1341719594)
@@ -675,8 +675,8 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                TextKit.text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(StyleLocals.localTextStyles) as TextStyles).titleMedium, s, 6, 0, 131070)
+                TextKt.Text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    (s.consume(TypographyKt.LocalTypography) as Typography).titleMedium, s, 6, 0, 131070)
                 s.startReplaceGroup(-1340064113)
                 // This list sets the order of the three navigation buttons.
                 for (pair in listOf(
@@ -700,7 +700,7 @@ abstract class JournalSyncUi {
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
-                    Controls.outlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
+                    ButtonKt.OutlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
                         null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
@@ -761,36 +761,36 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: OutlineShape): UiModifier {
+        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: Shape): UiModifier {
             // The color is wrapped in a solid fill and the border is appended to the modifier
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.
-            val fill = SolidColorFill(color)
+            val fill = SolidColor(color)
             return modifier.then(BorderElement(width, fill, shape))
         }
 
         @JvmStatic
-        fun toggleColors(s: Composer): ToggleColors {
-            val scheme = s.consume(ColorSchemes.localColorScheme) as AppColorScheme
+        fun defaultCheckboxColors(s: Composer): CheckboxColors {
+            val scheme = s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
             // Toggle colors are built once per color scheme instance and stored on the scheme. A
             // new scheme instance builds its own set on first use.
-            val cached = scheme.cachedToggleColors
+            val cached = scheme.defaultCheckboxColorsCached
             if (cached == null) {
-                val transparent = ColorOps.transparent
-                val selected = ToggleTokens.selectedContainer
-                val disabled = ToggleTokens.disabledContent
-                val colors = ToggleColors(
-                    ColorSchemes.colorFor(scheme, ToggleTokens.checkmark), transparent,
-                    ColorSchemes.colorFor(scheme, selected), transparent,
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)), transparent,
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    ColorSchemes.colorFor(scheme, selected),
-                    ColorSchemes.colorFor(scheme, ToggleTokens.unselectedOutline),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled)),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, ToggleTokens.disabledUnselectedOutline)),
-                    ColorOps.withAlpha(0.38f, ColorSchemes.colorFor(scheme, disabled))
+                val transparent = Color.Transparent
+                val selected = CheckboxTokens.SelectedContainerColor
+                val disabled = CheckboxTokens.SelectedDisabledContainerColor
+                val colors = CheckboxColors(
+                    ColorSchemeKt.fromToken(scheme, CheckboxTokens.SelectedIconColor), transparent,
+                    ColorSchemeKt.fromToken(scheme, selected), transparent,
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)), transparent,
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)),
+                    ColorSchemeKt.fromToken(scheme, selected),
+                    ColorSchemeKt.fromToken(scheme, CheckboxTokens.UnselectedOutlineColor),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled)),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, CheckboxTokens.UnselectedDisabledOutlineColor)),
+                    Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, disabled))
                 )
-                scheme.cachedToggleColors = colors
+                scheme.defaultCheckboxColorsCached = colors
                 return colors
             }
             return cached
@@ -833,9 +833,9 @@ abstract class JournalSyncUi {
             // L* values below 1 are clamped to black and values above 99 to white. The formula
             // runs only for 1..99.
             if (f < 1.0f) {
-                return Color.BLACK
+                return AndroidColor.BLACK
             } else if (f > 99.0f) {
-                return Color.WHITE
+                return AndroidColor.WHITE
             }
             // For example, L* = 50 gives y = 66 / 116 ≈ 0.5690, and its cube ≈ 0.1842. That is a Y
             // of 18.42 after scaling by 100.
@@ -855,7 +855,7 @@ abstract class JournalSyncUi {
             }
             // Each axis is scaled by its entry in maxZeroOffsets before the XYZ-to-ARGB
             // conversion.
-            return ColorConversions.argbFromXyz(
+            return ColorUtils.argbFromXyz(
                 xLinear * maxZeroOffsets[0],
                 yLinear * maxZeroOffsets[1],
                 zLinear * maxZeroOffsets[2]
@@ -950,14 +950,14 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun springDefaults(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): SpringConfig {
+        fun spring(dampingRatio: Float, stiffness: Float, threshold: Any?, mask: Int): SpringSpec {
             // Each mask bit replaces an argument with its default. Bit 1 gives ratio 1.0, bit 2
             // gives stiffness 1500 and bit 4 gives a null threshold. For example, mask 3 keeps
             // only the caller's threshold.
             val ratio = if ((mask and 1) != 0) 1.0f else dampingRatio
             val stiff = if ((mask and 2) != 0) 1500.0f else stiffness
             val visibility = if ((mask and 4) != 0) null else threshold
-            return SpringConfig(ratio, stiff, visibility)
+            return SpringSpec(ratio, stiff, visibility)
         }
 
         @JvmStatic
@@ -1179,7 +1179,7 @@ abstract class JournalSyncUi {
             s: Composer,
             changed: Int
         ) {
-            val noTransformation = ComposerMarker.noTransformation
+            val noTransformation = VisualTransformation.None
             s.startRestartGroup(-302477876)
             // Only perform (slot 0) and initialStatus (slot 2) are compared here. The bits for
             // onLoggedIn and onEmailSaved come only from the caller's `changed`.
@@ -1285,9 +1285,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.applyAction(s, applyKeyHash)
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.update(setModifier, s, materialized)
-                TextKit.text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(StyleLocals.localTextStyles) as TextStyles).headline, s, 6, 0, 131070)
-                TextKit.text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
+                TextKt.Text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    (s.consume(TypographyKt.LocalTypography) as Typography).headlineSmall, s, 6, 0, 131070)
+                TextKt.Text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                 val fillWidth = Modifiers.fillWidth
                 val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
@@ -1326,7 +1326,7 @@ abstract class JournalSyncUi {
                         o10 = ModeSwitchAction(tab, mode, status, password, confirm, 0.toByte())
                         s.updateRememberedValue(o10)
                     }
-                    Controls.outlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
+                    ButtonKt.OutlinedButton(o10 as () -> Any?, tabModifier, enabled, null, null, null, null,
                         ComposableLambda.remember(619064004, ModeLabel(tab, mode, 1.toByte()), s), s,
                         805306368, 504)
                 }
@@ -1340,12 +1340,12 @@ abstract class JournalSyncUi {
                     2 -> "Elfelejtett jelsz\u00f3"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).titleMedium, s, 0, 0, 131070)
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    (s.consume(stylesLocal) as Typography).titleMedium, s, 0, 0, 131070)
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
-                val emailKeyboard = KeyboardSettings(6, 123)
+                val emailKeyboard = KeyboardOptions(6, 123)
                 val fillWidth1 = Modifiers.fillWidth
                 val emailModifier = Controls.testTag(fillWidth1, "authEmail")
                 val emailChanged = s.changed(email)
@@ -1354,7 +1354,7 @@ abstract class JournalSyncUi {
                     o10 = StateValueSetter(email, 0.toByte())
                     s.updateRememberedValue(o10)
                 }
-                StateKit.textField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
+                TextFieldKt.TextField(emailValue, o10 as (Any?) -> Any?, emailModifier, emailEnabled, null, emailLabel, null,
                     null, null, null, emailKeyboard, null, true, 0, 0, null, null, s, 1573248, 12779520, 8224688)
                 // The reset mode asks only for the email, so the password field is dropped from
                 // the tree.
@@ -1362,10 +1362,10 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(-1714417757)
                     val passwordValue = password.value as String
                     val passwordEnabled = !(busy.value as Boolean)
-                    val passwordKeyboard = KeyboardSettings(7, 123)
+                    val passwordKeyboard = KeyboardOptions(7, 123)
                     // The visibility toggle controls both password fields with the same flag.
-                    val transform: TextTransform =
-                        if (showPassword.value as Boolean) noTransformation else PasswordMask(0)
+                    val transform: VisualTransformation =
+                        if (showPassword.value as Boolean) noTransformation else PasswordVisualTransformation(0)
                     val passwordModifier = Controls.testTag(fillWidth1, "authPassword")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
@@ -1374,7 +1374,7 @@ abstract class JournalSyncUi {
                     }
                     val trailing = ComposableLambda.remember(-842351404,
                         VisibilityToggle(showPassword, busy, 0.toByte()), s)
-                    StateKit.textField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
+                    TextFieldKt.TextField(passwordValue, o11 as (Any?) -> Any?, passwordModifier, passwordEnabled, null,
                         passwordLabel, null, null, trailing, transform, passwordKeyboard, null, true, 0, 0, null, null,
                         s, 806879664, 12779520, 8207792)
                     s.end(false)
@@ -1385,20 +1385,20 @@ abstract class JournalSyncUi {
                 // The confirmation field and the length hint appear only when registering.
                 if (mode.value as AuthMode == register) {
                     s.startReplaceGroup(-1713796951)
-                    TextKit.text("Legal\u00e1bb 10 karakteres jelsz\u00f3t adj meg.", null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                    TextKt.Text("Legal\u00e1bb 10 karakteres jelsz\u00f3t adj meg.", null, 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                     val confirmValue = confirm.value as String
                     val confirmEnabled = !(busy.value as Boolean)
-                    val confirmKeyboard = KeyboardSettings(7, 123)
-                    val transform: TextTransform =
-                        if (!(showPassword.value as Boolean)) PasswordMask(0) else noTransformation
+                    val confirmKeyboard = KeyboardOptions(7, 123)
+                    val transform: VisualTransformation =
+                        if (!(showPassword.value as Boolean)) PasswordVisualTransformation(0) else noTransformation
                     val confirmModifier = Controls.testTag(fillWidth1, "authPasswordConfirm")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         o11 = StateValueSetter(confirm, 2.toByte())
                         s.updateRememberedValue(o11)
                     }
-                    StateKit.textField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
+                    TextFieldKt.TextField(confirmValue, o11 as (Any?) -> Any?, confirmModifier, confirmEnabled, null,
                         passwordConfirmLabel, null, null, null, transform, confirmKeyboard, null, true, 0, 0, null,
                         null, s, 1573296, 12779520, 8208304)
                     s.end(false)
@@ -1412,7 +1412,7 @@ abstract class JournalSyncUi {
                 // closes whichever one was started.
                 if (!statusBlank) {
                     s.startReplaceGroup(1745849238)
-                    TextKit.text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
+                    TextKt.Text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 } else {
                     s.startReplaceGroup(-1713198496)
@@ -1435,7 +1435,7 @@ abstract class JournalSyncUi {
                 }
                 val onSubmit = o11 as () -> Any?
                 val submitLabel = ComposableLambda.remember(183973170, SubmitLabel(busy, mode, 0.toByte()), s)
-                Controls.button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
+                ButtonKt.Button(onSubmit, submitModifier, submitEnabled, null, null, null, null, null, submitLabel, s,
                     805306416, 504)
                 if (mode.value as AuthMode == login) {
                     s.startReplaceGroup(-1711704172)
@@ -1449,7 +1449,7 @@ abstract class JournalSyncUi {
                         o12 = ForgotPasswordAction(mode, password, confirm, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
+                    ButtonKt.TextButton(o12 as () -> Any?, forgotModifier, forgotEnabled, null, null, null,
                         forgotPasswordLabel, s, 805306416, 504)
                     s.end(false)
                 } else {
@@ -1464,16 +1464,16 @@ abstract class JournalSyncUi {
                         o12 = OpenAccountPage(context, status, 0.toByte())
                         s.updateRememberedValue(o12)
                     }
-                    Controls.textButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
+                    ButtonKt.TextButton(o12 as () -> Any?, null, false, null, null, null, accountPageLabel, s,
                         805306368, 510)
                     s.end(false)
                 } else {
                     s.startReplaceGroup(-1711088512)
                     s.end(false)
                 }
-                TextKit.text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
+                TextKt.Text("Pr\u00f3baverzi\u00f3 \u00b7 A saj\u00e1t munkanapjaidat is r\u00f6gz\u00edtheted. A ment\u00e9s \u00e1llapot\u00e1t a Be\u00e1ll\u00edt\u00e1sokban ellen\u0151rizheted.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                 s.end(true)
             } else {
                 s.skipToGroupEnd()
@@ -1545,9 +1545,9 @@ abstract class JournalSyncUi {
                 NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
                 NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
                 NodeUpdater.update(NodeSetters.setModifier, s, materialized)
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 // Without a stored email, the label falls back to the user id. When that is also
                 // null, a fixed unknown-account word is used.
                 var accountLabel = session.email()
@@ -1555,12 +1555,12 @@ abstract class JournalSyncUi {
                     val userId = session.userId()
                     accountLabel = "Bejelentkezett fi\u00f3k: " + (userId ?: "ismeretlen")
                 }
-                TextKit.text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
+                TextKt.Text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
                     262142)
                 val fillWidth = Modifiers.fillWidth
                 // onOpenSettings' own change bits (dirty and 0xe) are passed through, so the
                 // button can skip when the callback is unchanged.
-                Controls.outlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
+                ButtonKt.OutlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
                     EffectKit.accountSettingsLabel, s, (dirty and 0xe) or 0x30000030, 508)
                 val logoutEnabled = !(busy.value as Boolean)
                 val logoutModifier = Controls.testTag(fillWidth, "accountLogout")
@@ -1571,16 +1571,16 @@ abstract class JournalSyncUi {
                     o6 = StateAction(confirmLogout, 4.toByte())
                     s.updateRememberedValue(o6)
                 }
-                Controls.outlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
+                ButtonKt.OutlinedButton(o6 as () -> Any?, logoutModifier, logoutEnabled, null, null, null, null,
                     EffectKit.logoutLabel, s, 805306422, 504)
-                TextKit.text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
+                TextKt.Text("Kijelentkez\u00e9skor a telefonon mentett munkanapok nem t\u00f6rl\u0151dnek. M\u00e1sik fi\u00f3k nem l\u00e1thatja \u0151ket.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 // Both branches leave a group open, and the shared endGroup below closes it.
                 if (!(errorText.value as String).isBlank()) {
                     s.startReplaceGroup(1618428331)
-                    TextKit.text(errorText.value as String, null,
-                        (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null, null,
+                    TextKt.Text(errorText.value as String, null,
+                        (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                 } else {
                     s.startReplaceGroup(-1368277395)
@@ -1595,7 +1595,7 @@ abstract class JournalSyncUi {
                         o7 = StateAction(confirmLogout, 5.toByte())
                         s.updateRememberedValue(o7)
                     }
-                    Controls.alertDialog(o7 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o7 as () -> Any?,
                         ComposableLambda.remember(-2049776046,
                             ConfirmContent(scope, onLoggedOut, session, busy, confirmLogout, errorText,
                                 applicationContext), s), null,
@@ -1964,9 +1964,9 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o44)
                 }
                 EffectKit.launchedEffect(o44 as (Any?, Any?) -> Any?, s, loggedInKey1)
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text("Adatok \u00e9s szinkroniz\u00e1l\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
                 if (isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1381744191)
                     val value = accountEmail.value as String?
@@ -1984,9 +1984,9 @@ abstract class JournalSyncUi {
                 }
                 s.startReplaceGroup(1382008249)
                 s.endReplaceGroup()
-                TextKit.text("A napl\u00f3 a telefonodon marad. A felh\u0151be csak akkor ker\u00fcl, amikor ment\u00e9st k\u00e9rsz vagy bekapcsolod az automatikus szinkront.",
+                TextKt.Text("A napl\u00f3 a telefonodon marad. A felh\u0151be csak akkor ker\u00fcl, amikor ment\u00e9st k\u00e9rsz vagy bekapcsolod az automatikus szinkront.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                    (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 val loggedNow = isLoggedIn(loggedIn)
                 val emptyModifier = EmptyModifier.INSTANCE
                 // The auto-sync switch exists only for a logged-in, linked account.
@@ -2025,18 +2025,18 @@ abstract class JournalSyncUi {
                         o45 = JournalCallback(userId, onChanged, settings, autoSyncEnabled, statusMessage, 3.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    Switches.switchControl(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
-                    TextKit.text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
+                    SwitchKt.Switch(autoSync, o45 as (Any?) -> Any?, switchModifier, switchEnabled, null, s, 384, 104)
+                    TextKt.Text("Automatikus felh\u0151szinkron (offline m\u00f3dos\u00edt\u00e1sok k\u00e9s\u0151bbi felt\u00f6lt\u00e9se)",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 6, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 6, 0, 131070)
                     s.endNode()
-                    TextKit.text("A p\u00e1ros\u00edtott fi\u00f3k helyi ment\u00e9sei internet n\u00e9lk\u00fcl is megmaradnak. A h\u00e1tt\u00e9rben a rendszer h\u00e1l\u00f3zat eset\u00e9n megpr\u00f3b\u00e1lja biztons\u00e1gosan felt\u00f6lteni a m\u00e9g nem szinkroniz\u00e1lt adatokat; az Android ezt k\u00e9sleltetheti. M\u00e1sik eszk\u00f6z \u00fajabb felh\u0151adatait az alkalmaz\u00e1s megnyit\u00e1sakor t\u00f6lti le, \u00e9s \u00fctk\u00f6z\u00e9s eset\u00e9n nem \u00edr fel\u00fcl automatikusan.",
+                    TextKt.Text("A p\u00e1ros\u00edtott fi\u00f3k helyi ment\u00e9sei internet n\u00e9lk\u00fcl is megmaradnak. A h\u00e1tt\u00e9rben a rendszer h\u00e1l\u00f3zat eset\u00e9n megpr\u00f3b\u00e1lja biztons\u00e1gosan felt\u00f6lteni a m\u00e9g nem szinkroniz\u00e1lt adatokat; az Android ezt k\u00e9sleltetheti. M\u00e1sik eszk\u00f6z \u00fajabb felh\u0151adatait az alkalmaz\u00e1s megnyit\u00e1sakor t\u00f6lti le, \u00e9s \u00fctk\u00f6z\u00e9s eset\u00e9n nem \u00edr fel\u00fcl automatikusan.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     if (!autoSyncStatus.isBlank()) {
                         s.startReplaceGroup(1984292068)
-                        TextKit.text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall,
+                        TextKt.Text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall,
                             s, ((dirty shr 9) and 0xe) or 0x30, 0, 131068)
                         s.endReplaceGroup()
                     } else {
@@ -2070,18 +2070,18 @@ abstract class JournalSyncUi {
                     // includes the case where no hash has been stored yet.
                     if (localHash != null && localHash != stored) {
                         s.startReplaceGroup(1384069904)
-                        TextKit.text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
+                        TextKt.Text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
-                            (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                            (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            (s.consume(StyleLocals.localTextStyles) as TextStyles).bodyMedium, s, 54, 0, 131064)
+                            (s.consume(TypographyKt.LocalTypography) as Typography).bodyMedium, s, 54, 0, 131064)
                         s.endReplaceGroup()
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
-                        TextKit.text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
+                        TextKt.Text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
                             Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(StyleLocals.localTextStyles) as TextStyles).bodySmall, s, 54, 0, 131068)
+                            (s.consume(TypographyKt.LocalTypography) as Typography).bodySmall, s, 54, 0, 131068)
                         s.endReplaceGroup()
                     } else {
                         s.startReplaceGroup(1384681689)
@@ -2101,18 +2101,18 @@ abstract class JournalSyncUi {
                         o45 = StateValueSetter(emailInput, 8.toByte())
                         s.updateRememberedValue(o45)
                     }
-                    StateKit.textField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
+                    TextFieldKt.TextField(emailValue, o45 as (Any?) -> Any?, emailModifier, false, null,
                         ListsAndLabels.cloudEmailLabel, null, null, null, null, null, null, true, 0, 0, null, null, s,
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
-                    val mask = PasswordMask()
+                    val mask = PasswordVisualTransformation()
                     val passwordModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    StateKit.textField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
+                    TextFieldKt.TextField(passwordValue, o46 as (Any?) -> Any?, passwordModifier, false, null,
                         ListsAndLabels.cloudPasswordLabel, null, null, null, mask, null, null, true, 0, 0, null, null,
                         s, 1573296, 12582912, 8241080)
                     // Login needs a non-blank email and password, and no other cloud action may be
@@ -2136,7 +2136,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(loginAction)
                         o47 = loginAction
                     }
-                    Controls.button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
+                    ButtonKt.Button(o47 as () -> Any?, loginModifier, canLogin, null, null, null, null, null,
                         ListsAndLabels.cloudLoginLabel, s, 805306416, 504)
                     s.startReplaceGroup(1386242787)
                     val contextChanged = s.changedInstance(context)
@@ -2145,7 +2145,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    Controls.outlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    ButtonKt.OutlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2184,12 +2184,12 @@ abstract class JournalSyncUi {
                             o45 = StateValueSetter(ownershipConfirmed, 6.toByte())
                             s.updateRememberedValue(o45)
                         }
-                        CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
+                        CheckboxKt.Checkbox(confirmedValue, o45 as (Any?) -> Any?,
                             Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
-                        val stylesLocal1 = StyleLocals.localTextStyles
-                        TextKit.text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
+                        val stylesLocal1 = TypographyKt.LocalTypography
+                        TextKt.Text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                            (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                         s.endNode()
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
                         val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
@@ -2215,11 +2215,11 @@ abstract class JournalSyncUi {
                             o46 = StateValueSetter(autoAfterFirstBackup, 7.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        CommonUi.checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
+                        CheckboxKt.Checkbox(autoAfterValue, o46 as (Any?) -> Any?, autoAfterModifier, autoAfterEnabled, null,
                             s, 384, 48)
-                        TextKit.text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
+                        TextKt.Text("Az els\u0151 sikeres ment\u00e9s ut\u00e1n a v\u00e1ltoz\u00e1sokat automatikusan mentse a felh\u0151be is (aj\u00e1nlott, b\u00e1rmikor kikapcsolhat\u00f3).",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                            (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                         s.endNode()
                         s.endReplaceGroup()
                     } else {
@@ -2249,7 +2249,7 @@ abstract class JournalSyncUi {
                     val onUpload = o45 as () -> Any?
                     val uploadLabel = ComposableLambda.remember(-1850861638,
                         SubmitLabel(cloudLinked, autoAfterFirstBackup, 1.toByte()), s)
-                    Controls.button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
+                    ButtonKt.Button(onUpload, uploadModifier, canUpload, null, null, null, null, null, uploadLabel, s,
                         805306416, 504)
                     // The panel reports auto-sync as on only when the account is linked and the
                     // per-user flag is set.
@@ -2268,7 +2268,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(downloadAction)
                         o47 = downloadAction
                     }
-                    Controls.outlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
+                    ButtonKt.OutlinedButton(o47 as () -> Any?, downloadModifier, canDownload, null, null, null, null,
                         ListsAndLabels.cloudDownloadLabel, s, 805306416, 504)
                     s.endReplaceGroup()
                 }
@@ -2287,25 +2287,25 @@ abstract class JournalSyncUi {
                     o45 = StateToggle(moreOptions, 3.toByte())
                     s.updateRememberedValue(o45)
                 }
-                Controls.outlinedButton(o45 as () -> Any?,
+                ButtonKt.OutlinedButton(o45 as () -> Any?,
                     Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
                     s.startReplaceGroup(1399334118)
-                    val stylesLocal1 = StyleLocals.localTextStyles
-                    TextKit.text("Ment\u00e9s f\u00e1jlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal1) as TextStyles).titleSmall, s, 6, 0, 131070)
-                    TextKit.text("A ment\u00e9sf\u00e1jl munkanapokat \u00e9s b\u00e9radatokat tartalmazhat. \u0150rizd biztons\u00e1gos helyen.",
+                    val stylesLocal1 = TypographyKt.LocalTypography
+                    TextKt.Text("Ment\u00e9s f\u00e1jlba", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        (s.consume(stylesLocal1) as Typography).titleSmall, s, 6, 0, 131070)
+                    TextKt.Text("A ment\u00e9sf\u00e1jl munkanapokat \u00e9s b\u00e9radatokat tartalmazhat. \u0150rizd biztons\u00e1gos helyen.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                     val exportChanged = s.changedInstance(exportLauncher)
                     var o46 = s.rememberedValue()
                     if (exportChanged || o46 === empty) {
                         o46 = LaunchAction(exportLauncher, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.outlinedButton(o46 as () -> Any?,
+                    ButtonKt.OutlinedButton(o46 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
@@ -2314,7 +2314,7 @@ abstract class JournalSyncUi {
                         o47 = LaunchAction(importLauncher, 1.toByte())
                         s.updateRememberedValue(o47)
                     }
-                    Controls.outlinedButton(o47 as () -> Any?,
+                    ButtonKt.OutlinedButton(o47 as () -> Any?,
                         Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
@@ -2330,7 +2330,7 @@ abstract class JournalSyncUi {
                                 statusMessage, loggedIn)
                             s.updateRememberedValue(o48)
                         }
-                        Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
+                        ButtonKt.OutlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
                         val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
@@ -2348,15 +2348,15 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(logoutAction)
                             o49 = logoutAction
                         }
-                        Controls.outlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
+                        ButtonKt.OutlinedButton(o49 as () -> Any?, logoutModifier, logoutEnabled, null, null, null,
                             null, ListsAndLabels.cloudLogoutLabel, s, 805306416, 504)
                         // The revision line is hidden until a cloud revision of 0 or higher is
                         // known.
                         if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKit.text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
+                            TextKt.Text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
+                                (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()
                         } else {
                             s.startReplaceGroup(1402780729)
@@ -2384,7 +2384,7 @@ abstract class JournalSyncUi {
                             conflictServerTime, conflictDeviceTime, conflictResolved, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                         ComposableLambda.remember(1642871672,
                             SyncDialogConfirm(scope, journalProvider, onChanged, settings, session, statusMessage,
                                 loggedIn, cloudLinked, savedHash, conflictJournal, conflictRevision, conflictHash,
@@ -2414,7 +2414,7 @@ abstract class JournalSyncUi {
                         o46 = DialogReset(importJournal, importSource, 0.toByte())
                         s.updateRememberedValue(o46)
                     }
-                    Controls.alertDialog(o46 as () -> Any?,
+                    AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                         ComposableLambda.remember(-1854015173,
                             DialogActions(journalProvider, onImport, importSnapshot, statusMessage, importSource,
                                 importJournal), s), null,
@@ -2440,7 +2440,7 @@ abstract class JournalSyncUi {
                                 downloadDeviceTime, downloadNote, 0.toByte())
                             s.updateRememberedValue(o46)
                         }
-                        Controls.alertDialog(o46 as () -> Any?,
+                        AndroidAlertDialog_androidKt.AlertDialog(o46 as () -> Any?,
                             ComposableLambda.remember(1022994337,
                                 SyncDialogConfirm(scope, onChanged, journalProvider, onImport, downloaded, settings,
                                     session, statusMessage, loggedIn, savedHash, cloudLinked, downloadRevision,
@@ -2785,20 +2785,20 @@ abstract class JournalSyncUi {
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 s.startReplaceGroup(1190636686)
-                val stylesLocal = StyleLocals.localTextStyles
-                TextKit.text("Kor\u00e1bbi telefonos napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, (s.consume(stylesLocal) as TextStyles).titleLarge, s, 6, 0, 131070)
-                TextKit.text("Tal\u00e1ltunk egy kor\u00e1bbi, bejelentkez\u00e9s n\u00e9lk\u00fcl r\u00f6gz\u00edtett napl\u00f3t. Nem rendelj\u00fck automatikusan egyik fi\u00f3khoz sem, \u00e9s nem t\u00f6ltj\u00fck fel a felh\u0151be.",
+                val stylesLocal = TypographyKt.LocalTypography
+                TextKt.Text("Kor\u00e1bbi telefonos napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, (s.consume(stylesLocal) as Typography).titleLarge, s, 6, 0, 131070)
+                TextKt.Text("Tal\u00e1ltunk egy kor\u00e1bbi, bejelentkez\u00e9s n\u00e9lk\u00fcl r\u00f6gz\u00edtett napl\u00f3t. Nem rendelj\u00fck automatikusan egyik fi\u00f3khoz sem, \u00e9s nem t\u00f6ltj\u00fck fel a felh\u0151be.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                 val failed = days.isFailure
                 // A failed read offers only the continue button. Claiming is never offered for
                 // data that could not be read.
                 if (failed) {
                     s.startReplaceGroup(1190864597)
-                    TextKit.text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
-                        null, (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                    TextKt.Text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
+                        null, (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
-                    Controls.outlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
@@ -2808,14 +2808,14 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(1191184610)
                     s.end(false)
                     val noDays = 0
-                    TextKit.text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
+                    TextKt.Text("Kor\u00e1bban r\u00f6gz\u00edtett napok: " + (if (failed) noDays else days.getOrNull()),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     // Without an email the account is shown by user id. When that is also null, a
                     // fixed unknown word is used.
-                    TextKit.text("Jelenleg bejelentkezett fi\u00f3k: " +
+                    TextKt.Text("Jelenleg bejelentkezett fi\u00f3k: " +
                         (email ?: ("azonos\u00edt\u00f3 " + (userId ?: "ismeretlen"))), null,
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                    TextKit.text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
+                    TextKt.Text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     val centerVertically = LayoutAndApi.alignCenterVertically
                     val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
@@ -2838,8 +2838,8 @@ abstract class JournalSyncUi {
                         o4 = CheckedSetter(confirmed, 4.toByte())
                         s.updateRememberedValue(o4)
                     }
-                    CommonUi.checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
-                    TextKit.text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
+                    CheckboxKt.Checkbox(confirmedValue, o4 as (Any?) -> Any?, null, false, null, s, 48, 60)
+                    TextKt.Text("Meger\u0151s\u00edtem, hogy ez az \u00e9n r\u00e9gi napl\u00f3m, \u00e9s ehhez a fi\u00f3khoz tartozik.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                     s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
@@ -2858,7 +2858,7 @@ abstract class JournalSyncUi {
                         o5 = LegacyChoiceAction(legacy, onClaimed, status, 0.toByte())
                         s.updateRememberedValue(o5)
                     }
-                    Controls.button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
+                    ButtonKt.Button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
                     val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
@@ -2867,17 +2867,17 @@ abstract class JournalSyncUi {
                         o6 = LegacyChoiceAction(legacy, onClaimed, status, 1.toByte())
                         s.updateRememberedValue(o6)
                     }
-                    Controls.outlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(o6 as () -> Any?, separateModifier, false, null, null, null, null,
                         EffectKit.legacyKeepSeparateLabel, s, 805306416, 508)
-                    Controls.outlinedButton(onContinue, fillWidth, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onContinue, fillWidth, false, null, null, null, null,
                         EffectKit.legacyContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
-                    TextKit.text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
+                    TextKt.Text("A k\u00e9s\u0151bbi k\u00e9zi import k\u00fcl\u00f6n, meger\u0151s\u00edt\u00e9st ig\u00e9nyl\u0151 adatkezel\u00e9si m\u0171velet. Ne kapcsold be a szinkroniz\u00e1l\u00e1st, am\u00edg nem ellen\u0151rizted a megfelel\u0151 fi\u00f3kot.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
+                        (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     if (!(status.value as String).isBlank()) {
                         s.startReplaceGroup(-2039717004)
-                        TextKit.text(status.value as String, null,
-                            (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
+                        TextKt.Text(status.value as String, null,
+                            (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, s, 0, 0, 262138)
                     } else {
                         s.startReplaceGroup(1193332290)

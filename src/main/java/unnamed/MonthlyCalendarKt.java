@@ -48,12 +48,12 @@ public abstract class MonthlyCalendarKt {
         // Six absence colours. WORK has no entry, so a lookup for it returns null and callers fall
         // back to the default cell colour.
         Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair(AbsenceType.VACATION, new ColorValue(Coroutines.color(4294949320L)));
-        pairs[1] = new Pair(AbsenceType.BANK_LEAVE, new ColorValue(Coroutines.color(4292001257L)));
-        pairs[2] = new Pair(AbsenceType.HOLIDAY_PAID, new ColorValue(Coroutines.color(4294959766L)));
-        pairs[3] = new Pair(AbsenceType.REST, new ColorValue(Coroutines.color(4292403690L)));
-        pairs[4] = new Pair(AbsenceType.SICK, new ColorValue(Coroutines.color(4294952358L)));
-        pairs[5] = new Pair(AbsenceType.SUBSTITUTE_REST, new ColorValue(Coroutines.color(4290832108L)));
+        pairs[0] = new Pair(AbsenceType.VACATION, new Color(ColorKt.Color(4294949320L)));
+        pairs[1] = new Pair(AbsenceType.BANK_LEAVE, new Color(ColorKt.Color(4292001257L)));
+        pairs[2] = new Pair(AbsenceType.HOLIDAY_PAID, new Color(ColorKt.Color(4294959766L)));
+        pairs[3] = new Pair(AbsenceType.REST, new Color(ColorKt.Color(4292403690L)));
+        pairs[4] = new Pair(AbsenceType.SICK, new Color(ColorKt.Color(4294952358L)));
+        pairs[5] = new Pair(AbsenceType.SUBSTITUTE_REST, new Color(ColorKt.Color(4290832108L)));
         leaveColors = MapsKt.mapOf(pairs);
         // 24-hour format, e.g. 06:00 or 14:00, matching the default start and end texts.
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
@@ -227,8 +227,8 @@ public abstract class MonthlyCalendarKt {
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
             UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            Texts.text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text("Havi napt\u00e1r", titleModifier, ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
@@ -272,8 +272,8 @@ public abstract class MonthlyCalendarKt {
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
                 WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
                 long weekdaySize = Units.sp(11);
-                Texts.text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
+                TextKt.Text(weekday, weekdayWeight, ThemeColors.TEXT_COLOR, weekdaySize, FontWeight.Bold, 0L, null,
+                        new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -353,12 +353,12 @@ public abstract class MonthlyCalendarKt {
                     // Colour precedence: a shift entry wins over an absence record. WORK and any
                     // absence missing from leaveColors fall back to the default cell colour.
                     if (entry != null) {
-                        background = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
+                        background = ((Color) MapsKt.getValue(ShiftSelectors.shiftColors, entry.shift)).value;
                     } else if ((record != null ? record.kind : null) != null) {
-                        ColorValue leaveColor = (ColorValue) leaveColors.get(record.kind);
-                        background = leaveColor != null ? leaveColor.value : Coroutines.color(4293718001L);
+                        Color leaveColor = (Color) leaveColors.get(record.kind);
+                        background = leaveColor != null ? leaveColor.value : ColorKt.Color(4293718001L);
                     } else {
-                        background = Coroutines.color(4293718001L);
+                        background = ColorKt.Color(4293718001L);
                     }
                     String label;
                     // Only CUSTOM shifts show their worked time in the cell. Fixed shifts show
@@ -385,9 +385,9 @@ public abstract class MonthlyCalendarKt {
                     } else {
                         label = "";
                     }
-                    RoundedShape dayShape = Shapes.rounded(11.0F);
-                    long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? ColorValue.white
-                            : Coroutines.color(4279707189L);
+                    RoundedCornerShape dayShape = RoundedCornerShapeKt.RoundedCornerShape(11.0F);
+                    long textColor = (entry != null ? entry.shift : null) == DayPart.NIGHT ? Color.White
+                            : ColorKt.Color(4279707189L);
                     // Appends the bank mark. A CUSTOM label "8ó" becomes "8ó Z". A fixed shift has
                     // an empty label and gets just "Z", because blank parts are dropped before
                     // joining with a space.
@@ -404,9 +404,9 @@ public abstract class MonthlyCalendarKt {
                     boolean selected = selectedDates.contains(day);
                     // Border priority is selection, then bank credit, then estimate, then default.
                     // Any of the first three also gets the 2 dp border instead of 0.75 dp.
-                    long borderColor = selected ? Palette.selectionBorder
-                            : bankCredited ? Coroutines.color(4279394872L)
-                            : estimated ? Coroutines.color(4283786635L) : Coroutines.color(4292397791L);
+                    long borderColor = selected ? ThemeColors.ACCENT_COLOR
+                            : bankCredited ? ColorKt.Color(4279394872L)
+                            : estimated ? ColorKt.Color(4283786635L) : ColorKt.Color(4292397791L);
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -451,7 +451,7 @@ public abstract class MonthlyCalendarKt {
                         UiModifier markModifier = ComposeUi.testTag(
                                 Padding.withDefaults(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
-                        Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
+                        TextKt.Text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
                                 false, 0, 0, null, composer, 24582, 48, 260072);
                         composer.endReplaceGroup();
                     } else {
@@ -464,11 +464,11 @@ public abstract class MonthlyCalendarKt {
                     if (selected) {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
-                        TextWeight checkWeight = TextWeight.extraBold;
+                        FontWeight checkWeight = FontWeight.ExtraBold;
                         UiModifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         UiModifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
-                        Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.endReplaceGroup();
                     } else {
@@ -478,25 +478,25 @@ public abstract class MonthlyCalendarKt {
                     String dayNumber = String.valueOf(day.getDayOfMonth());
                     long dayFontSize = Units.sp(14);
                     long dayLineHeight = Units.sp(15);
-                    TextWeight dayWeight = selected ? TextWeight.extraBold : TextWeight.semiBold;
+                    FontWeight dayWeight = selected ? FontWeight.ExtraBold : FontWeight.SemiBold;
                     // Read on each composition, so the underline moves to the new day only when
                     // the grid composes again after midnight.
                     LocalDate today = LocalDate.now();
-                    TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
+                    TextDecoration decoration = Intrinsics.areEqual(day, today) ? TextDecoration.Underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
                     UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
                             : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
+                    TextKt.Text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
                         composer.startReplaceGroup(1985580514);
                         long labelSize = Units.sp(10);
                         long labelLineHeight = Units.sp(12);
-                        TextWeight labelWeight = bankCredited ? TextWeight.extraBold : TextWeight.semiBold;
+                        FontWeight labelWeight = bankCredited ? FontWeight.ExtraBold : FontWeight.SemiBold;
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
-                        Texts.text(label,
+                        TextKt.Text(label,
                                 ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(UiDefaults.bottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
@@ -516,11 +516,11 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            RoundedShape toolbarShape = Shapes.rounded(16.0F);
+            RoundedCornerShape toolbarShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             UiModifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
                     Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 8.0F, 0.0F, 5.0F, 5),
-                    Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
-                    Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
+                    ColorKt.Color(4294109941L), toolbarShape), 1.0F, ColorKt.Color(4292924390L),
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             startNode(composer, toolbarPolicy, toolbarModifier);
@@ -547,18 +547,18 @@ public abstract class MonthlyCalendarKt {
             }
             long statusSize = Units.sp(12);
             long statusLineHeight = Units.sp(15);
-            long textPrimary = Palette.textPrimary;
-            TextWeight statusWeight = isMultiSelect(multiSelect) ? TextWeight.semiBold : TextWeight.medium;
-            TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
+            long textPrimary = ThemeColors.TEXT_COLOR;
+            FontWeight statusWeight = isMultiSelect(multiSelect) ? FontWeight.SemiBold : FontWeight.Medium;
+            TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
-            Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
+            TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
-            RoundedShape toggleShape = Shapes.rounded(13.0F);
-            Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
-            ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
-            ButtonColorSet toggleColors = ButtonStyles.colors(
-                    isMultiSelect(multiSelect) ? ColorValue.white : Coroutines.color(4293384686L), textPrimary, composer,
+            RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
+            BorderStroke toggleBorder = BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4291408598L));
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors toggleColors = ButtonDefaults.outlinedButtonColors(
+                    isMultiSelect(multiSelect) ? Color.White : ColorKt.Color(4293384686L), textPrimary, composer,
                     12);
             boolean toggleChanged = composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(pendingConfirmation) | composer.changed(advancedExpanded);
@@ -569,7 +569,7 @@ public abstract class MonthlyCalendarKt {
             }
             ComposableLambda toggleContent = ComposableLambda.remember(-1630868499,
                     new StateLabelContent(multiSelect, (byte) 3), composer);
-            ComposeUi.outlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
+            ButtonKt.OutlinedButton((Function0) toggleHandler, toggleModifier, false, toggleShape, toggleColors,
                     toggleBorder, null, toggleContent, composer, 806879280, 420);
             composer.endNode();
 
@@ -579,49 +579,49 @@ public abstract class MonthlyCalendarKt {
                 composer.startReplaceGroup(1966686256);
                 LegendItem[] legendItems = new LegendItem[11];
                 Map shiftColors = ShiftSelectors.shiftColors;
-                legendItems[0] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
+                legendItems[0] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.MORNING)).value,
                         "morning", "R \u00b7 Reggeli");
                 legendItems[1] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
+                        ((Color) MapsKt.getValue(shiftColors, DayPart.AFTERNOON)).value, "afternoon",
                         "D \u00b7 D\u00e9lut\u00e1n");
-                legendItems[2] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
+                legendItems[2] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.NIGHT)).value,
                         "night", "\u00c9 \u00b7 \u00c9jszakai");
-                legendItems[3] = new LegendItem(((ColorValue) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
+                legendItems[3] = new LegendItem(((Color) MapsKt.getValue(shiftColors, DayPart.CUSTOM)).value,
                         "custom", "E \u00b7 Egyedi");
                 legendItems[4] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.VACATION)).value, "vacation",
                         "SZ \u00b7 Szabads\u00e1g");
                 // The bank item has a transparent swatch with highlighted set, so only its thicker
                 // border stands for the mark. It uses the same border colour as a credited cell.
-                legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", ColorValue.transparent, true);
+                legendItems[5] = new LegendItem("bank", "Z \u00b7 Zeitkonto +", Color.Transparent, true);
                 legendItems[6] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.BANK_LEAVE)).value, "bank_leave",
                         "IK \u00b7 Id\u0151bank \u2212");
                 legendItems[7] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.HOLIDAY_PAID)).value, "holiday",
                         "\u00dcN \u00b7 \u00dcnnepnap");
                 legendItems[8] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.REST)).value, "rest",
                         "P \u00b7 Pihen\u0151nap");
                 legendItems[9] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.SICK)).value, "sick",
                         "B \u00b7 Betegs\u00e9g");
                 legendItems[10] = new LegendItem(
-                        ((ColorValue) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
+                        ((Color) MapsKt.getValue(leaveColors, AbsenceType.SUBSTITUTE_REST)).value,
                         "substitute", "HP \u00b7 P\u00f3tpihen\u0151");
                 // The order matters. take(4) and drop(4) below split this list into the four shift
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
-                RoundedShape legendShape = Shapes.rounded(16.0F);
+                RoundedCornerShape legendShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
                         Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                        Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
+                        ColorKt.Color(4294505722L), legendShape), 1.0F, ColorKt.Color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
                 ColumnMeasurePolicy legendPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
-                Texts.text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
+                TextKt.Text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, FontWeight.Bold, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.startReplaceGroup(1218289566);
                 Pair[] groups = new Pair[2];
@@ -631,7 +631,7 @@ public abstract class MonthlyCalendarKt {
                     String groupTitle = (String) group.getFirst();
                     List groupItems = (List) group.getSecond();
                     long groupTitleSize = Units.sp(11);
-                    Texts.text(groupTitle, null, Coroutines.color(4284568171L), groupTitleSize, TextWeight.semiBold, 0L,
+                    TextKt.Text(groupTitle, null, ColorKt.Color(4284568171L), groupTitleSize, FontWeight.SemiBold, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.startReplaceGroup(1218295380);
                     List legendRows = CollectionsKt.chunked(groupItems, 2);
@@ -644,28 +644,28 @@ public abstract class MonthlyCalendarKt {
                         startNode(composer, rowPolicy, rowModifier);
                         composer.startReplaceGroup(1742265112);
                         for (LegendItem item : (List<LegendItem>) rowItems) {
-                            RoundedShape itemShape = Shapes.rounded(9.0F);
+                            RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(9.0F);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
                             UiModifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                    ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
+                                    Color.White, itemShape), 0.75F, ColorKt.Color(4293320171L), itemShape),
                                     7.0F, 6.0F);
                             RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
                             UiModifier swatch = Coroutines.background(Sizing.size(BaseModifier.INSTANCE, 15.0F),
-                                    item.color, Shapes.rounded(4.0F));
+                                    item.color, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             boolean highlighted = item.highlighted;
                             BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
-                                    highlighted ? Coroutines.color(4279394872L) : Coroutines.color(4285891473L),
-                                    Shapes.rounded(4.0F)), "legendSwatch_" + item.key), composer, 0);
+                                    highlighted ? ColorKt.Color(4279394872L) : ColorKt.Color(4285891473L),
+                                    RoundedCornerShapeKt.RoundedCornerShape(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
                             long itemSize = Units.sp(11);
                             long itemLineHeight = Units.sp(14);
-                            Texts.text(itemLabel, null, Palette.textPrimary, itemSize, null, 0L, null, null,
+                            TextKt.Text(itemLabel, null, ThemeColors.TEXT_COLOR, itemSize, null, 0L, null, null,
                                     itemLineHeight, 0, true, 2, 0, null, composer, 24576, 27696, 235498);
                             composer.endNode();
                         }
@@ -694,8 +694,8 @@ public abstract class MonthlyCalendarKt {
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
-                Texts.text("Z: \u00f3rabankba tett nap (z\u00f6ld keret) \u00b7 \u2248: becs\u00fclt j\u00f3v\u00e1\u00edr\u00e1s \u00b7 IK: \u00f3rabankb\u00f3l kivett szabadnap.",
-                        bankLegendModifier, Coroutines.color(4284568171L), bankLegendSize, null, 0L, null, null,
+                TextKt.Text("Z: \u00f3rabankba tett nap (z\u00f6ld keret) \u00b7 \u2248: becs\u00fclt j\u00f3v\u00e1\u00edr\u00e1s \u00b7 IK: \u00f3rabankb\u00f3l kivett szabadnap.",
+                        bankLegendModifier, ColorKt.Color(4284568171L), bankLegendSize, null, 0L, null, null,
                         bankLegendLineHeight, 0, false, 0, 0, null, composer, 25014, 48, 260072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -761,15 +761,15 @@ public abstract class MonthlyCalendarKt {
                 UiModifier editorTag = ComposeUi.testTag(
                         ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
                         "calendarEditor");
-                ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
-                        ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
+                        ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                         8.0F);
                 ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
-                TextStyleSpec headerStyle = UiDefaults.typography(composer).titleSmall;
-                Texts.text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle headerStyle = MaterialTheme.typography(composer).titleSmall;
+                TextKt.Text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         headerStyle, composer, 6, 0, 131070);
                 // No shift is highlighted in the picker while vacation or leave mode is on.
                 DayPart pickerShift = !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? getShift(shift) : null;
@@ -843,11 +843,11 @@ public abstract class MonthlyCalendarKt {
                                 new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                         startNodeWithKeyHashHelper(composer, splitPolicy, splitModifier);
                         String workText = "Napi munkaid\u0151: ".concat(Units.formatDuration(summary.workMinutes));
-                        Texts.text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
-                        Texts.text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
+                        TextKt.Text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
                                 grossText), ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayBankGross"), 0L, 0L,
-                                TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
+                                FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
                         // Payable time is work minus bank time, never below zero. For example, 480
                         // minutes worked and 540 banked gives 0.
@@ -855,14 +855,14 @@ public abstract class MonthlyCalendarKt {
                         String payableText = "B\u00e9rhez sz\u00e1m\u00edtott id\u0151: "
                                 .concat(Units.formatDuration(payableMinutes < 0L ? 0L : payableMinutes));
                         UiModifier payableModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayPayableHours");
-                        Texts.text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         composer.endNode();
                         if (summary.estimatedBankMinutes > 0L) {
                             composer.startReplaceGroup(-883844578);
-                            Texts.text(Helpers.concat("Ebb\u0151l ", formatMinutes(summary.estimatedBankMinutes),
+                            TextKt.Text(Helpers.concat("Ebb\u0151l ", formatMinutes(summary.estimatedBankMinutes),
                                     " csak becs\u00fclt, m\u00e9g nem igazolt."), null, 0L, 0L, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0,
+                                    0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0,
                                     131070);
                             composer.endReplaceGroup();
                         } else {
@@ -907,7 +907,7 @@ public abstract class MonthlyCalendarKt {
                             hoursSetter = new TextStateSetter(leaveHoursText, (byte) 10);
                             composer.updateRememberedValue(hoursSetter);
                         }
-                        StateFactory.textField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
+                        TextFieldKt.TextField(hoursText, (Function1) hoursSetter, hoursModifier, false, null,
                                 Coroutines.otherLeaveHoursLabel, null, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
                         composer.endReplaceGroup();
@@ -938,7 +938,7 @@ public abstract class MonthlyCalendarKt {
                         startHandler = new FieldChangeHandler(startTime, timesEdited, pendingConfirmation, (byte) 3);
                         composer.updateRememberedValue(startHandler);
                     }
-                    StateFactory.textField(startValue, (Function1) startHandler, startModifier, false, null,
+                    TextFieldKt.TextField(startValue, (Function1) startHandler, startModifier, false, null,
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
@@ -951,7 +951,7 @@ public abstract class MonthlyCalendarKt {
                         endHandler = new FieldChangeHandler(endTime, timesEdited, pendingConfirmation, (byte) 4);
                         composer.updateRememberedValue(endHandler);
                     }
-                    StateFactory.textField(endValue, (Function1) endHandler, endModifier, false, null,
+                    TextFieldKt.TextField(endValue, (Function1) endHandler, endModifier, false, null,
                             Coroutines.customEndLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     composer.endNode();
@@ -992,7 +992,7 @@ public abstract class MonthlyCalendarKt {
                                 RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
-                        ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
                                 null, startDateContent, composer, 805306368, 508);
                         // Without an explicit end date, the end defaults to the first selected
                         // day, plus one day when overnight is on.
@@ -1010,7 +1010,7 @@ public abstract class MonthlyCalendarKt {
                                     pendingConfirmation);
                             composer.updateRememberedValue(endDatePick);
                         }
-                        ComposeUi.outlinedButton((Function0) endDatePick,
+                        ButtonKt.OutlinedButton((Function0) endDatePick,
                                 ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
@@ -1032,10 +1032,10 @@ public abstract class MonthlyCalendarKt {
                                     (byte) 5);
                             composer.updateRememberedValue(overnightHandler);
                         }
-                        Widgets.switchControl(overnightValue, (Function1) overnightHandler, null, false, null,
+                        CheckboxKt.Checkbox(overnightValue, (Function1) overnightHandler, null, false, null,
                                 composer, 0, 60);
                         long overnightSize = Units.sp(11);
-                        Texts.text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
+                        TextKt.Text("Minden m\u0171szak m\u00e1snap \u00e9r v\u00e9get", null, 0L, overnightSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1075,20 +1075,20 @@ public abstract class MonthlyCalendarKt {
                     // previewed, otherwise from the session defaults.
                     int breakMinutes = existing != null ? existing.breakMinutes : session.defaultBreakMinutes;
                     boolean paidBreak = existing != null ? existing.breakPaid : session.breakPaid;
-                    long shiftColor = ((ColorValue) MapsKt.getValue(ShiftSelectors.shiftColors,
+                    long shiftColor = ((Color) MapsKt.getValue(ShiftSelectors.shiftColors,
                             getShift(shift))).value;
                     String shiftLabel = getShift(shift).label;
                     String paidSuffix = paidBreak ? " (fizetett)" : "";
                     String details = new StringBuilder(shiftLabel).append(" \u00b7 ").append(startText).append("\u2013")
                             .append(endText).append(" \u00b7 ").append(breakMinutes).append(" perc sz\u00fcnet")
                             .append(paidSuffix).toString();
-                    long detailsColor = getShift(shift) == DayPart.NIGHT ? ColorValue.white
-                            : Coroutines.color(4279707189L);
-                    TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
+                    long detailsColor = getShift(shift) == DayPart.NIGHT ? Color.White
+                            : ColorKt.Color(4279707189L);
+                    TextStyle detailsStyle = MaterialTheme.typography(composer).bodySmall;
                     UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
-                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),
+                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 9.0F),
                             "selectedShiftDetails");
-                    Texts.text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -1111,12 +1111,12 @@ public abstract class MonthlyCalendarKt {
                         manualHandler = new FieldChangeHandler(manualBankText, bankEdited, pendingConfirmation, (byte) 6);
                         composer.updateRememberedValue(manualHandler);
                     }
-                    StateFactory.textField(manualValue, (Function1) manualHandler, manualModifier, false, null,
+                    TextFieldKt.TextField(manualValue, (Function1) manualHandler, manualModifier, false, null,
                             Coroutines.manualBankLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
-                    Texts.text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
+                    TextKt.Text("P\u00e9ld\u00e1ul 1,5 = m\u00e1sf\u00e9l \u00f3ra. Ha nem tudod, hagyd \u00fcresen: akkor az al\u00e1bbi teljes napi / t\u00f6bblet\u00f3ra szab\u00e1ly \u00e9rv\u00e9nyes.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1623569918);
@@ -1140,12 +1140,12 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(scopeHandler);
                     }
                     UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
-                    Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
+                    CheckboxKt.Checkbox(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
                             ? "Teljes nap a Zeitkont\u00f3ra" : "Csak a t\u00f6bblet\u00f3ra a Zeitkont\u00f3ra";
-                    TextStyleSpec scopeStyle = UiDefaults.typography(composer).bodySmall;
-                    Texts.text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
+                    TextStyle scopeStyle = MaterialTheme.typography(composer).bodySmall;
+                    TextKt.Text(scopeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scopeStyle, composer,
                             0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1157,9 +1157,9 @@ public abstract class MonthlyCalendarKt {
                 // Counts the selected days, e.g. three selected days show 3.
                 if (isVacationMode(vacationMode)) {
                     composer.startReplaceGroup(-1622795538);
-                    Texts.text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
+                    TextKt.Text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
                             " nap, munkaid\u0151 n\u00e9lk\u00fcl"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                            0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1622653310);
@@ -1199,16 +1199,16 @@ public abstract class MonthlyCalendarKt {
                 }
                 SaveButtonContent saveContent = new SaveButtonContent(daysWithData, selection, pendingConfirmation,
                         leaveMode, leaveType);
-                ComposeUi.button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
+                ButtonKt.Button((Function0) saveHandler, saveModifier, saveEnabled, null, null, null, null, null,
                         ComposableLambda.remember(-284342320, saveContent, composer), composer, 805306368, 504);
                 // The value "DELETE" in pendingConfirmation belongs to the clear button. Any other
                 // non-null value is the overwrite confirmation for save.
                 if ((String) pendingConfirmation.getValue() != null
                         && !Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                     composer.startReplaceGroup(-883513811);
-                    long warningColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                    long warningColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                     long warningSize = Units.sp(11);
-                    Texts.text("A megl\u00e9v\u0151 napok adatai megv\u00e1ltoznak. Ment\u00e9s el\u0151tt er\u0151s\u00edtsd meg.",
+                    TextKt.Text("A megl\u00e9v\u0151 napok adatai megv\u00e1ltoznak. Ment\u00e9s el\u0151tt er\u0151s\u00edtsd meg.",
                             null, warningColor, warningSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     composer.endReplaceGroup();
@@ -1222,9 +1222,9 @@ public abstract class MonthlyCalendarKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1618966976);
-                    long errorColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                    long errorColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                     long errorSize = Units.sp(11);
-                    Texts.text(error, null, errorColor, errorSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(error, null, errorColor, errorSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     composer.endReplaceGroup();
                 }
@@ -1244,17 +1244,17 @@ public abstract class MonthlyCalendarKt {
                                 errorMessage, multiSelect, advancedExpanded);
                         composer.updateRememberedValue(clearHandler);
                     }
-                    ComposeUi.outlinedButton((Function0) clearHandler,
+                    ButtonKt.OutlinedButton((Function0) clearHandler,
                             ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
                     if (Intrinsics.areEqual((String) pendingConfirmation.getValue(), "DELETE")) {
                         composer.startReplaceGroup(-1618140795);
-                        long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
+                        long confirmColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
                         UiModifier confirmModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "clearCalendarConfirmation");
-                        Texts.text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
+                        TextKt.Text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
                                 confirmModifier, confirmColor, confirmSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24630, 0, 262120);
                         composer.endReplaceGroup();
@@ -1273,7 +1273,7 @@ public abstract class MonthlyCalendarKt {
                     advancedToggle = new StateToggle(advancedExpanded, (byte) 4);
                     composer.updateRememberedValue(advancedToggle);
                 }
-                ComposeUi.outlinedButton((Function0) advancedToggle,
+                ButtonKt.OutlinedButton((Function0) advancedToggle,
                         ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
@@ -1297,8 +1297,8 @@ public abstract class MonthlyCalendarKt {
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
                         UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
-                        TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
-                        Texts.text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle existingStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextKt.Text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
@@ -1306,9 +1306,9 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     }
                     String workplaceShown = (String) workplace.getValue();
-                    Texts.text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
+                    TextKt.Text("Munkahely: " + String.valueOf(StringsKt.isBlank(workplaceShown) ? "Nincs megadva"
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
+                            false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
                     UiModifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
                             "batchWorkplace");
@@ -1320,7 +1320,7 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 1);
                         composer.updateRememberedValue(workplaceHandler);
                     }
-                    StateFactory.textField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
+                    TextFieldKt.TextField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
@@ -1335,11 +1335,11 @@ public abstract class MonthlyCalendarKt {
                                 (byte) 2);
                         composer.updateRememberedValue(holidayHandler);
                     }
-                    Widgets.switchControl(holidayValue, (Function1) holidayHandler,
+                    CheckboxKt.Checkbox(holidayValue, (Function1) holidayHandler,
                             ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
-                    TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
-                    Texts.text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle holidayStyle = MaterialTheme.typography(composer).bodySmall;
+                    TextKt.Text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             holidayStyle, composer, 6, 0, 131070);
                     composer.endNode();
                     boolean vacationActive = isVacationMode(vacationMode);
@@ -1356,7 +1356,7 @@ public abstract class MonthlyCalendarKt {
                                     endDate, (byte) 1);
                             composer.updateRememberedValue(editHandler);
                         }
-                        ComposeUi.outlinedButton((Function0) editHandler,
+                        ButtonKt.OutlinedButton((Function0) editHandler,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
@@ -1374,8 +1374,8 @@ public abstract class MonthlyCalendarKt {
                                 (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
                         UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
-                        TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
-                        Texts.text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle creditStyle = MaterialTheme.typography(composer).bodySmall;
+                        TextKt.Text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
@@ -1391,7 +1391,7 @@ public abstract class MonthlyCalendarKt {
                             openSettlement = new StateToggle(settlementVisible, (byte) 5);
                             composer.updateRememberedValue(openSettlement);
                         }
-                        ComposeUi.outlinedButton((Function0) openSettlement,
+                        ButtonKt.OutlinedButton((Function0) openSettlement,
                                 ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
@@ -1402,7 +1402,7 @@ public abstract class MonthlyCalendarKt {
                             dismissSettlement = new StateToggle(settlementVisible, (byte) 6);
                             composer.updateRememberedValue(dismissSettlement);
                         }
-                        Dialogs.alertDialog(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
+                        AndroidMenu_androidKt.DropdownMenu(settlementShown, (Function0) dismissSettlement, null, 0L, null, null, null, 0L,
                                 0.0F, ComposableLambda.remember(57763981, new SettlementDialogContent(bankStatus,
                                         bankMode, bankEdited, pendingConfirmation, settlementVisible), composer),
                                 composer, 48);
@@ -1420,7 +1420,7 @@ public abstract class MonthlyCalendarKt {
                 // dirty >> 27 & 0xe moves the onOpenVisualOverview slot from bits 28 to 30 down to
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.
-                ComposeUi.textButton(onOpenVisualOverview,
+                ButtonKt.TextButton(onOpenVisualOverview,
                         ComposeUi.testTag(new AlignModifier(centerHorizontally), "openMonthlyVisualOverview"), false,
                         null, null, null, Coroutines.visualOverviewButtonContent, composer,
                         dirty >> 27 & 0xe | 0x30000000, 508);

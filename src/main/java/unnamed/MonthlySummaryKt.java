@@ -33,7 +33,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
+            CardKt.Card(qb1.a, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, 0L, composer, 24576, 14), null,
                     ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
@@ -80,18 +80,18 @@ public abstract class MonthlySummaryKt {
             List values = CollectionsKt.listOf(chartValues);
             List labels = CollectionsKt.listOf(new String[]{"Ledolgozott napok", "Fizetett távollét",
                     "Elmaradt kitöltés", "Hátralévő napok"});
-            xl[] chartColors = new xl[4];
-            long workedChartColor = Coroutines.g(4286065875L);
-            chartColors[0] = new xl(workedChartColor);
-            long paidChartColor = Coroutines.g(4294955883L);
-            chartColors[1] = new xl(paidChartColor);
-            long missingChartColor = Coroutines.g(4294610827L);
-            chartColors[2] = new xl(missingChartColor);
-            long remainingChartColor = Coroutines.g(4291220706L);
-            chartColors[3] = new xl(remainingChartColor);
+            Color[] chartColors = new Color[4];
+            long workedChartColor = ColorKt.Color(4286065875L);
+            chartColors[0] = new Color(workedChartColor);
+            long paidChartColor = ColorKt.Color(4294955883L);
+            chartColors[1] = new Color(paidChartColor);
+            long missingChartColor = ColorKt.Color(4294610827L);
+            chartColors[2] = new Color(missingChartColor);
+            long remainingChartColor = ColorKt.Color(4291220706L);
+            chartColors[3] = new Color(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
-            gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
+            gn0 overviewModifier = v5.y(modifier.c(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -117,12 +117,12 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.applyAction(composer, applyKeyHash);
             qa setModifier = kp.c;
             NodeUpdater.set(setModifier, composer, columnNodeModifier);
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ThemeColors.TEXT_COLOR;
-            e50 boldWeight = e50.j;
+            FontWeight boldWeight = FontWeight.Bold;
             dn0 baseModifier = dn0.a;
-            ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
+            TextKt.Text("Havi áttekintés", v5.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -139,10 +139,10 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
-            long workedColor = Coroutines.g(4293978102L);
+            long workedColor = ColorKt.Color(4293978102L);
             Screen rowScope = Screen.a;
             showStatCard("Ledolgozott", workedDaysText, workedColor, Screen.a(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
-            showStatCard("Munkaidő", Durations.format(totals.workedMinutes), Coroutines.g(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Munkaidő", Durations.format(totals.workedMinutes), ColorKt.Color(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
@@ -161,20 +161,20 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setLocals, composer, secondRowLocals);
             NodeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
-            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", ColorKt.Color(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);
-            showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
-                    ListUtil.l(Coroutines.g(4294439929L), 0L, composer, 24582, 14), null,
+            CardKt.Card(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
+                    CardDefaults.cardColors(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
             // The cast to long happens before the multiply. For example, 21 weekdays × 480 minutes
             // gives 10080.
             String baseText = "Havi alap: " + baseWeekdays + " hétköznap · " + Durations.format((long) baseWeekdays * employee.normalNetMinutes);
-            uk1 smallStyle = ((zn1) composer.consume(typographyLocal)).l;
-            ck1.b(baseText, null, Coroutines.g(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(baseText, null, ColorKt.Color(4284831091L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 131066);
             // First listed missing day that lies before the given date
             Iterator iterator = missingDays.iterator();
             Object candidate;
@@ -226,16 +226,16 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
-                        ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
+                CardKt.Card(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+                        CardDefaults.cardColors(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-620253575);
                 composer.end(false);
             }
-            ck1.b("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((zn1) composer.consume(bo1.a)).h, composer, 6, 0, 131070);
+            TextKt.Text("Műszakok aránya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 131070);
             EnumEntries dayParts = EnumEntriesKt.enumEntries(DayPart.values());
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayParts, 10));
             // The map's initial capacity never drops below 16.
@@ -260,12 +260,12 @@ public abstract class MonthlySummaryKt {
             // bar, and every percent below is 0.
             if (totalShifts == 0) {
                 composer.startReplaceGroup(-619885419);
-                ck1.b("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(bo1.a)).l, composer, 6, 0, 131070);
+                TextKt.Text("Még nincs lezárt műszak.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
+                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
                 e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class MonthlySummaryKt {
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
                     of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
-                            ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
+                            ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value, RectangleShape.INSTANCE), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -327,7 +327,7 @@ public abstract class MonthlySummaryKt {
                 } else {
                     percent = 0;
                 }
-                long shiftColor = ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a;
+                long shiftColor = ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value;
                 String shiftLabel = key.label;
                 int shiftDays = work.days;
                 long shiftMinutes = work.minutes;
@@ -335,13 +335,13 @@ public abstract class MonthlySummaryKt {
                 // of "5".
                 String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
-                        ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
+                        v5.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }
             composer.end(false);
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
+                CardKt.Card(v5.y(qb1.a, "monthlyZeitkonto"), null, CardDefaults.cardColors(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
@@ -390,14 +390,14 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.f, composer, rowKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, rowNodeModifier);
-            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer,
                     dirty >> 3 & 0xe, 0, 131068);
-            uk1 valueStyle = ((zn1) composer.consume(typographyLocal)).l;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // Moves the value's bit pair (128 or 256) down to 2 or 4.
-            ck1.b(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
+            TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe | 0x180000, 0,
                     131006);
             composer.end(true);
         } else {
@@ -420,7 +420,7 @@ public abstract class MonthlySummaryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            gn0 cardModifier = v5.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -439,11 +439,11 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.f, composer, columnKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, columnNodeModifier);
-            long labelSize = zk1.g(12);
-            ck1.b(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-            long valueSize = zk1.g(19);
+            long labelSize = TextUnitKt.getSp(12);
+            TextKt.Text(label, null, ColorKt.Color(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            long valueSize = TextUnitKt.getSp(19);
             // Moves the value's bit pair (16 or 32) into the text call's first slot.
-            ck1.b(value, null, ThemeColors.TEXT_COLOR, valueSize, e50.j, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
+            TextKt.Text(value, null, ThemeColors.TEXT_COLOR, valueSize, FontWeight.Bold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x186000,
                     24576, 245674);
             composer.end(true);
         } else {

@@ -89,8 +89,8 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.applyAction(it, kp.g);
                     NodeUpdater.set(kp.c, it, materializedModifier);
 
-                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
-                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, MunkaidoContentLambda.fillDayLabel, it, 805306416, 508);
+                    TextKt.Text(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) it.consume(TypographyKt.LocalTypography)).bodySmall, it, 0, 0, 131068);
+                    ButtonKt.TextButton(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, MunkaidoContentLambda.fillDayLabel, it, 805306416, 508);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (it2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The current mode gets a bullet prefix; the label itself depends only on
                     // whether authMode is LOGIN.
-                    ck1.b((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
+                    TextKt.Text((((AuthMode) coroutineContextHolder.getValue()) == authMode ? "● " : "").concat(authMode == AuthMode.LOGIN ? "Bejelentkezés" : "Regisztráció"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (it3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The "DELETE" test takes precedence over the list size; an empty list gets
                     // the same title as two or more items.
-                    ck1.b(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
+                    TextKt.Text(Intrinsics.areEqual((String) coroutineContextHolder2.getValue(), "DELETE") ? "Törlés megerősítése" : list.size() == 1 ? "Nap törlése" : "Kijelölt napok törlése", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 262142);
                 } else {
                     it3.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     int index = indexedValue.getIndex();
                     // Only the row whose index equals the pending index shows the confirm label; a
                     // null pending index gives every row the first label.
-                    ck1.b(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
+                    TextKt.Text(pendingIndex == null || pendingIndex.intValue() != index ? "Törlés" : "Megerősítés", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it5, 0, 0, 262142);
                 } else {
                     it5.skipToGroupEnd();
                 }
@@ -314,31 +314,31 @@ public final class MunkaidoContentLambda implements Function3 {
                     composer2.updateRememberedValue(obj3);
                 }
                 State caller3 = (State) obj3;
-                Object colorStateRememberedValue = composer2.rememberedValue();
-                if (colorStateRememberedValue == marker) {
+                Object animatableRememberedValue = composer2.rememberedValue();
+                if (animatableRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
                     as0 initialValue = (as0) caller3.getValue();
                     long packedValue = initialValue.a;
-                    mn1 converter = a91.b;
+                    TwoWayConverter converter = a91.b;
                     long threshold = a91.c;
                     as0 visibilityThreshold = new as0(threshold);
-                    colorStateRememberedValue = new ia(initialValue, converter, visibilityThreshold, 8);
-                    composer2.updateRememberedValue(colorStateRememberedValue);
+                    animatableRememberedValue = new Animatable(initialValue, converter, visibilityThreshold, 8);
+                    composer2.updateRememberedValue(animatableRememberedValue);
                 }
-                ia colorState = (ia) colorStateRememberedValue;
-                boolean colorStateChanged = composer2.changedInstance(colorState);
+                Animatable animatable = (Animatable) animatableRememberedValue;
+                boolean animatableChanged = composer2.changedInstance(animatable);
                 Object callbackSetRememberedValue = composer2.rememberedValue();
-                if (colorStateChanged || callbackSetRememberedValue == marker) {
-                    callbackSetRememberedValue = new f(caller3, colorState, null, (byte) 11);
+                if (animatableChanged || callbackSetRememberedValue == marker) {
+                    callbackSetRememberedValue = new f(caller3, animatable, null, (byte) 11);
                     composer2.updateRememberedValue(callbackSetRememberedValue);
                 }
-                // This uses the callback built from caller3 and colorState just above.
+                // This uses the callback built from caller3 and animatable just above.
                 EffectKit.launchedEffect((Function2) callbackSetRememberedValue, composer2, unit);
-                ya interactionSource = colorState.c;
-                boolean interactionSourceChanged = composer2.changed(interactionSource);
+                AnimationState animationState = animatable.internalState;
+                boolean animationStateChanged = composer2.changed(animationState);
                 Object callbackRememberedValue = composer2.rememberedValue();
-                if (interactionSourceChanged || callbackRememberedValue == marker) {
-                    callbackRememberedValue = new z81(interactionSource, (byte) 0);
+                if (animationStateChanged || callbackRememberedValue == marker) {
+                    callbackRememberedValue = new z81(animationState, (byte) 0);
                     composer2.updateRememberedValue(callbackRememberedValue);
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
@@ -349,33 +349,33 @@ public final class MunkaidoContentLambda implements Function3 {
             }
             case 7: {
                 Spannable spannable = (Spannable) obj2;
-                e8 paragraph = (e8) obj;
-                dd1 spanStyle = (dd1) arg1;
+                AndroidParagraph paragraph = (AndroidParagraph) obj;
+                SpanStyle spanStyle = (SpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                bg1 fontFamily = spanStyle.f;
-                e50 spanWeight = spanStyle.c;
-                // A span with no weight falls back to e50.g, no style to 0 and no synthesis to
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight spanWeight = spanStyle.fontWeight;
+                // A span with no weight falls back to FontWeight.Normal, no style to 0 and no synthesis to
                 // 65535.
-                e50 fontWeight = spanWeight == null ? e50.g : spanWeight;
-                c50 fontStyle = spanStyle.d;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                d50 fontSynthesis = spanStyle.e;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                f8 paragraphState = paragraph.e;
-                xn1 resolved = ((o40) paragraphState.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                FontWeight fontWeight = spanWeight == null ? FontWeight.Normal : spanWeight;
+                FontStyle fontStyle = spanStyle.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                AndroidParagraphIntrinsics paragraphState = paragraph.paragraphIntrinsics;
+                TypefaceResult resolved = ((FontFamilyResolverImpl) paragraphState.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof xn1)) {
-                    xb previous = paragraphState.j;
-                    Object resolvedTypeface = (paragraphState.j = new xb(resolved, previous)).g;
+                if (!(resolved instanceof TypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList previous = paragraphState.resolvedTypefaces;
+                    Object resolvedTypeface = (paragraphState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     typeface = (Typeface) resolvedTypeface;
                 } else {
-                    Object resolvedTypeface = resolved.e;
+                    Object resolvedTypeface = resolved.value;
                     typeface = (Typeface) resolvedTypeface;
                 }
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: the typeface covers [start, end) and does
                 // not extend to text inserted at either edge.
-                spannable.setSpan(new q40(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
             default: {

@@ -47,11 +47,11 @@ public final class ReminderCardContent implements Function2 {
                 return Unit.INSTANCE;
             };
             Controls.startLayoutNode(lm.a(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
-            ck1.b("Napi emlékeztető", null, ThemeColors.TEXT_COLOR, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text("Napi emlékeztető", null, ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
-            ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
-            Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
+            TextKt.Text("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
+            CheckboxKt.Checkbox(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
                     false, null, composer, 384, 56);
             composer.end(true);
         } else {

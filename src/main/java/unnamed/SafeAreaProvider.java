@@ -362,9 +362,9 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * selection colors differ from the cached ones. Each branch uses its own replace-group key so
      * the composer's groups line up between calls.
      */
-    public static ToggleColors defaultColors(Composer composer) {
-        Palette palette = (Palette) composer.consume(Palettes.CURRENT);
-        ToggleColors cached = palette.cachedFieldColors;
+    public static TextFieldColors defaultColors(Composer composer) {
+        ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        TextFieldColors cached = palette.defaultOutlinedTextFieldColorsCached;
         if (cached == null) {
             composer.startReplaceGroup(390452338);
             composer.end(false);
@@ -372,10 +372,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         } else {
             SelectionColors selection = cached.selectionColors;
             composer.startReplaceGroup(390452339);
-            SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT);
+            SelectionColors current = (SelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
             // Cached colors are rebuilt when the current selection colors differ.
             if (!Intrinsics.areEqual(selection, current)) {
-                cached = palette.cachedFieldColors = new ToggleColors(cached.focusedTextColor, cached.unfocusedTextColor,
+                cached = palette.defaultOutlinedTextFieldColorsCached = new TextFieldColors(cached.focusedTextColor, cached.unfocusedTextColor,
                         cached.disabledTextColor, cached.errorTextColor, cached.focusedContainerColor,
                         cached.unfocusedContainerColor, cached.disabledContainerColor, cached.errorContainerColor,
                         cached.cursorColor, cached.errorCursorColor, current == null ? selection : current,
@@ -399,50 +399,50 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         // uses 12%.
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
-            long transparent = ColorValue.TRANSPARENT;
-            ToggleColors colors = new ToggleColors(
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TEXT),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_TEXT),
+            long transparent = Color.Transparent;
+            TextFieldColors colors = new TextFieldColors(
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusInputColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledInputColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorInputColor),
                     transparent, transparent, transparent, transparent,
-                    Palettes.colorFor(palette, DesignTokens.CURSOR),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_CURSOR),
-                    (SelectionColors) composer.consume(SelectionColorsLocals.CURRENT),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_OUTLINE),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_OUTLINE),
-                    ColorValue.withAlpha(0.12F, Palettes.colorFor(palette, DesignTokens.DISABLED_OUTLINE)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_OUTLINE),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_LEADING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LEADING_ICON),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LEADING_ICON)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_LEADING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_TRAILING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_TRAILING_ICON),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TRAILING_ICON)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_TRAILING_ICON),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_LABEL),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_LABEL),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_LABEL)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_LABEL),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.PLACEHOLDER),
-                    Palettes.colorFor(palette, DesignTokens.FOCUSED_SUPPORTING_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.UNFOCUSED_SUPPORTING_TEXT),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.DISABLED_SUPPORTING_TEXT)),
-                    Palettes.colorFor(palette, DesignTokens.ERROR_SUPPORTING_TEXT),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.PREFIX)),
-                    Palettes.colorFor(palette, DesignTokens.PREFIX),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX),
-                    ColorValue.withAlpha(0.38F, Palettes.colorFor(palette, DesignTokens.SUFFIX)),
-                    Palettes.colorFor(palette, DesignTokens.SUFFIX));
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.CaretColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorFocusCaretColor),
+                    (SelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusOutlineColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.OutlineColor),
+                    Color.copy(0.12F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledOutlineColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorOutlineColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusLeadingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.LeadingIconColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledLeadingIconColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorLeadingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusTrailingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.TrailingIconColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledTrailingIconColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorTrailingIconColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusLabelColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.LabelColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledLabelColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorLabelColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledInputColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPlaceholderColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.FocusSupportingColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.SupportingColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.DisabledSupportingColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.ErrorSupportingColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputPrefixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor),
+                    Color.copy(0.38F, ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor)),
+                    ColorSchemeKt.fromToken(palette, OutlinedTextFieldTokens.InputSuffixColor));
             // Stored so later calls take the cached path, as long as the selection colors match.
-            palette.cachedFieldColors = colors;
+            palette.defaultOutlinedTextFieldColorsCached = colors;
             composer.end(false);
             return colors;
         }
@@ -464,8 +464,8 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         return result;
     }
 
-    public static TypeScale currentTypeScale(Composer composer) {
-        return (TypeScale) composer.consume(TypeScaleLocals.CURRENT);
+    public static Typography currentTypeScale(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     /**
@@ -762,7 +762,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, TextFieldColors toggleColors, Shape clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -821,26 +821,26 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             } else {
                 trackColor = toggleColors.unfocusedIndicatorColor;
             }
-            MotionToken effectsToken = MotionToken.FastEffects;
-            MotionSpec effectsSpec = ResultHolder.motionSpec(effectsToken, composer);
+            MotionSchemeKeyTokens effectsToken = MotionSchemeKeyTokens.FastEffects;
+            FiniteAnimationSpec effectsSpec = MotionSchemeKt.getValue(effectsToken, composer);
             State trackAnimation;
             // Only an enabled toggle animates. A disabled one jumps straight to its colors and the
             // unchecked width.
             if (enabled) {
                 composer.startReplaceGroup(-1674507999);
-                trackAnimation = ColorAnimator.animate(trackColor, effectsSpec, composer);
+                trackAnimation = SingleValueAnimationKt.animateColorAsState(trackColor, effectsSpec, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                trackAnimation = StateKit.rememberUpdatedState(new ColorValue(trackColor), composer);
+                trackAnimation = StateKit.rememberUpdatedState(new Color(trackColor), composer);
                 composer.end(false);
             }
-            MotionSpec fastSpatialSpec = ResultHolder.motionSpec(MotionToken.FastSpatial, composer);
+            FiniteAnimationSpec fastSpatialSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
             State widthAnimation;
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
-                widthAnimation = ValueAnimations.animateValue(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
+                widthAnimation = AnimateAsStateKt.animateValueAsState(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
@@ -848,11 +848,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
-            State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
-            ShapeValue shape = (ShapeValue) strokeState.getValue();
+            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
+            State fillAnimation = SingleValueAnimationKt.animateColorAsState(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, MotionSchemeKt.getValue(effectsToken, composer), composer);
+            BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;
-            PaintBrush brush = shape.brush;
+            SolidColor brush = shape.brush;
             ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
@@ -872,7 +872,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, VisualTransformation visualTransformation, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -892,7 +892,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         }
         int unchangedColorsBit = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(viewModelFactory) ? 16384 : 8192;
+            dirty |= composer.changed(visualTransformation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(navState) ? 131072 : 65536;
@@ -913,7 +913,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         // checks.
         int dirty1 = 0xd80000 | (composer.changedInstance(onRemoveLabel) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
                 | (!composer.changedInstance(null) ? 1024 : changedHeaderBit) | (composer.changed(toggleColors) ? 16384 : unchangedColorsBit) | 0x10000;
-        CornerShape shape;
+        CornerBasedShape shape;
         // The whole body is skipped only when both words show no changes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.startDefaults();
@@ -925,19 +925,19 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             } else {
                 // Outside the skip path the shape is always 16 on every corner. The cornerShape
                 // argument is used only when defaults are skipped.
-                shape = new FixedCornerShape(16.0F, 16.0F, 16.0F, 16.0F);
+                shape = new RoundedCornerShape(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
-            // The remembered holder is rebuilt when namespaceId or viewModelFactory changed, or on
+            // The remembered holder is rebuilt when namespaceId or visualTransformation changed, or on
             // the first run.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Empty) {
-                remembered = viewModelFactory.transform(new InputHolder(namespaceId));
+                remembered = visualTransformation.filter(new AnnotatedString(namespaceId));
                 composer.updateRememberedValue(remembered);
             }
-            String label = ((NameHolder) remembered).input.text;
+            String label = ((TransformedText) remembered).text.text;
             ContentSlot localSlot = new ContentSlot();
             ComposableContent backContent;
             // With no back callback, no back content is built and null is passed on.
@@ -966,7 +966,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The shape passed on is the one actually used, so a restart keeps it.
-            updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, viewModelFactory, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);
+            updateScope.block = new RenderScreenRestart(this, namespaceId, nameInput, isSpecialScreen, hasHeader, visualTransformation, navState, onBack, onToggle, onAddLabel, onRemoveLabel, toggleColors, shape, content, changed);
         }
     }
 

@@ -63,7 +63,7 @@ public class SettingsPayslipUi {
      * leading to its page.
      */
     public static void settingsContent(Object onNavigate, Object onBack, Composer composer, int changed) {
-        TextKit.text("Beállítások", null, ColorValues.settingsTitleColor, TextUnits.sp(29), TextWeight.heavy, 0L, null,
+        TextKt.Text("Beállítások", null, ColorValues.settingsTitleColor, TextUnitKt.getSp(29), FontWeight.Black, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         Object queryObj = composer.rememberedValue();
         if (queryObj == Composer.Empty) {
@@ -75,7 +75,7 @@ public class SettingsPayslipUi {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
+        TextFieldKt.TextField((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
                 ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
                 ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
@@ -104,20 +104,20 @@ public class SettingsPayslipUi {
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
             UiHelpers.spacer(row, SizeModifiers.width(12f));
             startNode(row, ColumnLayout.measurePolicy(null, null, row, 0), new qg0(1f, true));
-            TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
-            TextKit.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((zn1) row.consume(bo1.a)).l, row, 0, 0, 131070);
+            TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) row.consume(TypographyKt.LocalTypography)).bodySmall, row, 0, 0, 131070);
             row.end(true);
-            TextKit.text("›", null, accent, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
+            TextKt.Text("›", null, accent, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, row,
                     0, 0, 262122);
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
+        CardKt.Card(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
-            Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);
+            DividerKt.HorizontalDivider(null, 0f, ColorKt.Color(4293187815L), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

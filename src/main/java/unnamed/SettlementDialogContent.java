@@ -36,7 +36,7 @@ public final class SettlementDialogContent implements Function3 {
                     this.settlementVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                v5.l(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
+                ButtonKt.TextButton(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
                         ComposableLambda.remember(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {
@@ -55,7 +55,7 @@ public final class SettlementDialogContent implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            ck1.b(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(SettlementButtonContent.label(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) composerArg, 0, 0, 262142);
             return Unit.INSTANCE;
         }

@@ -21,14 +21,14 @@ public final class StateContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer s = (Composer) composer;
         if (this.kind == 5) {
-            Controls.textButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,
+            ButtonKt.TextButton(new StateAction(this.state, (byte) 1), null, false, null, null, null,
                     new DialogContent((byte) 5), s, 0, 510);
         } else if (this.kind == 6) {
-            Controls.textButton(new StateAction(this.state, (byte) 5), null, false, null, null, null,
+            ButtonKt.TextButton(new StateAction(this.state, (byte) 5), null, false, null, null, null,
                     new DialogContent((byte) 19), s, 0, 510);
         } else {
             Object email = this.state.getValue();
-            TextKit.text((email != null ? "A(z) " + email + " fiókban" : "A fiókban") + " már van felhőmentés. Ha felülírod,"
+            TextKt.Text((email != null ? "A(z) " + email + " fiókban" : "A fiókban") + " már van felhőmentés. Ha felülírod,"
                     + " a felhőben a telefonod jelenlegi naplója lesz a mentés.", null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, s, 0, 0, 262142);
         }

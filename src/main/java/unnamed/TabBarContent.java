@@ -53,17 +53,17 @@ public final class TabBarContent implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
-            long primary = ((bm) c.consume(dm.a)).a;
+            long primary = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Controls.startLayoutNode(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)
                         : ComposableLambda.remember(-1120384100 + tab.ordinal(), (Function3) (scope, inner, innerChanged) -> {
-                            ck1.b(tab.label, null, tab == current ? primary : xl.UNSPECIFIED, zk1.g(12), null, 0L, null, null, 0L,
+                            TextKt.Text(tab.label, null, tab == current ? primary : Color.Unspecified, TextUnitKt.getSp(12), null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, (Composer) inner, 0, 0, 262122);
                             return Unit.INSTANCE;
                         }, c);
-                v5.l((Function0) () -> {
+                ButtonKt.TextButton((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
                 }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,

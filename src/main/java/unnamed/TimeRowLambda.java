@@ -34,7 +34,7 @@ public final class TimeRowLambda implements Function3 {
                     this.expandedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                v5.l(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
+                ButtonKt.TextButton(pick, v5.y(dn0.a, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
                         ComposableLambda.remember(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
             }
         } else {
@@ -53,7 +53,7 @@ public final class TimeRowLambda implements Function3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ck1.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         }
     }

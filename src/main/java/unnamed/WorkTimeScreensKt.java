@@ -39,11 +39,11 @@ public abstract class WorkTimeScreensKt {
     public static final List REGIONS;
 
     static {
-        Pair[] shiftColors = {new Pair(DayPart.MORNING, new xl(nn1.g(4290371583L))), new Pair(DayPart.AFTERNOON, new xl(nn1.g(4294957480L))), new Pair(DayPart.NIGHT, new xl(nn1.g(4291806197L))), new Pair(DayPart.CUSTOM, new xl(nn1.g(4290307524L)))};
+        Pair[] shiftColors = {new Pair(DayPart.MORNING, new Color(ColorKt.Color(4290371583L))), new Pair(DayPart.AFTERNOON, new Color(ColorKt.Color(4294957480L))), new Pair(DayPart.NIGHT, new Color(ColorKt.Color(4291806197L))), new Pair(DayPart.CUSTOM, new Color(ColorKt.Color(4290307524L)))};
         MapsKt.mapOf(shiftColors);
-        Pair[] absenceColors = {new Pair(AbsenceType.VACATION, new xl(nn1.g(4294949320L))), new Pair(AbsenceType.BANK_LEAVE, new xl(nn1.g(4292001257L))), new Pair(AbsenceType.HOLIDAY_PAID, new xl(nn1.g(4294959766L))), new Pair(AbsenceType.REST, new xl(nn1.g(4292403690L))), new Pair(AbsenceType.SICK, new xl(nn1.g(4294952358L))), new Pair(AbsenceType.SUBSTITUTE_REST, new xl(nn1.g(4290832108L)))};
+        Pair[] absenceColors = {new Pair(AbsenceType.VACATION, new Color(ColorKt.Color(4294949320L))), new Pair(AbsenceType.BANK_LEAVE, new Color(ColorKt.Color(4292001257L))), new Pair(AbsenceType.HOLIDAY_PAID, new Color(ColorKt.Color(4294959766L))), new Pair(AbsenceType.REST, new Color(ColorKt.Color(4292403690L))), new Pair(AbsenceType.SICK, new Color(ColorKt.Color(4294952358L))), new Pair(AbsenceType.SUBSTITUTE_REST, new Color(ColorKt.Color(4290832108L)))};
         MapsKt.mapOf(absenceColors);
-        nn1.g(4279707189L);
+        ColorKt.Color(4279707189L);
         // These are sixteen two-letter codes, each with a display label, followed by "other" as
         // the last, catch-all entry.
         Pair[] regionLabels = {new Pair("BW", "Baden-W\u00fcrttemberg"), new Pair("BY", "Bajororsz\u00e1g"), new Pair("BE", "Berlin"), new Pair("BB", "Brandenburg"), new Pair("HE", "Hessen"), new Pair("HH", "Hamburg"), new Pair("HB", "Br\u00e9ma"), new Pair("MV", "Mecklenburg\u2013El\u0151-Pomer\u00e1nia"), new Pair("NI", "Als\u00f3-Sz\u00e1szorsz\u00e1g"), new Pair("NW", "\u00c9szak-Rajna\u2013Vesztf\u00e1lia"), new Pair("RP", "Rajna-vid\u00e9k\u2013Pfalz"), new Pair("SL", "Saar-vid\u00e9k"), new Pair("SN", "Sz\u00e1szorsz\u00e1g"), new Pair("ST", "Sz\u00e1sz-Anhalt"), new Pair("SH", "Schleswig-Holstein"), new Pair("TH", "T\u00fcringia"), new Pair("other", "M\u00e1s tartom\u00e1ny")};
@@ -116,13 +116,13 @@ public abstract class WorkTimeScreensKt {
             MutableState deleteErrorState = (MutableState) deleteErrorState$delegate;
 
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
-            ProvidableCompositionLocal typographyLocal = bo1.a;
-            uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             m20 fillWidth = qb1.a;
-            ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-            ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
+            TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+            TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
-            ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
             gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
             Object toggleAction = composer.rememberedValue();
@@ -130,7 +130,7 @@ public abstract class WorkTimeScreensKt {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
                 composer.updateRememberedValue(toggleAction);
             }
-            v5.g((Function0) toggleAction, toggleModifier, false, null, null, null, null, ComposableLambda.remember(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
+            ButtonKt.OutlinedButton((Function0) toggleAction, toggleModifier, false, null, null, null, null, ComposableLambda.remember(193376644, new SectionToggleLambda(isOpenState, (byte) 10), composer), composer, 805306422, 508);
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
@@ -143,7 +143,7 @@ public abstract class WorkTimeScreensKt {
                     datePickerAction = new ContextStateAction(context, dateState, (byte) 2);
                     composer.updateRememberedValue(datePickerAction);
                 }
-                v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
                 gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
@@ -152,7 +152,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.cashoutHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                TextFieldKt.TextField(hours, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.cashoutHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
@@ -164,7 +164,7 @@ public abstract class WorkTimeScreensKt {
                     saveAction = new SaveStateAction(onSave, hoursState, dateState, errorState, isOpenState, (byte) 2);
                     composer.updateRememberedValue(saveAction);
                 }
-                v5.d((Function0) saveAction, saveModifier, false, null, null, null, null, null, WorkTimeScreensKt.cashoutSaveLabel, composer, 805306416, 508);
+                ButtonKt.Button((Function0) saveAction, saveModifier, false, null, null, null, null, null, WorkTimeScreensKt.cashoutSaveLabel, composer, 805306416, 508);
                 composer.end(false);
             } else {
                 // The closed state still makes an startReplaceGroup/end(false) pair with a key distinct from the
@@ -176,7 +176,7 @@ public abstract class WorkTimeScreensKt {
             // With no payments, both the heading and the rows are left out.
             if (!payments.isEmpty()) {
                 composer.startReplaceGroup(394395173);
-                ck1.b("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).i, composer, 6, 0, 131070);
+                TextKt.Text("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
                 List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
                 Iterator iterator = new d41(sortedPayouts).iterator();
@@ -211,7 +211,7 @@ public abstract class WorkTimeScreensKt {
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
-                    ck1.b(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131068);
+                    TextKt.Text(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131068);
 
                     // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
                     // returned true. Either that or h(indexedValue) rebuilds this row's delete
@@ -223,7 +223,7 @@ public abstract class WorkTimeScreensKt {
                         composer.updateRememberedValue(deleteAction);
                     }
 
-                    v5.g((Function0) deleteAction, null, false, null, null, null, null, ComposableLambda.remember(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) deleteAction, null, false, null, null, null, null, ComposableLambda.remember(1331092045, new MunkaidoContentLambda(indexedValue, deleteErrorState, (byte) 4), composer), composer, 805306368, 510);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -239,7 +239,7 @@ public abstract class WorkTimeScreensKt {
                 composer.startReplaceGroup(395280377);
             } else {
                 composer.startReplaceGroup(395280378);
-                ck1.b(errorMessage, null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextKt.Text(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.end(false);
         } else {
@@ -400,17 +400,17 @@ public abstract class WorkTimeScreensKt {
             if (flavor == work) {
                 composer.startReplaceGroup(822694026);
                 gn0 titleModifier = qb1.e(baseModifier);
-                yg1 titleAlign = new yg1(3);
-                ProvidableCompositionLocal typographyLocal = bo1.a;
-                ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
-                ck1.b("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                TextAlign titleAlign = new TextAlign(3);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 54, 0, 130044);
+                TextKt.Text("V\u00e1laszd ki, hol dolgozol. A jogszab\u00e1lyi p\u00f3tl\u00e9kokat m\u00e9g nem sz\u00e1moljuk automatikusan.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
 
                 Object openCountryMenu = composer.rememberedValue();
                 if (openCountryMenu == empty) {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                v5.g((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                ButtonKt.OutlinedButton((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -418,7 +418,7 @@ public abstract class WorkTimeScreensKt {
                     dismissCountryMenu = new StateActionLambda(isExpandedState, (byte) 15);
                     composer.updateRememberedValue(dismissCountryMenu);
                 }
-                x7.a(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.remember(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
+                AndroidMenu_androidKt.DropdownMenu(countryMenuOpen, (Function0) dismissCountryMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambda.remember(-17229877, new TimeRowLambda(countryState, isExpandedState, (byte) 3), composer), composer, 48);
 
                 // The region picker appears only for Region.DE. regionState is still put into the
                 // Session for every country, so a region chosen earlier is kept after the country
@@ -431,7 +431,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    v5.g((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -441,14 +441,14 @@ public abstract class WorkTimeScreensKt {
                     }
                     Function0 onDismissRegion = (Function0) dismissRegionMenu;
                     ComposableLambda regionMenuContent = ComposableLambda.remember(-509399024, new TimeRowLambda(regionState, regionExpandedState, (byte) 4), composer);
-                    x7.a(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
+                    AndroidMenu_androidKt.DropdownMenu(regionMenuOpen, onDismissRegion, null, 0L, null, null, null, 0L, 0.0F, regionMenuContent, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(823794743);
                     composer.endReplaceGroup();
                 }
 
-                ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
+                TextKt.Text("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 131070);
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -479,7 +479,7 @@ public abstract class WorkTimeScreensKt {
                     hoursSetter = new StateSetterLambda(breakHoursState, (byte) 23);
                     composer.updateRememberedValue(hoursSetter);
                 }
-                sn.c(hourVal, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.breakHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                TextFieldKt.TextField(hourVal, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.breakHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -492,7 +492,7 @@ public abstract class WorkTimeScreensKt {
                     minutesSetter = new StateSetterLambda(breakMinutesState, (byte) 24);
                     composer.updateRememberedValue(minutesSetter);
                 }
-                sn.c(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, WorkTimeScreensKt.breakMinutesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                TextFieldKt.TextField(minuteVal, (Function1) minutesSetter, minutesModifier, false, null, WorkTimeScreensKt.breakMinutesLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 
                 boolean paidVal = (Boolean) paidBreakState.getValue();
                 boolean paidChanged = composer.changed(paidBreakState);
@@ -501,9 +501,9 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.updateRememberedValue(paidSetter);
                 }
-                gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                CheckboxKt.Checkbox(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
-                ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                TextKt.Text("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -513,10 +513,10 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == SettingsSection.BANK) {
                 composer.startReplaceGroup(824676042);
-                ProvidableCompositionLocal typographyLocal = bo1.a;
-                uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
-                ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
-                ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                TextKt.Text("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
+                TextKt.Text("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
 
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
@@ -544,8 +544,8 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.updateRememberedValue(bankSetter);
                 }
-                tf1.a(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
-                ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                SwitchKt.Switch(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                TextKt.Text(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endNode();
 
                 // The bank hours field is shown only while the switch is on. bankHoursState keeps
@@ -560,7 +560,7 @@ public abstract class WorkTimeScreensKt {
                         bankHoursSetter = new StateSetterLambda(bankHoursState, (byte) 27);
                         composer.updateRememberedValue(bankHoursSetter);
                     }
-                    sn.c(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, WorkTimeScreensKt.openingBalanceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    TextFieldKt.TextField(bankHours, (Function1) bankHoursSetter, bankHoursModifier, false, null, WorkTimeScreensKt.openingBalanceLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(825297623);
@@ -574,9 +574,9 @@ public abstract class WorkTimeScreensKt {
 
             if (flavor == work) {
                 composer.startReplaceGroup(825399706);
-                ProvidableCompositionLocal typographyLocal2 = bo1.a;
-                ck1.b("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).h, composer, 6, 0, 131070);
-                ck1.b("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal2)).l, composer, 0, 0, 131070);
+                ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
+                TextKt.Text("Mikor kezd\u0151dik \u00e9s v\u00e9gz\u0151dik a m\u0171szak?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal2)).titleMedium, composer, 6, 0, 131070);
+                TextKt.Text("Ezek a k\u00f6vetkez\u0151 \u00faj munkanapok \u00e9s a napt\u00e1rban egy\u00fctt r\u00f6gz\u00edtett napok alapidejei. A m\u00e1r elmentett napok eredeti id\u0151pontja nem m\u00f3dosul.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal2)).bodySmall, composer, 0, 0, 131070);
 
                 String morningStart = (String) morningStartState.getValue();
                 String morningEnd = (String) morningEndState.getValue();
@@ -680,9 +680,9 @@ public abstract class WorkTimeScreensKt {
             // text for any flavor, while a valid non-WORK session shows nothing here.
             if (flavor == work && !isFailure) {
                 composer.startReplaceGroup(827420875);
-                uk1 previewStyle = ((zn1) composer.consume(bo1.a)).i;
+                TextStyle previewStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
                 gn0 previewModifier = qb1.e(baseModifier);
-                ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
+                TextKt.Text("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
                 ArrayList regularDays = new ArrayList();
                 Iterator iterator = DayPart.entries.iterator();
@@ -711,14 +711,14 @@ public abstract class WorkTimeScreensKt {
                     String typeLabel = (Boolean) paidBreakState.getValue() ? typeName + ": " + workStr + " munka \u00b7 " + payStr + " fizetett id\u0151" : typeName + ": " + workStr + " munka";
                     // toLowerCase with Locale.ROOT keeps the tag independent of the device
                     // language, so MORNING always becomes "timePreview_morning".
-                    ck1.b(typeLabel,
+                    TextKt.Text(typeLabel,
                             v5.y(qb1.e(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 composer.endReplaceGroup();
             } else if (isFailure) {
                 composer.startReplaceGroup(-943117418);
-                ck1.b("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((bm) composer.consume(dm.a)).w,
+                TextKt.Text("Ellen\u0151rizd a m\u0171szakok kezd\u00e9s\u00e9t, v\u00e9g\u00e9t \u00e9s a sz\u00fcnetet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
@@ -738,7 +738,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            v5.d((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            ButtonKt.Button((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {
@@ -746,7 +746,7 @@ public abstract class WorkTimeScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(829360266);
-                ck1.b(errorValue,
+                TextKt.Text(errorValue,
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup();
@@ -755,7 +755,7 @@ public abstract class WorkTimeScreensKt {
             boolean isEmployeeFlavor = flavor == work;
             if (isEmployeeFlavor) {
                 composer.startReplaceGroup(-943075904);
-                ck1.b("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
+                TextKt.Text("A munkahely szerz\u0151d\u00e9ses szab\u00e1lyait (t\u00fal\u00f3ra, j\u00f3v\u00e1hagy\u00e1s, p\u00f3tl\u00e9kok) ellen\u0151rizni kell. Orsz\u00e1gv\u00e1lt\u00e1s nem v\u00e1ltoztathatja meg a m\u00e1r j\u00f3v\u00e1hagyott m\u00faltbeli elsz\u00e1mol\u00e1sokat; a t\u00f6bbmunkahelyes jogi profilok k\u00e9s\u0151bbi fejleszt\u00e9si feladatok.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(829714999);
@@ -777,7 +777,7 @@ public abstract class WorkTimeScreensKt {
      * flag check, so the caller's values and setters alone decide what is shown and what is kept.
      */
     public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, Composer composer) {
-        ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 131070);
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -800,11 +800,11 @@ public abstract class WorkTimeScreensKt {
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
     }
 

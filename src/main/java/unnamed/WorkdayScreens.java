@@ -103,32 +103,32 @@ public abstract class WorkdayScreens {
         shortDayFormatter = DateTimeFormatter.ofPattern("MMM d.", locale);
         timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
         CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"});
-        // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding an xl built
-        // from nn1.g applied to a fixed constant; the array has exactly four slots, one for each
+        // One Pair per DayPart (MORNING, AFTERNOON, NIGHT, CUSTOM), each holding a Color built
+        // from ColorKt.Color applied to a fixed constant; the array has exactly four slots, one for each
         // part listed here.
         Pair[] partColors = new Pair[4];
-        long morningColor = nn1.g(4290371583L);
-        xl morningColorValue = new xl(morningColor);
+        long morningColor = ColorKt.Color(4290371583L);
+        Color morningColorValue = new Color(morningColor);
         partColors[0] = new Pair(DayPart.MORNING, morningColorValue);
-        long afternoonColor = nn1.g(4294957480L);
-        xl afternoonColorValue = new xl(afternoonColor);
+        long afternoonColor = ColorKt.Color(4294957480L);
+        Color afternoonColorValue = new Color(afternoonColor);
         partColors[1] = new Pair(DayPart.AFTERNOON, afternoonColorValue);
-        long nightColor = nn1.g(4291806197L);
-        xl nightColorValue = new xl(nightColor);
+        long nightColor = ColorKt.Color(4291806197L);
+        Color nightColorValue = new Color(nightColor);
         partColors[2] = new Pair(DayPart.NIGHT, nightColorValue);
-        long customColor = nn1.g(4290307524L);
-        xl customColorValue = new xl(customColor);
+        long customColor = ColorKt.Color(4290307524L);
+        Color customColorValue = new Color(customColor);
         partColors[3] = new Pair(DayPart.CUSTOM, customColorValue);
         // The array goes to MapsKt.mapOf in a single call after all four slots are filled, so no slot is
         // null when it is passed.
         MapsKt.mapOf(partColors);
-        nn1.g(4294949320L);
-        nn1.g(4293718001L);
-        nn1.g(4280298035L);
+        ColorKt.Color(4294949320L);
+        ColorKt.Color(4293718001L);
+        ColorKt.Color(4280298035L);
     }
 
     /**
-     * Emits one label/value row through nn1.d. Label owns bits 1–3 of changed and value bits 4–6.
+     * Emits one label/value row through CardKt.Card. Label owns bits 1–3 of changed and value bits 4–6.
      * When the caller leaves label's slot clear (changed & 6 == 0), composer.changed(label) picks code 4
      * or 2. Value's slot is always filled with 32 or 16 from composer.changed(value), whatever the
      * caller passed.
@@ -141,8 +141,8 @@ public abstract class WorkdayScreens {
         // composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a LabelValueRow built from label and value with byte 1, handed through
-            // ComposableLambda.remember with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
-            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new LabelValueRow(label, value, (byte) 1), composer), composer, 196614, 30);
+            // ComposableLambda.remember with its own key; 196614 and 30 go to CardKt.Card as its trailing integer arguments.
+            CardKt.Card(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new LabelValueRow(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,11 +671,11 @@ public abstract class WorkdayScreens {
             cloudPlainModeState.getValue();
             composer.startReplaceGroup(864163565);
             composer.end(false);
-            // tm.f receives three ComposableLambda.remember results: one built from tabState, one from the navigation
+            // ScaffoldKt.Scaffold receives three ComposableLambda.remember results: one built from tabState, one from the navigation
             // holders and needsLeaveConfirm, and a body ScreenContentBody whose arguments follow ScreenContent's
-            // parameters in the same order up to selectedDateState. 805306800 is passed as tm.f's
+            // parameters in the same order up to selectedDateState. 805306800 is passed as ScaffoldKt.Scaffold's
             // flags argument.
-            tm.f(null, ComposableLambda.remember(734858673, new MainStateContent(tabState, (byte) 3), composer),
+            ScaffoldKt.Scaffold(null, ComposableLambda.remember(734858673, new MainStateContent(tabState, (byte) 3), composer),
                     ComposableLambda.remember(-922147568, new TabBarContent(tabState, sectionState, financeOverviewState, messageState,
                             pendingTabState, needsLeaveConfirm), composer), null, null, 0, 0L,
                     0L, null,
@@ -687,7 +687,7 @@ public abstract class WorkdayScreens {
                     monthState, summaryDetailsState, settingsState, profileState, payStatementState,
                     overtimeBalanceState, loadedState, draftState, reloadCounter, errorMessageState,
                     selectedDateState), composer), composer, 805306800);
-            // A non-null pendingTabState leads to a v5.a call; pendingTab is read once here and
+            // A non-null pendingTabState leads to an AndroidAlertDialog_androidKt.AlertDialog call; pendingTab is read once here and
             // captured in the LeaveConfirmButton confirm action, so that action uses the tab seen at this pass.
             MainTab pendingTab = (MainTab) pendingTabState.getValue();
             if (pendingTab == null) {
@@ -702,7 +702,7 @@ public abstract class WorkdayScreens {
                     dismissObj = new StateUpdateAction(pendingTabState, (byte) 18);
                     composer.updateRememberedValue(dismissObj);
                 }
-                v5.a((Function0) dismissObj, ComposableLambda.remember(1781665741, new LeaveConfirmButton(pendingTab, financeOverviewState, tabState,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) dismissObj, ComposableLambda.remember(1781665741, new LeaveConfirmButton(pendingTab, financeOverviewState, tabState,
                         messageState, pendingTabState), composer), null,
                         ComposableLambda.remember(467835855, new MainStateContent(pendingTabState, (byte) 4), composer), WorkdayScreens.leaveDialogTitle, WorkdayScreens.leaveDialogText, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598);
@@ -871,15 +871,15 @@ public abstract class WorkdayScreens {
             composer.startReplaceGroup(-1068462174);
             composer.endReplaceGroup();
             // A non-null persistenceError is shown as one text line: a fixed Hungarian notice
-            // followed by the error text, styled from composer.consume(dm.a). This matches resolveDraft,
+            // followed by the error text, styled from composer.consume(ColorSchemeKt.LocalColorScheme). This matches resolveDraft,
             // which returns the error instead of writing while it is set.
             if (persistenceError == null) {
                 composer.startReplaceGroup(-1068212718);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1068212717);
-                ck1.b("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
-                        .concat(persistenceError), null, ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text("A t\u00e1rolt adatok s\u00e9r\u00fcltek. A ment\u00e9s letiltva, hogy ne vesszenek el: "
+                        .concat(persistenceError), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             }
@@ -890,7 +890,7 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1068020890);
             } else {
                 composer.startReplaceGroup(-1068020889);
-                ck1.b(message, null, ((bm) composer.consume(dm.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             }
             composer.endReplaceGroup();
@@ -1033,12 +1033,12 @@ public abstract class WorkdayScreens {
                                         composer.updateRememberedValue(versionObj);
                                     }
                                     String version = (String) versionObj;
-                                    ck1.b("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            ((zn1) composer.consume(bo1.a)).g, composer, 6, 0, 131070);
-                                    ck1.b("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
+                                    TextKt.Text("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
+                                    TextKt.Text("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
                                             v5.y(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                                    ck1.b("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
+                                    TextKt.Text("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                             0, 262142);
                                     boolean sectionChanged = composer.changed(sectionState);
@@ -1049,7 +1049,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses StateUpdateAction with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    ButtonKt.OutlinedButton((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, WorkdayScreens.pilotInboxLabel, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
@@ -1283,7 +1283,7 @@ public abstract class WorkdayScreens {
                                 backObj = new StateUpdateAction(financeOverviewState, (byte) 22);
                                 composer.updateRememberedValue(backObj);
                             }
-                            v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            ButtonKt.TextButton((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
                                     WorkdayScreens.financeBackLabel, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
@@ -1557,8 +1557,8 @@ public abstract class WorkdayScreens {
                                 composer.startReplaceGroup(-1029495360);
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
-                                uk1 noteStyle = ((zn1) composer.consume(bo1.a)).l;
-                                ck1.b(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
+                                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                                TextKt.Text(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             } else {
@@ -1579,10 +1579,10 @@ public abstract class WorkdayScreens {
                     // passed through StringsKt.padStart; zero or negative totals hide the line.
                     if (unsettledMinutes > 0L) {
                         composer.startReplaceGroup(-1029041334);
-                        ck1.b("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
+                        TextKt.Text("M\u00e9g nem elsz\u00e1molt t\u00f6bblet: "
                                 .concat(unsettledMinutes / 60L + " \u00f3 "
                                         + StringsKt.padStart(String.valueOf(unsettledMinutes % 60L), 2, '0') + " p"), null, 0L, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0,
                                 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1597,14 +1597,14 @@ public abstract class WorkdayScreens {
                         detailsObj = new StateUpdateAction(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
-                    v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
                             ComposableLambda.remember(1758000681, new SectionToggleLambda(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
                         composer.startReplaceGroup(-1028411104);
-                        ProvidableCompositionLocal typography = bo1.a;
-                        ck1.b("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextKt.Text("Napt\u00e1ri nap szerinti bont\u00e1s", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
                         // Details list the breakdown's weekday, Saturday and Sunday totals, then
                         // one row per DayPart in DayPart.entries order, looked up with MapsKt.getValue in
                         // breakdown.byDayPart.
@@ -1615,8 +1615,8 @@ public abstract class WorkdayScreens {
                         showLabelValue("Szombat", formatDayHours(saturdays.days, saturdays.minutes), composer, 6);
                         DayTotals sundays = breakdown.sundays;
                         showLabelValue("Vas\u00e1rnap", formatDayHours(sundays.days, sundays.minutes), composer, 6);
-                        ck1.b("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((zn1) composer.consume(typography)).h, composer, 6, 0, 131070);
+                        TextKt.Text("M\u0171szakonk\u00e9nt", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
                         composer.startReplaceGroup(1906505200);
                         Iterator iterator = DayPart.entries.iterator();
                         while (true) {
@@ -1630,8 +1630,8 @@ public abstract class WorkdayScreens {
                                     0);
                         }
                         composer.endReplaceGroup();
-                        ck1.b("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
+                        TextKt.Text("Az \u00e9jf\u00e9lre, \u00fcnnepnapra vagy \u00f3ra\u00e1t\u00e1ll\u00edt\u00e1sra es\u0151 \u00f3r\u00e1k b\u00e9rsz\u00e1mfejt\u00e9shez sz\u00fcks\u00e9ges bont\u00e1sa m\u00e9g nincs k\u00e9sz.",
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                                 composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1647,9 +1647,9 @@ public abstract class WorkdayScreens {
                 composer.startReplaceGroup(-1067474917);
                 String title = (String) editIdState.getValue() == null ? "Munkanap hozz\u00e1ad\u00e1sa"
                         : "Munkanap m\u00f3dos\u00edt\u00e1sa";
-                ProvidableCompositionLocal typography = bo1.a;
-                ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(typography)).g, composer, 0, 0, 131070);
+                ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typography)).titleLarge, composer, 0, 0, 131070);
                 boolean pickerChanged = composer.changed(dateState) | composer.changedInstance(context) | composer.changed(customEndState);
                 Object pickerObj = composer.rememberedValue();
                 if (pickerChanged || pickerObj == empty) {
@@ -1658,10 +1658,10 @@ public abstract class WorkdayScreens {
                     pickerObj = new DayFormAction(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
-                v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new SectionToggleLambda(dateState, (byte) 14), composer), composer, 805306416, 508);
-                ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
+                TextKt.Text("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 6,
                         0, 131070);
                 DayPart dayPart = (DayPart) dayPartState.getValue();
                 boolean vacation = readFlag(vacationState);
@@ -1704,8 +1704,8 @@ public abstract class WorkdayScreens {
                 // bankFlagState is true.
                 if (vacationSelected) {
                     composer.startReplaceGroup(-1065049198);
-                    ck1.b("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
+                    TextKt.Text("Szabads\u00e1g \u00b7 nincs munkav\u00e9gz\u00e9s. A ment\u00e9s a szabads\u00e1gkerethez tartoz\u00f3 napot r\u00f6gz\u00edti.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                             composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1713,8 +1713,8 @@ public abstract class WorkdayScreens {
                     String shiftLine = "M\u0171szak: " + ((DayPart) dayPartState.getValue()).label + " ("
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
-                    uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
-                    ck1.b(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextStyle shiftStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextKt.Text(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 }
@@ -1745,10 +1745,10 @@ public abstract class WorkdayScreens {
                         bankModeObj = new MainStateSetter(bankModeState, (byte) 14);
                         composer.updateRememberedValue(bankModeObj);
                     }
-                    gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
-                    ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
+                    TextKt.Text("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
                             composer, 6, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1761,8 +1761,8 @@ public abstract class WorkdayScreens {
                 // it; the line ends with the optional marker in both cases.
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
-                uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
-                ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                TextStyle workplaceStyle = ((Typography) composer.consume(typography)).bodySmall;
+                TextKt.Text(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
@@ -1798,8 +1798,8 @@ public abstract class WorkdayScreens {
                                     ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
-                    uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
-                    ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextStyle hoursStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1827,7 +1827,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from SaveWorkdayLabel (byte 5) over vacationState and
                 // editIdState.
-                v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                ButtonKt.Button((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ComposableLambda.remember(1805891520, new SaveWorkdayLabel(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
@@ -1836,7 +1836,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new StateUpdateAction(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
-                v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
                         ComposableLambda.remember(-367540679, new SectionToggleLambda(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1852,7 +1852,7 @@ public abstract class WorkdayScreens {
                         workplaceObj = new MainStateSetter(workplaceState, (byte) 5);
                         composer.updateRememberedValue(workplaceObj);
                     }
-                    sn.c(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, WorkdayScreens.workplaceLabel, null, null, null,
+                    TextFieldKt.TextField(workplaceText, (Function1) workplaceObj, workplaceModifier, false, null, WorkdayScreens.workplaceLabel, null, null, null,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.endReplaceGroup();
                 } else {
@@ -1895,7 +1895,7 @@ public abstract class WorkdayScreens {
                         startObj = new MainStateSetter(startState, (byte) 6);
                         composer.updateRememberedValue(startObj);
                     }
-                    sn.c(startText, (Function1) startObj, startModifier, false, null, WorkdayScreens.startLabel, null, null, null, null, null,
+                    TextFieldKt.TextField(startText, (Function1) startObj, startModifier, false, null, WorkdayScreens.startLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
@@ -1909,7 +1909,7 @@ public abstract class WorkdayScreens {
                         endObj = new MainStateSetter(endState, (byte) 7);
                         composer.updateRememberedValue(endObj);
                     }
-                    sn.c(endText, (Function1) endObj, endModifier, false, null, WorkdayScreens.endLabel, null, null, null, null, null, null,
+                    TextFieldKt.TextField(endText, (Function1) endObj, endModifier, false, null, WorkdayScreens.endLabel, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     composer.endNode();
                     // The custom end-date picker FormEndDatePickHandler (byte 3) appears only for DayPart.CUSTOM, the
@@ -1923,7 +1923,7 @@ public abstract class WorkdayScreens {
                             customEndObj = new FormEndDatePickHandler(context, customEndState, (byte) 3);
                             composer.updateRememberedValue(customEndObj);
                         }
-                        v5.g((Function0) customEndObj, customEndModifier, false, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) customEndObj, customEndModifier, false, null, null, null, null,
                                 ComposableLambda.remember(-1439725390, new SectionToggleLambda(customEndState, (byte) 13), composer), composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1939,7 +1939,7 @@ public abstract class WorkdayScreens {
                         breakObj = new MainStateSetter(breakState, (byte) 8);
                         composer.updateRememberedValue(breakObj);
                     }
-                    sn.c(breakText, (Function1) breakObj, breakModifier, false, null, WorkdayScreens.breakLabel, null, null, null, null, null,
+                    TextFieldKt.TextField(breakText, (Function1) breakObj, breakModifier, false, null, WorkdayScreens.breakLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
@@ -1962,13 +1962,13 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new MainStateSetter(paidBreakState, (byte) 9);
                         composer.updateRememberedValue(paidBreakObj);
                     }
-                    gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
-                    ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                     composer.endNode();
-                    ck1.b("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l,
+                    TextKt.Text("\u00c9jszakai m\u0171szakn\u00e1l a m\u00e1snapi befejez\u00e9st automatikusan sz\u00e1moljuk.",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                             composer, 6, 0, 131070);
                     // Delete is offered only inside the advanced fields and only while editing; DeleteWorkdayAction
                     // captures the lists, persistence inputs, draftState, tabState and every form
@@ -1990,7 +1990,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.updateRememberedValue(deleteObj);
                         }
-                        v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
                                 WorkdayScreens.deleteLabel, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -2020,23 +2020,23 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
                     }
-                    v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
                             WorkdayScreens.cancelLabel, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1057527358);
                     composer.endReplaceGroup();
                 }
-                ProvidableCompositionLocal recentTypography = bo1.a;
-                ck1.b("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((zn1) composer.consume(recentTypography)).h, composer, 6, 0, 131070);
-                ck1.b("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((zn1) composer.consume(recentTypography)).l, composer, 6, 0, 131070);
+                ProvidableCompositionLocal recentTypography = TypographyKt.LocalTypography;
+                TextKt.Text("Legut\u00f3bbi munkanapok", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(recentTypography)).titleMedium, composer, 6, 0, 131070);
+                TextKt.Text("Koppints egy napra a m\u00f3dos\u00edt\u00e1shoz.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ((Typography) composer.consume(recentTypography)).bodySmall, composer, 6, 0, 131070);
                 // With no sessions a placeholder line appears; the group opened in either arm is
                 // closed by the endReplaceGroup() that follows.
                 if (sessions.isEmpty()) {
                     composer.startReplaceGroup(1905559909);
-                    ck1.b("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text("M\u00e9g nincs r\u00f6gz\u00edtett munkanap.", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.startReplaceGroup(-1057149406);
@@ -2059,9 +2059,9 @@ public abstract class WorkdayScreens {
                     if (!Intrinsics.areEqual(lastMonth, entryMonth)) {
                         composer.startReplaceGroup(1311192508);
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
-                        e50 bold = e50.j;
-                        uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
-                        ck1.b(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                        FontWeight bold = FontWeight.Bold;
+                        TextStyle monthStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
                     } else {
@@ -2071,8 +2071,8 @@ public abstract class WorkdayScreens {
                     if (!Intrinsics.areEqual(lastWeekStart, weekStart)) {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
-                        uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
-                        ck1.b(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                        TextStyle weekStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                        TextKt.Text(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
@@ -2094,7 +2094,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.updateRememberedValue(entryObj);
                     }
-                    nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
+                    CardKt.Card(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ComposableLambda.remember(22730084, new RecentWorkdayCard(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.
@@ -2445,18 +2445,18 @@ public abstract class WorkdayScreens {
                 }
                 fields[index] = (MutableState) field;
             }
-            zn1 typography = (zn1) composer.consume(bo1.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Controls.startLayoutNode(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
-                ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                TextKt.Text(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0,
                         131070);
                 Controls.startLayoutNode(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
-                    sn.c((String) field.getValue(), (Function1) value -> {
+                    TextFieldKt.TextField((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
                     }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
@@ -2467,13 +2467,13 @@ public abstract class WorkdayScreens {
                 composer.endReplaceGroup();
             }
             MutableState breakField = fields[6];
-            sn.c((String) breakField.getValue(), (Function1) value -> {
+            TextFieldKt.TextField((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
             }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
-            v5.d((Function0) () -> {
+            ButtonKt.Button((Function0) () -> {
                 Session edited;
                 try {
                     edited = new Session(settings.country, settings.region, settings.normalNetMinutes,
@@ -2494,7 +2494,7 @@ public abstract class WorkdayScreens {
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text(errorText, v5.y(dn0.a, "setupError"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

@@ -22,10 +22,10 @@ public final class ZeitkontoLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ck1.b("Zeitkonto", null, xl.c, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
-            MonthlySummaryKt.showStatRow(xl.c, "Ebben a hónapban", Durations.format(this.monthBalance.bankMinutes),
+            TextKt.Text("Zeitkonto", null, Color.White, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
+            MonthlySummaryKt.showStatRow(Color.White, "Ebben a hónapban", Durations.format(this.monthBalance.bankMinutes),
                     v5.y(dn0.a, "monthlyZeitkontoMonth"), composer, 0);
-            MonthlySummaryKt.showStatRow(xl.c, "Egyenleg", Durations.format(this.totalBalance.bankMinutes),
+            MonthlySummaryKt.showStatRow(Color.White, "Egyenleg", Durations.format(this.totalBalance.bankMinutes),
                     v5.y(dn0.a, "monthlyZeitkontoTotal"), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,5 @@
-/*
- * Stand-in: the name R8 gave to a FontWeight constant (DEFAULT, medium) of the app's texts.
- */
+/* Stand-in: Compose UI's Brush; it adds no members here. */
 package unnamed;
 
-public final class Brush {
-    public static final TextWeight DEFAULT = TextWeight.medium;
+public abstract class Brush {
 }

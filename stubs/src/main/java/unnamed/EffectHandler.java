@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
 
 public final class EffectHandler implements Function0 {
-    private final TextSpec value;
+    private final TextFieldValue value;
     private final State state;
     private final Channel channel;
     private final Object sent;
     public final byte kind;
 
-    public EffectHandler(TextSpec value, State state, byte kind) {
+    public EffectHandler(TextFieldValue value, State state, byte kind) {
         this.value = value;
         this.state = state;
         this.channel = null;
@@ -41,8 +41,8 @@ public final class EffectHandler implements Function0 {
             this.channel.offer(this.sent);
             return Unit.INSTANCE;
         }
-        TextSpec current = (TextSpec) this.state.getValue();
-        if (current.fontSize != this.value.fontSize || !Objects.equals(current.style, this.value.style)) {
+        TextFieldValue current = (TextFieldValue) this.state.getValue();
+        if (current.selection != this.value.selection || !Objects.equals(current.composition, this.value.composition)) {
             ((MutableState) this.state).setValue(this.value);
         }
         return Unit.INSTANCE;

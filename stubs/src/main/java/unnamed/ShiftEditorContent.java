@@ -17,11 +17,11 @@ public final class ShiftEditorContent {
 
     public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, Function3 leadingIcon, Function0 onClick,
             Composer composer, int changed) {
-        v5.l(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, null, itemComposer, Integer.valueOf(0));
             }
-            ck1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) itemComposer, 0, 0,
                     262142);
             return Unit.INSTANCE;
         }, composer), composer, 0, 0);

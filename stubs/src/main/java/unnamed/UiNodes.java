@@ -2,7 +2,7 @@
  * Stand-in for the material3 and foundation composables the code calls (Text, buttons, Card,
  * Surface, Scaffold, text fields, Checkbox, Switch, Spacer, HorizontalDivider, AlertDialog,
  * DropdownMenu, Canvas): each emits Android views through the composer's node API.
- * The alias names of the code (ck1.b, v5.d, df1.a, ...) call these. No animation; drawing is
+ * The alias names of the code (TextKt.Text, ButtonKt.Button, SurfaceKt.Surface, ...) call these. No animation; drawing is
  * limited to backgrounds, borders and what a Canvas's onDraw draws.
  */
 package unnamed;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function2;
 
 final class UiNodes {
     /** material3's LocalContentColor: the colour a Text takes inside a button, card or surface. */
-    static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> xl.UNSPECIFIED);
+    static final ProvidableCompositionLocal CONTENT_COLOR = CompositionLocalKt.staticCompositionLocalOf(() -> Color.Unspecified);
     /** material3's LocalTextStyle (bodyLarge). */
-    static final TextStyleSpec BODY_LARGE = TypeScale.style(16, e50.g);
+    static final TextStyle BODY_LARGE = Typography.style(16, FontWeight.Normal);
     static final long ON_SURFACE = 0xFF1D1B20L;
     static final long OUTLINE = 0xFF79747EL;
     static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
@@ -75,7 +75,7 @@ final class UiNodes {
 
     /** Runs a composable content lambda with the given content colour provided (when specified). */
     static void withContentColor(Composer composer, long color, Runnable content) {
-        if (color == xl.UNSPECIFIED) {
+        if (color == Color.Unspecified) {
             content.run();
             return;
         }
@@ -103,20 +103,20 @@ final class UiNodes {
     // material3 Text
     static void text(Composer composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object decoration, Object align, int maxLines, Object style) {
-        uk1 textStyle = style instanceof uk1 ? (uk1) style : BODY_LARGE;
-        long resolvedColor = color != xl.UNSPECIFIED ? color
-                : textStyle.color != xl.UNSPECIFIED ? textStyle.color : contentColor(composer);
-        if (resolvedColor == xl.UNSPECIFIED) {
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : BODY_LARGE;
+        long resolvedColor = color != Color.Unspecified ? color
+                : textStyle.color != Color.Unspecified ? textStyle.color : contentColor(composer);
+        if (resolvedColor == Color.Unspecified) {
             resolvedColor = ON_SURFACE;
         }
-        float size = zk1.sp(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
-        TextWeight weight = fontWeight instanceof TextWeight ? (TextWeight) fontWeight : textStyle.fontWeight;
-        int alignment = align instanceof yg1 ? ((yg1) align).value : 0;
+        float size = TextUnit.getValue(fontSize != 0 ? fontSize : textStyle.fontSize != 0 ? textStyle.fontSize : BODY_LARGE.fontSize);
+        FontWeight weight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : textStyle.fontWeight;
+        int alignment = align instanceof TextAlign ? ((TextAlign) align).value : 0;
         long finalColor = resolvedColor;
         leaf(composer, TextView::new, (node, props) -> {
             TextView view = (TextView) node;
             view.setText(text);
-            view.setTextColor(xl.toArgb(finalColor));
+            view.setTextColor(ColorKt.toArgb(finalColor));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, false));
             view.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 || alignment == 6 ? Gravity.END : Gravity.START);
@@ -136,11 +136,11 @@ final class UiNodes {
     /** The modifier of a button, card or surface: the caller's, then its shape's background and border, then its click. */
     static gn0 decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
         gn0 result = gn0.chain(modifier, dn0.a);
-        if (background != 0 && background != xl.UNSPECIFIED || border != null) {
-            result = gn0.part(result, gn0.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
+        if (background != 0 && background != Color.Unspecified || border != null) {
+            result = gn0.part(result, gn0.BACKGROUND, background == Color.Unspecified ? 0 : background, shape, false);
         }
         if (border != null) {
-            result = gf.border(result, border, shape);
+            result = BorderStroke.border(result, border, shape);
         }
         if (onClick != null) {
             result = gn0.part(result, gn0.CLICK, 0L, onClick, enabled);
@@ -151,15 +151,15 @@ final class UiNodes {
     // material3 Button, OutlinedButton and TextButton: a clickable row that centres its content
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, long container, long contentColor) {
-        if (colors instanceof ButtonColorSet) {
-            container = ((ButtonColorSet) colors).container;
-            contentColor = ((ButtonColorSet) colors).content != xl.UNSPECIFIED ? ((ButtonColorSet) colors).content : contentColor;
+        if (colors instanceof ButtonColors) {
+            container = ((ButtonColors) colors).container;
+            contentColor = ((ButtonColors) colors).content != Color.Unspecified ? ((ButtonColors) colors).content : contentColor;
         }
         if (!enabled) {
             container = container == 0 ? 0 : 0x1F1D1B20L;
             contentColor = 0x611D1B20L;
         }
-        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
+        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapeKt.CircleShape : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
@@ -200,7 +200,7 @@ final class UiNodes {
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
         gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
-                a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
+                RoundedCornerShapeKt.RoundedCornerShape(28f), new BorderStroke(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
@@ -221,7 +221,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), new BorderStroke(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
@@ -232,12 +232,12 @@ final class UiNodes {
         leaf(composer, View::new, (node, props) -> {
             ViewNode.apply((View) node, modifier);
             if (color != 0) {
-                ((View) node).setBackgroundColor(xl.toArgb(color));
+                ((View) node).setBackgroundColor(ColorKt.toArgb(color));
             }
         }, modifier, color);
     }
 
-    // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope (hz)
+    // foundation Canvas(modifier, onDraw): a view that onDraw draws on through a DrawScope
     static void canvas(Composer composer, Object modifier, Function1 onDraw) {
         leaf(composer, CanvasView::new, (node, props) -> {
             CanvasView view = (CanvasView) node;
@@ -257,7 +257,7 @@ final class UiNodes {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             if (onDraw != null) {
-                onDraw.invoke(new hz(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight()));
             }
         }
     }
@@ -295,8 +295,8 @@ final class UiNodes {
             }
         }
         Object fieldTag = tag;
-        int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
-                | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardOptions.inputType(keyboardOptions)
+                | (visualTransformation instanceof PasswordVisualTransformation ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
         node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));

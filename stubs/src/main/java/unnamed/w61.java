@@ -1,5 +1,5 @@
 /*
- * Stand-in: R8 merged small library classes into this name, told apart by kind: 13 Compose UI's AndroidFontLoader (see o40),
+ * Stand-in: R8 merged small library classes into this name, told apart by kind: 13 Compose UI's AndroidFontLoader (see FontFamilyResolverImpl),
  * 24 emoji2's DefaultEmojiCompatConfigHelper (getSigningSignatures = the signatures of a package;
  * DefaultEmojiCompatConfigHelper_API28 is its API 28 form).
  */

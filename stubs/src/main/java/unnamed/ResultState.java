@@ -1,7 +1,0 @@
-/* Stand-in: Compose animation's AnimationEndReason. */
-package unnamed;
-
-public enum ResultState {
-    BoundReached,
-    Finished
-}
