@@ -452,7 +452,7 @@ public abstract class AbsenceComposables {
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.
                 Modifier sizedModifier = Arrangements.height(new WeightModifier(1.0F, true), paramInt0);
-                Modifier modifier2 = BaseModifier.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 // Blank cells are placeholders without border, background, click handling or tag.
                 if (!blank) {
                     // The first modifier gets width 2 and a darker color for selected cells, and

@@ -11,7 +11,7 @@ public class AnimatedToggleRestart implements Function2 {
     final SafeAreaProvider provider;
     final boolean enabled;
     final ToggleState toggleState;
-    final ModifierChain modifier;
+    final Modifier modifier;
     final ToggleColors colors;
     final ClipSpec shape;
     final float checkedWidth;
@@ -19,7 +19,7 @@ public class AnimatedToggleRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
+    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, Modifier modifier,
             ToggleColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;

@@ -527,7 +527,7 @@ abstract class AppUtils2 {
                             yr(overlayState, 2.toByte())
                         )
                     } else {
-                        dn0.a
+                        Modifier.Companion
                     },
                     content,
                     composer,
@@ -669,7 +669,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun SheetContent(
-            modifier: gn0,
+            modifier: Modifier,
             sheetState: ComposableLambda,
             sheetGesturesEnabled: ComposableLambda,
             headerSlot: (Any?, Any?) -> Any?,
@@ -704,7 +704,7 @@ abstract class AppUtils2 {
                     val layoutColor = xl1.a(composer).g
                     val overlayColor = xl1.a(composer).b
                     insets = io1(layoutColor, overlayColor)
-                    modifier = dn0.a
+                    modifier = Modifier.Companion
                     position = 2
                 }
                 composer.endDefaults()

@@ -12,7 +12,7 @@ public abstract class ButtonGroupKt {
      */
     public static final void ButtonGroup(
             final String text, final Function1 onClick,
-            final gn0 modifier, final boolean align,
+            final Modifier modifier, final boolean align,
             final uk1 colors, final ButtonBorder border,
             final ButtonPadding size, final boolean shape,
             final int currentItem, final int totalItems,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonGroupScope implements Function2 {
     private final String text;
     private final Function1 onValueChange;
-    private final gn0 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final uk1 textStyle;
     private final ButtonBorder keyboardOptions;
@@ -24,7 +24,7 @@ public final class ButtonGroupScope implements Function2 {
     private final DescriptionContent decorationBox;
     private final int changed;
 
-    public ButtonGroupScope(String text, Function1 onValueChange, gn0 modifier, boolean enabled, uk1 textStyle,
+    public ButtonGroupScope(String text, Function1 onValueChange, Modifier modifier, boolean enabled, uk1 textStyle,
             ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
             ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
             RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {

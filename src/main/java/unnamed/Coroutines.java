@@ -44,31 +44,31 @@ public class Coroutines {
     }
 
     // background(color, shape)
-    public static gn0 w(Object modifier, long color, Object shape) {
+    public static Modifier w(Object modifier, long color, Object shape) {
         return nn1.w(modifier, color, shape);
     }
 
-    public static gn0 background(Object modifier, long color, Object shape) {
+    public static Modifier background(Object modifier, long color, Object shape) {
         return nn1.w(modifier, color, shape);
     }
 
-    public static gn0 fillBackground(Object modifier, long color, Object shape) {
+    public static Modifier fillBackground(Object modifier, long color, Object shape) {
         return nn1.w(modifier, color, shape);
     }
 
     // clip(shape)
-    public static gn0 B(Object modifier, Object shape) {
+    public static Modifier B(Object modifier, Object shape) {
         return nn1.B(modifier, shape);
     }
 
     // clickable$default(enabled, onClickLabel, onClick)
-    public static gn0 clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return nn1.A(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     // onSizeChanged: the callback gets the new size packed as IntSize (width in the high half)
-    public static gn0 onSizeChanged(Object modifier, Object onSizeChanged) {
-        return gn0.part(modifier, gn0.SIZE_CHANGED, 0L, onSizeChanged, false);
+    public static Modifier onSizeChanged(Object modifier, Object onSizeChanged) {
+        return Modifier.part(modifier, Modifier.SIZE_CHANGED, 0L, onSizeChanged, false);
     }
 
     // Card (see nn1.d)
@@ -78,8 +78,8 @@ public class Coroutines {
     }
 
     // the content box of a BoxWithConstraints: at most the given constraints, aligned in them
-    public static gn0 Box(Object modifier, Object constraints, Object alignment) {
-        return gn0.chain(modifier, new AlignModifier(alignment));
+    public static Modifier Box(Object modifier, Object constraints, Object alignment) {
+        return Modifier.chain(modifier, new AlignModifier(alignment));
     }
 
     // --- the app's own

@@ -20,7 +20,7 @@ public final class JournalChecks extends ResourceLookup {
         Object policy = BoxLayout.measurePolicy(null, false);
         int keyHash = Long.hashCode(s.compoundKeyHash);
         Object locals = s.getCurrentCompositionLocalMap();
-        gn0 modifier = nn.E(s, layout.getFirst());
+        Modifier modifier = nn.E(s, layout.getFirst());
         s.startReusableNode();
         if (s.inserting) {
             s.createNode(kp.b);

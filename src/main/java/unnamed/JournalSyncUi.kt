@@ -354,7 +354,7 @@ abstract class JournalSyncUi {
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
                     Chips.selectableChip(selected, onSelect, label,
-                        Controls.testTag(EmptyModifier.INSTANCE, "settingsCategory_" + key), false, null, null, null,
+                        Controls.testTag(Modifier.Companion, "settingsCategory_" + key), false, null, null, null,
                         null, s, 384)
                 }
                 // This closes the replace group around the chip loop. The next call closes the row
@@ -421,7 +421,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o1)
                 }
                 val onMore = o1 as () -> Any?
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
@@ -584,7 +584,7 @@ abstract class JournalSyncUi {
                 } else {
                     "A m\u00e9r\u00e9s ezen a telefonon kikapcsolva."
                 }
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 TextKit.text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 // A blank status string hides the status line entirely, and whitespace-only counts
@@ -659,7 +659,7 @@ abstract class JournalSyncUi {
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
+                val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
                 if (s.inserting) {
@@ -758,7 +758,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: OutlineShape): UiModifier {
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: OutlineShape): Modifier {
             // The color is wrapped in a solid fill and the border is appended to the modifier
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.
@@ -794,10 +794,10 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withInteractionIf(modifier: UiModifier, enabled: Boolean, source: InteractionSourceRef): UiModifier {
+        fun withInteractionIf(modifier: Modifier, enabled: Boolean, source: InteractionSourceRef): Modifier {
             // When disabled, the empty modifier is appended, so the chain keeps its shape but adds
             // nothing.
-            return modifier.then(if (enabled) InteractionElement(source) else EmptyModifier.INSTANCE)
+            return modifier.then(if (enabled) InteractionElement(source) else Modifier.Companion)
         }
 
         @JvmStatic
@@ -869,7 +869,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withOverlay(modifier: UiModifier, source: DrawSource, alignment: DrawAlignment): UiModifier {
+        fun withOverlay(modifier: Modifier, source: DrawSource, alignment: DrawAlignment): Modifier {
             // The draw element is appended after any existing modifiers, so the overlay order
             // follows the call order.
             return modifier.then(DrawElement(source, alignment))
@@ -930,7 +930,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun highlightModifier(source: HighlightSource): UiModifier {
+        fun highlightModifier(source: HighlightSource): Modifier {
             return HighlightElement(source)
         }
 
@@ -1404,7 +1404,7 @@ abstract class JournalSyncUi {
                     s.end(false)
                 }
                 val statusBlank = (status.value as String).isBlank()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 // Both branches open a group and leave it open. The single endGroup after the if
                 // closes whichever one was started.
                 if (!statusBlank) {
@@ -1529,7 +1529,7 @@ abstract class JournalSyncUi {
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
+                val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
                 val factory = NodeSetters.nodeFactory
                 s.startReusableNode()
                 if (s.inserting) {
@@ -1614,7 +1614,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: Composer, changed: Int) {
+        fun layoutContainer(modifier: Modifier, content: (Any?) -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1985,7 +1985,7 @@ abstract class JournalSyncUi {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                 val loggedNow = isLoggedIn(loggedIn)
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 // The auto-sync switch exists only for a logged-in, linked account.
                 if (loggedNow && isConnected(cloudLinked)) {
                     s.startReplaceGroup(1382300331)
@@ -2818,7 +2818,7 @@ abstract class JournalSyncUi {
                     val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
                     val rowLocalMap = s.getCurrentCompositionLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
+                    val rowMaterialized = ModifierMaterializer.materialize(s, Modifier.Companion)
                     s.startReusableNode()
                     if (s.inserting) {
                         s.createNode(factory)

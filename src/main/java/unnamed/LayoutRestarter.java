@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts layoutContainer (kind 0). */
 public final class LayoutRestarter implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public LayoutRestarter(UiModifier modifier, Function1 content, int changed, byte kind) {
+    public LayoutRestarter(Modifier modifier, Function1 content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

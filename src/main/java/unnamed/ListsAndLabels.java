@@ -30,7 +30,7 @@ public class ListsAndLabels {
     public static final ComposableLambda cloudLogoutLabel = new ComposableLambda(1812856131, false, new ModeLambda((byte) 10));
 
     /** layoutContainer's content with its modifier. */
-    public static kotlin.Pair<UiModifier, Function1> combine(UiModifier modifier, Function1 content) {
+    public static kotlin.Pair<Modifier, Function1> combine(Modifier modifier, Function1 content) {
         return new kotlin.Pair<>(modifier, content);
     }
 }

@@ -19,7 +19,7 @@ public final class MonthNavigator {
         e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        gn0 rowModifier = nn.E(composer, qb1.a);
+        Modifier rowModifier = nn.E(composer, qb1.a);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(kp.b);
@@ -31,11 +31,11 @@ public final class MonthNavigator {
         NodeUpdater.set(kp.f, composer, rowKeyHash);
         NodeUpdater.applyAction(composer, kp.g);
         NodeUpdater.set(kp.c, composer, rowModifier);
-        v5.l(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
+        v5.l(onPrevious, v5.y(Modifier.Companion, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
                 null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
-        v5.l(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
+        v5.l(onNext, v5.y(Modifier.Companion, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.end(true);
         composer.end(false);

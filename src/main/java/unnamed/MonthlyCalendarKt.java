@@ -226,7 +226,7 @@ public abstract class MonthlyCalendarKt {
             MutableIntState calendarWidth = (MutableIntState) widthValue;
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
-            UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
+            Modifier titleModifier = ComposeUi.testTag(Modifier.Companion, "monthlyCalendarTitle");
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
             Texts.text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
@@ -262,7 +262,7 @@ public abstract class MonthlyCalendarKt {
             // not change the key.
             EffectKit.launchedEffect((Function2) initialEffect, composer, initialDate);
 
-            UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
+            Modifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F,
                     4.0F, 1);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, top, composer, 0);
             startNode(composer, headerPolicy, headerModifier);
@@ -278,13 +278,13 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            UiModifier calendarTag = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "monthlyCalendar");
+            Modifier calendarTag = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
             Object widthRecorder = composer.rememberedValue();
             if (widthRecorder == empty) {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
                 composer.updateRememberedValue(widthRecorder);
             }
-            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
+            Modifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
             boolean dragChanged = composer.changed(rowHeightPx) | composer.changedInstance(cells)
                     | composer.changed(dragAnchor) | composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(shift) | composer.changed(timesEdited) | (dirty & 0x1c00) == 2048
@@ -305,7 +305,7 @@ public abstract class MonthlyCalendarKt {
                         workplaceEdited, bankEdited, holidayWorked, holidayEdited, bankStatus, pendingConfirmation);
                 composer.updateRememberedValue(dragHandler);
             }
-            UiModifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
+            Modifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
                     (PointerInputEventHandler) dragHandler);
             ColumnMeasurePolicy calendarPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -317,7 +317,7 @@ public abstract class MonthlyCalendarKt {
             int weekCount = weeks.size();
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
-                UiModifier weekModifier = Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 40.0F);
+                Modifier weekModifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 40.0F);
                 RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                 startNode(composer, weekPolicy, weekModifier);
@@ -410,7 +410,7 @@ public abstract class MonthlyCalendarKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier cellModifier = Coroutines.background(Borders.border(Padding.symmetric(Sizing.height(
+                    Modifier cellModifier = Coroutines.background(Borders.border(Padding.symmetric(Sizing.height(
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
                             1.0F), selected || bankCredited || estimated ? 2.0F : 0.75F, borderColor, dayShape),
                             background, dayShape);
@@ -438,7 +438,7 @@ public abstract class MonthlyCalendarKt {
                                 entriesByDate, recordsByDate);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    UiModifier dayModifier = ComposeUi.testTag(
+                    Modifier dayModifier = ComposeUi.testTag(
                             Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
                     BoxAlignment topStart = UiDefaults.topStart;
@@ -448,7 +448,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984215150);
                         long markSize = Units.sp(9);
                         long markLineHeight = Units.sp(10);
-                        UiModifier markModifier = ComposeUi.testTag(
+                        Modifier markModifier = ComposeUi.testTag(
                                 Padding.withDefaults(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
                         Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
@@ -465,9 +465,9 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
                         TextWeight checkWeight = TextWeight.extraBold;
-                        UiModifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
+                        Modifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
-                        UiModifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
+                        Modifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
                         Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.endReplaceGroup();
@@ -485,7 +485,7 @@ public abstract class MonthlyCalendarKt {
                     TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
+                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
                             : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
@@ -517,8 +517,8 @@ public abstract class MonthlyCalendarKt {
             composer.endNode();
 
             RoundedShape toolbarShape = Shapes.rounded(16.0F);
-            UiModifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
-                    Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 8.0F, 0.0F, 5.0F, 5),
+            Modifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
+                    Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
@@ -553,7 +553,7 @@ public abstract class MonthlyCalendarKt {
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
             Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
-            UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
+            Modifier toggleModifier = ComposeUi.testTag(Sizing.height(Modifier.Companion, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
             Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
             ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
@@ -613,8 +613,8 @@ public abstract class MonthlyCalendarKt {
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
                 RoundedShape legendShape = Shapes.rounded(16.0F);
-                UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
-                        Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                Modifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
+                        Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
                 ColumnMeasurePolicy legendPolicy = ColumnLayout.measurePolicy(
@@ -638,7 +638,7 @@ public abstract class MonthlyCalendarKt {
                     int legendRowCount = legendRows.size();
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
-                        UiModifier rowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
+                        Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                         startNode(composer, rowPolicy, rowModifier);
@@ -648,7 +648,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            UiModifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
+                            Modifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
@@ -656,7 +656,7 @@ public abstract class MonthlyCalendarKt {
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
-                            UiModifier swatch = Coroutines.background(Sizing.size(BaseModifier.INSTANCE, 15.0F),
+                            Modifier swatch = Coroutines.background(Sizing.size(Modifier.Companion, 15.0F),
                                     item.color, Shapes.rounded(4.0F));
                             boolean highlighted = item.highlighted;
                             BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
@@ -689,8 +689,8 @@ public abstract class MonthlyCalendarKt {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                UiModifier bankLegendModifier = ComposeUi.testTag(
-                        Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Modifier bankLegendModifier = ComposeUi.testTag(
+                        Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
@@ -758,11 +758,11 @@ public abstract class MonthlyCalendarKt {
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
                 EffectKit.launchedEffect(initialDate, firstSelected, (Function2) scrollEffect, composer);
-                UiModifier editorTag = ComposeUi.testTag(
-                        ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
+                Modifier editorTag = ComposeUi.testTag(
+                        ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(Modifier.Companion), viewRequester),
                         "calendarEditor");
                 ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
-                UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
+                Modifier editorModifier = Padding.all(Coroutines.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
                 ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
@@ -837,7 +837,7 @@ public abstract class MonthlyCalendarKt {
                         } else {
                             grossText = "";
                         }
-                        UiModifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                        Modifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
                         ColumnMeasurePolicy splitPolicy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -846,7 +846,7 @@ public abstract class MonthlyCalendarKt {
                         Texts.text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         Texts.text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
-                                grossText), ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayBankGross"), 0L, 0L,
+                                grossText), ComposeUi.testTag(Modifier.Companion, "selectedDayBankGross"), 0L, 0L,
                                 TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
                         // Payable time is work minus bank time, never below zero. For example, 480
@@ -854,7 +854,7 @@ public abstract class MonthlyCalendarKt {
                         long payableMinutes = summary.workMinutes - summary.bankMinutes;
                         String payableText = "B\u00e9rhez sz\u00e1m\u00edtott id\u0151: "
                                 .concat(Units.formatDuration(payableMinutes < 0L ? 0L : payableMinutes));
-                        UiModifier payableModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayPayableHours");
+                        Modifier payableModifier = ComposeUi.testTag(Modifier.Companion, "selectedDayPayableHours");
                         Texts.text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         composer.endNode();
@@ -899,7 +899,7 @@ public abstract class MonthlyCalendarKt {
                             && (AbsenceType) leaveType.getValue() != AbsenceType.SUBSTITUTE_REST) {
                         composer.startReplaceGroup(-1628614734);
                         String hoursText = getLeaveHoursText(leaveHoursText);
-                        UiModifier hoursModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                        Modifier hoursModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                                 "otherLeaveHours");
                         boolean hoursChanged = composer.changed(leaveHoursText);
                         Object hoursSetter = composer.rememberedValue();
@@ -923,14 +923,14 @@ public abstract class MonthlyCalendarKt {
 
                 if (getShift(shift) == DayPart.CUSTOM && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode)) {
                     composer.startReplaceGroup(-1628132560);
-                    UiModifier customRowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
+                    Modifier customRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
                     RowMeasurePolicy customRowPolicy = RowLayout.measurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
                     Screen rowScope = RowScopeImpl.INSTANCE;
-                    UiModifier startModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStart");
+                    Modifier startModifier = ComposeUi.testTag(
+                            RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStart");
                     boolean startChanged = composer.changed(startTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object startHandler = composer.rememberedValue();
@@ -942,8 +942,8 @@ public abstract class MonthlyCalendarKt {
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
-                    UiModifier endModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomEnd");
+                    Modifier endModifier = ComposeUi.testTag(
+                            RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomEnd");
                     boolean endChanged = composer.changed(endTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object endHandler = composer.rememberedValue();
@@ -959,7 +959,7 @@ public abstract class MonthlyCalendarKt {
                     // only an overnight switch applies, and it covers all of them.
                     if (selection.size() == 1) {
                         composer.startReplaceGroup(-1627316454);
-                        UiModifier dateRowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
+                        Modifier dateRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
                         RowMeasurePolicy dateRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         startNodeWithKeyHashHelper(composer, dateRowPolicy, dateRowModifier);
@@ -988,8 +988,8 @@ public abstract class MonthlyCalendarKt {
                                     errorMessage);
                             composer.updateRememberedValue(startDatePick);
                         }
-                        UiModifier startDateModifier = ComposeUi.testTag(
-                                RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
+                        Modifier startDateModifier = ComposeUi.testTag(
+                                RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
                         ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
@@ -1011,7 +1011,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(endDatePick);
                         }
                         ComposeUi.outlinedButton((Function0) endDatePick,
-                                ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
+                                ComposeUi.testTag(RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
@@ -1022,7 +1022,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(-1625693015);
                         RowMeasurePolicy overnightPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
-                        startNodeWithKeyHashHelper(composer, overnightPolicy, BaseModifier.INSTANCE);
+                        startNodeWithKeyHashHelper(composer, overnightPolicy, Modifier.Companion);
                         boolean overnightValue = (Boolean) overnight.getValue();
                         boolean overnightChanged = composer.changed(overnight) | composer.changed(timesEdited)
                                 | composer.changed(pendingConfirmation);
@@ -1085,8 +1085,8 @@ public abstract class MonthlyCalendarKt {
                     long detailsColor = getShift(shift) == DayPart.NIGHT ? ColorValue.white
                             : Coroutines.color(4279707189L);
                     TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
-                    UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
-                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, Shapes.rounded(7.0F)), 9.0F),
+                    Modifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
+                            Sizing.fillMaxWidth(Modifier.Companion), shiftColor, Shapes.rounded(7.0F)), 9.0F),
                             "selectedShiftDetails");
                     Texts.text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);
@@ -1102,7 +1102,7 @@ public abstract class MonthlyCalendarKt {
                         && selection.size() == 1) {
                     composer.startReplaceGroup(-1624175348);
                     String manualValue = (String) manualBankText.getValue();
-                    UiModifier manualModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                    Modifier manualModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                             "manualDailyBankHours");
                     boolean manualChanged = composer.changed(manualBankText) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1130,7 +1130,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1623434200);
                     RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                             composer, 48);
-                    startNodeWithKeyHashHelper(composer, bankScopePolicy, BaseModifier.INSTANCE);
+                    startNodeWithKeyHashHelper(composer, bankScopePolicy, Modifier.Companion);
                     boolean fullDay = (BankMode) bankScope.getValue() == BankMode.FULL_DAY;
                     boolean scopeChanged = composer.changed(bankScope) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1139,7 +1139,7 @@ public abstract class MonthlyCalendarKt {
                         scopeHandler = new FieldChangeHandler(bankScope, bankEdited, pendingConfirmation, (byte) 0);
                         composer.updateRememberedValue(scopeHandler);
                     }
-                    UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
+                    Modifier scopeModifier = ComposeUi.testTag(Modifier.Companion, "batchFullDayBankToggle");
                     Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
@@ -1169,8 +1169,8 @@ public abstract class MonthlyCalendarKt {
                 // In leave mode, saving needs a leave type. In every other mode the save button is
                 // always enabled.
                 boolean saveEnabled = !isLeaveMode(leaveMode) || (AbsenceType) leaveType.getValue() != null;
-                UiModifier saveModifier = ComposeUi.testTag(
-                        Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 42.0F),
+                Modifier saveModifier = ComposeUi.testTag(
+                        Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 42.0F),
                         !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? "saveBatchDays" : "saveBatchLeave");
                 // The dirty1 tests read the callback slots: 0xe == 4 is onSaveDays, 0x70 == 32 is
                 // onSaveBatch and 0x1c00 == 2048 is onSaveBank. The save handler is rebuilt when
@@ -1245,7 +1245,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clearHandler);
                     }
                     ComposeUi.outlinedButton((Function0) clearHandler,
-                            ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
+                            ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
@@ -1253,7 +1253,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(-1618140795);
                         long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
-                        UiModifier confirmModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "clearCalendarConfirmation");
+                        Modifier confirmModifier = ComposeUi.testTag(Modifier.Companion, "clearCalendarConfirmation");
                         Texts.text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
                                 confirmModifier, confirmColor, confirmSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24630, 0, 262120);
@@ -1274,7 +1274,7 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(advancedToggle);
                 }
                 ComposeUi.outlinedButton((Function0) advancedToggle,
-                        ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
+                        ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
@@ -1296,7 +1296,7 @@ public abstract class MonthlyCalendarKt {
                         // Times are shown in 24-hour form, e.g. "06:00–14:00".
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
-                        UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
+                        Modifier existingModifier = ComposeUi.testTag(Modifier.Companion, "calendarExistingDetails");
                         TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
                         Texts.text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
@@ -1310,7 +1310,7 @@ public abstract class MonthlyCalendarKt {
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
-                    UiModifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                    Modifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                             "batchWorkplace");
                     boolean workplaceChanged = composer.changed(workplace) | composer.changed(workplaceEdited)
                             | composer.changed(pendingConfirmation);
@@ -1325,7 +1325,7 @@ public abstract class MonthlyCalendarKt {
                             composer, 1573248, 12582912, 8257464);
                     RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
                             composer, 48);
-                    startNodeWithKeyHashHelper(composer, holidayPolicy, BaseModifier.INSTANCE);
+                    startNodeWithKeyHashHelper(composer, holidayPolicy, Modifier.Companion);
                     boolean holidayValue = (Boolean) holidayWorked.getValue();
                     boolean holidayChanged = composer.changed(holidayWorked) | composer.changed(holidayEdited)
                             | composer.changed(pendingConfirmation);
@@ -1336,7 +1336,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(holidayHandler);
                     }
                     Widgets.switchControl(holidayValue, (Function1) holidayHandler,
-                            ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
+                            ComposeUi.testTag(Modifier.Companion, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
                     Texts.text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1357,7 +1357,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(editHandler);
                         }
                         ComposeUi.outlinedButton((Function0) editHandler,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
+                                ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1373,7 +1373,7 @@ public abstract class MonthlyCalendarKt {
                         String creditText = "Zeitkont\u00f3ra j\u00f3v\u00e1\u00edr\u00e1s: ".concat(
                                 (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
-                        UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
+                        Modifier creditModifier = ComposeUi.testTag(Modifier.Companion, "bankDayDescription");
                         TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
                         Texts.text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
@@ -1392,7 +1392,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(openSettlement);
                         }
                         ComposeUi.outlinedButton((Function0) openSettlement,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
+                                ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);
@@ -1461,11 +1461,11 @@ public abstract class MonthlyCalendarKt {
      * measure policy, locals, key hash and modifier are pushed to it. Every call must be closed by
      * composer.endNode().
      */
-    private static void startNode(Composer composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, modifier);
+        Modifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1484,10 +1484,10 @@ public abstract class MonthlyCalendarKt {
      * Same as startNode, except that the key hash goes through NodeUpdater.setKeyHash. It must
      * likewise be closed by composer.endNode().
      */
-    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, modifier);
+        Modifier materialized = Modifiers.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {

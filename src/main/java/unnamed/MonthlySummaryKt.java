@@ -51,7 +51,7 @@ public abstract class MonthlySummaryKt {
      * notes, planned days, shift shares and an optional Zeitkonto card.
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
-            BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate, Composer composer, int changed) {
+            BalanceSummary onZeitkontoSecond, Modifier modifier, Function1 onOpenDate, Composer composer, int changed) {
         VerticalBias verticalAlignment = v3.o;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
@@ -91,11 +91,11 @@ public abstract class MonthlySummaryKt {
             chartColors[3] = new xl(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
-            gn0 overviewModifier = ColorValue.y(modifier.c(fullWidth), "monthlyVisualOverview");
+            Modifier overviewModifier = ColorValue.y(modifier.then(fullWidth), "monthlyVisualOverview");
             BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnNodeModifier = nn.E(composer, overviewModifier);
+            Modifier columnNodeModifier = nn.E(composer, overviewModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             composer.startReusableNode();
@@ -121,13 +121,13 @@ public abstract class MonthlySummaryKt {
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
             long titleColor = fy0.a;
             e50 boldWeight = e50.j;
-            dn0 baseModifier = dn0.a;
+            Modifier baseModifier = Modifier.Companion;
             ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 firstRowModifier = nn.E(composer, fullWidth);
+            Modifier firstRowModifier = nn.E(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -150,7 +150,7 @@ public abstract class MonthlySummaryKt {
             e51 secondRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 secondRowModifier = nn.E(composer, fullWidth);
+            Modifier secondRowModifier = nn.E(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -265,11 +265,11 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
+                Modifier barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
                 e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                gn0 barNodeModifier = nn.E(composer, barModifier);
+                Modifier barNodeModifier = nn.E(composer, barModifier);
                 lp.c.getClass();
                 eq barNodeFactory = kp.b;
                 composer.startReusableNode();
@@ -302,7 +302,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
+                    of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(qb1.b),
                             ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.end(false);
@@ -365,17 +365,17 @@ public abstract class MonthlySummaryKt {
      * One legend line: a 9-unit colored dot, the label taking the remaining width, then the bold
      * value.
      */
-    public static final void showStatRow(long color, final String label, final String value, final gn0 modifier, Composer composer, int changed) {
+    public static final void showStatRow(long color, final String label, final String value, final Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-445018085);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            gn0 rowModifier = modifier.c(qb1.a);
+            Modifier rowModifier = modifier.then(qb1.a);
             e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rowNodeModifier = nn.E(composer, rowModifier);
+            Modifier rowNodeModifier = nn.E(composer, rowModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             composer.startReusableNode();
@@ -390,7 +390,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(kp.f, composer, rowKey);
             NodeUpdater.applyAction(composer, kp.g);
             NodeUpdater.set(kp.c, composer, rowNodeModifier);
-            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            of.a(Coroutines.w(qb1.i(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
@@ -413,18 +413,18 @@ public abstract class MonthlySummaryKt {
      * A rounded card with a small label above a large bold value. Only value and modifier are
      * checked for changes. label, background and testTag do not affect skipping.
      */
-    public static final void showStatCard(final String label, final String value, final long background, final gn0 modifier, final String testTag,
+    public static final void showStatCard(final String label, final String value, final long background, final Modifier modifier, final String testTag,
             Composer composer, final int changed) {
         composer.startRestartGroup(1818445521);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            gn0 cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            Modifier cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnNodeModifier = nn.E(composer, cardModifier);
+            Modifier columnNodeModifier = nn.E(composer, cardModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             composer.startReusableNode();

@@ -14,12 +14,12 @@ public final class MonthlySummaryRecompose implements Function2 {
     public final Session employee;
     public final BalanceSummary onZeitkontoFirst;
     public final BalanceSummary onZeitkontoSecond;
-    public final gn0 modifier;
+    public final Modifier modifier;
     public final Function1 onOpenDate;
     public final int changed;
 
     public MonthlySummaryRecompose(MonthSummaryState state, LocalDate today, Session employee,
-            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate,
+            BalanceSummary onZeitkontoFirst, BalanceSummary onZeitkontoSecond, Modifier modifier, Function1 onOpenDate,
             int changed) {
         this.state = state;
         this.today = today;

@@ -50,7 +50,7 @@ public final class MunkaidoContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         byte b = this.kind;
-        dn0 color = dn0.a;
+        Modifier color = Modifier.Companion;
         Object marker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
@@ -65,12 +65,12 @@ public final class MunkaidoContentLambda implements Function3 {
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
                 // leads to skipToGroupEnd() while 0, 1 or 17 draw.
                 if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    gn0 modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     se verticalArrangement = v3.p;
                     e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                    gn0 materializedModifier = nn.E(it, modifierPadding);
+                    Modifier materializedModifier = nn.E(it, modifierPadding);
                     eq nodeFactory = kp.b;
 
                     // Emits the row node: create or reuse it, then set its properties.
@@ -340,7 +340,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
-                gn0 modifier3 = (gn0) function1.invoke((Function0) callbackRememberedValue);
+                Modifier modifier3 = (Modifier) function1.invoke((Function0) callbackRememberedValue);
                 composer2.end(false);
                 return modifier3;
             }
@@ -410,7 +410,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
                     composer3.updateRememberedValue(pointerHandlerRememberedValue);
                 }
-                gn0 modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
+                Modifier modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
                 composer3.end(false);
                 return modifierPointerInput;
             }

@@ -8,13 +8,13 @@ public abstract class PointerModifierKt {
     public static final PointerState DEFAULT_STATE = new PointerState(EmptyList.INSTANCE, null);
 
     /** Chains a pointer input element keyed by {@code key} onto {@code modifier}. */
-    public static final gn0 pointerInput(
-            gn0 modifier,
+    public static final Modifier pointerInput(
+            Modifier modifier,
             Object key,
             PointerInputEventHandler handler
     ) {
         // Only key and handler vary. The other SuspendingPointerInput arguments are always null
         // and 6.
-        return modifier.c(new SuspendingPointerInput(key, null, handler, 6));
+        return modifier.then(new SuspendingPointerInput(key, null, handler, 6));
     }
 }

@@ -91,11 +91,11 @@ public abstract class ReminderScreen {
                 composer.updateRememberedValue(rememberedHandler);
             }
             hl0 launcher = wt1.r(contract, (Function1) rememberedHandler, composer);
-            gn0 columnModifier = zt.A(qb1.a, 8.0F);
+            Modifier columnModifier = zt.A(qb1.a, 8.0F);
             nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnMaterialized = nn.E(composer, columnModifier);
+            Modifier columnMaterialized = nn.E(composer, columnModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             // When inserting, a new node is made with nodeFactory; otherwise the existing one is
@@ -123,7 +123,7 @@ public abstract class ReminderScreen {
             e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rowMaterialized = nn.E(composer, qb1.a);
+            Modifier rowMaterialized = nn.E(composer, qb1.a);
             composer.startReusableNode();
             boolean insertingRow = composer.inserting;
             if (insertingRow) {
@@ -144,7 +144,7 @@ public abstract class ReminderScreen {
                 DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
                 String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
-                gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
+                Modifier chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
                 boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
@@ -156,11 +156,11 @@ public abstract class ReminderScreen {
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
-                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                Modifier chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 bm0 boxPolicy = of.c(v3.j, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                gn0 boxMaterialized = nn.E(composer, chipModifier);
+                Modifier boxMaterialized = nn.E(composer, chipModifier);
                 lp.c.getClass();
                 eq boxFactory = kp.b;
                 composer.startReusableNode();
@@ -185,7 +185,7 @@ public abstract class ReminderScreen {
             gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
             df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
             df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
-            gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
+            Modifier testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
             gf testButtonBorder = gd0.b(1.0F, fy0.b);
             z41 testButtonShape = a51.a(13.0F);
             boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);

@@ -761,11 +761,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ModifierChain modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -796,7 +796,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 dirty1 = (defaults & 0x80) != 0 ? dirty1 & 0xfe3fffff : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty1 &= ~0x380000;
@@ -852,7 +852,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;
             PaintBrush brush = shape.brush;
-            ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
+            Modifier shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
             EmptyBox.layout(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);

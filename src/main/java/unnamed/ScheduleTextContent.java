@@ -39,7 +39,7 @@ public final class ScheduleTextContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
-                    UiModifier paddedModifier = Widgets.padding(EmptyModifier.INSTANCE, 12.0F);
+                    Modifier paddedModifier = Widgets.padding(Modifier.Companion, 12.0F);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0));
                     HorizontalAlignment start = Alignments.START;
                     // The composer must be passed while building the policy, so this has to run
@@ -47,7 +47,7 @@ public final class ScheduleTextContent implements Function2 {
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
+                    Modifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
@@ -83,7 +83,7 @@ public final class ScheduleTextContent implements Function2 {
                     RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -113,7 +113,7 @@ public final class ScheduleTextContent implements Function2 {
                     ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
+                    Modifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -148,7 +148,7 @@ public final class ScheduleTextContent implements Function2 {
                     RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -168,7 +168,7 @@ public final class ScheduleTextContent implements Function2 {
                     ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
+                    Modifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -16,8 +16,8 @@ public class ScreenKit {
 
     // --- Compose UI, foundation and material3
     // verticalScroll(state) (vertical) or horizontalScroll(state)
-    public static gn0 scroll(Object modifier, Object state, boolean vertical) {
-        return gn0.part(modifier, gn0.SCROLL, 0L, state, vertical);
+    public static Modifier scroll(Object modifier, Object state, boolean vertical) {
+        return Modifier.part(modifier, Modifier.SCROLL, 0L, state, vertical);
     }
 
     public static Object rememberScrollState(Composer composer) {
@@ -33,7 +33,7 @@ public class ScreenKit {
     public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
         TextKit.text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Controls.textButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
+        Controls.textButton(onRefresh, Controls.testTag(Modifier.Companion, "cloudRefreshAccount"), !refreshing, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);

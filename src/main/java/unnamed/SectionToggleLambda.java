@@ -200,7 +200,7 @@ public class SectionToggleLambda implements Function3 {
                     // Called after the label and before the arrow, so this sequence holds on every
                     // pass through the branch.
                     fm.c(composer,
-                            f51.a(screen, dn0.a, 1.0f));
+                            f51.a(screen, Modifier.Companion, 1.0f));
                     // The arrow character follows the same Boolean as the label, read again from
                     // state.
                     ck1.b(

@@ -41,7 +41,7 @@ public final class SettingsEditors {
             onDirty.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(BaseModifier.INSTANCE,
+        Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(Modifier.Companion,
                 "payMonthly"), false, null, composer, 384, 56);
         FinanceScreen.text((Boolean) monthly.getValue() ? "Havi bér" : "Órabér", "payModeLabel", composer);
         String[] tags = {"payMonthlyGross", "payHourlyGross", "payIndustryHourly", "payMonthlyExtra",

@@ -13,7 +13,7 @@ public final class ShiftEditorLambda implements Function8 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         int changed2;
-        gn0 modifier = (gn0) p0;
+        Modifier modifier = (Modifier) p0;
         String stringRes = (String) p1;
         boolean selected = (Boolean) p2;
         ir layoutInfo = (ir) p3;

@@ -19,11 +19,11 @@ final public class ShiftSchedulePage implements Function3 {
         scope.getClass();
         // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            gn0 paddedModifier = zt.A(dn0.a, 13.0f);
+            Modifier paddedModifier = zt.A(Modifier.Companion, 13.0f);
             nm measurePolicy = lm.a(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            gn0 materializedModifier = nn.E(composer, paddedModifier);
+            Modifier materializedModifier = nn.E(composer, paddedModifier);
             lp.c.getClass();
             eq nodeFactory = kp.b;
             composer.startReusableNode();

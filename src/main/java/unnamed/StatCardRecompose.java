@@ -9,12 +9,12 @@ public final class StatCardRecompose implements Function2 {
     public final String label;
     public final String value;
     public final long background;
-    public final gn0 modifier;
+    public final Modifier modifier;
     public final String testTag;
     public final int changed;
     public final int kind;
 
-    public StatCardRecompose(String label, String value, long background, gn0 modifier, String testTag, int changed,
+    public StatCardRecompose(String label, String value, long background, Modifier modifier, String testTag, int changed,
             byte kind) {
         this.label = label;
         this.value = value;

@@ -9,10 +9,10 @@ public final class StatRowRecompose implements Function2 {
     public final long color;
     public final String label;
     public final String value;
-    public final gn0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public StatRowRecompose(long color, String label, String value, gn0 modifier, int changed) {
+    public StatRowRecompose(long color, String label, String value, Modifier modifier, int changed) {
         this.color = color;
         this.label = label;
         this.value = value;

@@ -10,7 +10,7 @@ public final class SummaryPanel {
     }
 
     public static void Cards(MonthSummaryState summary, LocalDate today, Session settings, BalanceSummary monthBalance,
-            BalanceSummary totalBalance, gn0 modifier, Function1 onOpenDate, Composer composer, int changed) {
+            BalanceSummary totalBalance, Modifier modifier, Function1 onOpenDate, Composer composer, int changed) {
         MonthlySummaryKt.showMonthlyOverview(summary, today, settings, monthBalance, totalBalance, modifier, onOpenDate,
                 composer, changed);
     }

@@ -113,7 +113,7 @@ public abstract class WorkTimeScreensKt {
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
             ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
-            gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
+            Modifier toggleModifier = v5.y(fillWidth, "cashoutToggle");
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
@@ -123,7 +123,7 @@ public abstract class WorkTimeScreensKt {
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
-                gn0 datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
+                Modifier datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
                 // Unlike the holders above, this action is also rebuilt when h(context) returns
                 // true. That lets it take up a different Context instead of keeping the first one.
                 boolean contextChanged = composer.changedInstance(context);
@@ -135,7 +135,7 @@ public abstract class WorkTimeScreensKt {
                 v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
-                gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
+                Modifier hoursModifier = v5.y(fillWidth, "cashoutHours");
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursSetter == empty) {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
@@ -143,7 +143,7 @@ public abstract class WorkTimeScreensKt {
                 }
                 sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
-                gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
+                Modifier saveModifier = v5.y(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
                 // h(onSave) returned true, which forces a new SaveStateAction built around the
                 // current onSave.
@@ -178,7 +178,7 @@ public abstract class WorkTimeScreensKt {
                     e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    gn0 nodeModifier = nn.E(composer, dn0.a);
+                    Modifier nodeModifier = nn.E(composer, Modifier.Companion);
                     lp.c.getClass();
                     eq nodeFactory = kp.b;
                     composer.startReusableNode();
@@ -385,10 +385,10 @@ public abstract class WorkTimeScreensKt {
             MutableState errorState = (MutableState) errorState$delegate;
 
             SettingsSection work = SettingsSection.WORK;
-            dn0 baseModifier = dn0.a;
+            Modifier baseModifier = Modifier.Companion;
             if (flavor == work) {
                 composer.startReplaceGroup(822694026);
-                gn0 titleModifier = qb1.e(baseModifier);
+                Modifier titleModifier = qb1.e(baseModifier);
                 yg1 titleAlign = new yg1(3);
                 ProvidableCompositionLocal typographyLocal = bo1.a;
                 ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
@@ -441,7 +441,7 @@ public abstract class WorkTimeScreensKt {
                 e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                gn0 nodeModifier = nn.E(composer, baseModifier);
+                Modifier nodeModifier = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory = kp.b;
                 composer.startReusableNode();
@@ -461,7 +461,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                gn0 hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
+                Modifier hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursChanged || hoursSetter == empty) {
@@ -474,7 +474,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                gn0 minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
+                Modifier minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
                 Object minutesSetter = composer.rememberedValue();
                 if (minutesChanged || minutesSetter == empty) {
@@ -510,7 +510,7 @@ public abstract class WorkTimeScreensKt {
                 e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                gn0 nodeModifier2 = nn.E(composer, baseModifier);
+                Modifier nodeModifier2 = nn.E(composer, baseModifier);
                 lp.c.getClass();
                 eq nodeFactory2 = kp.b;
                 composer.startReusableNode();
@@ -542,7 +542,7 @@ public abstract class WorkTimeScreensKt {
                 if ((Boolean) bankEnabledState.getValue()) {
                     composer.startReplaceGroup(825110042);
                     String bankHours = (String) bankHoursState.getValue();
-                    gn0 bankHoursModifier = qb1.e(baseModifier);
+                    Modifier bankHoursModifier = qb1.e(baseModifier);
                     boolean bankHoursChanged = composer.changed(bankHoursState);
                     Object bankHoursSetter = composer.rememberedValue();
                     if (bankHoursChanged || bankHoursSetter == empty) {
@@ -670,7 +670,7 @@ public abstract class WorkTimeScreensKt {
             if (flavor == work && !isFailure) {
                 composer.startReplaceGroup(827420875);
                 uk1 previewStyle = ((zn1) composer.consume(bo1.a)).i;
-                gn0 previewModifier = qb1.e(baseModifier);
+                Modifier previewModifier = qb1.e(baseModifier);
                 ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
                 ArrayList regularDays = new ArrayList();
@@ -770,7 +770,7 @@ public abstract class WorkTimeScreensKt {
         e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-        gn0 nodeModifier = nn.E(composer, dn0.a);
+        Modifier nodeModifier = nn.E(composer, Modifier.Companion);
         lp.c.getClass();
         eq nodeFactory = kp.b;
         composer.startReusableNode();

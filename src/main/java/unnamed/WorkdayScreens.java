@@ -777,11 +777,11 @@ public abstract class WorkdayScreens {
         // (changed & 0x13) != 18 is false only for the pattern 18 in bits 0, 1 and 4; the body
         // runs when composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            gn0 rootModifier = zt.z(qb1.d(), padding);
+            Modifier rootModifier = zt.z(qb1.d(), padding);
             e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rootMaterialized = nn.E(composer, rootModifier);
+            Modifier rootMaterialized = nn.E(composer, rootModifier);
             eq nodeFactory = kp.b;
             // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
             // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the kp setters for policy,
@@ -808,11 +808,11 @@ public abstract class WorkdayScreens {
             // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
             // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
             // alignment v3.r.
-            gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
+            Modifier columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnMaterialized = nn.E(composer, columnModifier);
+            Modifier columnMaterialized = nn.E(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -880,7 +880,7 @@ public abstract class WorkdayScreens {
             // Each tab arm opens its own group with a distinct key and closes it with
             // composer.endReplaceGroup(); an ordinal above 3 closes the open group, calls cc.o() and returns.
             int tabIndex = ((MainTab) tabState.getValue()).ordinal();
-            dn0 modifier = dn0.a;
+            Modifier modifier = Modifier.Companion;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
@@ -1510,7 +1510,7 @@ public abstract class WorkdayScreens {
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
                             (Function8) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
-                    gn0 cardsModifier = v5.m(modifier, requester);
+                    Modifier cardsModifier = v5.m(modifier, requester);
                     Object dateSelectObj = composer.rememberedValue();
                     if (dateSelectObj == empty) {
                         dateSelectObj = new ge0(selectedDateState, (byte) 13);
@@ -1710,7 +1710,7 @@ public abstract class WorkdayScreens {
                     e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 bankRowMaterialized = nn.E(composer, modifier);
+                    Modifier bankRowMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1828,7 +1828,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061756843);
                     String workplaceText = (String) workplaceState.getValue();
-                    gn0 workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
+                    Modifier workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
                     boolean workplaceChanged = composer.changed(workplaceState);
                     Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
@@ -1847,7 +1847,7 @@ public abstract class WorkdayScreens {
                     e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 timesMaterialized = nn.E(composer, modifier);
+                    Modifier timesMaterialized = nn.E(composer, modifier);
                     eq timesFactory = kp.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1870,7 +1870,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    gn0 startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
                     boolean startChanged = composer.changed(startState);
                     Object startObj = composer.rememberedValue();
@@ -1884,7 +1884,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    gn0 endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");
                     boolean endChanged = composer.changed(endState);
                     Object endObj = composer.rememberedValue();
@@ -1899,7 +1899,7 @@ public abstract class WorkdayScreens {
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
                         composer.startReplaceGroup(-1060497747);
-                        gn0 customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
+                        Modifier customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
                         boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
                         Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
@@ -1915,7 +1915,7 @@ public abstract class WorkdayScreens {
                         composer.endReplaceGroup();
                     }
                     String breakText = (String) breakState.getValue();
-                    gn0 breakModifier = v5.y(qb1.e(modifier), "breakInput");
+                    Modifier breakModifier = v5.y(qb1.e(modifier), "breakInput");
                     boolean breakChanged = composer.changed(breakState);
                     Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
@@ -1927,7 +1927,7 @@ public abstract class WorkdayScreens {
                     e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 paidBreakMaterialized = nn.E(composer, modifier);
+                    Modifier paidBreakMaterialized = nn.E(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(timesFactory);
@@ -2062,7 +2062,7 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311762412);
                         composer.endReplaceGroup();
                     }
-                    gn0 entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
+                    Modifier entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
                     boolean entryChanged = composer.changed(editIdState) | composer.changedInstance(entry) | composer.changed(dateState)
                             | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
                             | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)

@@ -43,7 +43,7 @@ public class gd0 {
     // Checkbox(checked, onCheckedChange, modifier, enabled, colors)
     public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        UiNodes.toggle(composer, checked, onCheckedChange, UiNodes.set(defaults, 2) || modifier == null ? dn0.a : modifier,
+        UiNodes.toggle(composer, checked, onCheckedChange, UiNodes.set(defaults, 2) || modifier == null ? Modifier.Companion : modifier,
                 enabled || UiNodes.set(defaults, 3), false);
     }
 

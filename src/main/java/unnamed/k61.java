@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k61 implements Function2 {
-    private final gn0 modifier;
+    private final Modifier modifier;
     private final ComposableLambda snackbarHost;
     private final ComposableLambda floatingActionButton;
     private final Function2 topBar;
@@ -18,7 +18,7 @@ public final class k61 implements Function2 {
     private final ComposableLambda content;
     private final int changed;
 
-    public k61(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
+    public k61(Modifier modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
             long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;

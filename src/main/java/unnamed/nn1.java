@@ -68,18 +68,18 @@ public class nn1 {
     }
 
     // clickable$default(enabled, onClickLabel, onClick): a set default bit means enabled
-    public static gn0 A(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return gn0.part(modifier, gn0.CLICK, 0L, onClick, enabled || (mask & 1) != 0);
+    public static Modifier A(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Modifier.part(modifier, Modifier.CLICK, 0L, onClick, enabled || (mask & 1) != 0);
     }
 
     // background(color, shape)
-    public static gn0 w(Object modifier, long color, Object shape) {
-        return gn0.part(modifier, gn0.BACKGROUND, color, shape, false);
+    public static Modifier w(Object modifier, long color, Object shape) {
+        return Modifier.part(modifier, Modifier.BACKGROUND, color, shape, false);
     }
 
     // clip(shape)
-    public static gn0 B(Object modifier, Object shape) {
-        return gn0.part(modifier, gn0.CLIP, 0L, shape, false);
+    public static Modifier B(Object modifier, Object shape) {
+        return Modifier.part(modifier, Modifier.CLIP, 0L, shape, false);
     }
 
     // Card(modifier, shape, colors, border, content)
@@ -87,7 +87,7 @@ public class nn1 {
             int changed, int defaults) {
         ButtonColorSet cardColors = colors instanceof ButtonColorSet ? (ButtonColorSet) colors
                 : new ButtonColorSet(UiNodes.SURFACE_CONTAINER_HIGHEST, xl.UNSPECIFIED);
-        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
+        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof gf ? border : null, content, true);
     }

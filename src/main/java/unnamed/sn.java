@@ -40,7 +40,7 @@ public class sn {
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        UiNodes.textField(composer, value, onValueChange, UiNodes.set(defaults, 2) || modifier == null ? dn0.a : modifier,
+        UiNodes.textField(composer, value, onValueChange, UiNodes.set(defaults, 2) || modifier == null ? Modifier.Companion : modifier,
                 enabled || UiNodes.set(defaults, 3), UiNodes.set(defaults, 6) ? null : label,
                 UiNodes.set(defaults, 8) ? null : leadingIcon, trailingIcon,
                 UiNodes.set(defaults, 17) || singleLine, UiNodes.set(defaults, 14) ? null : visualTransformation,

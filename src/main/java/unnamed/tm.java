@@ -16,7 +16,7 @@ public class tm {
     public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed) {
-        UiNodes.scaffold(composer, modifier == null ? dn0.a : modifier, topBar, bottomBar,
+        UiNodes.scaffold(composer, modifier == null ? Modifier.Companion : modifier, topBar, bottomBar,
                 containerColor == 0 ? 0xFFFEF7FFL : containerColor, content);
     }
 

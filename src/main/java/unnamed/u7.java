@@ -24,7 +24,7 @@ public final class u7 implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
-                v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 8.0F, 10.0F), c);
+                v5.layout(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(Modifier.Companion), 8.0F, 10.0F), c);
                 ComposableLambda.call(new ScheduleTextContent((byte) 1), c, 0);
                 c.endNode();
             } else {
@@ -32,7 +32,7 @@ public final class u7 implements Function2 {
                 v5.l((Function0) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
-                }, v5.y(dn0.a, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
+                }, v5.y(Modifier.Companion, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
                         c, 805306416, 508);
             }
         } else {

@@ -22,19 +22,19 @@ public class v5 {
 
     // --- Compose UI, foundation and material3
     // testTag
-    public static gn0 y(Object modifier, String tag) {
-        return gn0.part(modifier, gn0.TAG, 0L, tag, false);
+    public static Modifier y(Object modifier, String tag) {
+        return Modifier.part(modifier, Modifier.TAG, 0L, tag, false);
     }
 
     // bringIntoViewRequester
-    public static gn0 m(Object modifier, vf requester) {
-        return gn0.part(modifier, gn0.BRING_INTO_VIEW, 0L, requester, false);
+    public static Modifier m(Object modifier, vf requester) {
+        return Modifier.part(modifier, Modifier.BRING_INTO_VIEW, 0L, requester, false);
     }
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
+        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? Modifier.Companion : modifier, enabled || UiNodes.set(defaults, 2),
                 UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
                 UiNodes.set(defaults, 6) ? null : border, content, 0xFF6750A4L, 0xFFFFFFFFL);
     }
@@ -42,7 +42,7 @@ public class v5 {
     // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
+        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? Modifier.Companion : modifier, enabled || UiNodes.set(defaults, 2),
                 UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
                 UiNodes.set(defaults, 6) || border == null ? new gf(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
     }
@@ -50,7 +50,7 @@ public class v5 {
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? dn0.a : modifier, enabled || UiNodes.set(defaults, 2),
+        UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? Modifier.Companion : modifier, enabled || UiNodes.set(defaults, 2),
                 UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors, null, content, 0L,
                 0xFF6750A4L);
     }
@@ -60,7 +60,7 @@ public class v5 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed) {
-        UiNodes.alertDialog(composer, confirmButton, modifier == null ? dn0.a : modifier, dismissButton, title, text);
+        UiNodes.alertDialog(composer, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text);
     }
 
     // --- the app's own
@@ -79,7 +79,7 @@ public class v5 {
     static void layout(Object policy, Object modifier, Composer composer) {
         int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        gn0 materialized = nn.E(composer, modifier);
+        Modifier materialized = nn.E(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(kp.b);
@@ -121,7 +121,7 @@ public class v5 {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
-                layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
+                layout(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(Modifier.Companion), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (Function1) value -> {
@@ -138,7 +138,7 @@ public class v5 {
             sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, v5.y(qb1.e(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
             v5.d((Function0) () -> {
@@ -157,12 +157,12 @@ public class v5 {
                 }
                 error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
+            }, v5.y(qb1.e(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
                     ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                ck1.b(errorText, v5.y(dn0.a, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                ck1.b(errorText, v5.y(Modifier.Companion, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

@@ -36,13 +36,13 @@ public class wt1 {
     public static final ColorSchemeKey T = ColorSchemeKey.SurfaceContainerHighest;
     public static final float U = 0.38f;
     // verticalScroll(state): the node scrolls its content by dragging
-    public static gn0 y(Object modifier, Object scrollState) {
-        return gn0.part(modifier, gn0.SCROLL, 0L, scrollState, true);
+    public static Modifier y(Object modifier, Object scrollState) {
+        return Modifier.part(modifier, Modifier.SCROLL, 0L, scrollState, true);
     }
 
     // rememberScrollState(): the scroll position lives in the view, so a fresh marker does
     public static Object s(Object composer) {
-        return gn0.SCROLL_STATE;
+        return Modifier.SCROLL_STATE;
     }
 
     // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current

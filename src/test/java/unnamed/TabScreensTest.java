@@ -71,7 +71,7 @@ public class TabScreensTest {
         MonthSummaryState summary = sn.H(YearMonth.of(2025, 3), LocalDate.of(2025, 3, 31), ENTRIES, Collections.emptyList());
         View root = show((composer, changed) -> {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
-                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> Unit.INSTANCE, (Composer) composer, 0);
+                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), Modifier.Companion, date -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(((android.view.ViewGroup) root.findViewWithTag("overviewWorkedDays")).getChildCount() > 0);
@@ -84,7 +84,7 @@ public class TabScreensTest {
         List<Object> opened = new ArrayList<>();
         View root = show((composer, changed) -> {
             SummaryPanel.Cards(summary, LocalDate.of(2025, 3, 31), SETTINGS, new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0),
-                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), dn0.a, date -> {
+                    new BalanceSummary(0, 0, 0, 0, 0, 0, 0, 0), Modifier.Companion, date -> {
                         opened.add(date);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);

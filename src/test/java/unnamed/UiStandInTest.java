@@ -94,9 +94,9 @@ public class UiStandInTest {
         gd0.c(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
             return Unit.INSTANCE;
-        }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
+        }, v5.y(Modifier.Companion, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
-        IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
+        IconRenderer.render(IconType.CALENDAR, v5.y(Modifier.Companion, "icon"), 0L, 24f, composer, 3078, 4);
         ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
@@ -121,7 +121,7 @@ public class UiStandInTest {
                 return Unit.INSTANCE;
             };
             v5.a(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
-                v5.l(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
+                v5.l(close, v5.y(Modifier.Companion, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {

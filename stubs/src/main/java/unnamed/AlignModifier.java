@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AlignModifier extends gn0 {
+public class AlignModifier extends Modifier {
     public AlignModifier(Object alignment) {
         super(ALIGN, new float[0], 0L, alignment, false);
     }

@@ -8,7 +8,7 @@ public final class Arrangements {
     public static final gc TOP = gd0.e;
     public static final m20 fillMaxWidth = qb1.a;
 
-    public static gn0 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return qb1.f(modifier, height);
     }
 }

@@ -12,7 +12,7 @@ public class Arrays2 {
 
     // --- Compose UI, foundation and material3
     // padding(horizontal, vertical)
-    public static gn0 padding(Object modifier, float horizontal, float vertical) {
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return zt.B(modifier, horizontal, vertical);
     }
 
@@ -20,7 +20,7 @@ public class Arrays2 {
     public static final BiasPoint CENTER = v3.j;
 
     // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)
-    public static gn0 border(long color, float alpha, Object shape, int defaults) {
-        return nn1.w(dn0.a, color, shape);
+    public static Modifier border(long color, float alpha, Object shape, int defaults) {
+        return nn1.w(Modifier.Companion, color, shape);
     }
 }

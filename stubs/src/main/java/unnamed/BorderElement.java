@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BorderElement extends gn0 {
+public class BorderElement extends Modifier {
     public BorderElement(float width, PaintBrush brush, Object shape) {
         super(BORDER, new float[]{width}, brush.color, shape, false);
     }

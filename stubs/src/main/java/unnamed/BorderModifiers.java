@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BorderModifiers {
-    public static gn0 applyBackgroundBrush(Object modifier, float width, long color, Object shape) {
+    public static Modifier applyBackgroundBrush(Object modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
 }

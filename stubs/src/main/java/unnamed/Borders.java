@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Borders {
-    public static gn0 border(Object modifier, float width, long color, Object shape) {
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
         return gf.border(modifier, new gf(width, color), shape);
     }
 }

@@ -28,7 +28,7 @@ public class ColorValue extends xl {
     }
 
     // testTag
-    public static gn0 y(Object modifier, String tag) {
+    public static Modifier y(Object modifier, String tag) {
         return v5.y(modifier, tag);
     }
 }

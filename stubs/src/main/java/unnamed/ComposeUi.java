@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposeUi extends Controls {
-    public static gn0 bringIntoViewRequester(Object modifier, vf requester) {
+    public static Modifier bringIntoViewRequester(Object modifier, vf requester) {
         return v5.m(modifier, requester);
     }
 }

@@ -11,15 +11,13 @@ public class Dp {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // the Modifier companion, and padding(all)
-    public static final dn0 Companion = dn0.a;
-
-    public static gn0 padding(Object modifier, float all) {
+    // padding(all)
+    public static Modifier padding(Object modifier, float all) {
         return zt.A(modifier, all);
     }
 
     // size(dp) of the spacers placed between a row's or a column's items
-    public static gn0 dp(float dp) {
-        return qb1.i(dn0.a, dp);
+    public static Modifier dp(float dp) {
+        return qb1.i(Modifier.Companion, dp);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's overlay draw modifier element; the views draw nothing over their content here. */
 package unnamed;
 
-public final class DrawElement extends gn0 {
+public final class DrawElement extends Modifier {
     public DrawElement(DrawSource source, DrawAlignment alignment) {
         super(java.util.Collections.emptyList());
     }

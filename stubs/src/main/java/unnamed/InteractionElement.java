@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class InteractionElement extends gn0 {
+public class InteractionElement extends Modifier {
     public InteractionElement(Object source) {
         super(POINTER, new float[0], 0L, source, false);
     }

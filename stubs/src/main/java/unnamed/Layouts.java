@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Layouts {
-    public static gn0 materializeModifier(Object composer, Object modifier) {
+    public static Modifier materializeModifier(Object composer, Object modifier) {
         return nn.E(composer, modifier);
     }
 }

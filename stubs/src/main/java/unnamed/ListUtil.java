@@ -18,7 +18,7 @@ public class ListUtil {
     }
 
     // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is
-    public static gn0 drawBehind(Object modifier, ClipFunction onDraw) {
-        return gn0.chain(modifier, dn0.a);
+    public static Modifier drawBehind(Object modifier, ClipFunction onDraw) {
+        return Modifier.chain(modifier, Modifier.Companion);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static gn0 materialize(Composer composer, Object modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return nn.E(composer, modifier);
     }
 }

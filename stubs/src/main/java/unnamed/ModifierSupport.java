@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierSupport {
-    public static gn0 materialize(Object composer, Object modifier) {
+    public static Modifier materialize(Object composer, Object modifier) {
         return nn.E(composer, modifier);
     }
 }

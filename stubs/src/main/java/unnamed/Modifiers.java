@@ -5,13 +5,13 @@ package unnamed;
 
 public final class Modifiers {
     public static final m20 fillWidth = qb1.a;
-    public static final gn0 fillSize = qb1.d();
+    public static final Modifier fillSize = qb1.d();
 
-    public static gn0 fillWidthOf(Object modifier) {
+    public static Modifier fillWidthOf(Object modifier) {
         return qb1.e(modifier);
     }
 
-    public static gn0 materialize(Object composer, Object modifier) {
+    public static Modifier materialize(Object composer, Object modifier) {
         return nn.E(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Paddings {
-    public static gn0 all(Object modifier, float all) {
+    public static Modifier all(Object modifier, float all) {
         return zt.A(modifier, all);
     }
 }

@@ -13,7 +13,7 @@ public final class Panel {
                 if (backContent != null) {
                     ComposableLambda.call(backContent, composer, 0);
                 }
-                UiNodes.text(composer, label, dn0.a, xl.UNSPECIFIED, 0L, TextWeight.semiBold, null, null,
+                UiNodes.text(composer, label, Modifier.Companion, xl.UNSPECIFIED, 0L, TextWeight.semiBold, null, null,
                         Integer.MAX_VALUE, null);
             });
             if (content != null) {

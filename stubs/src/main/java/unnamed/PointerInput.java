@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class PointerInput {
-    public static gn0 detect(Object modifier, Object handler) {
-        return gn0.part(modifier, gn0.POINTER, 0L, handler, false);
+    public static Modifier detect(Object modifier, Object handler) {
+        return Modifier.part(modifier, Modifier.POINTER, 0L, handler, false);
     }
 
-    public static gn0 pointerInput(Object modifier, Object key, Object handler) {
+    public static Modifier pointerInput(Object modifier, Object key, Object handler) {
         return kf1.a(modifier, key, handler);
     }
 }

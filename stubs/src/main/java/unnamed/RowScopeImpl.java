@@ -6,7 +6,7 @@ package unnamed;
 public class RowScopeImpl extends Screen {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    public static gn0 weight(Object scope, Object modifier, float weight) {
+    public static Modifier weight(Object scope, Object modifier, float weight) {
         return f51.a(scope, modifier, weight);
     }
 }

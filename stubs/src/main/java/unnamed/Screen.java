@@ -7,7 +7,7 @@ public class Screen implements f51, om {
     public static final Screen a = new Screen();
 
     // RowScope.weight(modifier, weight)
-    public static gn0 a(Object scope, Object modifier, float weight) {
+    public static Modifier a(Object scope, Object modifier, float weight) {
         return f51.a(scope, modifier, weight);
     }
 }

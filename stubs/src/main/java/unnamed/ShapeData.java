@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ShapeData extends gn0 {
+public class ShapeData extends Modifier {
     public ShapeData(float width, PaintBrush brush, ClipSpec shape) {
         super(BORDER, new float[]{width}, brush.color, shape, false);
     }

@@ -15,7 +15,7 @@ public final class ShiftEditorContent {
     private ShiftEditorContent() {
     }
 
-    public static void shiftEditor(String label, boolean enabled, ir colors, gn0 modifier, Function3 leadingIcon, Function0 onClick,
+    public static void shiftEditor(String label, boolean enabled, ir colors, Modifier modifier, Function3 leadingIcon, Function0 onClick,
             Composer composer, int changed) {
         v5.l(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {

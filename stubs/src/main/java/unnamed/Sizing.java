@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class Sizing {
-    public static gn0 fillMaxWidth(Object modifier) {
+    public static Modifier fillMaxWidth(Object modifier) {
         return qb1.e(modifier);
     }
 
-    public static gn0 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return qb1.f(modifier, height);
     }
 
-    public static gn0 size(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return qb1.i(modifier, size);
     }
 }

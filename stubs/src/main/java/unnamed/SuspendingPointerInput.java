@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
-public final class SuspendingPointerInput extends gn0 {
+public final class SuspendingPointerInput extends Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TagModifiers {
-    public static gn0 withTag(Object modifier, String tag) {
+    public static Modifier withTag(Object modifier, String tag) {
         return v5.y(modifier, tag);
     }
 }

@@ -134,16 +134,16 @@ final class UiNodes {
     }
 
     /** The modifier of a button, card or surface: the caller's, then its shape's background and border, then its click. */
-    static gn0 decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
-        gn0 result = gn0.chain(modifier, dn0.a);
+    static Modifier decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
+        Modifier result = Modifier.chain(modifier, Modifier.Companion);
         if (background != 0 && background != xl.UNSPECIFIED || border != null) {
-            result = gn0.part(result, gn0.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
+            result = Modifier.part(result, Modifier.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
         }
         if (border != null) {
             result = gf.border(result, border, shape);
         }
         if (onClick != null) {
-            result = gn0.part(result, gn0.CLICK, 0L, onClick, enabled);
+            result = Modifier.part(result, Modifier.CLICK, 0L, onClick, enabled);
         }
         return result;
     }
@@ -159,7 +159,7 @@ final class UiNodes {
             container = container == 0 ? 0 : 0x1F1D1B20L;
             contentColor = 0x611D1B20L;
         }
-        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
+        Modifier decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
@@ -183,11 +183,11 @@ final class UiNodes {
     // material3 Scaffold: top bar, content (weight 1, no inner padding needed) and bottom bar in a column
     static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, long containerColor,
             Object content) {
-        node(composer, e51.COLUMN_DEFAULT, nn1.w(gn0.fill(modifier, 1f, 1f), containerColor, null), () -> {
+        node(composer, e51.COLUMN_DEFAULT, nn1.w(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
             }
-            node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
+            node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).then(qb1.a),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
                 node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
@@ -199,7 +199,7 @@ final class UiNodes {
     // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
+        Modifier panel = zt.A(decorated(Modifier.chain(zt.A(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
@@ -221,7 +221,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            Modifier menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
@@ -286,9 +286,9 @@ final class UiNodes {
             Object label, Object leadingIcon, Object trailingIcon, boolean singleLine, Object visualTransformation,
             Object keyboardOptions) {
         Object tag = null;
-        List<gn0.Part> outer = new ArrayList<>();
-        for (gn0.Part part : gn0.parts(modifier)) {
-            if (part.kind == gn0.TAG) {
+        List<Modifier.Part> outer = new ArrayList<>();
+        for (Modifier.Part part : Modifier.parts(modifier)) {
+            if (part.kind == Modifier.TAG) {
                 tag = part.value;
             } else {
                 outer.add(part);
@@ -297,7 +297,7 @@ final class UiNodes {
         Object fieldTag = tag;
         int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
                 | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
-        node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
+        node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new Modifier(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }

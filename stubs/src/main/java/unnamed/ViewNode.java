@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's layout node: an Android ViewGroup. The node setters of the composer
  * (measure policy, modifier, composition locals, compound key hash) store their values here; the
  * measure policy (Row, Column or Box, see e51) decides how the children are laid out, the modifier
- * (see gn0) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
+ * (see Modifier) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
  * apply(View, Object) and their layout wishes through ViewNode.Params, which every node reads.
  */
 package unnamed;
@@ -79,14 +79,14 @@ public class ViewNode extends ViewGroup {
         int scroll = 0;
         Object tag = null;
         boolean clickOff = false;
-        gn0.Part background = null;
-        gn0.Part border = null;
+        Modifier.Part background = null;
+        Modifier.Part border = null;
         Object clip = null;
         View.OnClickListener click = null;
         SuspendingPointerInput pointerInput = null;
-        for (gn0.Part part : gn0.parts(modifier)) {
+        for (Modifier.Part part : Modifier.parts(modifier)) {
             switch (part.kind) {
-                case gn0.PADDING:
+                case Modifier.PADDING:
                     if (decorated) {
                         for (int i = 0; i < 4; i++) {
                             inner[i] += part.values[i];
@@ -98,7 +98,7 @@ public class ViewNode extends ViewGroup {
                         params.bottomMargin += Math.round(part.values[3] * density);
                     }
                     break;
-                case gn0.SIZE:
+                case Modifier.SIZE:
                     if (!Float.isNaN(part.values[0]) && params.width == LayoutParams.WRAP_CONTENT) {
                         params.width = Math.round(part.values[0] * density);
                     }
@@ -106,7 +106,7 @@ public class ViewNode extends ViewGroup {
                         params.height = Math.round(part.values[1] * density);
                     }
                     break;
-                case gn0.FILL:
+                case Modifier.FILL:
                     if (part.values[0] > 0 && params.fillWidth == 0) {
                         params.fillWidth = part.values[0];
                     }
@@ -114,17 +114,17 @@ public class ViewNode extends ViewGroup {
                         params.fillHeight = part.values[1];
                     }
                     break;
-                case gn0.WEIGHT:
+                case Modifier.WEIGHT:
                     params.weight = part.values[0];
                     params.weightFill = part.flag;
                     break;
-                case gn0.ALIGN:
+                case Modifier.ALIGN:
                     params.align = part.value;
                     break;
-                case gn0.TAG:
+                case Modifier.TAG:
                     tag = part.value;
                     break;
-                case gn0.CLICK:
+                case Modifier.CLICK:
                     decorated = true;
                     clickOff = !part.flag;
                     if (part.flag) {
@@ -132,29 +132,29 @@ public class ViewNode extends ViewGroup {
                         click = v -> ComposableLambda.call(onClick);
                     }
                     break;
-                case gn0.BACKGROUND:
+                case Modifier.BACKGROUND:
                     decorated = true;
                     background = part;
                     break;
-                case gn0.BORDER:
+                case Modifier.BORDER:
                     decorated = true;
                     border = part;
                     break;
-                case gn0.CLIP:
+                case Modifier.CLIP:
                     clip = part.value;
                     break;
-                case gn0.SCROLL:
+                case Modifier.SCROLL:
                     scroll |= part.flag ? 1 : 2;
                     break;
-                case gn0.BRING_INTO_VIEW:
+                case Modifier.BRING_INTO_VIEW:
                     ((vf) part.value).view = view;
                     break;
-                case gn0.POINTER:
+                case Modifier.POINTER:
                     if (part.value instanceof SuspendingPointerInput) {
                         pointerInput = (SuspendingPointerInput) part.value;
                     }
                     break;
-                case gn0.SIZE_CHANGED:
+                case Modifier.SIZE_CHANGED:
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) {

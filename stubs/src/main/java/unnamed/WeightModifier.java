@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class WeightModifier extends gn0 {
+public class WeightModifier extends Modifier {
     public WeightModifier(float weight, boolean fill) {
         super(WEIGHT, new float[]{weight}, 0L, null, fill);
     }

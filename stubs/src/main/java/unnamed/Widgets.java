@@ -14,7 +14,7 @@ public class Widgets {
     public static final gc arrangementStart = gd0.e;
 
     // padding(all)
-    public static gn0 padding(Object modifier, float all) {
+    public static Modifier padding(Object modifier, float all) {
         return zt.A(modifier, all);
     }
 
@@ -31,7 +31,7 @@ public class Widgets {
 
     // HorizontalDivider(modifier, thickness, color)
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier),
+        UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier),
                 UiNodes.set(defaults, 1) ? 1f : thickness), UiNodes.set(defaults, 2) ? 0xFFCAC4D0L : color);
     }
 }

@@ -11,7 +11,7 @@ public final class ck1 {
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text,
-                UiNodes.set(defaults, 1) || modifier == null ? dn0.a : modifier,
+                UiNodes.set(defaults, 1) || modifier == null ? Modifier.Companion : modifier,
                 UiNodes.set(defaults, 2) ? xl.UNSPECIFIED : color,
                 UiNodes.set(defaults, 4) ? 0L : fontSize,
                 UiNodes.set(defaults, 6) ? null : fontWeight,

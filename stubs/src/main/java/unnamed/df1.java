@@ -6,7 +6,7 @@ package unnamed;
 public final class df1 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
+        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? RectangleShape.INSTANCE : shape,
                 UiNodes.set(defaults, 2) ? 0xFFFEF7FFL : color, UiNodes.set(defaults, 3) ? xl.UNSPECIFIED : contentColor,
                 UiNodes.set(defaults, 6) ? null : border, content, false);

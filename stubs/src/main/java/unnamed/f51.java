@@ -5,7 +5,7 @@ package unnamed;
 
 public interface f51 {
     // RowScope.weight(modifier, weight)
-    static gn0 a(Object scope, Object modifier, float weight) {
-        return gn0.chain(modifier, new WeightModifier(weight, true));
+    static Modifier a(Object scope, Object modifier, float weight) {
+        return Modifier.chain(modifier, new WeightModifier(weight, true));
     }
 }

@@ -13,6 +13,6 @@ public class fd0 {
     // --- Compose UI, foundation and material3
     // Modifier.pointerInput element around the text-selection overlay's gesture block (xi1), whose gesture is not written: nothing is added
     public static Object V(Object block) {
-        return dn0.a;
+        return Modifier.Companion;
     }
 }

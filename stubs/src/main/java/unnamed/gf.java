@@ -13,8 +13,8 @@ public class gf extends Stroke {
     }
 
     /** The modifier part that draws this stroke around a view of the given shape. */
-    static gn0 border(Object modifier, Object stroke, Object shape) {
+    static Modifier border(Object modifier, Object stroke, Object shape) {
         gf border = (gf) stroke;
-        return border == null ? gn0.chain(modifier, dn0.a) : gn0.part(modifier, gn0.BORDER, border.color, shape, false, border.width);
+        return border == null ? Modifier.chain(modifier, Modifier.Companion) : Modifier.part(modifier, Modifier.BORDER, border.color, shape, false, border.width);
     }
 }

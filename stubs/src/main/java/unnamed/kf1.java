@@ -7,8 +7,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class kf1 {
-    public static gn0 a(Object modifier, Object key, Object handler) {
-        return PointerModifierKt.pointerInput(modifier instanceof gn0 ? (gn0) modifier : dn0.a, key,
+    public static Modifier a(Object modifier, Object key, Object handler) {
+        return PointerModifierKt.pointerInput(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, key,
                 (PointerInputEventHandler) handler);
     }
 }

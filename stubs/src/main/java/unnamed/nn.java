@@ -12,8 +12,8 @@ public class nn {
 
     // --- Compose UI, foundation and material3
     // materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is
-    public static gn0 E(Object composer, Object modifier) {
-        return modifier instanceof gn0 ? (gn0) modifier : dn0.a;
+    public static Modifier E(Object composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
     // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none

@@ -7,6 +7,6 @@ public final class x7 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed) {
-        UiNodes.dropdownMenu(composer, expanded, modifier == null ? dn0.a : modifier, content);
+        UiNodes.dropdownMenu(composer, expanded, modifier == null ? Modifier.Companion : modifier, content);
     }
 }
