@@ -402,7 +402,7 @@ public abstract class AbsenceComposables {
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
-            NodeFactory factory_1 = ComposeNodes.CONSTRUCTOR;
+            Function0 factory_1 = ComposeUiNode.Constructor;
             // The node emission order is fixed: start the node, create it on first insertion or
             // reuse the existing one, then set the measure policy, locals, key hash and modifier
             // before any child is emitted.
@@ -413,27 +413,27 @@ public abstract class AbsenceComposables {
                 composer.useNode();
             }
             NodeUpdater.set(
-                    ComposeNodes.SET_MEASURE_POLICY,
+                    ComposeUiNode.SetMeasurePolicy,
                     composer,
                     csCsp0
             );
             NodeUpdater.set(
-                    ComposeNodes.SET_LOCALS,
+                    ComposeUiNode.SetResolvedCompositionLocals,
                     composer,
                     vsCsp0
             );
             Integer integer = hash_0;
             NodeUpdater.set(
-                    ComposeNodes.SET_KEY_HASH,
+                    ComposeUiNode.SetCompositeKeyHash,
                     composer,
                     integer
             );
             NodeUpdater.update(
                     composer,
-                    ComposeNodes.UPDATE_KEY_HASH
+                    ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             );
             NodeUpdater.set(
-                    ComposeNodes.SET_MODIFIER,
+                    ComposeUiNode.SetModifier,
                     composer,
                     modifier_0
             );
@@ -501,7 +501,7 @@ public abstract class AbsenceComposables {
                 int hash_2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap vsCsp1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
-                NodeFactory factory_0 = ComposeNodes.CONSTRUCTOR;
+                Function0 factory_0 = ComposeUiNode.Constructor;
                 // Each cell is its own node, created or reused by the same steps as the row node
                 // above, and its content is centered by the box measure policy.
                 composer.startNode();
@@ -511,27 +511,27 @@ public abstract class AbsenceComposables {
                     composer.useNode();
                 }
                 NodeUpdater.set(
-                        ComposeNodes.SET_MEASURE_POLICY,
+                        ComposeUiNode.SetMeasurePolicy,
                         composer,
                         boxMPBMP0
                 );
                 NodeUpdater.set(
-                        ComposeNodes.SET_LOCALS,
+                        ComposeUiNode.SetResolvedCompositionLocals,
                         composer,
                         vsCsp1
                 );
                 Integer integer_1 = hash_2;
                 NodeUpdater.set(
-                        ComposeNodes.SET_KEY_HASH,
+                        ComposeUiNode.SetCompositeKeyHash,
                         composer,
                         integer_1
                 );
                 NodeUpdater.update(
                         composer,
-                        ComposeNodes.UPDATE_KEY_HASH
+                        ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 );
                 NodeUpdater.set(
-                        ComposeNodes.SET_MODIFIER,
+                        ComposeUiNode.SetModifier,
                         composer,
                         modifier_5
                 );

@@ -23,15 +23,15 @@ public final class JournalChecks extends ResourceLookup {
         Modifier modifier = nn.E(s, layout.getFirst());
         s.startReusableNode();
         if (s.inserting) {
-            s.createNode(kp.b);
+            s.createNode(ComposeUiNode.Constructor);
         } else {
             s.useNode();
         }
-        NodeUpdater.set(kp.e, s, policy);
-        NodeUpdater.set(kp.d, s, locals);
-        NodeUpdater.set(kp.f, s, keyHash);
-        NodeUpdater.applyAction(s, kp.g);
-        NodeUpdater.set(kp.c, s, modifier);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, s, policy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, s, locals);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, s, keyHash);
+        NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, s, modifier);
         ComposableLambda.call(layout.getSecond(), s);
         s.end(true);
     }

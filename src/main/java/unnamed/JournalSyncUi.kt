@@ -310,7 +310,7 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // While inserting, a fresh layout node is created. Otherwise the existing node is
                 // reused and updated by the setters that follow. This call must stay paired with
                 // the endGroup(true) that closes the row.
@@ -320,13 +320,13 @@ abstract class JournalSyncUi {
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, rowPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, rowPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
                 // The key hash is set first and then applied. The modifier is set last, after the
                 // node knows its key hash.
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 // The loop sits inside its own replace group, so the remembered slots of the chips
                 // stay separate from the row's own slots.
                 s.startReplaceGroup(-1111547031)
@@ -556,18 +556,18 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 val stylesLocal = StyleLocals.localTextStyles
                 TextKit.text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
@@ -660,18 +660,18 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 TextKit.text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(StyleLocals.localTextStyles) as TextStyles).titleMedium, s, 6, 0, 131070)
                 s.startReplaceGroup(-1340064113)
@@ -1265,22 +1265,22 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.update(setMeasurePolicy, s, columnPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.update(setLocalMap, s, localMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.update(setKeyHash, s, hashCode)
-                val applyKeyHash = NodeSetters.applyKeyHash
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.applyAction(s, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 TextKit.text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(StyleLocals.localTextStyles) as TextStyles).headline, s, 6, 0, 131070)
@@ -1302,7 +1302,7 @@ abstract class JournalSyncUi {
                 }
                 NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
                 NodeUpdater.update(setLocalMap, s, rowLocalMap)
-                UtilOps.updateKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
+                NodeUpdater.setKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
                 NodeUpdater.update(setModifier, s, rowMaterialized)
                 s.startReplaceGroup(1156759596)
                 val login = AuthMode.LOGIN
@@ -1530,18 +1530,18 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 val stylesLocal = StyleLocals.localTextStyles
                 TextKit.text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as TextStyles).titleMedium, s, 6, 0, 131070)
@@ -1996,18 +1996,18 @@ abstract class JournalSyncUi {
                     val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                     val localMap = s.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     s.startReusableNode()
                     if (s.getInserting()) {
                         s.createNode(factory)
                     } else {
                         s.useNode()
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, s, rowPolicy)
-                    NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                    NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                    NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                    NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                    NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, rowPolicy)
+                    NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                    NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                    NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                     val autoSync = autoSyncEnabled.value as Boolean
                     // The switch is enabled only when idle and when a user id is known, because
                     // the setting is stored per user id.
@@ -2157,22 +2157,22 @@ abstract class JournalSyncUi {
                         val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                        val factory = NodeSetters.nodeFactory
+                        val factory = ComposeUiNode.Constructor
                         s.startReusableNode()
                         if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
                         }
-                        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
-                        val setLocalMap = NodeSetters.setLocalMap
+                        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                         NodeUpdater.update(setLocalMap, s, localMap)
-                        val setKeyHash = NodeSetters.setKeyHash
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         NodeUpdater.update(setKeyHash, s, hashCode)
-                        val applyKeyHash = NodeSetters.applyKeyHash
+                        val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                         NodeUpdater.applyAction(s, applyKeyHash)
-                        val setModifier = NodeSetters.setModifier
+                        val setModifier = ComposeUiNode.SetModifier
                         NodeUpdater.update(setModifier, s, materialized)
                         val confirmedValue = ownershipConfirmed.value as Boolean
                         val confirmedChanged = s.changed(ownershipConfirmed)
@@ -2201,7 +2201,7 @@ abstract class JournalSyncUi {
                         }
                         NodeUpdater.update(setMeasurePolicy, s, rowPolicy1)
                         NodeUpdater.update(setLocalMap, s, localMap1)
-                        UtilOps.updateKeyHash(hashCode1, s, setKeyHash, s, applyKeyHash)
+                        NodeUpdater.setKeyHash(hashCode1, s, setKeyHash, s, applyKeyHash)
                         NodeUpdater.update(setModifier, s, materialized1)
                         val autoAfterValue = autoAfterFirstBackup.value as Boolean
                         val autoAfterEnabled = !isBusy(busy)
@@ -2764,22 +2764,22 @@ abstract class JournalSyncUi {
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.update(setMeasurePolicy, s, columnPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.update(setLocalMap, s, localMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.update(setKeyHash, s, hashCode)
-                val applyKeyHash = NodeSetters.applyKeyHash
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.applyAction(s, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 s.startReplaceGroup(1190636686)
                 val stylesLocal = StyleLocals.localTextStyles
@@ -2827,7 +2827,7 @@ abstract class JournalSyncUi {
                     }
                     NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
                     NodeUpdater.update(setLocalMap, s, rowLocalMap)
-                    UtilOps.updateKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
+                    NodeUpdater.setKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
                     NodeUpdater.update(setModifier, s, rowMaterialized)
                     val confirmedValue = confirmed.value as Boolean
                     var o4 = s.rememberedValue()

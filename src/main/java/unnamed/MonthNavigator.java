@@ -22,15 +22,15 @@ public final class MonthNavigator {
         Modifier rowModifier = nn.E(composer, qb1.a);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, rowPolicy);
-        NodeUpdater.set(kp.d, composer, rowLocals);
-        NodeUpdater.set(kp.f, composer, rowKeyHash);
-        NodeUpdater.applyAction(composer, kp.g);
-        NodeUpdater.set(kp.c, composer, rowModifier);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKeyHash);
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
         v5.l(onPrevious, v5.y(Modifier.Companion, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
         ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,

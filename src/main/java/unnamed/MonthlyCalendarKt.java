@@ -1466,18 +1466,18 @@ public abstract class MonthlyCalendarKt {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);
-        NodeFactory factory = UiNodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /**
@@ -1488,17 +1488,17 @@ public abstract class MonthlyCalendarKt {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = Modifiers.materialize(composer, modifier);
-        NodeFactory factory = UiNodeSetters.constructor;
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-        NodeUpdater.setKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.setKeyHash(keyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -96,8 +97,8 @@ public abstract class MonthlySummaryKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, overviewModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created only when composer.inserting is set. Otherwise the existing node is
             // reused, and the setters below update it in place.
@@ -106,16 +107,16 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            qa setMeasurePolicy = kp.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            qa setLocals = kp.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            qa setKeyHash = kp.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, columnKey);
-            b5 applyKeyHash = kp.g;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, applyKeyHash);
-            qa setModifier = kp.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, columnNodeModifier);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).g;
@@ -270,20 +271,20 @@ public abstract class MonthlySummaryKt {
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barNodeModifier = nn.E(composer, barModifier);
-                lp.c.getClass();
-                eq barNodeFactory = kp.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 barNodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(barNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, barPolicy);
-                NodeUpdater.set(kp.d, composer, barLocals);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, barPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, barLocals);
                 Integer barKey = barKeyHash;
-                NodeUpdater.set(kp.f, composer, barKey);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, barNodeModifier);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, barKey);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, barNodeModifier);
                 composer.startReplaceGroup(-1051067474);
                 LinkedHashMap usedShifts = new LinkedHashMap<>();
                 // Only types with days > 0 are kept, which guarantees every bar weight below is
@@ -376,20 +377,20 @@ public abstract class MonthlySummaryKt {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = nn.E(composer, rowModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, rowPolicy);
-            NodeUpdater.set(kp.d, composer, rowLocals);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(kp.f, composer, rowKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, rowNodeModifier);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
             of.a(Coroutines.w(qb1.i(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
@@ -425,20 +426,20 @@ public abstract class MonthlySummaryKt {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, cardModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, columnPolicy);
-            NodeUpdater.set(kp.d, composer, columnLocals);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater.set(kp.f, composer, columnKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, columnNodeModifier);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, columnNodeModifier);
             long labelSize = zk1.g(12);
             ck1.b(label, null, Coroutines.g(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = zk1.g(19);

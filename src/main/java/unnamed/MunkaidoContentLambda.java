@@ -71,7 +71,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = nn.E(it, modifierPadding);
-                    eq nodeFactory = kp.b;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
 
                     // Emits the row node: create or reuse it, then set its properties.
                     it.startReusableNode();
@@ -80,11 +80,11 @@ public final class MunkaidoContentLambda implements Function3 {
                     } else {
                         it.useNode();
                     }
-                    NodeUpdater.set(kp.e, it, measurePolicy);
-                    NodeUpdater.set(kp.d, it, localMap);
-                    NodeUpdater.set(kp.f, it, Integer.valueOf(changed2));
-                    NodeUpdater.applyAction(it, kp.g);
-                    NodeUpdater.set(kp.c, it, materializedModifier);
+                    NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, it, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, it, localMap);
+                    NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, it, Integer.valueOf(changed2));
+                    NodeUpdater.applyAction(it, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(ComposeUiNode.SetModifier, it, materializedModifier);
 
                     ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
                     v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);

@@ -8,6 +8,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import java.time.DayOfWeek;
@@ -96,8 +97,8 @@ public abstract class ReminderScreen {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = nn.E(composer, columnModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // When inserting, a new node is made with nodeFactory; otherwise the existing one is
             // reused, and the setters below update it in both cases.
             composer.startReusableNode();
@@ -107,15 +108,15 @@ public abstract class ReminderScreen {
             } else {
                 composer.useNode();
             }
-            qa policySetter = kp.e;
+            Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(policySetter, composer, columnPolicy);
-            qa localsSetter = kp.d;
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(localsSetter, composer, columnLocals);
-            qa hashSetter = kp.f;
+            Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(hashSetter, composer, Integer.valueOf(columnKeyHash));
-            b5 hashUpdater = kp.g;
+            Function1 hashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, hashUpdater);
-            qa modifierSetter = kp.c;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
@@ -161,19 +162,19 @@ public abstract class ReminderScreen {
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = nn.E(composer, chipModifier);
-                lp.c.getClass();
-                eq boxFactory = kp.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, boxPolicy);
-                NodeUpdater.set(kp.d, composer, boxLocals);
-                NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, boxMaterialized);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(boxKeyHash));
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, boxMaterialized);
                 ck1.b(label, null, selected ? xl.c : fy0.a, zk1.g(13), selected ? e50.j : e50.g, 0L, null, new yg1(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +50,7 @@ public final class ScheduleTextContent implements Function2 {
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
                     // hash and modifier. Every start is matched by a composer.end(true) further
@@ -62,18 +64,18 @@ public final class ScheduleTextContent implements Function2 {
                         composer.useNode();
                     }
                     // The setters are fetched once here and reused for every nested node below.
-                    NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     NodeUpdater.set(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, outerHashValue);
-                    NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     // The key hash is stored and then applied as a separate step. Nested nodes
                     // below do both through NodeUpdater.setKeyHash.
                     NodeUpdater.applyAction(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(setModifier, composer, outerModifier);
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.

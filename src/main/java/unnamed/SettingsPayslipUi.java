@@ -129,12 +129,12 @@ public class SettingsPayslipUi {
     private static void startNode(Composer composer, Object policy, Object modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, ModifierMaterializer.materialize(composer, modifier));
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ModifierMaterializer.materialize(composer, modifier));
     }
     /**
      * Fills the payslip form's fields from a saved statement, in the statement's order: the hour

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,8 +25,8 @@ final public class ShiftSchedulePage implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = nn.E(composer, paddedModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When composer.inserting is set, a new node is created with nodeFactory; otherwise useNode() is
             // called.
@@ -34,12 +35,12 @@ final public class ShiftSchedulePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, measurePolicy);
-            NodeUpdater.set(kp.d, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKey = keyHash;
-            NodeUpdater.set(kp.f, composer, boxedKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             e50 fontWeight = e50.j;
             long textColor = fy0.a;
             ck1.b("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);

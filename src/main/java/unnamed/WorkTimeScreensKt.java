@@ -179,20 +179,20 @@ public abstract class WorkTimeScreensKt {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = nn.E(composer, Modifier.Companion);
-                    lp.c.getClass();
-                    eq nodeFactory = kp.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(kp.e, composer, measurePolicy);
-                    NodeUpdater.set(kp.d, composer, scope);
+                    NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
                     Integer integer = hashCode;
-                    NodeUpdater.set(kp.f, composer, integer);
-                    NodeUpdater.applyAction(composer, kp.g);
-                    NodeUpdater.set(kp.c, composer, nodeModifier);
+                    NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                    NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
@@ -442,20 +442,20 @@ public abstract class WorkTimeScreensKt {
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = nn.E(composer, baseModifier);
-                lp.c.getClass();
-                eq nodeFactory = kp.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, measurePolicy);
-                NodeUpdater.set(kp.d, composer, scope);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
                 Integer integer = hashCode;
-                NodeUpdater.set(kp.f, composer, integer);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, nodeModifier);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
                 String hourVal = (String) breakHoursState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -511,20 +511,20 @@ public abstract class WorkTimeScreensKt {
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = nn.E(composer, baseModifier);
-                lp.c.getClass();
-                eq nodeFactory2 = kp.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, measurePolicy2);
-                NodeUpdater.set(kp.d, composer, scope2);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy2);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope2);
                 Integer integer2 = hashCode2;
-                NodeUpdater.set(kp.f, composer, integer2);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, nodeModifier2);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer2);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier2);
 
                 boolean bankVal = (Boolean) bankEnabledState.getValue();
                 boolean bankChanged = composer.changed(bankEnabledState);
@@ -771,20 +771,20 @@ public abstract class WorkTimeScreensKt {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = nn.E(composer, Modifier.Companion);
-        lp.c.getClass();
-        eq nodeFactory = kp.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, measurePolicy);
-        NodeUpdater.set(kp.d, composer, scope);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
         Integer integer = hashCode;
-        NodeUpdater.set(kp.f, composer, integer);
-        NodeUpdater.applyAction(composer, kp.g);
-        NodeUpdater.set(kp.c, composer, nodeModifier);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");

@@ -782,9 +782,9 @@ public abstract class WorkdayScreens {
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = nn.E(composer, rootModifier);
-            eq nodeFactory = kp.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
-            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the kp setters for policy,
+            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the ComposeUiNode setters for policy,
             // locals, hash and modifier. Each startReusableNode here is matched by a later composer.endNode() in the
             // same branch, and the two endNode() calls at the end belong to this root and the column
             // below.
@@ -794,16 +794,16 @@ public abstract class WorkdayScreens {
             } else {
                 composer.useNode();
             }
-            qa setPolicy = kp.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rootPolicy);
-            qa setLocals = kp.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
-            qa setHash = kp.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, rootHashBoxed);
-            b5 setHashSlot = kp.g;
+            Function1 setHashSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, setHashSlot);
-            qa setModifier = kp.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
             // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
@@ -1848,23 +1848,23 @@ public abstract class WorkdayScreens {
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier timesMaterialized = nn.E(composer, modifier);
-                    eq timesFactory = kp.b;
+                    Function0 timesFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(timesFactory);
                     } else {
                         composer.useNode();
                     }
-                    qa timesSetPolicy = kp.e;
+                    Function2 timesSetPolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(timesSetPolicy, composer, timesPolicy);
-                    qa timesSetLocals = kp.d;
+                    Function2 timesSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     NodeUpdater.set(timesSetLocals, composer, timesLocals);
                     Integer timesHashBoxed = timesHash;
-                    qa timesSetHash = kp.f;
+                    Function2 timesSetHash = ComposeUiNode.SetCompositeKeyHash;
                     NodeUpdater.set(timesSetHash, composer, timesHashBoxed);
-                    b5 timesSetHashSlot = kp.g;
+                    Function1 timesSetHashSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     NodeUpdater.applyAction(composer, timesSetHashSlot);
-                    qa timesSetModifier = kp.c;
+                    Function2 timesSetModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(timesSetModifier, composer, timesMaterialized);
                     String startText = (String) startState.getValue();
                     if (!(1.0F > 0.0)) {

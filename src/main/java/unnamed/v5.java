@@ -82,14 +82,14 @@ public class v5 {
         Modifier materialized = nn.E(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.d, composer, locals);
-        NodeUpdater.setKeyHash(hash, composer, kp.f, composer, kp.g);
-        NodeUpdater.set(kp.c, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.setKeyHash(hash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /**

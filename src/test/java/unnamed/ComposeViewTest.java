@@ -74,18 +74,21 @@ public class ComposeViewTest {
             }, composer, value);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(kp.b);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, "column");
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, "column");
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TextView::new);
+                composer.createNode((NodeFactory) TextView::new);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set((node, text) -> ((TextView) node).setText((String) text), composer, "count " + value);
+            NodeUpdater.set((Function2<Object, Object, Unit>) (node, text) -> {
+                ((TextView) node).setText((String) text);
+                return Unit.INSTANCE;
+            }, composer, "count " + value);
             composer.end(true);
             composer.end(true);
         } else {

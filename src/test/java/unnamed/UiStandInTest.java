@@ -75,12 +75,12 @@ public class UiStandInTest {
         nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nn.E(composer, zt.A(qb1.a, 8f)));
         nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);

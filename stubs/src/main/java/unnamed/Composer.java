@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class Composer {
     /** Composer.Empty, the value rememberedValue() gives for an empty slot. */
@@ -147,10 +148,11 @@ public class Composer {
         sync();
     }
 
-    /** The factory makes the view with the Context that the composition provides. */
-    public void createNode(eq factory) {
+    /** The factory (a NodeFactory) makes the view with the Context that the composition provides. */
+    public void createNode(Function0 factory) {
         Context context = (Context) consume(x5.b);
-        this.real.createNode(() -> factory.create(context));
+        NodeFactory nodeFactory = (NodeFactory) factory;
+        this.real.createNode(() -> nodeFactory.create(context));
     }
 
     public void useNode() {

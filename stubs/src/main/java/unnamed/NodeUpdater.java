@@ -7,36 +7,35 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class NodeUpdater {
-    public static void set(qa setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
-            real.apply(value, (node, newValue) -> {
-                setter.set(node, newValue);
-                return Unit.INSTANCE;
-            });
+            real.apply(value, setter);
         }
     }
 
-    public static void update(qa setter, Composer composer, Object value) {
+    public static void update(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void applyAction(Composer composer, b5 action) {
+    public static void applyAction(Composer composer, Function1 action) {
         composer.real.apply(Unit.INSTANCE, (node, unit) -> {
-            action.apply(node);
+            action.invoke(node);
             return Unit.INSTANCE;
         });
     }
 
-    public static void update(Composer composer, b5 action) {
+    public static void update(Composer composer, Function1 action) {
         applyAction(composer, action);
     }
 
     /** Sets the compound key hash on the current node and applies the key-hash block. */
-    public static void setKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer, Function1 action) {
         set(setter, composer, Integer.valueOf(hash));
         applyAction(composer, action);
     }

@@ -45,15 +45,23 @@ final class UiNodes {
     private UiNodes() {
     }
 
+    /** What a leaf view applies: the view and the props, whenever they change. */
+    interface LeafUpdate {
+        void apply(Object node, Object props);
+    }
+
     /** Emits a leaf view made by the factory; apply gets the view and the props whenever they change. */
-    static void leaf(Composer composer, eq factory, qa apply, Object... props) {
+    static void leaf(Composer composer, NodeFactory factory, LeafUpdate apply, Object... props) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(apply, composer, Arrays.asList(props));
+        NodeUpdater.set((node, value) -> {
+            apply.apply(node, value);
+            return Unit.INSTANCE;
+        }, composer, Arrays.asList(props));
         composer.end(true);
     }
 
@@ -61,12 +69,12 @@ final class UiNodes {
     static void node(Composer composer, Object policy, Object modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, modifier);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
         if (content != null) {
             content.run();
         }

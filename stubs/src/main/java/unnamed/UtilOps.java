@@ -15,8 +15,4 @@ public class UtilOps {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    /** Layout's outlined key-hash step: set the compound key hash on the node, then reconcile (see HashUtil). */
-    public static void updateKeyHash(int hash, Composer composer, qa setter, Composer sameComposer, b5 action) {
-        NodeUpdater.setKeyHash(hash, composer, setter, sameComposer, action);
-    }
 }
