@@ -398,7 +398,7 @@ public abstract class AbsenceComposables {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
-            ContainerState csCsp0 = RowPolicies.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
@@ -492,7 +492,7 @@ public abstract class AbsenceComposables {
                         2.0F
                 );
                 HorizontalAlignment alignment = EmptyMarker.COLUMN_ALIGNMENT;
-                BoxMeasurePolicy boxMPBMP0 = BoxLayouts.measurePolicy(
+                MeasurePolicy boxMPBMP0 = ColumnKt.columnMeasurePolicy(
                         SettingsPayslipUi.verticalCenter,
                         alignment,
                         composer,

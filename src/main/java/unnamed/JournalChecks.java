@@ -17,7 +17,7 @@ public final class JournalChecks extends ResourceLookup {
     /** A Box-like layout node with the combined modifier and content (layoutContainer's Layout). */
     public static void emitLayout(Composer composer, kotlin.Pair<?, ?> layout) {
         Composer s = (Composer) composer;
-        Object policy = BoxLayout.measurePolicy(null, false);
+        Object policy = BoxKt.maybeCachedBoxMeasurePolicy(null, false);
         int keyHash = Long.hashCode(s.compoundKeyHash);
         Object locals = s.getCurrentCompositionLocalMap();
         Modifier modifier = nn.E(s, layout.getFirst());

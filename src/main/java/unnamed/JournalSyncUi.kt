@@ -303,7 +303,7 @@ abstract class JournalSyncUi {
                 // The chip row scrolls horizontally, so all five chips stay on one line instead of
                 // being squeezed.
                 val rowModifier = ScreenKit.scroll(fillWidth, ScreenKit.rememberScrollState(s), false)
-                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(6.0f, true, CommonOps(0.toByte())),
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement(6.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignTop, s, 6)
                 // The key hash and local map are read before the node starts, so the node receives
                 // the values of the surrounding scope.
@@ -551,7 +551,7 @@ abstract class JournalSyncUi {
                 EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                 val fillWidth = Modifiers.fillWidth
                 val columnModifier = Paddings.all(fillWidth, 8.0f)
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
@@ -655,7 +655,7 @@ abstract class JournalSyncUi {
             // 3 covers bit 0 plus the low bit of slot 0. The value 2 means onNavigate is unchanged
             // and nothing is forced.
             if (s.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
@@ -1260,7 +1260,7 @@ abstract class JournalSyncUi {
                     ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
                         ScreenKit.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
@@ -1287,7 +1287,7 @@ abstract class JournalSyncUi {
                 TextKit.text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                 val fillWidth = Modifiers.fillWidth
-                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignTop, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
                 val rowLocalMap = s.getCurrentCompositionLocalMap()
@@ -1525,7 +1525,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o5)
                 }
                 val errorText = o5 as MutableState
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
@@ -1992,7 +1992,7 @@ abstract class JournalSyncUi {
                     val userId = session.userId()
                     val rowModifier = Modifiers.fillWidthOf(emptyModifier)
                     var switchEnabled = false
-                    val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                    val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                     val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                     val localMap = s.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(s, rowModifier)
@@ -2153,7 +2153,7 @@ abstract class JournalSyncUi {
                     if (!isConnected(cloudLinked)) {
                         s.startReplaceGroup(1386586887)
                         val rowModifier = Modifiers.fillWidthOf(emptyModifier)
-                        val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                        val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
                         val materialized = ModifierMaterializer.materialize(s, rowModifier)
@@ -2189,7 +2189,7 @@ abstract class JournalSyncUi {
                             (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                         s.endNode()
                         val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
-                        val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                        val rowPolicy1 = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap1 = s.getCurrentCompositionLocalMap()
                         val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
@@ -2759,7 +2759,7 @@ abstract class JournalSyncUi {
                 val columnModifier = Paddings.all(
                     ScreenKit.scroll(Modifiers.fillSize, ScreenKit.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
                     LayoutAndApi.alignStart, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
@@ -2815,7 +2815,7 @@ abstract class JournalSyncUi {
                     TextKit.text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     val centerVertically = LayoutAndApi.alignCenterVertically
-                    val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
+                    val rowPolicy = RowKt.rowMeasurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
                     val rowLocalMap = s.getCurrentCompositionLocalMap()
                     val rowMaterialized = ModifierMaterializer.materialize(s, Modifier.Companion)

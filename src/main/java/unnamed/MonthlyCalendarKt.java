@@ -264,7 +264,7 @@ public abstract class MonthlyCalendarKt {
 
             Modifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F,
                     4.0F, 1);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, top, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             startNode(composer, headerPolicy, headerModifier);
             composer.startReplaceGroup(531937207);
             // The seven header labels must follow the same weekday order as the columns
@@ -307,7 +307,7 @@ public abstract class MonthlyCalendarKt {
             }
             Modifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
                     (PointerInputEventHandler) dragHandler);
-            ColumnMeasurePolicy calendarPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy calendarPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedArrangement(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
             startNode(composer, calendarPolicy, gestureModifier);
             composer.startReplaceGroup(-2068550425);
@@ -318,7 +318,7 @@ public abstract class MonthlyCalendarKt {
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
                 Modifier weekModifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 40.0F);
-                RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(
                         new SpacedArrangement(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                 startNode(composer, weekPolicy, weekModifier);
                 composer.startReplaceGroup(1544675064);
@@ -329,7 +329,7 @@ public abstract class MonthlyCalendarKt {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        BoxLayout.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 0);
                         composer.endReplaceGroup();
                         continue;
@@ -442,7 +442,7 @@ public abstract class MonthlyCalendarKt {
                             Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
                     BoxAlignment topStart = UiDefaults.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     startNode(composer, boxPolicy, dayModifier);
                     if (estimated) {
                         composer.startReplaceGroup(1984215150);
@@ -521,7 +521,7 @@ public abstract class MonthlyCalendarKt {
                     Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
-            RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             startNode(composer, toolbarPolicy, toolbarModifier);
             String status;
@@ -617,7 +617,7 @@ public abstract class MonthlyCalendarKt {
                         Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
-                ColumnMeasurePolicy legendPolicy = ColumnLayout.measurePolicy(
+                MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
@@ -639,7 +639,7 @@ public abstract class MonthlyCalendarKt {
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
                         Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                         startNode(composer, rowPolicy, rowModifier);
                         composer.startReplaceGroup(1742265112);
@@ -652,14 +652,14 @@ public abstract class MonthlyCalendarKt {
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
-                            RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
                             Modifier swatch = Coroutines.background(Sizing.size(Modifier.Companion, 15.0F),
                                     item.color, Shapes.rounded(4.0F));
                             boolean highlighted = item.highlighted;
-                            BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
+                            SpacerKt.Spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
                                     highlighted ? Coroutines.color(4279394872L) : Coroutines.color(4285891473L),
                                     Shapes.rounded(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
@@ -680,7 +680,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            BoxLayout.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -765,7 +765,7 @@ public abstract class MonthlyCalendarKt {
                 Modifier editorModifier = Padding.all(Coroutines.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
-                ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
+                MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
                 TextStyleSpec headerStyle = UiDefaults.typography(composer).titleSmall;
@@ -839,7 +839,7 @@ public abstract class MonthlyCalendarKt {
                         }
                         Modifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
-                        ColumnMeasurePolicy splitPolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy splitPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                         startNodeWithKeyHashHelper(composer, splitPolicy, splitModifier);
                         String workText = "Napi munkaid\u0151: ".concat(Units.formatDuration(summary.workMinutes));
@@ -924,7 +924,7 @@ public abstract class MonthlyCalendarKt {
                 if (getShift(shift) == DayPart.CUSTOM && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode)) {
                     composer.startReplaceGroup(-1628132560);
                     Modifier customRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
-                    RowMeasurePolicy customRowPolicy = RowLayout.measurePolicy(
+                    MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
@@ -960,7 +960,7 @@ public abstract class MonthlyCalendarKt {
                     if (selection.size() == 1) {
                         composer.startReplaceGroup(-1627316454);
                         Modifier dateRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
-                        RowMeasurePolicy dateRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                        MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         startNodeWithKeyHashHelper(composer, dateRowPolicy, dateRowModifier);
                         boolean startDateChanged = composer.changedInstance(selection)
@@ -1020,7 +1020,7 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1625693015);
-                        RowMeasurePolicy overnightPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                        MeasurePolicy overnightPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         startNodeWithKeyHashHelper(composer, overnightPolicy, Modifier.Companion);
                         boolean overnightValue = (Boolean) overnight.getValue();
@@ -1128,7 +1128,7 @@ public abstract class MonthlyCalendarKt {
                 if (isBankMode(bankMode) && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) && bankEnabled
                         && StringsKt.isBlank((String) manualBankText.getValue())) {
                     composer.startReplaceGroup(-1623434200);
-                    RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                    MeasurePolicy bankScopePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                             composer, 48);
                     startNodeWithKeyHashHelper(composer, bankScopePolicy, Modifier.Companion);
                     boolean fullDay = (BankMode) bankScope.getValue() == BankMode.FULL_DAY;
@@ -1323,7 +1323,7 @@ public abstract class MonthlyCalendarKt {
                     StateFactory.textField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
-                    RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                    MeasurePolicy holidayPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                             composer, 48);
                     startNodeWithKeyHashHelper(composer, holidayPolicy, Modifier.Companion);
                     boolean holidayValue = (Boolean) holidayWorked.getValue();

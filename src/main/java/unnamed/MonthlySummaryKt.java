@@ -93,7 +93,7 @@ public abstract class MonthlySummaryKt {
             List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
             Modifier overviewModifier = ColorValue.y(modifier.then(fullWidth), "monthlyVisualOverview");
-            BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, overviewModifier);
@@ -125,7 +125,7 @@ public abstract class MonthlySummaryKt {
             Modifier baseModifier = Modifier.Companion;
             ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
-            e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = nn.E(composer, fullWidth);
@@ -148,7 +148,7 @@ public abstract class MonthlySummaryKt {
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
             composer.end(true);
-            e51 secondRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = nn.E(composer, fullWidth);
@@ -267,7 +267,7 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.startReplaceGroup(-619772114);
                 Modifier barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
-                e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(gd0.e, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barNodeModifier = nn.E(composer, barModifier);
@@ -303,7 +303,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(qb1.b),
+                    SpacerKt.Spacer(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(qb1.b),
                             ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.end(false);
@@ -373,7 +373,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = modifier.then(qb1.a);
-            e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = nn.E(composer, rowModifier);
@@ -391,7 +391,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKey);
             NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
-            of.a(Coroutines.w(qb1.i(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            SpacerKt.Spacer(Coroutines.w(qb1.i(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
@@ -422,7 +422,7 @@ public abstract class MonthlySummaryKt {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
             Modifier cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
-            BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, cardModifier);

@@ -67,7 +67,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     se verticalArrangement = v3.p;
-                    e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(gd0.e, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = nn.E(it, modifierPadding);

@@ -14,10 +14,6 @@ public class ResourceLookup {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Spacer(modifier)
-    public static void Spacer(Composer composer, Object modifier) {
-        UiNodes.spacer(composer, modifier, 0L);
-    }
 
     // --- the app's own
     /** An account identity as the server issues it; also safe as a preferences-file suffix. */

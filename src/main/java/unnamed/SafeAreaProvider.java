@@ -855,7 +855,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             Modifier shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
-            EmptyBox.layout(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
+            BoxKt.Box(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class ScheduleTextContent implements Function2 {
                     HorizontalAlignment start = Alignments.START;
                     // The composer must be passed while building the policy, so this has to run
                     // inside the composition.
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
@@ -82,7 +82,7 @@ public final class ScheduleTextContent implements Function2 {
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement arrangeStart = Arrangements.START;
-                    RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
@@ -112,7 +112,7 @@ public final class ScheduleTextContent implements Function2 {
                     VerticalArrangement arrangeTop = Arrangements.TOP;
                     // Text column with top arrangement. The weight makes it take the row's
                     // remaining width between the icon and the check mark.
-                    ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
@@ -147,7 +147,7 @@ public final class ScheduleTextContent implements Function2 {
                     Widgets.divider(null, 0.0F, Colors.fromArgb(4293187815L), composer, 384, 3);
                     // The second row repeats the first row's layout with different title text. Its
                     // policy, hash, locals and modifier are recomputed for the new position.
-                    RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
@@ -167,7 +167,7 @@ public final class ScheduleTextContent implements Function2 {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);

@@ -100,10 +100,10 @@ public class SettingsPayslipUi {
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
         Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
-            startNode(row, RowUtil.a(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
+            startNode(row, RowKt.rowMeasurePolicy(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
             UiHelpers.spacer(row, SizeModifiers.width(12f));
-            startNode(row, ColumnLayout.measurePolicy(null, null, row, 0), new qg0(1f, true));
+            startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new qg0(1f, true));
             TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
             TextKit.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -21,7 +21,7 @@ final public class ShiftSchedulePage implements Function3 {
         // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier paddedModifier = zt.A(Modifier.Companion, 13.0f);
-            nm measurePolicy = lm.a(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = nn.E(composer, paddedModifier);

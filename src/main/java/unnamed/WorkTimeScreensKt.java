@@ -175,7 +175,7 @@ public abstract class WorkTimeScreensKt {
 
                     IndexedValue indexedValue = (IndexedValue) it.previous();
                     se alignment = v3.p;
-                    e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = nn.E(composer, Modifier.Companion);
@@ -438,7 +438,7 @@ public abstract class WorkTimeScreensKt {
                 }
 
                 ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
-                e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = nn.E(composer, baseModifier);
@@ -507,7 +507,7 @@ public abstract class WorkTimeScreensKt {
                 ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                 ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
-                e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gd0.e, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = nn.E(composer, baseModifier);
@@ -767,7 +767,7 @@ public abstract class WorkTimeScreensKt {
      */
     public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, Composer composer) {
         ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
-        e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = nn.E(composer, Modifier.Companion);

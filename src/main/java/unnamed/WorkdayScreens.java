@@ -778,7 +778,7 @@ public abstract class WorkdayScreens {
         // runs when composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier rootModifier = zt.z(qb1.d(), padding);
-            e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
+            MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = nn.E(composer, rootModifier);
@@ -809,7 +809,7 @@ public abstract class WorkdayScreens {
             // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
             // alignment v3.r.
             Modifier columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
-            nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = nn.E(composer, columnModifier);
@@ -1707,7 +1707,7 @@ public abstract class WorkdayScreens {
                 // text.
                 if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
                     composer.startReplaceGroup(-1064453440);
-                    e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bankRowMaterialized = nn.E(composer, modifier);
@@ -1844,7 +1844,7 @@ public abstract class WorkdayScreens {
                 }
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061235795);
-                    e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
+                    MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier timesMaterialized = nn.E(composer, modifier);
@@ -1924,7 +1924,7 @@ public abstract class WorkdayScreens {
                     }
                     sn.c(breakText, (Function1) breakObj, breakModifier, false, null, wt1.h, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    MeasurePolicy paidBreakPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
                     Modifier paidBreakMaterialized = nn.E(composer, modifier);

@@ -72,7 +72,7 @@ public class UiStandInTest {
             composer.updateRememberedValue(second);
         }
         paid = (MutableState<Boolean>) second;
-        nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);

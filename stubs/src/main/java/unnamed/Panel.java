@@ -8,8 +8,8 @@ public final class Panel {
     public static void render(String label, Object nameInput, Object slot, Object backContent, Object onToggle,
             Object onAddLabel, Object onRemoveLabel, boolean hasHeader, boolean isSpecialScreen, Object navState,
             Object shape, Object colors, Object content, Composer composer, int changed, int changed1) {
-        UiNodes.node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> {
-            UiNodes.node(composer, new e51(e51.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
+        UiNodes.node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> {
+            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
                 if (backContent != null) {
                     ComposableLambda.call(backContent, composer, 0);
                 }

@@ -170,14 +170,14 @@ final class UiNodes {
         Modifier decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
-        node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
+        node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
                 () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
     }
 
     // material3 Card (content with a ColumnScope) and Surface (content without a scope)
     static void surface(Composer composer, Object modifier, Object shape, long color, long contentColor, Object border,
             Object content, boolean columnScope) {
-        node(composer, columnScope ? e51.COLUMN_DEFAULT : new e51(e51.BOX, null, null),
+        node(composer, columnScope ? MeasurePolicy.COLUMN_DEFAULT : new MeasurePolicy(MeasurePolicy.BOX, null, null),
                 decorated(modifier, color, shape, border, null, false),
                 () -> withContentColor(composer, contentColor, () -> {
                     if (columnScope) {
@@ -191,14 +191,14 @@ final class UiNodes {
     // material3 Scaffold: top bar, content (weight 1, no inner padding needed) and bottom bar in a column
     static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, long containerColor,
             Object content) {
-        node(composer, e51.COLUMN_DEFAULT, nn1.w(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
+        node(composer, MeasurePolicy.COLUMN_DEFAULT, nn1.w(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
             }
-            node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).then(qb1.a),
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, new WeightModifier(1f, true).then(qb1.a),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
             }
         });
     }
@@ -209,14 +209,14 @@ final class UiNodes {
             Object text) {
         Modifier panel = zt.A(decorated(Modifier.chain(zt.A(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
-        node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
             }
             if (text != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(text, composer, 0));
             }
-            node(composer, new e51(e51.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
                 if (dismissButton != null) {
                     ComposableLambda.call(dismissButton, composer, 0);
                 }
@@ -230,7 +230,7 @@ final class UiNodes {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             Modifier menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
-            node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
     }
@@ -305,11 +305,11 @@ final class UiNodes {
         Object fieldTag = tag;
         int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
                 | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
-        node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new Modifier(outer), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new gc(2f, 0f), null), new Modifier(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }
-            node(composer, new e51(e51.ROW, null, v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, v3.p), qb1.a, () -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, composer, 0);
             }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's layout node: an Android ViewGroup. The node setters of the composer
  * (measure policy, modifier, composition locals, compound key hash) store their values here; the
- * measure policy (Row, Column or Box, see e51) decides how the children are laid out, the modifier
+ * measure policy (Row, Column or Box, see MeasurePolicy) decides how the children are laid out, the modifier
  * (see Modifier) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
  * apply(View, Object) and their layout wishes through ViewNode.Params, which every node reads.
  */
@@ -251,13 +251,13 @@ public class ViewNode extends ViewGroup {
         return child.getMeasuredHeight() + (p == null ? 0 : p.topMargin + p.bottomMargin);
     }
 
-    private e51 policy() {
-        return measurePolicy instanceof e51 ? (e51) measurePolicy : e51.COLUMN_DEFAULT;
+    private MeasurePolicy policy() {
+        return measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : MeasurePolicy.COLUMN_DEFAULT;
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        e51 policy = policy();
+        MeasurePolicy policy = policy();
         float density = getResources().getDisplayMetrics().density;
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
@@ -265,8 +265,8 @@ public class ViewNode extends ViewGroup {
         boolean hBounded = MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && !scrollable;
         int maxW = MeasureSpec.getSize(widthSpec) - padW;
         int maxH = MeasureSpec.getSize(heightSpec) - padH;
-        boolean row = policy.kind == e51.ROW;
-        int gap = policy.kind == e51.BOX ? 0 : Math.round(gc.spacing(policy.arrangement) * density);
+        boolean row = policy.kind == MeasurePolicy.ROW;
+        int gap = policy.kind == MeasurePolicy.BOX ? 0 : Math.round(gc.spacing(policy.arrangement) * density);
         int count = 0;
         float weights = 0;
         int used = 0;
@@ -278,7 +278,7 @@ public class ViewNode extends ViewGroup {
             }
             count++;
             Params p = params(child);
-            if (policy.kind != e51.BOX && p != null && p.weight > 0) {
+            if (policy.kind != MeasurePolicy.BOX && p != null && p.weight > 0) {
                 weights += p.weight;
                 continue;
             }
@@ -286,7 +286,7 @@ public class ViewNode extends ViewGroup {
                 measureChild(child, maxW - used, maxH, wBounded, hBounded);
                 used += outerWidth(child);
                 cross = Math.max(cross, outerHeight(child));
-            } else if (policy.kind == e51.COLUMN) {
+            } else if (policy.kind == MeasurePolicy.COLUMN) {
                 measureChild(child, maxW, maxH - used, wBounded, hBounded);
                 used += outerHeight(child);
                 cross = Math.max(cross, outerWidth(child));
@@ -333,14 +333,14 @@ public class ViewNode extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        e51 policy = policy();
+        MeasurePolicy policy = policy();
         float density = getResources().getDisplayMetrics().density;
         int innerW = (scrollsSideways ? Math.max(contentWidth, right - left) : right - left) - getPaddingLeft() - getPaddingRight();
         int innerH = Math.max(contentHeight, bottom - top) - getPaddingTop() - getPaddingBottom();
         if (!scrollable) {
             innerH = bottom - top - getPaddingTop() - getPaddingBottom();
         }
-        boolean row = policy.kind == e51.ROW;
+        boolean row = policy.kind == MeasurePolicy.ROW;
         int gap = Math.round(gc.spacing(policy.arrangement) * density);
         int total = 0;
         int count = 0;
@@ -366,7 +366,7 @@ public class ViewNode extends ViewGroup {
             Object align = p != null && p.align != null ? p.align : policy.alignment;
             int x;
             int y;
-            if (policy.kind == e51.BOX) {
+            if (policy.kind == MeasurePolicy.BOX) {
                 x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
                 y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
             } else if (row) {
