@@ -19,6 +19,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Horizontal;
+import unnamed.Arrangement.SpacedAligned;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -397,8 +399,8 @@ public abstract class AbsenceComposables {
             i3 |= composer.changed(paramInt0) ? 256 : 128;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
-            MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
+            Modifier arrArr = Arrangements.fillMaxWidth;
+            MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
             Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
@@ -491,9 +493,9 @@ public abstract class AbsenceComposables {
                         1.0F,
                         2.0F
                 );
-                HorizontalAlignment alignment = EmptyMarker.COLUMN_ALIGNMENT;
+                Horizontal alignment = Alignment.CenterHorizontally;
                 MeasurePolicy boxMPBMP0 = ColumnKt.columnMeasurePolicy(
-                        SettingsPayslipUi.verticalCenter,
+                        Arrangement.Center,
                         alignment,
                         composer,
                         54

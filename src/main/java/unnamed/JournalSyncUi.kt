@@ -17,6 +17,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.pow
+import unnamed.Arrangement.SpacedAligned
 
 /**
  * Shared UI helpers live in the companion. The instance methods are lock-based compare-and-set
@@ -303,8 +304,8 @@ abstract class JournalSyncUi {
                 // The chip row scrolls horizontally, so all five chips stay on one line instead of
                 // being squeezed.
                 val rowModifier = ScreenKit.scroll(fillWidth, ScreenKit.rememberScrollState(s), false)
-                val rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement(6.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignTop, s, 6)
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(6.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Top, s, 6)
                 // The key hash and local map are read before the node starts, so the node receives
                 // the values of the surrounding scope.
                 val hashCode = s.compoundKeyHash.hashCode()
@@ -551,8 +552,8 @@ abstract class JournalSyncUi {
                 EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
                 val fillWidth = Modifiers.fillWidth
                 val columnModifier = Paddings.all(fillWidth, 8.0f)
-                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
@@ -655,8 +656,8 @@ abstract class JournalSyncUi {
             // 3 covers bit 0 plus the low bit of slot 0. The value 2 means onNavigate is unchanged
             // and nothing is forced.
             if (s.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(10.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
@@ -1260,8 +1261,8 @@ abstract class JournalSyncUi {
                     ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
                         ScreenKit.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
@@ -1287,8 +1288,8 @@ abstract class JournalSyncUi {
                 TextKit.text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
                 val fillWidth = Modifiers.fillWidth
-                val rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignTop, s, 6)
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Top, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
                 val rowLocalMap = s.getCurrentCompositionLocalMap()
                 val rowMaterialized = ModifierMaterializer.materialize(s, fillWidth)
@@ -1525,8 +1526,8 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o5)
                 }
                 val errorText = o5 as MutableState
-                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(10.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
@@ -1640,8 +1641,8 @@ abstract class JournalSyncUi {
             s: Composer,
             changed: Int
         ) {
-            val alignTop = LayoutAndApi.alignTop
-            val defaultArrangement = CommonUi.defaultArrangement
+            val alignTop = Alignment.Top
+            val defaultArrangement = Arrangement.Start
             s.startRestartGroup(-114136663)
             val dirty0 = changed or (if (s.changedInstance(journalProvider)) 4 else 2) or
                 (if (s.changedInstance(onImport)) 32 else 16) or (if (s.changedInstance(onChanged)) 256 else 128)
@@ -2759,8 +2760,8 @@ abstract class JournalSyncUi {
                 val columnModifier = Paddings.all(
                     ScreenKit.scroll(Modifiers.fillSize, ScreenKit.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(16.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(s, columnModifier)
@@ -2814,8 +2815,8 @@ abstract class JournalSyncUi {
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     TextKit.text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                    val centerVertically = LayoutAndApi.alignCenterVertically
-                    val rowPolicy = RowKt.rowMeasurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
                     val rowLocalMap = s.getCurrentCompositionLocalMap()
                     val rowMaterialized = ModifierMaterializer.materialize(s, Modifier.Companion)

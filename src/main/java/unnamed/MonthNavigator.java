@@ -16,7 +16,7 @@ public final class MonthNavigator {
     /** The header with the given arrow labels (the finance tab draws larger ones). */
     static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object previousLabel, Object nextLabel, Composer composer) {
         composer.startReplaceGroup(-1170843451);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(gd0.e, v3.p, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = nn.E(composer, qb1.a);

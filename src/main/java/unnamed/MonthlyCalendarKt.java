@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Horizontal;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -64,10 +67,10 @@ public abstract class MonthlyCalendarKt {
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
             Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, Composer composer,
             int changed) {
-        HorizontalAlignment start = UiDefaults.start;
-        VerticalAlignment top = UiDefaults.top;
-        HorizontalArrangement arrangementStart = Widgets.arrangementStart;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
+        Horizontal start = Alignment.Start;
+        Vertical top = Alignment.Top;
+        Arrangement.Horizontal arrangementStart = Arrangement.Start;
+        Vertical centerVertically = Alignment.CenterVertically;
         boolean bankEnabled = session.bankEnabled;
         composer.startRestartGroup(1316193050);
         // Changed-bit masks for the parameters, used to decide whether this group can be skipped
@@ -308,7 +311,7 @@ public abstract class MonthlyCalendarKt {
             Modifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
                     (PointerInputEventHandler) dragHandler);
             MeasurePolicy calendarPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                    new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
             startNode(composer, calendarPolicy, gestureModifier);
             composer.startReplaceGroup(-2068550425);
             // cells is split into rows of seven. Null elements are the padding positions outside
@@ -319,7 +322,7 @@ public abstract class MonthlyCalendarKt {
                 List week = (List) weeks.get(weekIndex);
                 Modifier weekModifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 40.0F);
                 MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(
-                        new SpacedArrangement(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                        new SpacedAligned(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                 startNode(composer, weekPolicy, weekModifier);
                 composer.startReplaceGroup(1544675064);
                 for (LocalDate day : (Iterable<LocalDate>) week) {
@@ -441,7 +444,7 @@ public abstract class MonthlyCalendarKt {
                     Modifier dayModifier = ComposeUi.testTag(
                             Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
-                    BoxAlignment topStart = UiDefaults.topStart;
+                    Alignment topStart = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     startNode(composer, boxPolicy, dayModifier);
                     if (estimated) {
@@ -465,7 +468,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
                         TextWeight checkWeight = TextWeight.extraBold;
-                        Modifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
+                        Modifier checkPadding = Padding.withDefaults(BoxAlign.align(Alignment.TopEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         Modifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
                         Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
@@ -485,8 +488,8 @@ public abstract class MonthlyCalendarKt {
                     TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
-                            : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(Alignment.Center)
+                            : Padding.withDefaults(BoxAlign.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
@@ -497,7 +500,7 @@ public abstract class MonthlyCalendarKt {
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         Texts.text(label,
-                                ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(UiDefaults.bottomCenter), 1.0F,
+                                ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(Alignment.BottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
                                 textColor, labelSize, labelWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null,
@@ -522,7 +525,7 @@ public abstract class MonthlyCalendarKt {
                     Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+                    new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             startNode(composer, toolbarPolicy, toolbarModifier);
             String status;
             // The status line has four states: multi-select with nothing picked, multi-select with
@@ -618,7 +621,7 @@ public abstract class MonthlyCalendarKt {
                         Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
                 MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                        new SpacedAligned(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
                 Texts.text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, TextWeight.bold, 0L, null, null, 0L,
@@ -640,7 +643,7 @@ public abstract class MonthlyCalendarKt {
                         List rowItems = (List) legendRows.get(rowIndex);
                         Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                                new SpacedAligned(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                         startNode(composer, rowPolicy, rowModifier);
                         composer.startReplaceGroup(1742265112);
                         for (LegendItem item : (List<LegendItem>) rowItems) {
@@ -653,7 +656,7 @@ public abstract class MonthlyCalendarKt {
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
                             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
-                                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
+                                    new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
                             Modifier swatch = Coroutines.background(Sizing.size(Modifier.Companion, 15.0F),
@@ -766,7 +769,7 @@ public abstract class MonthlyCalendarKt {
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
                 MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(
-                        new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                        new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
                 TextStyleSpec headerStyle = UiDefaults.typography(composer).titleSmall;
                 Texts.text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -840,7 +843,7 @@ public abstract class MonthlyCalendarKt {
                         Modifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
                         MeasurePolicy splitPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                                new SpacedAligned(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                         startNodeWithKeyHashHelper(composer, splitPolicy, splitModifier);
                         String workText = "Napi munkaid\u0151: ".concat(Units.formatDuration(summary.workMinutes));
                         Texts.text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -925,7 +928,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1628132560);
                     Modifier customRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(
-                            new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                            new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
                     Screen rowScope = RowScopeImpl.INSTANCE;
@@ -1416,7 +1419,7 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1614427646);
                     composer.endReplaceGroup();
                 }
-                HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 // dirty >> 27 & 0xe moves the onOpenVisualOverview slot from bits 28 to 30 down to
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -53,7 +55,7 @@ public abstract class MonthlySummaryKt {
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
             BalanceSummary onZeitkontoSecond, Modifier modifier, Function1 onOpenDate, Composer composer, int changed) {
-        VerticalBias verticalAlignment = v3.o;
+        Vertical verticalAlignment = Alignment.Top;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
         List missingDays = state.missingDays;
@@ -93,7 +95,7 @@ public abstract class MonthlySummaryKt {
             List colors = CollectionsKt.listOf(chartColors);
             m20 fullWidth = qb1.a;
             Modifier overviewModifier = ColorValue.y(modifier.then(fullWidth), "monthlyVisualOverview");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, overviewModifier);
@@ -125,7 +127,7 @@ public abstract class MonthlySummaryKt {
             Modifier baseModifier = Modifier.Companion;
             ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = nn.E(composer, fullWidth);
@@ -148,7 +150,7 @@ public abstract class MonthlySummaryKt {
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
             composer.end(true);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = nn.E(composer, fullWidth);
@@ -267,7 +269,7 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.startReplaceGroup(-619772114);
                 Modifier barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
-                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(gd0.e, verticalAlignment, composer, 0);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 Modifier barNodeModifier = nn.E(composer, barModifier);
@@ -373,7 +375,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = modifier.then(qb1.a);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = nn.E(composer, rowModifier);
@@ -422,7 +424,7 @@ public abstract class MonthlySummaryKt {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
             Modifier cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = nn.E(composer, cardModifier);

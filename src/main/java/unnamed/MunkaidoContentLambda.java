@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Alignment.Vertical;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -66,8 +67,8 @@ public final class MunkaidoContentLambda implements Function3 {
                 // leads to skipToGroupEnd() while 0, 1 or 17 draw.
                 if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    se verticalArrangement = v3.p;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(gd0.e, verticalArrangement, it, 48);
+                    Vertical verticalArrangement = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = nn.E(it, modifierPadding);

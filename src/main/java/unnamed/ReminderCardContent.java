@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
@@ -46,7 +47,7 @@ public final class ReminderCardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            v5.layout(ColumnKt.columnMeasurePolicy(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
+            v5.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6), zt.A(qb1.a, 14.0F), composer);
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -93,7 +94,7 @@ public abstract class ReminderScreen {
             }
             hl0 launcher = wt1.r(contract, (Function1) rememberedHandler, composer);
             Modifier columnModifier = zt.A(qb1.a, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = nn.E(composer, columnModifier);
@@ -121,7 +122,7 @@ public abstract class ReminderScreen {
             ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = nn.E(composer, qb1.a);
@@ -158,7 +159,7 @@ public abstract class ReminderScreen {
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
                 Modifier chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v3.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = nn.E(composer, chipModifier);

@@ -35,6 +35,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import unnamed.BiasAlignment.Horizontal;
+import unnamed.BiasAlignment.Vertical;
 
 /**
  * A single class whose behaviour is chosen by the kind byte. The public constants are shared
@@ -42,35 +44,35 @@ import org.json.JSONObject;
  */
 public final class SafeAreaProvider implements WindowBoundsProvider, Key, ViewportSource, DensityProvider, LayoutDirectionProvider, SnapshotMutationPolicy {
 
-    public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
 
-    public static final BiasPoint TOP_CENTER = new BiasPoint(0.0F, -1.0F);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
 
-    public static final BiasPoint TOP_END = new BiasPoint(1.0F, -1.0F);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
 
-    public static final BiasPoint CENTER_START = new BiasPoint(-1.0F, 0.0F);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
 
-    public static final BiasPoint CENTER = new BiasPoint(0.0F, 0.0F);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
 
-    public static final BiasPoint CENTER_END = new BiasPoint(1.0F, 0.0F);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
 
-    public static final BiasPoint BOTTOM_START = new BiasPoint(-1.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
 
-    public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
 
-    public static final BiasPoint BOTTOM_END = new BiasPoint(1.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
 
-    public static final HorizontalBias HORIZ_START = new HorizontalBias(-1.0F);
+    public static final Horizontal HORIZ_START = new Horizontal(-1.0F);
 
-    public static final HorizontalBias HORIZ_CENTER = new HorizontalBias(0.0F);
+    public static final Horizontal HORIZ_CENTER = new Horizontal(0.0F);
 
-    public static final HorizontalBias HORIZ_END = new HorizontalBias(1.0F);
+    public static final Horizontal HORIZ_END = new Horizontal(1.0F);
 
-    public static final VerticalBias VERT_TOP = new VerticalBias(-1.0F);
+    public static final Vertical VERT_TOP = new Vertical(-1.0F);
 
-    public static final VerticalBias VERT_CENTER = new VerticalBias(0.0F);
+    public static final Vertical VERT_CENTER = new Vertical(0.0F);
 
-    public static final VerticalBias VERT_BOTTOM = new VerticalBias(1.0F);
+    public static final Vertical VERT_BOTTOM = new Vertical(1.0F);
 
     /**
      * Kinds 1, 2 and 3 select the three branches of getWindowBounds. Kind 3, like any kind other
@@ -82,7 +84,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
 
     public static final SafeAreaProvider WINDOW_BOUNDS = new SafeAreaProvider((byte) 3);
 
-    public static final Preconditions PRECONDITIONS_BYTE_2 = new Preconditions((byte) 2);
+    public static final SpacingAlignment SPACING_ALIGNMENT_2 = new SpacingAlignment((byte) 2);
 
     public static final ModeTag MODE_ONE = new ModeTag(1);
 

@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Alignment.Horizontal;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
@@ -42,8 +45,8 @@ public final class ScheduleTextContent implements Function2 {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
                     Modifier paddedModifier = Widgets.padding(Modifier.Companion, 12.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0));
-                    HorizontalAlignment start = Alignments.START;
+                    SpacedAligned spacing = new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0));
+                    Horizontal start = Alignment.Start;
                     // The composer must be passed while building the policy, so this has to run
                     // inside the composition.
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -80,8 +83,8 @@ public final class ScheduleTextContent implements Function2 {
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement arrangeStart = Arrangements.START;
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    Arrangement.Horizontal arrangeStart = Arrangement.Start;
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -109,7 +112,7 @@ public final class ScheduleTextContent implements Function2 {
                     // huge weight cannot reach layout as infinity. The true flag is passed
                     // unchanged.
                     WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    VerticalArrangement arrangeTop = Arrangements.TOP;
+                    Arrangement.Vertical arrangeTop = Arrangement.Top;
                     // Text column with top arrangement. The weight makes it take the row's
                     // remaining width between the icon and the check mark.
                     MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);

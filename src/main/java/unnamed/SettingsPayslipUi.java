@@ -22,8 +22,6 @@ public class SettingsPayslipUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    /** Arrangement.Center (children centred along the column) */
-    public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own
     /** The settings home's entries: every page of the settings tab with a short title, description and icon. */
@@ -100,7 +98,7 @@ public class SettingsPayslipUi {
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
         Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
-            startNode(row, RowKt.rowMeasurePolicy(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
+            startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), Widgets.padding(qb1.a, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
             UiHelpers.spacer(row, SizeModifiers.width(12f));
             startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new qg0(1f, true));

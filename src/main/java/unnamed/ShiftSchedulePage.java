@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * Card that shows how many of the remaining workdays already have a recorded shift.
@@ -21,7 +22,7 @@ final public class ShiftSchedulePage implements Function3 {
         // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier paddedModifier = zt.A(Modifier.Companion, 13.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = nn.E(composer, paddedModifier);

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -174,8 +176,8 @@ public abstract class WorkTimeScreensKt {
                     if (!it.hasPrevious()) break;
 
                     IndexedValue indexedValue = (IndexedValue) it.previous();
-                    se alignment = v3.p;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                    Vertical alignment = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = nn.E(composer, Modifier.Companion);
@@ -249,7 +251,7 @@ public abstract class WorkTimeScreensKt {
      * The validation message, save button and error text appear for every flavor.
      */
     public static final void WorkSettingsSection(Session session, SettingsSection flavor, Function1 onSave, Composer composer, int changed) {
-        se alignment = v3.p;
+        Vertical alignment = Alignment.CenterVertically;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
         session.getClass();
@@ -438,7 +440,7 @@ public abstract class WorkTimeScreensKt {
                 }
 
                 ck1.b("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).h, composer, 6, 0, 131070);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = nn.E(composer, baseModifier);
@@ -507,7 +509,7 @@ public abstract class WorkTimeScreensKt {
                 ck1.b("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                 ck1.b("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
 
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(gd0.e, alignment, composer, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = nn.E(composer, baseModifier);
@@ -767,7 +769,7 @@ public abstract class WorkTimeScreensKt {
      */
     public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, Composer composer) {
         ck1.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).i, composer, 6, 0, 131070);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier nodeModifier = nn.E(composer, Modifier.Companion);

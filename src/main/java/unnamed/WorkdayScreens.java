@@ -37,6 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.Horizontal;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -763,12 +766,12 @@ public abstract class WorkdayScreens {
             MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, ev0 padding, Composer composer,
             int changed) {
         DayPart customPart = DayPart.CUSTOM;
-        se alignmentCenter = v3.p;
+        Vertical alignmentCenter = Alignment.CenterVertically;
         // Version text used when the package manager returns no versionName and when the lookup
         // throws.
         Object fallbackVersion = "ismeretlen";
-        se alignmentTop = v3.o;
-        dc startArrangement = gd0.e;
+        Vertical alignmentTop = Alignment.Top;
+        Horizontal startArrangement = Arrangement.Start;
         // Padding is the only slotted parameter; when the caller left bits 1–2 clear,
         // composer.changed(padding) selects code 4 or 2.
         if ((changed & 6) == 0) {
@@ -806,10 +809,10 @@ public abstract class WorkdayScreens {
             Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
-            // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
-            // alignment v3.r.
+            // through zt.B with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
+            // alignment Alignment.Start.
             Modifier columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = nn.E(composer, columnModifier);
@@ -1844,7 +1847,7 @@ public abstract class WorkdayScreens {
                 }
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061235795);
-                    MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
+                    MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
                     Modifier timesMaterialized = nn.E(composer, modifier);

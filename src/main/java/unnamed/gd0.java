@@ -32,8 +32,6 @@ public class gd0 {
             }
         }
     }
-    // Arrangement.Start (also Top)
-    public static final gc e = new gc(0f, 0f);
 
     // BorderStroke(width, color)
     public static gf b(float width, long color) {

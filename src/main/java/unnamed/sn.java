@@ -49,7 +49,7 @@ public class sn {
 
     // SimpleLayout(modifier, content): a box node around the content
     public static void f(Object modifier, Object content, Composer composer, int changed) {
-        UiNodes.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(v3.j, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
+        UiNodes.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));
     }
 
     // lerp(start, stop, fraction) of two floats

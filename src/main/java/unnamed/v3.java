@@ -12,11 +12,6 @@ public class v3 {
     public static final Object J = new Sentinel();
 
     // --- Compose UI, foundation and material3
-    // Alignment companion constants; SafeAreaProvider holds equal instances under longer names.
-    public static final BiasPoint j = new BiasPoint(0f, 0f);
-    public static final VerticalBias o = new VerticalBias(-1f);
-    public static final VerticalBias p = new VerticalBias(0f);
-    public static final HorizontalBias r = new HorizontalBias(-1f);
 
     // --- the app's own
     /** The time-bank figures of a month, or of all time for a null month (SafeAreaProvider.summarizeBalance). */

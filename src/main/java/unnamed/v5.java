@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Arrangement.SpacedAligned;
 
 public class v5 {
     // --- Kotlin stdlib and kotlinx.coroutines
@@ -114,14 +115,14 @@ public class v5 {
                 fields[index] = (MutableState) field;
             }
             zn1 typography = (zn1) composer.consume(bo1.a);
-            layout(ColumnKt.columnMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
+            layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6),
                     zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
-                layout(RowKt.rowMeasurePolicy(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(Modifier.Companion), composer);
+                layout(RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6), qb1.e(Modifier.Companion), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (Function1) value -> {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Arrangement.SpacedAligned;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
@@ -72,7 +73,7 @@ public class UiStandInTest {
             composer.updateRememberedValue(second);
         }
         paid = (MutableState<Boolean>) second;
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);

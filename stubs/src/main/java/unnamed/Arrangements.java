@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final gc START = gd0.e;
-    public static final gc TOP = gd0.e;
     public static final m20 fillMaxWidth = qb1.a;
 
     public static Modifier height(Object modifier, float height) {

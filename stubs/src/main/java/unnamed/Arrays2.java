@@ -16,8 +16,6 @@ public class Arrays2 {
         return zt.B(modifier, horizontal, vertical);
     }
 
-    /** Alignment.Center */
-    public static final BiasPoint CENTER = v3.j;
 
     // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)
     public static Modifier border(long color, float alpha, Object shape, int defaults) {

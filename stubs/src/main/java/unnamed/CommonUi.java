@@ -16,6 +16,4 @@ public class CommonUi {
             Object colors, Composer composer, int changed, int defaults) {
         gd0.c(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
-    // Arrangement.Start
-    public static final gc defaultArrangement = gd0.e;
 }

@@ -19,10 +19,6 @@ public class EmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     // --- Compose UI, foundation and material3
-    /** Alignment.CenterVertically */
-    public static final VerticalBias ROW_ALIGNMENT = v3.p;
-    /** Alignment.CenterHorizontally */
-    public static final HorizontalBias COLUMN_ALIGNMENT = new HorizontalBias(0f);
     /** the default a Styled hands out (DefaultStyled) */
     public static final EmptyMarker DEFAULT = new EmptyMarker();
 }

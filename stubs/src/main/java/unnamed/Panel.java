@@ -9,7 +9,7 @@ public final class Panel {
             Object onAddLabel, Object onRemoveLabel, boolean hasHeader, boolean isSpecialScreen, Object navState,
             Object shape, Object colors, Object content, Composer composer, int changed, int changed1) {
         UiNodes.node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> {
-            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
+            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 0f), Alignment.CenterVertically), qb1.a, () -> {
                 if (backContent != null) {
                     ComposableLambda.call(backContent, composer, 0);
                 }

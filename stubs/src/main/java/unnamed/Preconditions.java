@@ -62,7 +62,4 @@ public class Preconditions {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // the alignment lambda of Arrangement.spacedBy (kind 0: start), passed to new gc(...) (as cc)
-    public Preconditions(byte kind) {
-    }
 }

@@ -170,7 +170,7 @@ final class UiNodes {
         Modifier decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
-        node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
+        node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(0f, 0.5f), Alignment.CenterVertically), decoratedModifier,
                 () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
     }
 
@@ -207,16 +207,16 @@ final class UiNodes {
     // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        Modifier panel = zt.A(decorated(Modifier.chain(zt.A(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
+        Modifier panel = zt.A(decorated(Modifier.chain(zt.A(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(Alignment.Center)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
-        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
             }
             if (text != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(text, composer, 0));
             }
-            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 1f), Alignment.CenterVertically), qb1.a, () -> {
                 if (dismissButton != null) {
                     ComposableLambda.call(dismissButton, composer, 0);
                 }
@@ -305,11 +305,11 @@ final class UiNodes {
         Object fieldTag = tag;
         int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardSettings.inputType(keyboardOptions)
                 | (visualTransformation instanceof PasswordMask ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
-        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new gc(2f, 0f), null), new Modifier(outer), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(2f, 0f), null), new Modifier(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }
-            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, Alignment.CenterVertically), qb1.a, () -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, composer, 0);
             }

@@ -171,8 +171,8 @@ public class ViewNode extends ViewGroup {
         }
         // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT and an alignment as gravity.
         if (params.align != null) {
-            float h = HorizontalBias.of(params.align);
-            float v = VerticalBias.of(params.align);
+            float h = BiasAlignment.horizontalBias(params.align);
+            float v = BiasAlignment.verticalBias(params.align);
             params.gravity = (h < 0 ? android.view.Gravity.LEFT : h > 0 ? android.view.Gravity.RIGHT : android.view.Gravity.CENTER_HORIZONTAL)
                     | (v < 0 ? android.view.Gravity.TOP : v > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
         }
@@ -266,7 +266,7 @@ public class ViewNode extends ViewGroup {
         int maxW = MeasureSpec.getSize(widthSpec) - padW;
         int maxH = MeasureSpec.getSize(heightSpec) - padH;
         boolean row = policy.kind == MeasurePolicy.ROW;
-        int gap = policy.kind == MeasurePolicy.BOX ? 0 : Math.round(gc.spacing(policy.arrangement) * density);
+        int gap = policy.kind == MeasurePolicy.BOX ? 0 : Math.round(Arrangement.spacing(policy.arrangement) * density);
         int count = 0;
         float weights = 0;
         int used = 0;
@@ -341,7 +341,7 @@ public class ViewNode extends ViewGroup {
             innerH = bottom - top - getPaddingTop() - getPaddingBottom();
         }
         boolean row = policy.kind == MeasurePolicy.ROW;
-        int gap = Math.round(gc.spacing(policy.arrangement) * density);
+        int gap = Math.round(Arrangement.spacing(policy.arrangement) * density);
         int total = 0;
         int count = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -352,7 +352,7 @@ public class ViewNode extends ViewGroup {
             }
         }
         total += count > 1 ? gap * (count - 1) : 0;
-        int pos = Math.round(((row ? innerW : innerH) - total) * gc.position(policy.arrangement));
+        int pos = Math.round(((row ? innerW : innerH) - total) * Arrangement.position(policy.arrangement));
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -367,14 +367,14 @@ public class ViewNode extends ViewGroup {
             int x;
             int y;
             if (policy.kind == MeasurePolicy.BOX) {
-                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
-                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+                x = Math.round((innerW - outerWidth(child)) * (1 + BiasAlignment.horizontalBias(align)) / 2);
+                y = Math.round((innerH - outerHeight(child)) * (1 + BiasAlignment.verticalBias(align)) / 2);
             } else if (row) {
                 x = pos;
-                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+                y = Math.round((innerH - outerHeight(child)) * (1 + BiasAlignment.verticalBias(align)) / 2);
                 pos += outerWidth(child) + gap;
             } else {
-                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
+                x = Math.round((innerW - outerWidth(child)) * (1 + BiasAlignment.horizontalBias(align)) / 2);
                 y = pos;
                 pos += outerHeight(child) + gap;
             }

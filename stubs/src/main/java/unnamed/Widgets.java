@@ -11,7 +11,6 @@ public class Widgets {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    public static final gc arrangementStart = gd0.e;
 
     // padding(all)
     public static Modifier padding(Object modifier, float all) {

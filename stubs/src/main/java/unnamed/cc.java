@@ -30,7 +30,4 @@ public class cc {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // the alignment lambda of Arrangement.spacedBy (kind 0: start), passed to new gc(...)
-    public cc(byte kind) {
-    }
 }

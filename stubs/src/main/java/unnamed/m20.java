@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class m20 extends Modifier implements HorizontalOrVertical, FillModifier {
+public class m20 extends Modifier implements FillModifier {
     public m20(float width, float height) {
         super(FILL, new float[]{width, height}, 0L, null, false);
     }

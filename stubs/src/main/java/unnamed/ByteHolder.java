@@ -1,8 +1,0 @@
-/* Stand-in: the alignment lambda of Arrangement.spacedBy under another renamed name; see SpacingAlignment. */
-package unnamed;
-
-public class ByteHolder extends SpacingAlignment {
-    public ByteHolder(byte kind) {
-        super(kind);
-    }
-}

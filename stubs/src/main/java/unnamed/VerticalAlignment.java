@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose UI's Alignment.VerticalAlignment type under one of its names in the code (implemented by the bias alignments).
- */
-package unnamed;
-
-public interface VerticalAlignment {
-}
