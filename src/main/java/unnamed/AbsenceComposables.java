@@ -399,7 +399,7 @@ public abstract class AbsenceComposables {
             i3 |= composer.changed(paramInt0) ? 256 : 128;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier arrArr = Arrangements.fillMaxWidth;
+            Modifier arrArr = SizeKt.FillWholeMaxWidth;
             MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class AbsenceComposables {
                 float rowSize = 1.0F;
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.
-                Modifier sizedModifier = Arrangements.height(new WeightModifier(1.0F, true), paramInt0);
+                Modifier sizedModifier = SizeKt.height(new WeightModifier(1.0F, true), paramInt0);
                 Modifier modifier2 = Modifier.Companion;
                 // Blank cells are placeholders without border, background, click handling or tag.
                 if (!blank) {
@@ -488,7 +488,7 @@ public abstract class AbsenceComposables {
                     String modKey = builder.toString();
                     modifier2 = TagModifiers.withTag(modClickableModifier, modKey);
                 }
-                Modifier modAlignModifier = Arrays2.padding(
+                Modifier modAlignModifier = PaddingKt.padding(
                         sizedModifier.then(modifier2),
                         1.0F,
                         2.0F

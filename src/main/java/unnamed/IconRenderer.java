@@ -33,7 +33,7 @@ public class IconRenderer {
             int defaults) {
         long color = UiNodes.set(defaults, 2) || tint == 0 || tint == xl.UNSPECIFIED ? UiNodes.contentColor(composer)
                 : tint;
-        UiNodes.canvas(composer, qb1.i(UiNodes.set(defaults, 1) || modifier == null ? Modifier.Companion : modifier, size),
+        UiNodes.canvas(composer, SizeKt.size(UiNodes.set(defaults, 1) || modifier == null ? Modifier.Companion : modifier, size),
                 new IconPainter(type, color == xl.UNSPECIFIED ? UiNodes.ON_SURFACE : color));
     }
 

@@ -273,7 +273,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o1)
                 }
                 val onBack = o1 as () -> Any?
-                val fillWidth = Modifiers.fillWidth
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
                 val account = SettingsSection.ACCOUNT
@@ -550,8 +550,8 @@ abstract class JournalSyncUi {
                 }
                 // The effect is keyed on accountKey alone.
                 EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
-                val fillWidth = Modifiers.fillWidth
-                val columnModifier = Paddings.all(fillWidth, 8.0f)
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                val columnModifier = PaddingKt.padding(fillWidth, 8.0f)
                 val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
@@ -694,7 +694,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o)
                     }
                     val onClick = o as () -> Any?
-                    val fillWidth = Modifiers.fillWidth
+                    val fillWidth = SizeKt.FillWholeMaxWidth
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
@@ -1247,7 +1247,7 @@ abstract class JournalSyncUi {
                 // Status bar insets are applied, then navigation bar insets, so content avoids
                 // both system bars.
                 val screenModifier = Controls.withInsets(
-                    Controls.withInsets(Modifiers.fillSize, Controls.statusBarsInsets),
+                    Controls.withInsets(SizeKt.FillWholeMaxSize, Controls.statusBarsInsets),
                     Controls.navigationBarsInsets
                 )
                 var o9 = s.rememberedValue()
@@ -1257,7 +1257,7 @@ abstract class JournalSyncUi {
                 }
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
                 // of padding. The padding therefore lies inside the scrolling area.
-                val columnModifier = Paddings.all(
+                val columnModifier = PaddingKt.padding(
                     ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
                         ScreenKit.rememberScrollState(s), true), 24.0f
                 )
@@ -1287,7 +1287,7 @@ abstract class JournalSyncUi {
                     (s.consume(StyleLocals.localTextStyles) as TextStyles).headline, s, 6, 0, 131070)
                 TextKit.text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
-                val fillWidth = Modifiers.fillWidth
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Top, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
@@ -1344,7 +1344,7 @@ abstract class JournalSyncUi {
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
                 val emailKeyboard = KeyboardSettings(6, 123)
-                val fillWidth1 = Modifiers.fillWidth
+                val fillWidth1 = SizeKt.FillWholeMaxWidth
                 val emailModifier = Controls.testTag(fillWidth1, "authEmail")
                 val emailChanged = s.changed(email)
                 var o10 = s.rememberedValue()
@@ -1555,7 +1555,7 @@ abstract class JournalSyncUi {
                 }
                 TextKit.text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
                     262142)
-                val fillWidth = Modifiers.fillWidth
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 // onOpenSettings' own change bits (dirty and 0xe) are passed through, so the
                 // button can skip when the callback is unchanged.
                 Controls.outlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
@@ -1991,7 +1991,7 @@ abstract class JournalSyncUi {
                 if (loggedNow && isConnected(cloudLinked)) {
                     s.startReplaceGroup(1382300331)
                     val userId = session.userId()
-                    val rowModifier = Modifiers.fillWidthOf(emptyModifier)
+                    val rowModifier = SizeKt.fillMaxWidth(emptyModifier)
                     var switchEnabled = false
                     val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                     val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
@@ -2069,7 +2069,7 @@ abstract class JournalSyncUi {
                     if (localHash != null && localHash != stored) {
                         s.startReplaceGroup(1384069904)
                         TextKit.text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
-                            Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
+                            Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalChangesWarning"),
                             (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             (s.consume(StyleLocals.localTextStyles) as TextStyles).bodyMedium, s, 54, 0, 131064)
@@ -2077,7 +2077,7 @@ abstract class JournalSyncUi {
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
                         TextKit.text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
-                            Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
+                            Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(StyleLocals.localTextStyles) as TextStyles).bodySmall, s, 54, 0, 131068)
                         s.endReplaceGroup()
@@ -2093,7 +2093,7 @@ abstract class JournalSyncUi {
                 if (!isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1384763994)
                     val emailValue = emailInput.value as String
-                    val emailModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudEmail")
+                    val emailModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudEmail")
                     var o45 = s.rememberedValue()
                     if (o45 === empty) {
                         o45 = StateValueSetter(emailInput, 8.toByte())
@@ -2104,7 +2104,7 @@ abstract class JournalSyncUi {
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
                     val mask = PasswordMask()
-                    val passwordModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudPassword")
+                    val passwordModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
@@ -2117,7 +2117,7 @@ abstract class JournalSyncUi {
                     // running.
                     val canLogin = !isBusy(busy) && !(emailInput.value as String).isBlank() &&
                         !(passwordInput.value as String).isBlank()
-                    val loginModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogin")
+                    val loginModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogin")
                     val loginKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                         s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                         (changedBits == 256) or s.changedInstance(handler) or s.changed(cloudLinked) or
@@ -2143,7 +2143,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    Controls.outlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    Controls.outlinedButton(o48 as () -> Any?, SizeKt.fillMaxWidth(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2153,7 +2153,7 @@ abstract class JournalSyncUi {
                     // account is linked. After linking they are no longer asked.
                     if (!isConnected(cloudLinked)) {
                         s.startReplaceGroup(1386586887)
-                        val rowModifier = Modifiers.fillWidthOf(emptyModifier)
+                        val rowModifier = SizeKt.fillMaxWidth(emptyModifier)
                         val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
@@ -2189,7 +2189,7 @@ abstract class JournalSyncUi {
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(stylesLocal1) as TextStyles).bodySmall, s, 0, 0, 131070)
                         s.endNode()
-                        val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
+                        val rowModifier1 = SizeKt.fillMaxWidth(emptyModifier)
                         val rowPolicy1 = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap1 = s.getCurrentCompositionLocalMap()
@@ -2228,7 +2228,7 @@ abstract class JournalSyncUi {
                     // first. Once linked, the box is not needed.
                     val canUpload = !isBusy(busy) &&
                         (isConnected(cloudLinked) || ownershipConfirmed.value as Boolean)
-                    val uploadModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudUpload")
+                    val uploadModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudUpload")
                     // (providerBits == 4) and (changedBits == 256) cover changes to
                     // journalProvider and onChanged, which the upload action calls.
                     val uploadKeysChanged = s.changed(cloudLinked) or s.changed(autoAfterFirstBackup) or
@@ -2254,7 +2254,7 @@ abstract class JournalSyncUi {
                     Controls.syncStatusPanel(statusMessage.value as String, isBusy(busy), accountEmail.value as String?,
                         isConnected(cloudLinked) && autoSyncEnabled.value as Boolean, s, 0, 0)
                     val canDownload = !isBusy(busy)
-                    val downloadModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudDownload")
+                    val downloadModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudDownload")
                     val downloadKeysChanged = (providerBits == 4) or s.changed(statusMessage) or
                         s.changedInstance(scope) or s.changedInstance(active) or s.changed(loggedIn) or
                         s.changedInstance(session) or (changedBits == 256)
@@ -2286,7 +2286,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o45)
                 }
                 Controls.outlinedButton(o45 as () -> Any?,
-                    Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
+                    Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
@@ -2304,7 +2304,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.outlinedButton(o46 as () -> Any?,
-                        Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
+                        Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
                     var o47 = s.rememberedValue()
@@ -2313,12 +2313,12 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o47)
                     }
                     Controls.outlinedButton(o47 as () -> Any?,
-                        Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
+                        Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
                         s.startReplaceGroup(1400017203)
                         val checkEnabled = !isBusy(busy)
-                        val checkModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudCheck")
+                        val checkModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudCheck")
                         val checkKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler)
@@ -2331,7 +2331,7 @@ abstract class JournalSyncUi {
                         Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
-                        val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
+                        val logoutModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogout")
                         val logoutKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler) or s.changed(savedHash) or
@@ -2757,8 +2757,8 @@ abstract class JournalSyncUi {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val days = o2 as Result<Any?>
-                val columnModifier = Paddings.all(
-                    ScreenKit.scroll(Modifiers.fillSize, ScreenKit.rememberScrollState(s), true), 24.0f
+                val columnModifier = PaddingKt.padding(
+                    ScreenKit.scroll(SizeKt.FillWholeMaxSize, ScreenKit.rememberScrollState(s), true), 24.0f
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(16.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Start, s, 6)
@@ -2796,7 +2796,7 @@ abstract class JournalSyncUi {
                     TextKit.text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
                         null, (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
-                    Controls.outlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
+                    Controls.outlinedButton(onContinue, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
@@ -2842,7 +2842,7 @@ abstract class JournalSyncUi {
                     s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
                     val canClaim = confirmed.value as Boolean
-                    val fillWidth = Modifiers.fillWidth
+                    val fillWidth = SizeKt.FillWholeMaxWidth
                     val claimModifier = Controls.testTag(fillWidth, "legacyClaim")
                     val legacyInstanceChanged = legacyBits == 4 || s.changedInstance(legacy)
                     // claimedBits == 2048 means onClaimed changed. Both choice actions call it, so

@@ -35,7 +35,7 @@ public final class ModeLambda implements Function3 {
                 // Mode 0 skips its body only when flags & 19 is exactly 18: screen known unchanged
                 // (2), bit 16 set and the 1 bit clear. For example, 18 skips while 20 and 19 run.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    BoxKt.Box(Coroutines.Box(Dp.padding(Arrays2.border(Color.SURFACE, 0.0f, Density.SHAPE, 1).then(Modifier.Companion), Density.PADDING), boxWithConstraintsScope.bounds, Alignment.Center), composer2, 0);
+                    BoxKt.Box(Coroutines.Box(PaddingKt.padding(Arrays2.border(Color.SURFACE, 0.0f, Density.SHAPE, 1).then(Modifier.Companion), Density.PADDING), boxWithConstraintsScope.bounds, Alignment.Center), composer2, 0);
                 } else {
                     // The skip branch emits nothing itself; it only calls skipToGroupEnd on the
                     // composer.
@@ -258,7 +258,7 @@ public final class ModeLambda implements Function3 {
                     // The icon, an 8 dp spacer and the label are emitted in this order, so the
                     // icon comes before the text.
                     IconRenderer.render(IconType.BELL, null, accent2, 20.0f, composer21, 3078, 2);
-                    SpacerKt.Spacer(composer21, Dp.dp(8.0f));
+                    SpacerKt.Spacer(composer21, SizeKt.size(8.0f));
                     // Unlike the plain-text modes, this call sets a color and a brush, and its
                     // integer arguments 1572870 and 262074 differ from their 6 and 262142.
                     Dialog.show("Próbaértesítés küldése", null, IconRenderer.PRIMARY_COLOR, 0L, Brush.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572870, 0, 262074);
@@ -309,7 +309,7 @@ public final class ModeLambda implements Function3 {
                     // accent3 colors both the icon and the label, so changing it recolors both.
                     // The icon is 19 here against 20 in mode 19.
                     IconRenderer.render(IconType.SETTINGS, null, accent3, 19.0f, composer25, 3078, 2);
-                    SpacerKt.Spacer(composer25, Dp.dp(5.0f));
+                    SpacerKt.Spacer(composer25, SizeKt.size(5.0f));
                     // Passes a color and a 12 sp size with 24582 and 262122 in place of 6 and
                     // 262142; modes 24 and 25 use the same pair.
                     Dialog.show("Beállítások", null, accent3, TextUnit.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 24582, 0, 262122);

@@ -19,7 +19,7 @@ public final class MonthNavigator {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = nn.E(composer, qb1.a);
+        Modifier rowModifier = nn.E(composer, SizeKt.FillWholeMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);

@@ -265,7 +265,7 @@ public abstract class MonthlyCalendarKt {
             // not change the key.
             EffectKit.launchedEffect((Function2) initialEffect, composer, initialDate);
 
-            Modifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F,
+            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F,
                     4.0F, 1);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             startNode(composer, headerPolicy, headerModifier);
@@ -281,7 +281,7 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            Modifier calendarTag = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
+            Modifier calendarTag = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
             Object widthRecorder = composer.rememberedValue();
             if (widthRecorder == empty) {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
@@ -320,7 +320,7 @@ public abstract class MonthlyCalendarKt {
             int weekCount = weeks.size();
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
-                Modifier weekModifier = Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 40.0F);
+                Modifier weekModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 40.0F);
                 MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(
                         new SpacedAligned(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                 startNode(composer, weekPolicy, weekModifier);
@@ -413,7 +413,7 @@ public abstract class MonthlyCalendarKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = Coroutines.background(Borders.border(Padding.symmetric(Sizing.height(
+                    Modifier cellModifier = Coroutines.background(Borders.border(PaddingKt.padding(SizeKt.height(
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
                             1.0F), selected || bankCredited || estimated ? 2.0F : 0.75F, borderColor, dayShape),
                             background, dayShape);
@@ -452,7 +452,7 @@ public abstract class MonthlyCalendarKt {
                         long markSize = Units.sp(9);
                         long markLineHeight = Units.sp(10);
                         Modifier markModifier = ComposeUi.testTag(
-                                Padding.withDefaults(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                                PaddingKt.padding$default(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
                         Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
                                 false, 0, 0, null, composer, 24582, 48, 260072);
@@ -468,7 +468,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
                         TextWeight checkWeight = TextWeight.extraBold;
-                        Modifier checkPadding = Padding.withDefaults(BoxAlign.align(Alignment.TopEnd), 0.0F, 1.0F,
+                        Modifier checkPadding = PaddingKt.padding$default(BoxAlign.align(Alignment.TopEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         Modifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
                         Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
@@ -489,7 +489,7 @@ public abstract class MonthlyCalendarKt {
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
                     Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(Alignment.Center)
-                            : Padding.withDefaults(BoxAlign.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            : PaddingKt.padding$default(BoxAlign.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
@@ -500,7 +500,7 @@ public abstract class MonthlyCalendarKt {
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         Texts.text(label,
-                                ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(Alignment.BottomCenter), 1.0F,
+                                ComposeUi.testTag(PaddingKt.padding$default(BoxAlign.align(Alignment.BottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
                                 textColor, labelSize, labelWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null,
@@ -520,8 +520,8 @@ public abstract class MonthlyCalendarKt {
             composer.endNode();
 
             RoundedShape toolbarShape = Shapes.rounded(16.0F);
-            Modifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
-                    Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
+            Modifier toolbarModifier = ComposeUi.testTag(PaddingKt.padding(Borders.border(Coroutines.background(
+                    PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(
@@ -556,7 +556,7 @@ public abstract class MonthlyCalendarKt {
             WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
             Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
-            Modifier toggleModifier = ComposeUi.testTag(Sizing.height(Modifier.Companion, 40.0F), "multiSelectMode");
+            Modifier toggleModifier = ComposeUi.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
             Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
             ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
@@ -616,8 +616,8 @@ public abstract class MonthlyCalendarKt {
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
                 RoundedShape legendShape = Shapes.rounded(16.0F);
-                Modifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
-                        Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                Modifier legendModifier = ComposeUi.testTag(PaddingKt.padding(Borders.border(Coroutines.background(
+                        PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
                 MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(
@@ -641,7 +641,7 @@ public abstract class MonthlyCalendarKt {
                     int legendRowCount = legendRows.size();
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
-                        Modifier rowModifier = Sizing.fillMaxWidth(Modifier.Companion);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedAligned(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                         startNode(composer, rowPolicy, rowModifier);
@@ -651,7 +651,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
+                            Modifier itemModifier = PaddingKt.padding(Borders.border(Coroutines.background(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
@@ -659,7 +659,7 @@ public abstract class MonthlyCalendarKt {
                                     new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
-                            Modifier swatch = Coroutines.background(Sizing.size(Modifier.Companion, 15.0F),
+                            Modifier swatch = Coroutines.background(SizeKt.size(Modifier.Companion, 15.0F),
                                     item.color, Shapes.rounded(4.0F));
                             boolean highlighted = item.highlighted;
                             SpacerKt.Spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
@@ -693,7 +693,7 @@ public abstract class MonthlyCalendarKt {
                 }
                 composer.endReplaceGroup();
                 Modifier bankLegendModifier = ComposeUi.testTag(
-                        Padding.withDefaults(Sizing.fillMaxWidth(Modifier.Companion), 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                        PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
@@ -762,10 +762,10 @@ public abstract class MonthlyCalendarKt {
                 // changes. Adding later days to the selection does not restart it.
                 EffectKit.launchedEffect(initialDate, firstSelected, (Function2) scrollEffect, composer);
                 Modifier editorTag = ComposeUi.testTag(
-                        ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(Modifier.Companion), viewRequester),
+                        ComposeUi.bringIntoViewRequester(SizeKt.fillMaxWidth(Modifier.Companion), viewRequester),
                         "calendarEditor");
                 ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
-                Modifier editorModifier = Padding.all(Coroutines.background(editorTag,
+                Modifier editorModifier = PaddingKt.padding(Coroutines.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
                 MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(
@@ -840,7 +840,7 @@ public abstract class MonthlyCalendarKt {
                         } else {
                             grossText = "";
                         }
-                        Modifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
+                        Modifier splitModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
                         MeasurePolicy splitPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedAligned(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -902,7 +902,7 @@ public abstract class MonthlyCalendarKt {
                             && (AbsenceType) leaveType.getValue() != AbsenceType.SUBSTITUTE_REST) {
                         composer.startReplaceGroup(-1628614734);
                         String hoursText = getLeaveHoursText(leaveHoursText);
-                        Modifier hoursModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
+                        Modifier hoursModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "otherLeaveHours");
                         boolean hoursChanged = composer.changed(leaveHoursText);
                         Object hoursSetter = composer.rememberedValue();
@@ -926,7 +926,7 @@ public abstract class MonthlyCalendarKt {
 
                 if (getShift(shift) == DayPart.CUSTOM && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode)) {
                     composer.startReplaceGroup(-1628132560);
-                    Modifier customRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
+                    Modifier customRowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
@@ -962,7 +962,7 @@ public abstract class MonthlyCalendarKt {
                     // only an overnight switch applies, and it covers all of them.
                     if (selection.size() == 1) {
                         composer.startReplaceGroup(-1627316454);
-                        Modifier dateRowModifier = Sizing.fillMaxWidth(Modifier.Companion);
+                        Modifier dateRowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         startNodeWithKeyHashHelper(composer, dateRowPolicy, dateRowModifier);
@@ -1088,8 +1088,8 @@ public abstract class MonthlyCalendarKt {
                     long detailsColor = getShift(shift) == DayPart.NIGHT ? ColorValue.white
                             : Coroutines.color(4279707189L);
                     TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
-                    Modifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
-                            Sizing.fillMaxWidth(Modifier.Companion), shiftColor, Shapes.rounded(7.0F)), 9.0F),
+                    Modifier detailsModifier = ComposeUi.testTag(PaddingKt.padding(Coroutines.background(
+                            SizeKt.fillMaxWidth(Modifier.Companion), shiftColor, Shapes.rounded(7.0F)), 9.0F),
                             "selectedShiftDetails");
                     Texts.text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);
@@ -1105,7 +1105,7 @@ public abstract class MonthlyCalendarKt {
                         && selection.size() == 1) {
                     composer.startReplaceGroup(-1624175348);
                     String manualValue = (String) manualBankText.getValue();
-                    Modifier manualModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
+                    Modifier manualModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "manualDailyBankHours");
                     boolean manualChanged = composer.changed(manualBankText) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1173,7 +1173,7 @@ public abstract class MonthlyCalendarKt {
                 // always enabled.
                 boolean saveEnabled = !isLeaveMode(leaveMode) || (AbsenceType) leaveType.getValue() != null;
                 Modifier saveModifier = ComposeUi.testTag(
-                        Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 42.0F),
+                        SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 42.0F),
                         !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? "saveBatchDays" : "saveBatchLeave");
                 // The dirty1 tests read the callback slots: 0xe == 4 is onSaveDays, 0x70 == 32 is
                 // onSaveBatch and 0x1c00 == 2048 is onSaveBank. The save handler is rebuilt when
@@ -1248,7 +1248,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clearHandler);
                     }
                     ComposeUi.outlinedButton((Function0) clearHandler,
-                            ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
+                            ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
@@ -1277,7 +1277,7 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(advancedToggle);
                 }
                 ComposeUi.outlinedButton((Function0) advancedToggle,
-                        ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(Modifier.Companion), 34.0F),
+                        ComposeUi.testTag(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
@@ -1313,7 +1313,7 @@ public abstract class MonthlyCalendarKt {
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
-                    Modifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion),
+                    Modifier workplaceModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "batchWorkplace");
                     boolean workplaceChanged = composer.changed(workplace) | composer.changed(workplaceEdited)
                             | composer.changed(pendingConfirmation);
@@ -1360,7 +1360,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(editHandler);
                         }
                         ComposeUi.outlinedButton((Function0) editHandler,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
+                                ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1395,7 +1395,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(openSettlement);
                         }
                         ComposeUi.outlinedButton((Function0) openSettlement,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
+                                ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);

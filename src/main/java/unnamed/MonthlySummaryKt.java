@@ -36,7 +36,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Coroutines.d(qb1.a, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
+            Coroutines.d(SizeKt.FillWholeMaxWidth, null, ListUtil.l(((bm) composer.consume(dm.a)).y, 0L, composer, 24576, 14), null,
                     ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public abstract class MonthlySummaryKt {
             long remainingChartColor = Coroutines.g(4291220706L);
             chartColors[3] = new xl(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
-            m20 fullWidth = qb1.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             Modifier overviewModifier = ColorValue.y(modifier.then(fullWidth), "monthlyVisualOverview");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -229,7 +229,7 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                Coroutines.d(ColorValue.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
+                Coroutines.d(ColorValue.y(SizeKt.FillWholeMaxWidth, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
                         ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
@@ -268,7 +268,7 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                Modifier barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapes.a(8.0F));
+                Modifier barModifier = Coroutines.B(SizeKt.height(SizeKt.FillWholeMaxWidth, 13.0F), RoundedCornerShapes.a(8.0F));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    SpacerKt.Spacer(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(qb1.b),
+                    SpacerKt.Spacer(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
                             ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.end(false);
@@ -344,7 +344,7 @@ public abstract class MonthlySummaryKt {
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                Coroutines.d(ColorValue.y(qb1.a, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
+                Coroutines.d(ColorValue.y(SizeKt.FillWholeMaxWidth, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
@@ -374,7 +374,7 @@ public abstract class MonthlySummaryKt {
                 | (composer.changed(modifier) ? 2048 : 1024);
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = modifier.then(qb1.a);
+            Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKey);
             NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
-            SpacerKt.Spacer(Coroutines.w(qb1.i(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            SpacerKt.Spacer(Coroutines.w(SizeKt.size(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             qg0 labelWeight = new qg0(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
@@ -423,7 +423,7 @@ public abstract class MonthlySummaryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            Modifier cardModifier = ColorValue.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            Modifier cardModifier = ColorValue.y(PaddingKt.padding(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

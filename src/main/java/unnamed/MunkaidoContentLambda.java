@@ -66,7 +66,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
                 // leads to skipToGroupEnd() while 0, 1 or 17 draw.
                 if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     Vertical verticalArrangement = Alignment.CenterVertically;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);

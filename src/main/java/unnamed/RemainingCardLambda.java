@@ -25,7 +25,7 @@ public final class RemainingCardLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (int i = 0; i < this.values.size(); i++) {
                 MonthlySummaryKt.showStatRow(((xl) this.colors.get(i)).a, (String) this.labels.get(i),
-                        this.values.get(i) + " nap", zt.A(Modifier.Companion, 4.0F), composer, 0);
+                        this.values.get(i) + " nap", PaddingKt.padding(Modifier.Companion, 4.0F), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

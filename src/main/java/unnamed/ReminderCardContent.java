@@ -47,7 +47,7 @@ public final class ReminderCardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            v5.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6), zt.A(qb1.a, 14.0F), composer);
+            v5.layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), composer);
             ck1.b("Napi emlékeztető", null, fy0.a, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,

@@ -44,7 +44,7 @@ public final class ScheduleTextContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
-                    Modifier paddedModifier = Widgets.padding(Modifier.Companion, 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0F);
                     SpacedAligned spacing = new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0));
                     Horizontal start = Alignment.Start;
                     // The composer must be passed while building the policy, so this has to run
@@ -82,7 +82,7 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.set(setModifier, composer, outerModifier);
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.
-                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Vertical centerVertically = Alignment.CenterVertically;
                     Arrangement.Horizontal arrangeStart = Arrangement.Start;
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
@@ -102,7 +102,7 @@ public final class ScheduleTextContent implements Function2 {
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    UiHelpers.spacer(composer, SizeKt.width(12.0F));
                     // A weight must be strictly positive. With the literal 1.0F this check always
                     // passes.
                     if (!(1.0F > 0.0)) {
@@ -165,7 +165,7 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    UiHelpers.spacer(composer, SizeKt.width(12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -208,7 +208,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Texts.text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    Texts.text("Munkaidőnapló", SizeKt.FillWholeMaxWidth, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();

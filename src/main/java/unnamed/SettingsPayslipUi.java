@@ -73,7 +73,7 @@ public class SettingsPayslipUi {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        sn.c((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
+        sn.c((String) query.getValue(), onQuery, v5.y(SizeKt.FillWholeMaxWidth, "settingsSearch"), false, null,
                 ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
                 ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
@@ -98,9 +98,9 @@ public class SettingsPayslipUi {
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
         Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
-            startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), Widgets.padding(qb1.a, 4f));
+            startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
-            UiHelpers.spacer(row, SizeModifiers.width(12f));
+            UiHelpers.spacer(row, SizeKt.width(12f));
             startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new qg0(1f, true));
             TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
@@ -112,7 +112,7 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
+        nn1.d(nn1.A(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);

@@ -21,7 +21,7 @@ final public class ShiftSchedulePage implements Function3 {
         scope.getClass();
         // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier paddedModifier = zt.A(Modifier.Companion, 13.0f);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 13.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -109,7 +109,7 @@ public abstract class WorkTimeScreensKt {
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
             ProvidableCompositionLocal typographyLocal = bo1.a;
             uk1 titleStyle = ((zn1) composer.consume(typographyLocal)).h;
-            m20 fillWidth = qb1.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
@@ -390,7 +390,7 @@ public abstract class WorkTimeScreensKt {
             Modifier baseModifier = Modifier.Companion;
             if (flavor == work) {
                 composer.startReplaceGroup(822694026);
-                Modifier titleModifier = qb1.e(baseModifier);
+                Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                 yg1 titleAlign = new yg1(3);
                 ProvidableCompositionLocal typographyLocal = bo1.a;
                 ck1.b("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).g, composer, 54, 0, 130044);
@@ -401,7 +401,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                v5.g((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                v5.g((Function0) openCountryMenu, v5.y(SizeKt.fillMaxWidth(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    v5.g((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    v5.g((Function0) openRegionMenu, v5.y(SizeKt.fillMaxWidth(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class WorkTimeScreensKt {
                 if ((Boolean) bankEnabledState.getValue()) {
                     composer.startReplaceGroup(825110042);
                     String bankHours = (String) bankHoursState.getValue();
-                    Modifier bankHoursModifier = qb1.e(baseModifier);
+                    Modifier bankHoursModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean bankHoursChanged = composer.changed(bankHoursState);
                     Object bankHoursSetter = composer.rememberedValue();
                     if (bankHoursChanged || bankHoursSetter == empty) {
@@ -672,7 +672,7 @@ public abstract class WorkTimeScreensKt {
             if (flavor == work && !isFailure) {
                 composer.startReplaceGroup(827420875);
                 uk1 previewStyle = ((zn1) composer.consume(bo1.a)).i;
-                Modifier previewModifier = qb1.e(baseModifier);
+                Modifier previewModifier = SizeKt.fillMaxWidth(baseModifier);
                 ck1.b("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
                 ArrayList regularDays = new ArrayList();
@@ -703,7 +703,7 @@ public abstract class WorkTimeScreensKt {
                     // toLowerCase with Locale.ROOT keeps the tag independent of the device
                     // language, so MORNING always becomes "timePreview_morning".
                     ck1.b(typeLabel,
-                            v5.y(qb1.e(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
+                            v5.y(SizeKt.fillMaxWidth(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 composer.endReplaceGroup();
@@ -729,7 +729,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            v5.d((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            v5.d((Function0) saveAction, v5.y(SizeKt.fillMaxWidth(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {

@@ -128,7 +128,7 @@ public abstract class WorkdayScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a b80 built from label and value with byte 1, handed through
             // ComposableLambda.remember with its own key; 196614 and 30 go to nn1.d as its trailing integer arguments.
-            nn1.d(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
+            nn1.d(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambda.remember(2111576839, new b80(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -750,7 +750,7 @@ public abstract class WorkdayScreens {
     }
 
     /**
-     * Draws everything under the scaffold. A root node sized from qb1.d() and padding holds a
+     * Draws everything under the scaffold. A root node sized from SizeKt.fillMaxSize() and padding holds a
      * column with 5.0 spacing. That column gets an optional section header, the persistence error,
      * the message line and one body chosen by MainTab ordinal: 0 form, 1 calendar, 2 finance, 3
      * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
@@ -780,7 +780,7 @@ public abstract class WorkdayScreens {
         // (changed & 0x13) != 18 is false only for the pattern 18 in bits 0, 1 and 4; the body
         // runs when composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier rootModifier = zt.z(qb1.d(), padding);
+            Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxSize(), padding);
             MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -809,9 +809,9 @@ public abstract class WorkdayScreens {
             Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
-            // through zt.B with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
+            // through PaddingKt.padding with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
             // alignment Alignment.Start.
-            Modifier columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
+            Modifier columnModifier = PaddingKt.padding(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1035,7 +1035,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    v5.g((Function0) inboxObj, v5.y(SizeKt.fillMaxWidth(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
@@ -1583,7 +1583,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
-                    v5.g((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    v5.g((Function0) detailsObj, v5.y(SizeKt.fillMaxWidth(modifier), "summaryDetails"), false, null, null, null, null,
                             ComposableLambda.remember(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1644,7 +1644,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
-                v5.g((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                v5.g((Function0) pickerObj, v5.y(SizeKt.fillMaxWidth(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
@@ -1700,7 +1700,7 @@ public abstract class WorkdayScreens {
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
                     uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
-                    ck1.b(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                    ck1.b(shiftLine, v5.y(SizeKt.fillMaxWidth(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 }
@@ -1748,7 +1748,7 @@ public abstract class WorkdayScreens {
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
-                ck1.b(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                ck1.b(workplaceLine, v5.y(SizeKt.fillMaxWidth(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
@@ -1785,7 +1785,7 @@ public abstract class WorkdayScreens {
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
                     uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
-                    ck1.b(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                    ck1.b(hoursLine, v5.y(SizeKt.fillMaxWidth(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1813,7 +1813,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
-                v5.d((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                v5.d((Function0) saveObj, v5.y(SizeKt.fillMaxWidth(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ComposableLambda.remember(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
@@ -1822,7 +1822,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new a2(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
-                v5.g((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                v5.g((Function0) advancedObj, v5.y(SizeKt.fillMaxWidth(modifier), "advancedToggle"), false, null, null, null, null,
                         ComposableLambda.remember(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1831,7 +1831,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061756843);
                     String workplaceText = (String) workplaceState.getValue();
-                    Modifier workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
+                    Modifier workplaceModifier = v5.y(SizeKt.fillMaxWidth(modifier), "workplaceInput");
                     boolean workplaceChanged = composer.changed(workplaceState);
                     Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
@@ -1902,7 +1902,7 @@ public abstract class WorkdayScreens {
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
                         composer.startReplaceGroup(-1060497747);
-                        Modifier customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
+                        Modifier customEndModifier = v5.y(SizeKt.fillMaxWidth(modifier), "customEndDatePicker");
                         boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
                         Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
@@ -1918,7 +1918,7 @@ public abstract class WorkdayScreens {
                         composer.endReplaceGroup();
                     }
                     String breakText = (String) breakState.getValue();
-                    Modifier breakModifier = v5.y(qb1.e(modifier), "breakInput");
+                    Modifier breakModifier = v5.y(SizeKt.fillMaxWidth(modifier), "breakInput");
                     boolean breakChanged = composer.changed(breakState);
                     Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
@@ -2006,7 +2006,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
                     }
-                    v5.g((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    v5.g((Function0) cancelObj, v5.y(SizeKt.fillMaxWidth(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -2047,7 +2047,7 @@ public abstract class WorkdayScreens {
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
                         uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
-                        ck1.b(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                        ck1.b(monthHeader, v5.y(SizeKt.fillMaxWidth(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
                     } else {
@@ -2058,14 +2058,14 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
                         uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
-                        ck1.b(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                        ck1.b(weekLine, v5.y(SizeKt.fillMaxWidth(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1311762412);
                         composer.endReplaceGroup();
                     }
-                    Modifier entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
+                    Modifier entryModifier = v5.y(SizeKt.fillMaxWidth(modifier), "agendaEntry");
                     boolean entryChanged = composer.changed(editIdState) | composer.changedInstance(entry) | composer.changed(dateState)
                             | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
                             | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)

@@ -21,7 +21,7 @@ public final class ph implements Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             WorkEntry entry = this.entry;
             zn1 typography = (zn1) c.consume(bo1.a);
-            v5.layout(ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, c, 0), zt.A(Modifier.Companion, 10.0F), c);
+            v5.layout(ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, c, 0), PaddingKt.padding(Modifier.Companion, 10.0F), c);
             ck1.b(WorkdayScreens.formatIsoDate(entry.date.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.i, c, 0, 0, 131070);
             ck1.b(entry.shift.label + " \u00b7 " + entry.start.format(WorkdayCalc.FORMATTER) + "\u2013"

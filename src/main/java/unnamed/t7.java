@@ -54,7 +54,7 @@ public final class t7 implements Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
             long primary = ((bm) c.consume(dm.a)).a;
-            v5.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), zt.B(qb1.e(Modifier.Companion), 4.0F, 4.0F), c);
+            v5.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)

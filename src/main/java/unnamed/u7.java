@@ -24,7 +24,7 @@ public final class u7 implements Function2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 3) {
-                v5.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), zt.B(qb1.e(Modifier.Companion), 8.0F, 10.0F), c);
+                v5.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 8.0F, 10.0F), c);
                 ComposableLambda.call(new ScheduleTextContent((byte) 1), c, 0);
                 c.endNode();
             } else {

@@ -116,13 +116,13 @@ public class v5 {
             }
             zn1 typography = (zn1) composer.consume(bo1.a);
             layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6),
-                    zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
+                    PaddingKt.padding(wt1.y(SizeKt.fillMaxSize(), wt1.s(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
                 ck1.b(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
                         131070);
-                layout(RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6), qb1.e(Modifier.Companion), composer);
+                layout(RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
                     sn.c((String) field.getValue(), (Function1) value -> {
@@ -139,7 +139,7 @@ public class v5 {
             sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, v5.y(SizeKt.fillMaxWidth(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
             v5.d((Function0) () -> {
@@ -158,7 +158,7 @@ public class v5 {
                 }
                 error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
+            }, v5.y(SizeKt.fillMaxWidth(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
                     ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {

@@ -81,8 +81,8 @@ public class UiStandInTest {
             composer.useNode();
         }
         NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        nn1.d(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nn.E(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8f)));
+        nn1.d(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public class UiStandInTest {
         sn.c(name.getValue(), (Function1) value -> {
             name.setValue((String) value);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
+        }, v5.y(SizeKt.FillWholeMaxWidth, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         gd0.c(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
@@ -102,7 +102,7 @@ public class UiStandInTest {
         v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
+        }, v5.y(SizeKt.FillWholeMaxWidth, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.end(true);
     }
 

@@ -11,12 +11,6 @@ public class Arrays2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // padding(horizontal, vertical)
-    public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return zt.B(modifier, horizontal, vertical);
-    }
-
-
     // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)
     public static Modifier border(long color, float alpha, Object shape, int defaults) {
         return nn1.w(Modifier.Companion, color, shape);

@@ -8,8 +8,8 @@ public final class Panel {
     public static void render(String label, Object nameInput, Object slot, Object backContent, Object onToggle,
             Object onAddLabel, Object onRemoveLabel, boolean hasHeader, boolean isSpecialScreen, Object navState,
             Object shape, Object colors, Object content, Composer composer, int changed, int changed1) {
-        UiNodes.node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> {
-            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 0f), Alignment.CenterVertically), qb1.a, () -> {
+        UiNodes.node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> {
+            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 0f), Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
                 if (backContent != null) {
                     ComposableLambda.call(backContent, composer, 0);
                 }

@@ -167,7 +167,7 @@ final class UiNodes {
             container = container == 0 ? 0 : 0x1F1D1B20L;
             contentColor = 0x611D1B20L;
         }
-        Modifier decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
+        Modifier decoratedModifier = PaddingKt.padding(decorated(modifier, container, shape == null ? RoundedCornerShapes.a : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(0f, 0.5f), Alignment.CenterVertically), decoratedModifier,
@@ -193,12 +193,12 @@ final class UiNodes {
             Object content) {
         node(composer, MeasurePolicy.COLUMN_DEFAULT, nn1.w(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
-                node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(topBar, composer, 0));
             }
-            node(composer, MeasurePolicy.COLUMN_DEFAULT, new WeightModifier(1f, true).then(qb1.a),
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, new WeightModifier(1f, true).then(SizeKt.FillWholeMaxWidth),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
-                node(composer, MeasurePolicy.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(bottomBar, composer, 0));
             }
         });
     }
@@ -207,7 +207,7 @@ final class UiNodes {
     // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        Modifier panel = zt.A(decorated(Modifier.chain(zt.A(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(Alignment.Center)), 0xFFECE6F0L,
+        Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(Alignment.Center)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
@@ -216,7 +216,7 @@ final class UiNodes {
             if (text != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(text, composer, 0));
             }
-            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 1f), Alignment.CenterVertically), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 1f), Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
                 if (dismissButton != null) {
                     ComposableLambda.call(dismissButton, composer, 0);
                 }
@@ -229,7 +229,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Modifier menu = zt.B(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            Modifier menu = PaddingKt.padding(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
         }
         composer.end(false);
@@ -309,7 +309,7 @@ final class UiNodes {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }
-            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, Alignment.CenterVertically), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, composer, 0);
             }

@@ -12,10 +12,6 @@ public class Widgets {
 
     // --- Compose UI, foundation and material3
 
-    // padding(all)
-    public static Modifier padding(Object modifier, float all) {
-        return zt.A(modifier, all);
-    }
 
     // BorderStroke(width, color)
     public static gf borderStroke(float width, long color) {
@@ -30,7 +26,7 @@ public class Widgets {
 
     // HorizontalDivider(modifier, thickness, color)
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        UiNodes.spacer(composer, qb1.f(qb1.e(UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier),
+        UiNodes.spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier),
                 UiNodes.set(defaults, 1) ? 1f : thickness), UiNodes.set(defaults, 2) ? 0xFFCAC4D0L : color);
     }
 }

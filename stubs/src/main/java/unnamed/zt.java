@@ -22,29 +22,4 @@ public class zt {
         }
     }
     public static final RectangleShape p = RectangleShape.INSTANCE;
-
-    // padding(PaddingValues)
-    public static Modifier z(Object modifier, ev0 padding) {
-        return Modifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
-    }
-
-    // padding(all)
-    public static Modifier A(Object modifier, float all) {
-        return Modifier.padding(modifier, all, all, all, all);
-    }
-
-    // padding(horizontal, vertical)
-    public static Modifier B(Object modifier, float horizontal, float vertical) {
-        return Modifier.padding(modifier, horizontal, vertical, horizontal, vertical);
-    }
-
-    // padding$default(horizontal, vertical): the defaults are 0 dp, as the literals passed for them
-    public static Modifier C(Object modifier, float horizontal, float vertical, int mask) {
-        return B(modifier, horizontal, vertical);
-    }
-
-    // padding$default(start, top, end, bottom): the defaults are 0 dp
-    public static Modifier E(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifier.padding(modifier, start, top, end, bottom);
-    }
 }

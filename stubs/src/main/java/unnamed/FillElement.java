@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class m20 extends Modifier implements FillModifier {
-    public m20(float width, float height) {
+public class FillElement extends Modifier {
+    public FillElement(float width, float height) {
         super(FILL, new float[]{width, height}, 0L, null, false);
     }
 }
