@@ -403,7 +403,7 @@ public abstract class AbsenceComposables {
             MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
+            Modifier modifier_0 = ComposedModifierKt.materializeModifier(composer, arrArr);
             Function0 factory_1 = ComposeUiNode.Constructor;
             // The node emission order is fixed: start the node, create it on first insertion or
             // reuse the existing one, then set the measure policy, locals, key hash and modifier
@@ -453,7 +453,7 @@ public abstract class AbsenceComposables {
                 float rowSize = 1.0F;
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.
-                Modifier sizedModifier = SizeKt.height(new WeightModifier(1.0F, true), paramInt0);
+                Modifier sizedModifier = SizeKt.height(new LayoutWeightElement(1.0F, true), paramInt0);
                 Modifier modifier2 = Modifier.Companion;
                 // Blank cells are placeholders without border, background, click handling or tag.
                 if (!blank) {
@@ -502,7 +502,7 @@ public abstract class AbsenceComposables {
                 );
                 int hash_2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap vsCsp1 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
+                Modifier modifier_5 = ComposedModifierKt.materializeModifier(composer, modAlignModifier);
                 Function0 factory_0 = ComposeUiNode.Constructor;
                 // Each cell is its own node, created or reused by the same steps as the row node
                 // above, and its content is centered by the box measure policy.

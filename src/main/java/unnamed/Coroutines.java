@@ -77,11 +77,6 @@ public class Coroutines {
         nn1.d(modifier, shape, colors, border, content, composer, changed, defaults);
     }
 
-    // the content box of a BoxWithConstraints: at most the given constraints, aligned in them
-    public static Modifier Box(Object modifier, Object constraints, Object alignment) {
-        return Modifier.chain(modifier, new AlignModifier(alignment));
-    }
-
     // --- the app's own
     // The calendar editor's field labels and buttons.
     public static final ComposableLambda otherLeaveHoursLabel = new ComposableLambda(-868231544, false, new ScheduleTextContent((byte) 13));

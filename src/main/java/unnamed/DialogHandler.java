@@ -24,12 +24,12 @@ public final class DialogHandler implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 // The third argument must be a boxed Integer. Anything else throws
                 // ClassCastException, and null throws NullPointerException on unboxing.
                 final int $changed = (int) composer;
-                // The Screen is otherwise unused, but this call makes a null p1 throw
+                // The RowScope is otherwise unused, but this call makes a null p1 throw
                 // NullPointerException before anything is emitted.
                 PermissionDialog.getClass();
 
@@ -47,7 +47,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 1: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -61,7 +61,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 2: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -75,7 +75,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 3: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -89,7 +89,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 4: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -103,7 +103,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 5: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -117,7 +117,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 6: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -131,7 +131,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 7: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -145,7 +145,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 8: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -159,7 +159,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 9: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -173,7 +173,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 10: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -187,7 +187,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 11: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -201,7 +201,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 12: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -217,7 +217,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 13: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -232,7 +232,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 14: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -246,7 +246,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 15: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -260,7 +260,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 16: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -274,7 +274,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 17: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -288,7 +288,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 18: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -303,7 +303,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 19: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -317,7 +317,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 20: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -331,7 +331,7 @@ public final class DialogHandler implements Function3 {
                 }
             }
             case 21: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();
@@ -348,7 +348,7 @@ public final class DialogHandler implements Function3 {
             // Reached by every kind outside 0 to 21, including negative ones, since byte is
             // signed.
             default: {
-                final Screen PermissionDialog = ((Screen) p1);
+                final RowScope PermissionDialog = ((RowScope) p1);
                 final Composer $composer = (Composer) p2;
                 final int $changed = (int) composer;
                 PermissionDialog.getClass();

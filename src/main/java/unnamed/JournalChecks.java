@@ -20,7 +20,7 @@ public final class JournalChecks extends ResourceLookup {
         Object policy = BoxKt.maybeCachedBoxMeasurePolicy(null, false);
         int keyHash = Long.hashCode(s.compoundKeyHash);
         Object locals = s.getCurrentCompositionLocalMap();
-        Modifier modifier = nn.E(s, layout.getFirst());
+        Modifier modifier = ComposedModifierKt.materializeModifier(s, layout.getFirst());
         s.startReusableNode();
         if (s.inserting) {
             s.createNode(ComposeUiNode.Constructor);

@@ -310,7 +310,7 @@ abstract class JournalSyncUi {
                 // the values of the surrounding scope.
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, rowModifier)
+                val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
                 val factory = ComposeUiNode.Constructor
                 // While inserting, a fresh layout node is created. Otherwise the existing node is
                 // reused and updated by the setters that follow. This call must stay paired with
@@ -556,7 +556,7 @@ abstract class JournalSyncUi {
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
                 val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
@@ -660,7 +660,7 @@ abstract class JournalSyncUi {
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
+                val materialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
                 val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
@@ -1265,7 +1265,7 @@ abstract class JournalSyncUi {
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
                 val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
@@ -1292,7 +1292,7 @@ abstract class JournalSyncUi {
                     Alignment.Top, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
                 val rowLocalMap = s.getCurrentCompositionLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(s, fillWidth)
+                val rowMaterialized = ComposedModifierKt.materializeModifier(s, fillWidth)
                 s.startReusableNode()
                 // The same factory as the outer column is reused for the mode row, which becomes a
                 // child node of the column.
@@ -1314,7 +1314,7 @@ abstract class JournalSyncUi {
                     // All inputs and buttons are disabled while a request is running, so the form
                     // cannot change under a submit.
                     val enabled = !(busy.value as Boolean)
-                    val tabModifier = Controls.testTag(WeightModifier(1.0f, true),
+                    val tabModifier = Controls.testTag(LayoutWeightElement(1.0f, true),
                         if (tab == login) "authLoginMode" else "authRegisterMode")
                     val switchKeysChanged = s.changed(mode) or s.changed(tab.ordinal) or s.changed(status)
                     var o10 = s.rememberedValue()
@@ -1530,7 +1530,7 @@ abstract class JournalSyncUi {
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, Modifier.Companion)
+                val materialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
                 val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
@@ -1996,7 +1996,7 @@ abstract class JournalSyncUi {
                     val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                     val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                     val localMap = s.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(s, rowModifier)
+                    val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     s.startReusableNode()
                     if (s.getInserting()) {
@@ -2157,7 +2157,7 @@ abstract class JournalSyncUi {
                         val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
-                        val materialized = ModifierMaterializer.materialize(s, rowModifier)
+                        val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
                         val factory = ComposeUiNode.Constructor
                         s.startReusableNode()
                         if (s.getInserting()) {
@@ -2193,7 +2193,7 @@ abstract class JournalSyncUi {
                         val rowPolicy1 = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap1 = s.getCurrentCompositionLocalMap()
-                        val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
+                        val materialized1 = ComposedModifierKt.materializeModifier(s, rowModifier1)
                         s.startReusableNode()
                         if (s.getInserting()) {
                             s.createNode(factory)
@@ -2764,7 +2764,7 @@ abstract class JournalSyncUi {
                     Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
                 val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
@@ -2819,7 +2819,7 @@ abstract class JournalSyncUi {
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
                     val rowLocalMap = s.getCurrentCompositionLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(s, Modifier.Companion)
+                    val rowMaterialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
                     s.startReusableNode()
                     if (s.inserting) {
                         s.createNode(factory)

@@ -19,7 +19,7 @@ public final class MonthNavigator {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = nn.E(composer, SizeKt.FillWholeMaxWidth);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);
@@ -33,7 +33,7 @@ public final class MonthNavigator {
         NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
         v5.l(onPrevious, v5.y(Modifier.Companion, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
-        ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
+        ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new LayoutWeightElement(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
                 null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
         v5.l(onNext, v5.y(Modifier.Companion, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);

@@ -273,7 +273,7 @@ public abstract class MonthlyCalendarKt {
             // The seven header labels must follow the same weekday order as the columns
             // WorkdayScreens.buildMonthGrid lays out. Otherwise every date sits under the wrong heading.
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
-                WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weekdayWeight = new LayoutWeightElement(1.0F, true);
                 long weekdaySize = Units.sp(11);
                 Texts.text(weekday, weekdayWeight, Palette.textPrimary, weekdaySize, TextWeight.bold, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
@@ -332,7 +332,7 @@ public abstract class MonthlyCalendarKt {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 0);
                         composer.endReplaceGroup();
                         continue;
@@ -414,7 +414,7 @@ public abstract class MonthlyCalendarKt {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier cellModifier = Coroutines.background(Borders.border(PaddingKt.padding(SizeKt.height(
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
                             1.0F), selected || bankCredited || estimated ? 2.0F : 0.75F, borderColor, dayShape),
                             background, dayShape);
                     // The click handler captures day, so the remembered handler is rebuilt
@@ -452,7 +452,7 @@ public abstract class MonthlyCalendarKt {
                         long markSize = Units.sp(9);
                         long markLineHeight = Units.sp(10);
                         Modifier markModifier = ComposeUi.testTag(
-                                PaddingKt.padding$default(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                                PaddingKt.padding$default(BoxScopeInstance.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
                         Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
                                 false, 0, 0, null, composer, 24582, 48, 260072);
@@ -468,7 +468,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
                         TextWeight checkWeight = TextWeight.extraBold;
-                        Modifier checkPadding = PaddingKt.padding$default(BoxAlign.align(Alignment.TopEnd), 0.0F, 1.0F,
+                        Modifier checkPadding = PaddingKt.padding$default(BoxScopeInstance.align(Alignment.TopEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
                         Modifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
                         Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
@@ -488,8 +488,8 @@ public abstract class MonthlyCalendarKt {
                     TextDecorationStyle decoration = Intrinsics.areEqual(day, today) ? TextDecorationStyle.underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(Alignment.Center)
-                            : PaddingKt.padding$default(BoxAlign.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxScopeInstance.align(Alignment.Center)
+                            : PaddingKt.padding$default(BoxScopeInstance.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     Texts.text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
@@ -500,7 +500,7 @@ public abstract class MonthlyCalendarKt {
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         Texts.text(label,
-                                ComposeUi.testTag(PaddingKt.padding$default(BoxAlign.align(Alignment.BottomCenter), 1.0F,
+                                ComposeUi.testTag(PaddingKt.padding$default(BoxScopeInstance.align(Alignment.BottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
                                 textColor, labelSize, labelWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null,
@@ -553,7 +553,7 @@ public abstract class MonthlyCalendarKt {
             long textPrimary = Palette.textPrimary;
             TextWeight statusWeight = isMultiSelect(multiSelect) ? TextWeight.semiBold : TextWeight.medium;
             TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
-            WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement statusWeightModifier = new LayoutWeightElement(1.0F, true);
             Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             Modifier toggleModifier = ComposeUi.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
@@ -652,7 +652,7 @@ public abstract class MonthlyCalendarKt {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier itemModifier = PaddingKt.padding(Borders.border(Coroutines.background(
-                                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
                             MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
@@ -683,7 +683,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -931,9 +931,9 @@ public abstract class MonthlyCalendarKt {
                             new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
-                    Screen rowScope = RowScopeImpl.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier startModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStart");
+                            RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStart");
                     boolean startChanged = composer.changed(startTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object startHandler = composer.rememberedValue();
@@ -946,7 +946,7 @@ public abstract class MonthlyCalendarKt {
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
                     Modifier endModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomEnd");
+                            RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomEnd");
                     boolean endChanged = composer.changed(endTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object endHandler = composer.rememberedValue();
@@ -992,7 +992,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(startDatePick);
                         }
                         Modifier startDateModifier = ComposeUi.testTag(
-                                RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStartDate");
+                                RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
                         ComposeUi.outlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
@@ -1014,7 +1014,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(endDatePick);
                         }
                         ComposeUi.outlinedButton((Function0) endDatePick,
-                                ComposeUi.testTag(RowScopeImpl.weight(rowScope, Modifier.Companion, 1.0F),
+                                ComposeUi.testTag(RowScope.weight(rowScope, Modifier.Companion, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
@@ -1424,7 +1424,7 @@ public abstract class MonthlyCalendarKt {
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.
                 ComposeUi.textButton(onOpenVisualOverview,
-                        ComposeUi.testTag(new AlignModifier(centerHorizontally), "openMonthlyVisualOverview"), false,
+                        ComposeUi.testTag(new HorizontalAlignElement(centerHorizontally), "openMonthlyVisualOverview"), false,
                         null, null, null, Coroutines.visualOverviewButtonContent, composer,
                         dirty >> 27 & 0xe | 0x30000000, 508);
                 composer.endNode();
@@ -1468,7 +1468,7 @@ public abstract class MonthlyCalendarKt {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = Modifiers.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1490,7 +1490,7 @@ public abstract class MonthlyCalendarKt {
     private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = Modifiers.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -98,7 +98,7 @@ public abstract class MonthlySummaryKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = nn.E(composer, overviewModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, overviewModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -130,7 +130,7 @@ public abstract class MonthlySummaryKt {
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowModifier = nn.E(composer, fullWidth);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -143,9 +143,9 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
             long workedColor = Coroutines.g(4293978102L);
-            Screen rowScope = Screen.a;
-            showStatCard("Ledolgozott", workedDaysText, workedColor, Screen.a(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
-            showStatCard("Munkaidő", zk1.h(totals.workedMinutes), Coroutines.g(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            showStatCard("Ledolgozott", workedDaysText, workedColor, RowScope.weight(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
+            showStatCard("Munkaidő", zk1.h(totals.workedMinutes), Coroutines.g(4293193719L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
@@ -153,7 +153,7 @@ public abstract class MonthlySummaryKt {
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = nn.E(composer, fullWidth);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -164,9 +164,9 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setLocals, composer, secondRowLocals);
             NodeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
-            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", Coroutines.g(4294962914L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);
-            showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
             Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
@@ -272,7 +272,7 @@ public abstract class MonthlySummaryKt {
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                Modifier barNodeModifier = nn.E(composer, barModifier);
+                Modifier barNodeModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 barNodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -305,7 +305,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    SpacerKt.Spacer(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
+                    SpacerKt.Spacer(Coroutines.w(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
                             ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.end(false);
@@ -378,7 +378,7 @@ public abstract class MonthlySummaryKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = nn.E(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -394,7 +394,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
             SpacerKt.Spacer(Coroutines.w(SizeKt.size(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
-            qg0 labelWeight = new qg0(1.0F, true);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
                     dirty >> 3 & 0xe, 0, 131068);
@@ -427,7 +427,7 @@ public abstract class MonthlySummaryKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = nn.E(composer, cardModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();

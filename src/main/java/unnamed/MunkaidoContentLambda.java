@@ -71,7 +71,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = nn.E(it, modifierPadding);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(it, modifierPadding);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
 
                     // Emits the row node: create or reuse it, then set its properties.
@@ -87,7 +87,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.applyAction(it, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     NodeUpdater.set(ComposeUiNode.SetModifier, it, materializedModifier);
 
-                    ck1.b(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
+                    ck1.b(stringRes, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
                     v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
                     it.end(true);
                 } else {

@@ -97,7 +97,7 @@ public abstract class ReminderScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = nn.E(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // When inserting, a new node is made with nodeFactory; otherwise the existing one is
@@ -125,7 +125,7 @@ public abstract class ReminderScreen {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = nn.E(composer, SizeKt.FillWholeMaxWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
             boolean insertingRow = composer.inserting;
             if (insertingRow) {
@@ -146,7 +146,7 @@ public abstract class ReminderScreen {
                 DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
                 String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
-                Modifier chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
+                Modifier chipBackground = nn1.w(nn1.B(new LayoutWeightElement(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
                 boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
@@ -162,7 +162,7 @@ public abstract class ReminderScreen {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = nn.E(composer, chipModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();

@@ -52,7 +52,7 @@ public final class ScheduleTextContent implements Function2 {
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
@@ -88,7 +88,7 @@ public final class ScheduleTextContent implements Function2 {
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -111,14 +111,14 @@ public final class ScheduleTextContent implements Function2 {
                     // The weight is clamped to Float.MAX_VALUE before the modifier is built, so a
                     // huge weight cannot reach layout as infinity. The true flag is passed
                     // unchanged.
-                    WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Arrangement.Vertical arrangeTop = Arrangement.Top;
                     // Text column with top arrangement. The weight makes it take the row's
                     // remaining width between the icon and the check mark.
                     MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
+                    Modifier firstTextModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -153,7 +153,7 @@ public final class ScheduleTextContent implements Function2 {
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -169,11 +169,11 @@ public final class ScheduleTextContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
+                    Modifier secondTextModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -35,7 +35,7 @@ public class SectionToggleLambda implements Function3 {
     }
 
     /**
-     * Each branch casts the first argument to f51, the second to Composer and the third to Integer. Any
+     * Each branch casts the first argument to RowScope, the second to Composer and the third to Integer. Any
      * other type throws ClassCastException, and a null third argument throws NullPointerException
      * on unboxing.
      */
@@ -50,7 +50,7 @@ public class SectionToggleLambda implements Function3 {
         State stateRef = state;
         switch (id) {
             case 0: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 // Throws NullPointerException when the first argument is null, before any text is
@@ -71,7 +71,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -88,7 +88,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -106,7 +106,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -125,7 +125,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -142,7 +142,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -159,7 +159,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -176,7 +176,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -200,7 +200,7 @@ public class SectionToggleLambda implements Function3 {
                     // Called after the label and before the arrow, so this sequence holds on every
                     // pass through the branch.
                     fm.c(composer,
-                            f51.a(screen, Modifier.Companion, 1.0f));
+                            RowScope.weight(screen, Modifier.Companion, 1.0f));
                     // The arrow character follows the same Boolean as the label, read again from
                     // state.
                     ck1.b(
@@ -218,7 +218,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -236,7 +236,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -272,7 +272,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -289,7 +289,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -305,7 +305,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -322,7 +322,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -338,7 +338,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -354,7 +354,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -371,7 +371,7 @@ public class SectionToggleLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
@@ -389,7 +389,7 @@ public class SectionToggleLambda implements Function3 {
             }
             // Covers index 17 and every value outside 0..16.
             default: {
-                f51 screen = (f51) eventParam;
+                RowScope screen = (RowScope) eventParam;
                 Composer composer = (Composer) eventHandlerParam;
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();

@@ -101,7 +101,7 @@ public class SettingsPayslipUi {
             startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
             UiHelpers.spacer(row, SizeKt.width(12f));
-            startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new qg0(1f, true));
+            startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new LayoutWeightElement(1f, true));
             TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
             TextKit.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -132,7 +132,7 @@ public class SettingsPayslipUi {
             composer.useNode();
         }
         NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ModifierMaterializer.materialize(composer, modifier));
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
     }
     /**
      * Fills the payslip form's fields from a saved statement, in the statement's order: the hour

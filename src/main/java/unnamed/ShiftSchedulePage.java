@@ -15,7 +15,7 @@ final public class ShiftSchedulePage implements Function3 {
 
     @Override
     final public Object invoke(Object obj, Object obj2, Object obj3) {
-        om scope = (om) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -25,7 +25,7 @@ final public class ShiftSchedulePage implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = nn.E(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();

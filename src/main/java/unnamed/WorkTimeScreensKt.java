@@ -180,7 +180,7 @@ public abstract class WorkTimeScreensKt {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = nn.E(composer, Modifier.Companion);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class WorkTimeScreensKt {
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
-                    ck1.b(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131068);
+                    ck1.b(date + ": " + minutesLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131068);
 
                     // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
                     // returned true. Either that or h(indexedValue) rebuilds this row's delete
@@ -443,7 +443,7 @@ public abstract class WorkTimeScreensKt {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                Modifier nodeModifier = nn.E(composer, baseModifier);
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -463,7 +463,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                Modifier hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
+                Modifier hoursModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursChanged || hoursSetter == empty) {
@@ -476,7 +476,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                Modifier minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
+                Modifier minutesModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
                 Object minutesSetter = composer.rememberedValue();
                 if (minutesChanged || minutesSetter == empty) {
@@ -512,7 +512,7 @@ public abstract class WorkTimeScreensKt {
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = nn.E(composer, baseModifier);
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -772,7 +772,7 @@ public abstract class WorkTimeScreensKt {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-        Modifier nodeModifier = nn.E(composer, Modifier.Companion);
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
@@ -791,11 +791,11 @@ public abstract class WorkTimeScreensKt {
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        sn.c(startVal, onStartChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.F, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        sn.c(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        sn.c(endVal, onEndChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ul0.G, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
     }
 

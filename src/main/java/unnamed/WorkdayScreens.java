@@ -784,7 +784,7 @@ public abstract class WorkdayScreens {
             MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = nn.E(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
             // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the ComposeUiNode setters for policy,
@@ -808,14 +808,14 @@ public abstract class WorkdayScreens {
             NodeUpdater.applyAction(composer, setHashSlot);
             Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
+            // The column gets a LayoutWeightElement of 1.0 with true, is passed through wt1.s, and then goes
             // through PaddingKt.padding with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
             // alignment Alignment.Start.
-            Modifier columnModifier = PaddingKt.padding(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
+            Modifier columnModifier = PaddingKt.padding(wt1.y(new LayoutWeightElement(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = nn.E(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1713,7 +1713,7 @@ public abstract class WorkdayScreens {
                     MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier bankRowMaterialized = nn.E(composer, modifier);
+                    Modifier bankRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1850,7 +1850,7 @@ public abstract class WorkdayScreens {
                     MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier timesMaterialized = nn.E(composer, modifier);
+                    Modifier timesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 timesFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1873,7 +1873,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    Modifier startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier startModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
                     boolean startChanged = composer.changed(startState);
                     Object startObj = composer.rememberedValue();
@@ -1887,7 +1887,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    Modifier endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier endModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");
                     boolean endChanged = composer.changed(endState);
                     Object endObj = composer.rememberedValue();
@@ -1930,7 +1930,7 @@ public abstract class WorkdayScreens {
                     MeasurePolicy paidBreakPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier paidBreakMaterialized = nn.E(composer, modifier);
+                    Modifier paidBreakMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(timesFactory);

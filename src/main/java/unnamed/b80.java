@@ -21,7 +21,7 @@ public final class b80 implements Function3 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             v5.layout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 10.0F), c);
-            ck1.b(label, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            ck1.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             ck1.b(value, null, 0L, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
             c.endNode();
         } else {

@@ -80,7 +80,7 @@ public class v5 {
     static void layout(Object policy, Object modifier, Composer composer) {
         int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = nn.E(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);
@@ -128,7 +128,7 @@ public class v5 {
                     sn.c((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
-                    }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
+                    }, v5.y(new LayoutWeightElement(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
                             ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }

@@ -81,7 +81,7 @@ public class UiStandInTest {
             composer.useNode();
         }
         NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nn.E(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8f)));
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8f)));
         nn1.d(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
             ck1.b("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);

@@ -1,12 +1,17 @@
 /*
- * Stand-in: Compose foundation's BoxWithConstraintsScope (its constraints in bounds).
+ * Stand-in: Compose foundation's BoxWithConstraintsScope (its constraints), and its BoxScope.align as the code
+ * calls it, outlined with the scope's constraints.
  */
 package unnamed;
 
 public class BoxWithConstraintsScope {
-    public final Object bounds;
+    public final Object constraints;
 
-    public BoxWithConstraintsScope(Object bounds) {
-        this.bounds = bounds;
+    public BoxWithConstraintsScope(Object constraints) {
+        this.constraints = constraints;
+    }
+
+    public static Modifier align(Object modifier, Object constraints, Object alignment) {
+        return Modifier.chain(modifier, new BoxChildDataElement(alignment));
     }
 }

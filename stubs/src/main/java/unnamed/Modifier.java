@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's Modifier: an immutable chain of parts (padding, size, fill, weight,
  * background, border, clip, test tag, click, scroll, alignment, size callback, bring-into-view, pointer input).
  * ViewNode.apply maps the parts onto an Android view. Companion is the empty modifier; the modifier
- * elements (FillElement, qg0, WeightModifier, AlignModifier, ...) are one-part subclasses.
+ * elements (FillElement, LayoutWeightElement, BoxChildDataElement, ...) are one-part subclasses.
  */
 package unnamed;
 

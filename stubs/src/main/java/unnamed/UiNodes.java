@@ -171,7 +171,7 @@ final class UiNodes {
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
         node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(0f, 0.5f), Alignment.CenterVertically), decoratedModifier,
-                () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
+                () -> withContentColor(composer, color, () -> scoped(content, RowScopeInstance.INSTANCE, composer)));
     }
 
     // material3 Card (content with a ColumnScope) and Surface (content without a scope)
@@ -181,7 +181,7 @@ final class UiNodes {
                 decorated(modifier, color, shape, border, null, false),
                 () -> withContentColor(composer, contentColor, () -> {
                     if (columnScope) {
-                        scoped(content, Screen.a, composer);
+                        scoped(content, ColumnScopeInstance.INSTANCE, composer);
                     } else {
                         ComposableLambda.call(content, composer, 0);
                     }
@@ -195,7 +195,7 @@ final class UiNodes {
             if (topBar != null) {
                 node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(topBar, composer, 0));
             }
-            node(composer, MeasurePolicy.COLUMN_DEFAULT, new WeightModifier(1f, true).then(SizeKt.FillWholeMaxWidth),
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, new LayoutWeightElement(1f, true).then(SizeKt.FillWholeMaxWidth),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
                 node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(bottomBar, composer, 0));
@@ -207,7 +207,7 @@ final class UiNodes {
     // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new AlignModifier(Alignment.Center)), 0xFFECE6F0L,
+        Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new BoxChildDataElement(Alignment.Center)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
         node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
             if (title != null) {
@@ -230,7 +230,7 @@ final class UiNodes {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             Modifier menu = PaddingKt.padding(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
-            node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, ColumnScopeInstance.INSTANCE, composer));
         }
         composer.end(false);
     }
@@ -325,7 +325,7 @@ final class UiNodes {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                ViewNode.apply(field, v5.y(new WeightModifier(1f, true), (String) fieldTag));
+                ViewNode.apply(field, v5.y(new LayoutWeightElement(1f, true), (String) fieldTag));
                 field.updating = false;
             }, value, onValueChange, enabled, inputType, fieldTag);
             if (trailingIcon != null) {

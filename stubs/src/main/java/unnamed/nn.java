@@ -11,11 +11,6 @@ public class nn {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is
-    public static Modifier E(Object composer, Object modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
-    }
-
     // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none
     public static void u(oi1 state) {
     }

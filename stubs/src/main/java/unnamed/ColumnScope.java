@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface om {
+public interface ColumnScope {
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class WeightModifier extends Modifier {
-    public WeightModifier(float weight, boolean fill) {
+public class LayoutWeightElement extends Modifier {
+    public LayoutWeightElement(float weight, boolean fill) {
         super(WEIGHT, new float[]{weight}, 0L, null, fill);
     }
 }
