@@ -462,7 +462,7 @@ public abstract class AbsenceComposables {
                     if (bool0) {
                         rowSize = 2.0F;
                     }
-                    Modifier bgModifier = BorderModifiers.applyBackgroundBrush(
+                    Modifier bgModifier = BorderKt.border(
                             modifier2,
                             rowSize,
                             Coroutines.color(bool0 ? 4279394872L : 4290429641L),
@@ -470,7 +470,7 @@ public abstract class AbsenceComposables {
                     );
                     // Disabled cells use a fixed fill color instead of item.color, so an item's
                     // own color appears only when it can be clicked.
-                    Modifier borderModifier = Coroutines.fillBackground(
+                    Modifier borderModifier = BackgroundKt.background(
                             bgModifier,
                             bool ? item.color : Coroutines.color(4293322470L),
                             rcsRCS0
@@ -478,7 +478,7 @@ public abstract class AbsenceComposables {
                     // The click handler is added only for enabled items, so disabled and
                     // placeholder cells ignore taps.
                     Modifier modClickableModifier = borderModifier.then(
-                            bool ? Coroutines.clickable(modifier2, false, null, item.onClick, 15) : modifier2
+                            bool ? ClickableKt.clickable$default(modifier2, false, null, item.onClick, 15) : modifier2
                     );
                     // Example: prefix "batch" and key "absence_sick" give the tag
                     // "batch_absence_sick".
@@ -486,7 +486,7 @@ public abstract class AbsenceComposables {
                     builder.append("_");
                     builder.append(key);
                     String modKey = builder.toString();
-                    modifier2 = TagModifiers.withTag(modClickableModifier, modKey);
+                    modifier2 = TestTagKt.testTag(modClickableModifier, modKey);
                 }
                 Modifier modAlignModifier = PaddingKt.padding(
                         sizedModifier.then(modifier2),

@@ -21,7 +21,7 @@ public final class ContextCardContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean allowed = this.context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
             ck1.b(allowed ? "Az értesítések engedélyezve vannak." : "Az értesítések ki vannak kapcsolva a telefon beállításaiban.",
-                    v5.y(PaddingKt.padding(Modifier.Companion, 12.0F), "reminderPermissionState"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, 12.0F), "reminderPermissionState"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((zn1) composer.consume(bo1.a)).l, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -14,10 +14,6 @@ public class Controls {
     public static final Object statusBarsInsets = new Object();
     public static final Object navigationBarsInsets = new Object();
 
-    public static Modifier testTag(Object modifier, String tag) {
-        return v5.y(modifier, tag);
-    }
-
     // windowInsetsPadding: the activity's window keeps the content clear of the system bars
     public static Modifier withInsets(Object modifier, Object insets) {
         return Modifier.chain(modifier, Modifier.Companion);
@@ -72,7 +68,7 @@ public class Controls {
         boolean hasStatus = status != null && !status.trim().isEmpty();
         composer.startReplaceGroup(hasStatus ? 3 : 4);
         if (hasStatus) {
-            TextKit.text(status, testTag(Modifier.Companion, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKit.text(status, TestTagKt.testTag(Modifier.Companion, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140);
         }
         composer.end(false);

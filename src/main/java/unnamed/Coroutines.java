@@ -43,34 +43,6 @@ public class Coroutines {
         return argb;
     }
 
-    // background(color, shape)
-    public static Modifier w(Object modifier, long color, Object shape) {
-        return nn1.w(modifier, color, shape);
-    }
-
-    public static Modifier background(Object modifier, long color, Object shape) {
-        return nn1.w(modifier, color, shape);
-    }
-
-    public static Modifier fillBackground(Object modifier, long color, Object shape) {
-        return nn1.w(modifier, color, shape);
-    }
-
-    // clip(shape)
-    public static Modifier B(Object modifier, Object shape) {
-        return nn1.B(modifier, shape);
-    }
-
-    // clickable$default(enabled, onClickLabel, onClick)
-    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return nn1.A(modifier, enabled, onClickLabel, onClick, mask);
-    }
-
-    // onSizeChanged: the callback gets the new size packed as IntSize (width in the high half)
-    public static Modifier onSizeChanged(Object modifier, Object onSizeChanged) {
-        return Modifier.part(modifier, Modifier.SIZE_CHANGED, 0L, onSizeChanged, false);
-    }
-
     // Card (see nn1.d)
     public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {

@@ -6,12 +6,12 @@ import java.time.LocalDate
 class DateMatchTask(
     private val date: LocalDate?,
     private val dates: List<*>,
-    private val handler: vf,
+    private val handler: BringIntoViewRequester,
     private val onMatch: () -> Any?,
 ) {
     suspend fun run() {
         if (date != null && dates.firstOrNull() == date) {
-            handler.a(null)
+            handler.bringIntoView(null)
             onMatch.invoke()
         }
     }

@@ -10,12 +10,12 @@ import java.util.List;
 public final class EditorScrollEffect implements Function2 {
     public final LocalDate initialDate;
     public final List selection;
-    public final vf viewRequester;
+    public final BringIntoViewRequester viewRequester;
     public final Function0 onSelectionChanged;
     public final Object continuation;
     public final int kind;
 
-    public EditorScrollEffect(LocalDate initialDate, List selection, vf viewRequester, Function0 onSelectionChanged,
+    public EditorScrollEffect(LocalDate initialDate, List selection, BringIntoViewRequester viewRequester, Function0 onSelectionChanged,
             Object continuation, byte kind) {
         this.initialDate = initialDate;
         this.selection = selection;

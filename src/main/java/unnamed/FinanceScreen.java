@@ -177,7 +177,7 @@ public final class FinanceScreen {
                     complete.setValue(value);
                     return Unit.INSTANCE;
                 };
-                gd0.c((Boolean) complete.getValue(), onComplete, v5.y(SizeKt.FillWholeMaxWidth, "payslipJournalComplete"), false, null,
+                gd0.c((Boolean) complete.getValue(), onComplete, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "payslipJournalComplete"), false, null,
                         composer, 384, 56);
                 text("A napló a teljes hónapot tartalmazza", "payslipJournalCompleteLabel", composer);
             }
@@ -285,7 +285,7 @@ public final class FinanceScreen {
             return Unit.INSTANCE;
         };
         Object label = PAYSLIP_FIELDS[i][1] == null ? new ScheduleTextContent((byte) 28) : new FieldLabel(PAYSLIP_FIELDS[i][1]);
-        sn.c((String) state.getValue(), onChange, v5.y(SizeKt.FillWholeMaxWidth, PAYSLIP_FIELDS[i][0]), false, null,
+        sn.c((String) state.getValue(), onChange, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, PAYSLIP_FIELDS[i][0]), false, null,
                 ComposableLambda.remember(PAYSLIP_FIELDS[i][0].hashCode(), label, composer), null, null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257464);
     }
@@ -321,11 +321,11 @@ public final class FinanceScreen {
     }
 
     static void text(String value, String tag, Composer composer) {
-        ck1.b(value, v5.y(SizeKt.FillWholeMaxWidth, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+        ck1.b(value, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
     }
 
     static void button(Function0 onClick, String tag, Object label, Composer composer) {
-        v5.g(onClick, v5.y(SizeKt.FillWholeMaxWidth, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
+        v5.g(onClick, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, tag), false, null, null, null, null, ComposableLambda.remember(tag.hashCode(), label, composer),
                 composer, 805306416, 508);
     }
 

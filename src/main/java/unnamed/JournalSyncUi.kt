@@ -274,7 +274,7 @@ abstract class JournalSyncUi {
                 }
                 val onBack = o1 as () -> Any?
                 val fillWidth = SizeKt.FillWholeMaxWidth
-                Controls.outlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
+                Controls.outlinedButton(onBack, TestTagKt.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
                 val account = SettingsSection.ACCOUNT
                 val data = SettingsSection.DATA
@@ -303,7 +303,7 @@ abstract class JournalSyncUi {
                 )
                 // The chip row scrolls horizontally, so all five chips stay on one line instead of
                 // being squeezed.
-                val rowModifier = ScreenKit.scroll(fillWidth, ScreenKit.rememberScrollState(s), false)
+                val rowModifier = ScrollKt.scroll(fillWidth, ScrollKt.rememberScrollState(s), false)
                 val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(6.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Top, s, 6)
                 // The key hash and local map are read before the node starts, so the node receives
@@ -355,7 +355,7 @@ abstract class JournalSyncUi {
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
                     Chips.selectableChip(selected, onSelect, label,
-                        Controls.testTag(Modifier.Companion, "settingsCategory_" + key), false, null, null, null,
+                        TestTagKt.testTag(Modifier.Companion, "settingsCategory_" + key), false, null, null, null,
                         null, s, 384)
                 }
                 // This closes the replace group around the chip loop. The next call closes the row
@@ -423,7 +423,7 @@ abstract class JournalSyncUi {
                 }
                 val onMore = o1 as () -> Any?
                 val emptyModifier = Modifier.Companion
-                Controls.textButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
+                Controls.textButton(onMore, TestTagKt.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
@@ -432,7 +432,7 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(1974151017)
                     val style = (s.consume(stylesLocal) as TextStyles).bodySmall
                     TextKit.text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
-                        Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TestTagKt.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
                     s.end(false)
                 } else {
@@ -586,13 +586,13 @@ abstract class JournalSyncUi {
                     "A m\u00e9r\u00e9s ezen a telefonon kikapcsolva."
                 }
                 val emptyModifier = Modifier.Companion
-                TextKit.text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
+                TextKit.text(stateText, TestTagKt.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 // A blank status string hides the status line entirely, and whitespace-only counts
                 // as blank.
                 if (!(changeStatus.value as String).isBlank()) {
                     s.startReplaceGroup(1342080531)
-                    TextKit.text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
+                    TextKit.text(changeStatus.value as String, TestTagKt.testTag(emptyModifier, "pilotUsageChangeStatus"),
                         (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
                     s.end(false)
@@ -607,7 +607,7 @@ abstract class JournalSyncUi {
                 // Changes are blocked while a change is running or while no consent store exists,
                 // for example when no account key is known.
                 val canChange = !(busy.value as Boolean) && consent != null
-                val changeModifier = Controls.testTag(fillWidth, "pilotUsageChange")
+                val changeModifier = TestTagKt.testTag(fillWidth, "pilotUsageChange")
                 // The toggle captures almost every piece of state above. Adding a captured value
                 // here means adding it to these keys as well, or the action keeps the old
                 // reference.
@@ -698,7 +698,7 @@ abstract class JournalSyncUi {
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
-                    Controls.outlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
+                    Controls.outlinedButton(onClick, TestTagKt.testTag(fillWidth, "settings_" + key), false, null, null,
                         null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
@@ -764,7 +764,7 @@ abstract class JournalSyncUi {
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.
             val fill = SolidColorFill(color)
-            return modifier.then(BorderElement(width, fill, shape))
+            return modifier.then(BorderModifierNodeElement(width, fill, shape))
         }
 
         @JvmStatic
@@ -1258,8 +1258,8 @@ abstract class JournalSyncUi {
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
                 // of padding. The padding therefore lies inside the scrolling area.
                 val columnModifier = PaddingKt.padding(
-                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
-                        ScreenKit.rememberScrollState(s), true), 24.0f
+                    ScrollKt.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
+                        ScrollKt.rememberScrollState(s), true), 24.0f
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Start, s, 6)
@@ -1314,7 +1314,7 @@ abstract class JournalSyncUi {
                     // All inputs and buttons are disabled while a request is running, so the form
                     // cannot change under a submit.
                     val enabled = !(busy.value as Boolean)
-                    val tabModifier = Controls.testTag(LayoutWeightElement(1.0f, true),
+                    val tabModifier = TestTagKt.testTag(LayoutWeightElement(1.0f, true),
                         if (tab == login) "authLoginMode" else "authRegisterMode")
                     val switchKeysChanged = s.changed(mode) or s.changed(tab.ordinal) or s.changed(status)
                     var o10 = s.rememberedValue()
@@ -1345,7 +1345,7 @@ abstract class JournalSyncUi {
                 val emailEnabled = !(busy.value as Boolean)
                 val emailKeyboard = KeyboardSettings(6, 123)
                 val fillWidth1 = SizeKt.FillWholeMaxWidth
-                val emailModifier = Controls.testTag(fillWidth1, "authEmail")
+                val emailModifier = TestTagKt.testTag(fillWidth1, "authEmail")
                 val emailChanged = s.changed(email)
                 var o10 = s.rememberedValue()
                 if (emailChanged || o10 === empty) {
@@ -1364,7 +1364,7 @@ abstract class JournalSyncUi {
                     // The visibility toggle controls both password fields with the same flag.
                     val transform: TextTransform =
                         if (showPassword.value as Boolean) noTransformation else PasswordMask(0)
-                    val passwordModifier = Controls.testTag(fillWidth1, "authPassword")
+                    val passwordModifier = TestTagKt.testTag(fillWidth1, "authPassword")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         o11 = StateValueSetter(password, 1.toByte())
@@ -1390,7 +1390,7 @@ abstract class JournalSyncUi {
                     val confirmKeyboard = KeyboardSettings(7, 123)
                     val transform: TextTransform =
                         if (!(showPassword.value as Boolean)) PasswordMask(0) else noTransformation
-                    val confirmModifier = Controls.testTag(fillWidth1, "authPasswordConfirm")
+                    val confirmModifier = TestTagKt.testTag(fillWidth1, "authPasswordConfirm")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         o11 = StateValueSetter(confirm, 2.toByte())
@@ -1410,14 +1410,14 @@ abstract class JournalSyncUi {
                 // closes whichever one was started.
                 if (!statusBlank) {
                     s.startReplaceGroup(1745849238)
-                    TextKit.text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
+                    TextKit.text(status.value as String, TestTagKt.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 } else {
                     s.startReplaceGroup(-1713198496)
                 }
                 s.end(false)
                 val submitEnabled = !(busy.value as Boolean)
-                val submitModifier = Controls.testTag(fillWidth1, "authSubmit")
+                val submitModifier = TestTagKt.testTag(fillWidth1, "authSubmit")
                 val submitKeysChanged = s.changed(mode) or s.changed(email) or s.changed(status) or
                     // (dirty and 0xe) == 4 means perform changed, so submit is rebuilt around the
                     // new callback.
@@ -1438,7 +1438,7 @@ abstract class JournalSyncUi {
                 if (mode.value as AuthMode == login) {
                     s.startReplaceGroup(-1711704172)
                     val forgotEnabled = !(busy.value as Boolean)
-                    val forgotModifier = Controls.testTag(emptyModifier, "authForgotPassword")
+                    val forgotModifier = TestTagKt.testTag(emptyModifier, "authForgotPassword")
                     // The forgot-password action switches mode and clears the password fields, so
                     // it is rebuilt when mode or status state changes.
                     val forgotKeysChanged = s.changed(mode) or s.changed(status)
@@ -1561,7 +1561,7 @@ abstract class JournalSyncUi {
                 Controls.outlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
                     EffectKit.accountSettingsLabel, s, (dirty and 0xe) or 0x30000030, 508)
                 val logoutEnabled = !(busy.value as Boolean)
-                val logoutModifier = Controls.testTag(fillWidth, "accountLogout")
+                val logoutModifier = TestTagKt.testTag(fillWidth, "accountLogout")
                 var o6 = s.rememberedValue()
                 if (o6 === empty) {
                     // The logout button only opens the confirmation. The actual logout runs from
@@ -2015,7 +2015,7 @@ abstract class JournalSyncUi {
                     if (!isBusy(busy) && userId != null) {
                         switchEnabled = true
                     }
-                    val switchModifier = Controls.testTag(emptyModifier, "cloudAutoSync")
+                    val switchModifier = TestTagKt.testTag(emptyModifier, "cloudAutoSync")
                     val switchKeysChanged = s.changed(userId) or s.changedInstance(settings) or
                         s.changed(autoSyncEnabled) or (changedBits == 256) or s.changed(statusMessage)
                     var o45 = s.rememberedValue()
@@ -2033,7 +2033,7 @@ abstract class JournalSyncUi {
                         (s.consume(stylesLocal) as TextStyles).bodySmall, s, 0, 0, 131070)
                     if (!autoSyncStatus.isBlank()) {
                         s.startReplaceGroup(1984292068)
-                        TextKit.text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
+                        TextKit.text(autoSyncStatus, TestTagKt.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as TextStyles).bodySmall,
                             s, ((dirty shr 9) and 0xe) or 0x30, 0, 131068)
                         s.endReplaceGroup()
@@ -2069,7 +2069,7 @@ abstract class JournalSyncUi {
                     if (localHash != null && localHash != stored) {
                         s.startReplaceGroup(1384069904)
                         TextKit.text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
-                            Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalChangesWarning"),
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalChangesWarning"),
                             (s.consume(ColorSchemes.localColorScheme) as AppColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             (s.consume(StyleLocals.localTextStyles) as TextStyles).bodyMedium, s, 54, 0, 131064)
@@ -2077,7 +2077,7 @@ abstract class JournalSyncUi {
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
                         TextKit.text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
-                            Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(StyleLocals.localTextStyles) as TextStyles).bodySmall, s, 54, 0, 131068)
                         s.endReplaceGroup()
@@ -2093,7 +2093,7 @@ abstract class JournalSyncUi {
                 if (!isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1384763994)
                     val emailValue = emailInput.value as String
-                    val emailModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudEmail")
+                    val emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudEmail")
                     var o45 = s.rememberedValue()
                     if (o45 === empty) {
                         o45 = StateValueSetter(emailInput, 8.toByte())
@@ -2104,7 +2104,7 @@ abstract class JournalSyncUi {
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
                     val mask = PasswordMask()
-                    val passwordModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudPassword")
+                    val passwordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
@@ -2117,7 +2117,7 @@ abstract class JournalSyncUi {
                     // running.
                     val canLogin = !isBusy(busy) && !(emailInput.value as String).isBlank() &&
                         !(passwordInput.value as String).isBlank()
-                    val loginModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogin")
+                    val loginModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogin")
                     val loginKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                         s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                         (changedBits == 256) or s.changedInstance(handler) or s.changed(cloudLinked) or
@@ -2183,7 +2183,7 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o45)
                         }
                         CommonUi.checkbox(confirmedValue, o45 as (Any?) -> Any?,
-                            Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
+                            TestTagKt.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = StyleLocals.localTextStyles
                         TextKit.text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2206,7 +2206,7 @@ abstract class JournalSyncUi {
                         NodeUpdater.update(setModifier, s, materialized1)
                         val autoAfterValue = autoAfterFirstBackup.value as Boolean
                         val autoAfterEnabled = !isBusy(busy)
-                        val autoAfterModifier = Controls.testTag(emptyModifier, "cloudAutoAfterFirstBackup")
+                        val autoAfterModifier = TestTagKt.testTag(emptyModifier, "cloudAutoAfterFirstBackup")
                         val autoAfterChanged = s.changed(autoAfterFirstBackup)
                         var o46 = s.rememberedValue()
                         if (autoAfterChanged || o46 === empty) {
@@ -2228,7 +2228,7 @@ abstract class JournalSyncUi {
                     // first. Once linked, the box is not needed.
                     val canUpload = !isBusy(busy) &&
                         (isConnected(cloudLinked) || ownershipConfirmed.value as Boolean)
-                    val uploadModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudUpload")
+                    val uploadModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudUpload")
                     // (providerBits == 4) and (changedBits == 256) cover changes to
                     // journalProvider and onChanged, which the upload action calls.
                     val uploadKeysChanged = s.changed(cloudLinked) or s.changed(autoAfterFirstBackup) or
@@ -2254,7 +2254,7 @@ abstract class JournalSyncUi {
                     Controls.syncStatusPanel(statusMessage.value as String, isBusy(busy), accountEmail.value as String?,
                         isConnected(cloudLinked) && autoSyncEnabled.value as Boolean, s, 0, 0)
                     val canDownload = !isBusy(busy)
-                    val downloadModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudDownload")
+                    val downloadModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudDownload")
                     val downloadKeysChanged = (providerBits == 4) or s.changed(statusMessage) or
                         s.changedInstance(scope) or s.changedInstance(active) or s.changed(loggedIn) or
                         s.changedInstance(session) or (changedBits == 256)
@@ -2286,7 +2286,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o45)
                 }
                 Controls.outlinedButton(o45 as () -> Any?,
-                    Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudMoreOptions"), false, null, null,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
@@ -2304,7 +2304,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     Controls.outlinedButton(o46 as () -> Any?,
-                        Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "exportLocalJournal"), false, null,
+                        TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
                     var o47 = s.rememberedValue()
@@ -2313,12 +2313,12 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o47)
                     }
                     Controls.outlinedButton(o47 as () -> Any?,
-                        Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "importLocalJournal"), false, null,
+                        TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
                         s.startReplaceGroup(1400017203)
                         val checkEnabled = !isBusy(busy)
-                        val checkModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudCheck")
+                        val checkModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudCheck")
                         val checkKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler)
@@ -2331,7 +2331,7 @@ abstract class JournalSyncUi {
                         Controls.outlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
-                        val logoutModifier = Controls.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogout")
+                        val logoutModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogout")
                         val logoutKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler) or s.changed(savedHash) or
@@ -2758,7 +2758,7 @@ abstract class JournalSyncUi {
                 @Suppress("UNCHECKED_CAST")
                 val days = o2 as Result<Any?>
                 val columnModifier = PaddingKt.padding(
-                    ScreenKit.scroll(SizeKt.FillWholeMaxSize, ScreenKit.rememberScrollState(s), true), 24.0f
+                    ScrollKt.scroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(s), true), 24.0f
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(16.0f, true, SpacingAlignment(0.toByte())),
                     Alignment.Start, s, 6)
@@ -2843,7 +2843,7 @@ abstract class JournalSyncUi {
                     // The claim button stays disabled until the confirmation box is ticked.
                     val canClaim = confirmed.value as Boolean
                     val fillWidth = SizeKt.FillWholeMaxWidth
-                    val claimModifier = Controls.testTag(fillWidth, "legacyClaim")
+                    val claimModifier = TestTagKt.testTag(fillWidth, "legacyClaim")
                     val legacyInstanceChanged = legacyBits == 4 || s.changedInstance(legacy)
                     // claimedBits == 2048 means onClaimed changed. Both choice actions call it, so
                     // both are rebuilt.
@@ -2858,7 +2858,7 @@ abstract class JournalSyncUi {
                     }
                     Controls.button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
-                    val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
+                    val separateModifier = TestTagKt.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
                     var o6 = s.rememberedValue()
                     if (separateKeysChanged || o6 === empty) {

@@ -31,11 +31,11 @@ public final class MonthNavigator {
         NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKeyHash);
         NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
         NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
-        v5.l(onPrevious, v5.y(Modifier.Companion, "previousMonth"), false, null, null, null,
+        v5.l(onPrevious, TestTagKt.testTag(Modifier.Companion, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
-        ck1.b(month.format(WorkdayScreens.monthFormatter), v5.y(new LayoutWeightElement(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
+        ck1.b(month.format(WorkdayScreens.monthFormatter), TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "shownMonth"), fy0.a, 0L, e50.j, 0L, null,
                 null, 0L, 0, false, 0, 0, ((zn1) composer.consume(bo1.a)).h, composer, 1572918, 0, 131000);
-        v5.l(onNext, v5.y(Modifier.Companion, "nextMonth"), false, null, null, null,
+        v5.l(onNext, TestTagKt.testTag(Modifier.Companion, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.end(true);
         composer.end(false);

@@ -229,16 +229,16 @@ public abstract class MonthlyCalendarKt {
             MutableIntState calendarWidth = (MutableIntState) widthValue;
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
-            Modifier titleModifier = ComposeUi.testTag(Modifier.Companion, "monthlyCalendarTitle");
+            Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "monthlyCalendarTitle");
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
             Texts.text("Havi napt\u00e1r", titleModifier, Palette.textPrimary, 0L, TextWeight.bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new ViewRequester();
+                requesterValue = new BringIntoViewRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            ViewRequester viewRequester = (ViewRequester) requesterValue;
+            BringIntoViewRequester viewRequester = (BringIntoViewRequester) requesterValue;
             boolean initialEffectChanged = composer.changedInstance(initialDate) | composer.changedInstance(month)
                     | composer.changed(multiSelect) | composer.changed(selectedDates) | composer.changed(workplace)
                     | composer.changedInstance(entriesByDate) | (dirty & 0xe000) == 16384
@@ -281,13 +281,13 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            Modifier calendarTag = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
+            Modifier calendarTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
             Object widthRecorder = composer.rememberedValue();
             if (widthRecorder == empty) {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
                 composer.updateRememberedValue(widthRecorder);
             }
-            Modifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
+            Modifier calendarModifier = OnRemeasuredModifierKt.onSizeChanged(calendarTag, (Function1) widthRecorder);
             boolean dragChanged = composer.changed(rowHeightPx) | composer.changedInstance(cells)
                     | composer.changed(dragAnchor) | composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(shift) | composer.changed(timesEdited) | (dirty & 0x1c00) == 2048
@@ -308,7 +308,7 @@ public abstract class MonthlyCalendarKt {
                         workplaceEdited, bankEdited, holidayWorked, holidayEdited, bankStatus, pendingConfirmation);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
+            Modifier gestureModifier = PointerModifierKt.pointerInput(calendarModifier, month,
                     (PointerInputEventHandler) dragHandler);
             MeasurePolicy calendarPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -413,7 +413,7 @@ public abstract class MonthlyCalendarKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = Coroutines.background(Borders.border(PaddingKt.padding(SizeKt.height(
+                    Modifier cellModifier = BackgroundKt.background(BorderKt.border(PaddingKt.padding(SizeKt.height(
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
                             1.0F), selected || bankCredited || estimated ? 2.0F : 0.75F, borderColor, dayShape),
                             background, dayShape);
@@ -441,8 +441,8 @@ public abstract class MonthlyCalendarKt {
                                 entriesByDate, recordsByDate);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    Modifier dayModifier = ComposeUi.testTag(
-                            Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
+                    Modifier dayModifier = TestTagKt.testTag(
+                            ClickableKt.clickable$default(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
                     Alignment topStart = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -451,7 +451,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984215150);
                         long markSize = Units.sp(9);
                         long markLineHeight = Units.sp(10);
-                        Modifier markModifier = ComposeUi.testTag(
+                        Modifier markModifier = TestTagKt.testTag(
                                 PaddingKt.padding$default(BoxScopeInstance.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
                         Texts.text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
@@ -470,7 +470,7 @@ public abstract class MonthlyCalendarKt {
                         TextWeight checkWeight = TextWeight.extraBold;
                         Modifier checkPadding = PaddingKt.padding$default(BoxScopeInstance.align(Alignment.TopEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
-                        Modifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
+                        Modifier checkModifier = TestTagKt.testTag(checkPadding, "calendarSelectedMark_" + day);
                         Texts.text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class MonthlyCalendarKt {
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         Texts.text(label,
-                                ComposeUi.testTag(PaddingKt.padding$default(BoxScopeInstance.align(Alignment.BottomCenter), 1.0F,
+                                TestTagKt.testTag(PaddingKt.padding$default(BoxScopeInstance.align(Alignment.BottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
                                 textColor, labelSize, labelWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null,
@@ -520,7 +520,7 @@ public abstract class MonthlyCalendarKt {
             composer.endNode();
 
             RoundedShape toolbarShape = Shapes.rounded(16.0F);
-            Modifier toolbarModifier = ComposeUi.testTag(PaddingKt.padding(Borders.border(Coroutines.background(
+            Modifier toolbarModifier = TestTagKt.testTag(PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                     PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     Coroutines.color(4294109941L), toolbarShape), 1.0F, Coroutines.color(4292924390L),
                     Shapes.rounded(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
@@ -556,7 +556,7 @@ public abstract class MonthlyCalendarKt {
             LayoutWeightElement statusWeightModifier = new LayoutWeightElement(1.0F, true);
             Texts.text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
-            Modifier toggleModifier = ComposeUi.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
+            Modifier toggleModifier = TestTagKt.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
             Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
             ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
@@ -616,7 +616,7 @@ public abstract class MonthlyCalendarKt {
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
                 RoundedShape legendShape = Shapes.rounded(16.0F);
-                Modifier legendModifier = ComposeUi.testTag(PaddingKt.padding(Borders.border(Coroutines.background(
+                Modifier legendModifier = TestTagKt.testTag(PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                         PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         Coroutines.color(4294505722L), legendShape), 1.0F, Coroutines.color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
@@ -651,7 +651,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier itemModifier = PaddingKt.padding(Borders.border(Coroutines.background(
+                            Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     ColorValue.white, itemShape), 0.75F, Coroutines.color(4293320171L), itemShape),
                                     7.0F, 6.0F);
@@ -659,10 +659,10 @@ public abstract class MonthlyCalendarKt {
                                     new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
-                            Modifier swatch = Coroutines.background(SizeKt.size(Modifier.Companion, 15.0F),
+                            Modifier swatch = BackgroundKt.background(SizeKt.size(Modifier.Companion, 15.0F),
                                     item.color, Shapes.rounded(4.0F));
                             boolean highlighted = item.highlighted;
-                            SpacerKt.Spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
+                            SpacerKt.Spacer(TestTagKt.testTag(BorderKt.border(swatch, highlighted ? 2.0F : 0.5F,
                                     highlighted ? Coroutines.color(4279394872L) : Coroutines.color(4285891473L),
                                     Shapes.rounded(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
@@ -692,7 +692,7 @@ public abstract class MonthlyCalendarKt {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                Modifier bankLegendModifier = ComposeUi.testTag(
+                Modifier bankLegendModifier = TestTagKt.testTag(
                         PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
@@ -761,11 +761,11 @@ public abstract class MonthlyCalendarKt {
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
                 EffectKit.launchedEffect(initialDate, firstSelected, (Function2) scrollEffect, composer);
-                Modifier editorTag = ComposeUi.testTag(
-                        ComposeUi.bringIntoViewRequester(SizeKt.fillMaxWidth(Modifier.Companion), viewRequester),
+                Modifier editorTag = TestTagKt.testTag(
+                        BringIntoViewRequesterKt.bringIntoViewRequester(SizeKt.fillMaxWidth(Modifier.Companion), viewRequester),
                         "calendarEditor");
                 ProvidableCompositionLocal colorSchemeKey = ColorLocals.localColorScheme;
-                Modifier editorModifier = PaddingKt.padding(Coroutines.background(editorTag,
+                Modifier editorModifier = PaddingKt.padding(BackgroundKt.background(editorTag,
                         ((ColorSchemeSpec) composer.consume(colorSchemeKey)).surfaceVariant, Shapes.rounded(12.0F)),
                         8.0F);
                 MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(
@@ -840,7 +840,7 @@ public abstract class MonthlyCalendarKt {
                         } else {
                             grossText = "";
                         }
-                        Modifier splitModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
+                        Modifier splitModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
                         MeasurePolicy splitPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedAligned(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
@@ -849,7 +849,7 @@ public abstract class MonthlyCalendarKt {
                         Texts.text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         Texts.text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
-                                grossText), ComposeUi.testTag(Modifier.Companion, "selectedDayBankGross"), 0L, 0L,
+                                grossText), TestTagKt.testTag(Modifier.Companion, "selectedDayBankGross"), 0L, 0L,
                                 TextWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
                         // Payable time is work minus bank time, never below zero. For example, 480
@@ -857,7 +857,7 @@ public abstract class MonthlyCalendarKt {
                         long payableMinutes = summary.workMinutes - summary.bankMinutes;
                         String payableText = "B\u00e9rhez sz\u00e1m\u00edtott id\u0151: "
                                 .concat(Units.formatDuration(payableMinutes < 0L ? 0L : payableMinutes));
-                        Modifier payableModifier = ComposeUi.testTag(Modifier.Companion, "selectedDayPayableHours");
+                        Modifier payableModifier = TestTagKt.testTag(Modifier.Companion, "selectedDayPayableHours");
                         Texts.text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         composer.endNode();
@@ -902,7 +902,7 @@ public abstract class MonthlyCalendarKt {
                             && (AbsenceType) leaveType.getValue() != AbsenceType.SUBSTITUTE_REST) {
                         composer.startReplaceGroup(-1628614734);
                         String hoursText = getLeaveHoursText(leaveHoursText);
-                        Modifier hoursModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
+                        Modifier hoursModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "otherLeaveHours");
                         boolean hoursChanged = composer.changed(leaveHoursText);
                         Object hoursSetter = composer.rememberedValue();
@@ -932,7 +932,7 @@ public abstract class MonthlyCalendarKt {
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    Modifier startModifier = ComposeUi.testTag(
+                    Modifier startModifier = TestTagKt.testTag(
                             RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStart");
                     boolean startChanged = composer.changed(startTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
@@ -945,7 +945,7 @@ public abstract class MonthlyCalendarKt {
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
-                    Modifier endModifier = ComposeUi.testTag(
+                    Modifier endModifier = TestTagKt.testTag(
                             RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomEnd");
                     boolean endChanged = composer.changed(endTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
@@ -991,7 +991,7 @@ public abstract class MonthlyCalendarKt {
                                     errorMessage);
                             composer.updateRememberedValue(startDatePick);
                         }
-                        Modifier startDateModifier = ComposeUi.testTag(
+                        Modifier startDateModifier = TestTagKt.testTag(
                                 RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
@@ -1014,7 +1014,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(endDatePick);
                         }
                         ComposeUi.outlinedButton((Function0) endDatePick,
-                                ComposeUi.testTag(RowScope.weight(rowScope, Modifier.Companion, 1.0F),
+                                TestTagKt.testTag(RowScope.weight(rowScope, Modifier.Companion, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
@@ -1088,7 +1088,7 @@ public abstract class MonthlyCalendarKt {
                     long detailsColor = getShift(shift) == DayPart.NIGHT ? ColorValue.white
                             : Coroutines.color(4279707189L);
                     TextStyleSpec detailsStyle = UiDefaults.typography(composer).bodySmall;
-                    Modifier detailsModifier = ComposeUi.testTag(PaddingKt.padding(Coroutines.background(
+                    Modifier detailsModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(
                             SizeKt.fillMaxWidth(Modifier.Companion), shiftColor, Shapes.rounded(7.0F)), 9.0F),
                             "selectedShiftDetails");
                     Texts.text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1105,7 +1105,7 @@ public abstract class MonthlyCalendarKt {
                         && selection.size() == 1) {
                     composer.startReplaceGroup(-1624175348);
                     String manualValue = (String) manualBankText.getValue();
-                    Modifier manualModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
+                    Modifier manualModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "manualDailyBankHours");
                     boolean manualChanged = composer.changed(manualBankText) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1142,7 +1142,7 @@ public abstract class MonthlyCalendarKt {
                         scopeHandler = new FieldChangeHandler(bankScope, bankEdited, pendingConfirmation, (byte) 0);
                         composer.updateRememberedValue(scopeHandler);
                     }
-                    Modifier scopeModifier = ComposeUi.testTag(Modifier.Companion, "batchFullDayBankToggle");
+                    Modifier scopeModifier = TestTagKt.testTag(Modifier.Companion, "batchFullDayBankToggle");
                     Widgets.switchControl(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
@@ -1172,7 +1172,7 @@ public abstract class MonthlyCalendarKt {
                 // In leave mode, saving needs a leave type. In every other mode the save button is
                 // always enabled.
                 boolean saveEnabled = !isLeaveMode(leaveMode) || (AbsenceType) leaveType.getValue() != null;
-                Modifier saveModifier = ComposeUi.testTag(
+                Modifier saveModifier = TestTagKt.testTag(
                         SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 42.0F),
                         !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? "saveBatchDays" : "saveBatchLeave");
                 // The dirty1 tests read the callback slots: 0xe == 4 is onSaveDays, 0x70 == 32 is
@@ -1248,7 +1248,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clearHandler);
                     }
                     ComposeUi.outlinedButton((Function0) clearHandler,
-                            ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
@@ -1256,7 +1256,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(-1618140795);
                         long confirmColor = ((ColorSchemeSpec) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
-                        Modifier confirmModifier = ComposeUi.testTag(Modifier.Companion, "clearCalendarConfirmation");
+                        Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "clearCalendarConfirmation");
                         Texts.text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
                                 confirmModifier, confirmColor, confirmSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24630, 0, 262120);
@@ -1277,7 +1277,7 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(advancedToggle);
                 }
                 ComposeUi.outlinedButton((Function0) advancedToggle,
-                        ComposeUi.testTag(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 34.0F),
+                        TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
@@ -1299,7 +1299,7 @@ public abstract class MonthlyCalendarKt {
                         // Times are shown in 24-hour form, e.g. "06:00–14:00".
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
-                        Modifier existingModifier = ComposeUi.testTag(Modifier.Companion, "calendarExistingDetails");
+                        Modifier existingModifier = TestTagKt.testTag(Modifier.Companion, "calendarExistingDetails");
                         TextStyleSpec existingStyle = UiDefaults.typography(composer).bodySmall;
                         Texts.text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
@@ -1313,7 +1313,7 @@ public abstract class MonthlyCalendarKt {
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, UiDefaults.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
-                    Modifier workplaceModifier = ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
+                    Modifier workplaceModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "batchWorkplace");
                     boolean workplaceChanged = composer.changed(workplace) | composer.changed(workplaceEdited)
                             | composer.changed(pendingConfirmation);
@@ -1339,7 +1339,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(holidayHandler);
                     }
                     Widgets.switchControl(holidayValue, (Function1) holidayHandler,
-                            ComposeUi.testTag(Modifier.Companion, "calendarHolidayWorked"), false, null, composer,
+                            TestTagKt.testTag(Modifier.Companion, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyleSpec holidayStyle = UiDefaults.typography(composer).bodySmall;
                     Texts.text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1360,7 +1360,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(editHandler);
                         }
                         ComposeUi.outlinedButton((Function0) editHandler,
-                                ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
+                                TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1376,7 +1376,7 @@ public abstract class MonthlyCalendarKt {
                         String creditText = "Zeitkont\u00f3ra j\u00f3v\u00e1\u00edr\u00e1s: ".concat(
                                 (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
-                        Modifier creditModifier = ComposeUi.testTag(Modifier.Companion, "bankDayDescription");
+                        Modifier creditModifier = TestTagKt.testTag(Modifier.Companion, "bankDayDescription");
                         TextStyleSpec creditStyle = UiDefaults.typography(composer).bodySmall;
                         Texts.text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
@@ -1395,7 +1395,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(openSettlement);
                         }
                         ComposeUi.outlinedButton((Function0) openSettlement,
-                                ComposeUi.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
+                                TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);
@@ -1424,7 +1424,7 @@ public abstract class MonthlyCalendarKt {
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.
                 ComposeUi.textButton(onOpenVisualOverview,
-                        ComposeUi.testTag(new HorizontalAlignElement(centerHorizontally), "openMonthlyVisualOverview"), false,
+                        TestTagKt.testTag(new HorizontalAlignElement(centerHorizontally), "openMonthlyVisualOverview"), false,
                         null, null, null, Coroutines.visualOverviewButtonContent, composer,
                         dirty >> 27 & 0xe | 0x30000000, 508);
                 composer.endNode();

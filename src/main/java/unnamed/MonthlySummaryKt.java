@@ -94,7 +94,7 @@ public abstract class MonthlySummaryKt {
             chartColors[3] = new xl(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
-            Modifier overviewModifier = ColorValue.y(modifier.then(fullWidth), "monthlyVisualOverview");
+            Modifier overviewModifier = TestTagKt.testTag(modifier.then(fullWidth), "monthlyVisualOverview");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public abstract class MonthlySummaryKt {
             long titleColor = fy0.a;
             e50 boldWeight = e50.j;
             Modifier baseModifier = Modifier.Companion;
-            ck1.b("Havi áttekintés", ColorValue.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
+            ck1.b("Havi áttekintés", TestTagKt.testTag(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,7 +169,7 @@ public abstract class MonthlySummaryKt {
             showStatCard("Fizetett távollét", paidDays + " nap", Coroutines.g(4294436587L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            Coroutines.d(ColorValue.y(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
+            Coroutines.d(TestTagKt.testTag(fullWidth, "remainingMonthCard"), RoundedCornerShapes.a(18.0F),
                     ListUtil.l(Coroutines.g(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
@@ -229,7 +229,7 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                Coroutines.d(ColorValue.y(SizeKt.FillWholeMaxWidth, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
+                Coroutines.d(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "plannedCalendarSection"), RoundedCornerShapes.a(14.0F),
                         ListUtil.l(Coroutines.g(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
@@ -268,7 +268,7 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                Modifier barModifier = Coroutines.B(SizeKt.height(SizeKt.FillWholeMaxWidth, 13.0F), RoundedCornerShapes.a(8.0F));
+                Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 13.0F), RoundedCornerShapes.a(8.0F));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    SpacerKt.Spacer(Coroutines.w(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
+                    SpacerKt.Spacer(BackgroundKt.background(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
                             ((xl) MapsKt.getValue(AbsenceComposables.shiftColors, key)).a, zt.p), composer, 0);
                 }
                 composer.end(false);
@@ -338,13 +338,13 @@ public abstract class MonthlySummaryKt {
                 // of "5".
                 String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
-                        ColorValue.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
+                        TestTagKt.testTag(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }
             composer.end(false);
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                Coroutines.d(ColorValue.y(SizeKt.FillWholeMaxWidth, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
+                Coroutines.d(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "monthlyZeitkonto"), null, ListUtil.l(Coroutines.g(4280298312L), xl.c, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
@@ -393,7 +393,7 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKey);
             NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
-            SpacerKt.Spacer(Coroutines.w(SizeKt.size(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.size(Modifier.Companion, 9.0F), color, RoundedCornerShapes.a), composer, 0);
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal typographyLocal = bo1.a;
             ck1.b(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer,
@@ -423,7 +423,7 @@ public abstract class MonthlySummaryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            Modifier cardModifier = ColorValue.y(PaddingKt.padding(Coroutines.w(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
+            Modifier cardModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(modifier, background, RoundedCornerShapes.a(14.0F)), 12.0F, 12.0F), testTag);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     NodeUpdater.set(ComposeUiNode.SetModifier, it, materializedModifier);
 
                     ck1.b(stringRes, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) it.consume(bo1.a)).l, it, 0, 0, 131068);
-                    v5.l(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
+                    v5.l(caller, TestTagKt.testTag(color, "fillMissingCalendarDay"), false, null, null, null, v5.m, it, 805306416, 508);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
                     composer3.updateRememberedValue(pointerHandlerRememberedValue);
                 }
-                Modifier modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
+                Modifier modifierPointerInput = PointerModifierKt.pointerInput(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
                 composer3.end(false);
                 return modifierPointerInput;
             }

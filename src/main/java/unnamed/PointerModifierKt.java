@@ -13,8 +13,8 @@ public abstract class PointerModifierKt {
             Object key,
             PointerInputEventHandler handler
     ) {
-        // Only key and handler vary. The other SuspendingPointerInput arguments are always null
+        // Only key and handler vary. The other SuspendPointerInputElement arguments are always null
         // and 6.
-        return modifier.then(new SuspendingPointerInput(key, null, handler, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, handler, 6));
     }
 }

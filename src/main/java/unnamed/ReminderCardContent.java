@@ -52,7 +52,7 @@ public final class ReminderCardContent implements Function2 {
                     1572864, 0, 262138);
             ck1.b("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((zn1) composer.consume(bo1.a)).l, composer, 0, 0, 131070);
-            Widgets.switchControl(settings.enabled, onCheckedChange, ComposeUi.testTag(Modifier.Companion, "reminderEnabled"),
+            Widgets.switchControl(settings.enabled, onCheckedChange, TestTagKt.testTag(Modifier.Companion, "reminderEnabled"),
                     false, null, composer, 384, 56);
             composer.end(true);
         } else {

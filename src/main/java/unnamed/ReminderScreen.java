@@ -146,7 +146,7 @@ public abstract class ReminderScreen {
                 DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
                 String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
-                Modifier chipBackground = nn1.w(nn1.B(new LayoutWeightElement(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
+                Modifier chipBackground = BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), a51.a(10.0F)), selected ? fy0.b : nn1.g(4294439929L), zt.p);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
                 boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
@@ -158,7 +158,7 @@ public abstract class ReminderScreen {
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
-                Modifier chipModifier = PaddingKt.padding$default(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                Modifier chipModifier = PaddingKt.padding$default(TestTagKt.testTag(ClickableKt.clickable$default(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public abstract class ReminderScreen {
             gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
             df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
             df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
-            Modifier testButtonModifier = v5.y(SizeKt.FillWholeMaxWidth, "reminderTestNotification");
+            Modifier testButtonModifier = TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "reminderTestNotification");
             gf testButtonBorder = gd0.b(1.0F, fy0.b);
             z41 testButtonShape = a51.a(13.0F);
             boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);
@@ -201,7 +201,7 @@ public abstract class ReminderScreen {
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {
                 composer.startReplaceGroup(79236170);
-                ck1.b((String) statusState.getValue(), v5.y(SizeKt.FillWholeMaxWidth, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                ck1.b((String) statusState.getValue(), TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "reminderStatus"), fy0.a, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(79383203);

@@ -854,10 +854,10 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             ShapeValue shape = (ShapeValue) strokeState.getValue();
             float strokeWidth = shape.width;
             PaintBrush brush = shape.brush;
-            Modifier shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
+            Modifier shapeModifier = modifier2.then(new BorderModifierNodeElement(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
-            BoxKt.Box(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

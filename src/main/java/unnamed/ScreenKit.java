@@ -15,15 +15,6 @@ public class ScreenKit {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // verticalScroll(state) (vertical) or horizontalScroll(state)
-    public static Modifier scroll(Object modifier, Object state, boolean vertical) {
-        return Modifier.part(modifier, Modifier.SCROLL, 0L, state, vertical);
-    }
-
-    public static Object rememberScrollState(Composer composer) {
-        return wt1.s(composer);
-    }
-
     public static hl0 rememberLauncher(y2 contract, Function1 onResult, Composer composer) {
         return wt1.r(contract, onResult, composer);
     }
@@ -33,7 +24,7 @@ public class ScreenKit {
     public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
         TextKit.text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Controls.textButton(onRefresh, Controls.testTag(Modifier.Companion, "cloudRefreshAccount"), !refreshing, null, null, null,
+        Controls.textButton(onRefresh, TestTagKt.testTag(Modifier.Companion, "cloudRefreshAccount"), !refreshing, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     TextKit.text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);

@@ -41,7 +41,7 @@ public final class SettingsEditors {
             onDirty.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, ComposeUi.testTag(Modifier.Companion,
+        Widgets.switchControl((Boolean) monthly.getValue(), onMonthly, TestTagKt.testTag(Modifier.Companion,
                 "payMonthly"), false, null, composer, 384, 56);
         FinanceScreen.text((Boolean) monthly.getValue() ? "Havi bér" : "Órabér", "payModeLabel", composer);
         String[] tags = {"payMonthlyGross", "payHourlyGross", "payIndustryHourly", "payMonthlyExtra",
@@ -151,13 +151,13 @@ public final class SettingsEditors {
             }
             return Unit.INSTANCE;
         };
-        sn.c((String) state.getValue(), onChange, v5.y(SizeKt.FillWholeMaxWidth, tag), false, null,
+        sn.c((String) state.getValue(), onChange, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, tag), false, null,
                 ComposableLambda.remember(tag.hashCode(), label, composer), null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
     }
 
     private static void saveRow(Function0 onSave, String tag, Object label, MutableState status, Composer composer) {
-        v5.d(onSave, v5.y(SizeKt.FillWholeMaxWidth, tag), false, null, null, null, null, null,
+        v5.d(onSave, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, tag), false, null, null, null, null, null,
                 ComposableLambda.remember(tag.hashCode(), label, composer), composer, 805306416, 508);
         if (status.getValue() != null) {
             FinanceScreen.text((String) status.getValue(), tag + "Status", composer);

@@ -73,7 +73,7 @@ public class SettingsPayslipUi {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        sn.c((String) query.getValue(), onQuery, v5.y(SizeKt.FillWholeMaxWidth, "settingsSearch"), false, null,
+        sn.c((String) query.getValue(), onQuery, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "settingsSearch"), false, null,
                 ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
                 ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
@@ -112,7 +112,7 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        nn1.d(nn1.A(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
+        nn1.d(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             Widgets.divider(null, 0f, Colors.fromArgb(4293187815L), composer, 384, 3);

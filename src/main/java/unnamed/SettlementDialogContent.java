@@ -36,7 +36,7 @@ public final class SettlementDialogContent implements Function3 {
                     this.settlementVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                v5.l(pick, v5.y(Modifier.Companion, "settlement_" + kind.name()), false, null, null, null,
+                v5.l(pick, TestTagKt.testTag(Modifier.Companion, "settlement_" + kind.name()), false, null, null, null,
                         ComposableLambda.remember(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {

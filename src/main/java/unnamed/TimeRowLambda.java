@@ -34,7 +34,7 @@ public final class TimeRowLambda implements Function3 {
                     this.expandedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                v5.l(pick, v5.y(Modifier.Companion, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
+                v5.l(pick, TestTagKt.testTag(Modifier.Companion, (this.kind == 3 ? "country_" : "region_") + value), false, null, null, null,
                         ComposableLambda.remember(label.hashCode(), new OptionLabel(label), composer), composer, 805306416, 508);
             }
         } else {

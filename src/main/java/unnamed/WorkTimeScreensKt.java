@@ -113,9 +113,9 @@ public abstract class WorkTimeScreensKt {
             ck1.b(title, fillWidth, 0L, 0L, null, 0L, null, new yg1(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             ck1.b("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
-            ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            ck1.b("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), TestTagKt.testTag(fillWidth, "cashoutBalance"), 0L, 0L, e50.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
-            Modifier toggleModifier = v5.y(fillWidth, "cashoutToggle");
+            Modifier toggleModifier = TestTagKt.testTag(fillWidth, "cashoutToggle");
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
@@ -125,7 +125,7 @@ public abstract class WorkTimeScreensKt {
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
-                Modifier datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
+                Modifier datePickerModifier = TestTagKt.testTag(fillWidth, "cashoutDatePicker");
                 // Unlike the holders above, this action is also rebuilt when h(context) returns
                 // true. That lets it take up a different Context instead of keeping the first one.
                 boolean contextChanged = composer.changedInstance(context);
@@ -137,7 +137,7 @@ public abstract class WorkTimeScreensKt {
                 v5.g((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
-                Modifier hoursModifier = v5.y(fillWidth, "cashoutHours");
+                Modifier hoursModifier = TestTagKt.testTag(fillWidth, "cashoutHours");
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursSetter == empty) {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
@@ -145,7 +145,7 @@ public abstract class WorkTimeScreensKt {
                 }
                 sn.c(hours, (Function1) hoursSetter, hoursModifier, false, null, ul0.H, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
-                Modifier saveModifier = v5.y(fillWidth, "saveBankCashout");
+                Modifier saveModifier = TestTagKt.testTag(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
                 // h(onSave) returned true, which forces a new SaveStateAction built around the
                 // current onSave.
@@ -401,7 +401,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                v5.g((Function0) openCountryMenu, v5.y(SizeKt.fillMaxWidth(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                v5.g((Function0) openCountryMenu, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    v5.g((Function0) openRegionMenu, v5.y(SizeKt.fillMaxWidth(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    v5.g((Function0) openRegionMenu, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -463,7 +463,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                Modifier hoursModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
+                Modifier hoursModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursChanged || hoursSetter == empty) {
@@ -476,7 +476,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                Modifier minutesModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
+                Modifier minutesModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
                 Object minutesSetter = composer.rememberedValue();
                 if (minutesChanged || minutesSetter == empty) {
@@ -492,7 +492,7 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.updateRememberedValue(paidSetter);
                 }
-                gd0.c(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                gd0.c(paidVal, (Function1) paidSetter, TestTagKt.testTag(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
                 ck1.b("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typographyLocal)).l, composer, 6, 0, 131070);
                 composer.endNode();
@@ -535,7 +535,7 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.updateRememberedValue(bankSetter);
                 }
-                tf1.a(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                tf1.a(bankVal, (Function1) bankSetter, TestTagKt.testTag(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 ck1.b(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endNode();
 
@@ -703,7 +703,7 @@ public abstract class WorkTimeScreensKt {
                     // toLowerCase with Locale.ROOT keeps the tag independent of the device
                     // language, so MORNING always becomes "timePreview_morning".
                     ck1.b(typeLabel,
-                            v5.y(SizeKt.fillMaxWidth(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 composer.endReplaceGroup();
@@ -729,7 +729,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            v5.d((Function0) saveAction, v5.y(SizeKt.fillMaxWidth(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            v5.d((Function0) saveAction, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {

@@ -808,10 +808,10 @@ public abstract class WorkdayScreens {
             NodeUpdater.applyAction(composer, setHashSlot);
             Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            // The column gets a LayoutWeightElement of 1.0 with true, is passed through wt1.s, and then goes
+            // The column gets a LayoutWeightElement of 1.0 with true, is passed through ScrollKt.verticalScroll, and then goes
             // through PaddingKt.padding with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
             // alignment Alignment.Start.
-            Modifier columnModifier = PaddingKt.padding(wt1.y(new LayoutWeightElement(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer)), 8.0F, 5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1022,7 +1022,7 @@ public abstract class WorkdayScreens {
                                     ck1.b("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((zn1) composer.consume(bo1.a)).g, composer, 6, 0, 131070);
                                     ck1.b("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
-                                            v5.y(modifier, "appVersionLabel"), 0L, 0L,
+                                            TestTagKt.testTag(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                                     ck1.b("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -1035,7 +1035,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses a2 with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    v5.g((Function0) inboxObj, v5.y(SizeKt.fillMaxWidth(modifier), "pilotInboxOpen"), false, null, null,
+                                    v5.g((Function0) inboxObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, wt1.k, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
@@ -1269,7 +1269,7 @@ public abstract class WorkdayScreens {
                                 backObj = new a2(financeOverviewState, (byte) 22);
                                 composer.updateRememberedValue(backObj);
                             }
-                            v5.l((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            v5.l((Function0) backObj, TestTagKt.testTag(modifier, "financeBackOverview"), false, null, null, null,
                                     wt1.l, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
@@ -1406,13 +1406,13 @@ public abstract class WorkdayScreens {
                     LocalDate today = LocalDate.now();
                     Object requesterObj = composer.rememberedValue();
                     if (requesterObj == empty) {
-                        // One vf object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
+                        // One BringIntoViewRequester object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
                         // d2 (byte 12) receives both, and the cards' modifier is built from the
-                        // same vf through v5.m, so both uses share a single instance.
-                        requesterObj = new vf();
+                        // same BringIntoViewRequester through BringIntoViewRequesterKt.bringIntoViewRequester, so both uses share a single instance.
+                        requesterObj = new BringIntoViewRequester();
                         composer.updateRememberedValue(requesterObj);
                     }
-                    vf requester = (vf) requesterObj;
+                    BringIntoViewRequester requester = (BringIntoViewRequester) requesterObj;
                     Object scopeObj = composer.rememberedValue();
                     if (scopeObj == empty) {
                         scopeObj = EffectKit.rememberCoroutineScope(composer);
@@ -1513,7 +1513,7 @@ public abstract class WorkdayScreens {
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
                             (Function8) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
-                    Modifier cardsModifier = v5.m(modifier, requester);
+                    Modifier cardsModifier = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
                     Object dateSelectObj = composer.rememberedValue();
                     if (dateSelectObj == empty) {
                         dateSelectObj = new ge0(selectedDateState, (byte) 13);
@@ -1544,7 +1544,7 @@ public abstract class WorkdayScreens {
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
                                 uk1 noteStyle = ((zn1) composer.consume(bo1.a)).l;
-                                ck1.b(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
+                                ck1.b(estimateNote, TestTagKt.testTag(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             } else {
@@ -1583,7 +1583,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new a2(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
-                    v5.g((Function0) detailsObj, v5.y(SizeKt.fillMaxWidth(modifier), "summaryDetails"), false, null, null, null, null,
+                    v5.g((Function0) detailsObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "summaryDetails"), false, null, null, null, null,
                             ComposableLambda.remember(1758000681, new b2(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1644,7 +1644,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new qd(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
-                v5.g((Function0) pickerObj, v5.y(SizeKt.fillMaxWidth(modifier), "datePicker"), false, null, null, null, null,
+                v5.g((Function0) pickerObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new b2(dateState, (byte) 14), composer), composer, 805306416, 508);
                 ck1.b("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l, composer, 6,
@@ -1700,7 +1700,7 @@ public abstract class WorkdayScreens {
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
                     uk1 shiftStyle = ((zn1) composer.consume(typography)).k;
-                    ck1.b(shiftLine, v5.y(SizeKt.fillMaxWidth(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                    ck1.b(shiftLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 }
@@ -1731,7 +1731,7 @@ public abstract class WorkdayScreens {
                         bankModeObj = new ge0(bankModeState, (byte) 14);
                         composer.updateRememberedValue(bankModeObj);
                     }
-                    gd0.c(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    gd0.c(fullDay, (Function1) bankModeObj, TestTagKt.testTag(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     ck1.b("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((zn1) composer.consume(typography)).l,
@@ -1748,7 +1748,7 @@ public abstract class WorkdayScreens {
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 uk1 workplaceStyle = ((zn1) composer.consume(typography)).l;
-                ck1.b(workplaceLine, v5.y(SizeKt.fillMaxWidth(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                ck1.b(workplaceLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
@@ -1785,7 +1785,7 @@ public abstract class WorkdayScreens {
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
                     uk1 hoursStyle = ((zn1) composer.consume(bo1.a)).k;
-                    ck1.b(hoursLine, v5.y(SizeKt.fillMaxWidth(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                    ck1.b(hoursLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1813,7 +1813,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from g2 (byte 5) over vacationState and
                 // editIdState.
-                v5.d((Function0) saveObj, v5.y(SizeKt.fillMaxWidth(modifier), "saveWorkday"), false, null, null, null, null, null,
+                v5.d((Function0) saveObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ComposableLambda.remember(1805891520, new g2(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
@@ -1822,7 +1822,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new a2(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
-                v5.g((Function0) advancedObj, v5.y(SizeKt.fillMaxWidth(modifier), "advancedToggle"), false, null, null, null, null,
+                v5.g((Function0) advancedObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "advancedToggle"), false, null, null, null, null,
                         ComposableLambda.remember(-367540679, new b2(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1831,7 +1831,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061756843);
                     String workplaceText = (String) workplaceState.getValue();
-                    Modifier workplaceModifier = v5.y(SizeKt.fillMaxWidth(modifier), "workplaceInput");
+                    Modifier workplaceModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "workplaceInput");
                     boolean workplaceChanged = composer.changed(workplaceState);
                     Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
@@ -1873,7 +1873,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    Modifier startModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier startModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
                     boolean startChanged = composer.changed(startState);
                     Object startObj = composer.rememberedValue();
@@ -1887,7 +1887,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    Modifier endModifier = v5.y(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier endModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");
                     boolean endChanged = composer.changed(endState);
                     Object endObj = composer.rememberedValue();
@@ -1902,7 +1902,7 @@ public abstract class WorkdayScreens {
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
                         composer.startReplaceGroup(-1060497747);
-                        Modifier customEndModifier = v5.y(SizeKt.fillMaxWidth(modifier), "customEndDatePicker");
+                        Modifier customEndModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "customEndDatePicker");
                         boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
                         Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
@@ -1918,7 +1918,7 @@ public abstract class WorkdayScreens {
                         composer.endReplaceGroup();
                     }
                     String breakText = (String) breakState.getValue();
-                    Modifier breakModifier = v5.y(SizeKt.fillMaxWidth(modifier), "breakInput");
+                    Modifier breakModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "breakInput");
                     boolean breakChanged = composer.changed(breakState);
                     Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
@@ -1948,7 +1948,7 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new ge0(paidBreakState, (byte) 9);
                         composer.updateRememberedValue(paidBreakObj);
                     }
-                    gd0.c(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    gd0.c(paidBreak, (Function1) paidBreakObj, TestTagKt.testTag(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     ck1.b("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -1976,7 +1976,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.updateRememberedValue(deleteObj);
                         }
-                        v5.g((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        v5.g((Function0) deleteObj, TestTagKt.testTag(modifier, "deleteWorkday"), false, null, null, null, null,
                                 wt1.i, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -2006,7 +2006,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
                     }
-                    v5.g((Function0) cancelObj, v5.y(SizeKt.fillMaxWidth(modifier), "cancelEdit"), false, null, null, null, null,
+                    v5.g((Function0) cancelObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "cancelEdit"), false, null, null, null, null,
                             wt1.j, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -2047,7 +2047,7 @@ public abstract class WorkdayScreens {
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         e50 bold = e50.j;
                         uk1 monthStyle = ((zn1) composer.consume(bo1.a)).h;
-                        ck1.b(monthHeader, v5.y(SizeKt.fillMaxWidth(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                        ck1.b(monthHeader, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
                     } else {
@@ -2058,14 +2058,14 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
                         uk1 weekStyle = ((zn1) composer.consume(bo1.a)).m;
-                        ck1.b(weekLine, v5.y(SizeKt.fillMaxWidth(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                        ck1.b(weekLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1311762412);
                         composer.endReplaceGroup();
                     }
-                    Modifier entryModifier = v5.y(SizeKt.fillMaxWidth(modifier), "agendaEntry");
+                    Modifier entryModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaEntry");
                     boolean entryChanged = composer.changed(editIdState) | composer.changedInstance(entry) | composer.changed(dateState)
                             | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
                             | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)
@@ -2080,7 +2080,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.updateRememberedValue(entryObj);
                     }
-                    nn1.d(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
+                    nn1.d(ClickableKt.clickable$default(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ComposableLambda.remember(22730084, new ph(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.

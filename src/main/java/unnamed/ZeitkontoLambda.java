@@ -24,9 +24,9 @@ public final class ZeitkontoLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ck1.b("Zeitkonto", null, xl.c, 0L, e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
             MonthlySummaryKt.showStatRow(xl.c, "Ebben a hónapban", zk1.h(this.monthBalance.bankMinutes),
-                    v5.y(Modifier.Companion, "monthlyZeitkontoMonth"), composer, 0);
+                    TestTagKt.testTag(Modifier.Companion, "monthlyZeitkontoMonth"), composer, 0);
             MonthlySummaryKt.showStatRow(xl.c, "Egyenleg", zk1.h(this.totalBalance.bankMinutes),
-                    v5.y(Modifier.Companion, "monthlyZeitkontoTotal"), composer, 0);
+                    TestTagKt.testTag(Modifier.Companion, "monthlyZeitkontoTotal"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class d2 implements Function0 {
             return StateKit.mutableStateOf(draft != null ? String.valueOf(draft.breakMinutes)
                     : String.valueOf(((Session) ((MutableState) this.second).getValue()).defaultBreakMinutes));
         }
-        vf requester = (vf) this.second;
+        BringIntoViewRequester requester = (BringIntoViewRequester) this.second;
         Function2 bringIntoView = (scope, continuation) -> {
             requester.bringIntoView();
             return Unit.INSTANCE;

@@ -67,21 +67,6 @@ public class nn1 {
         return argb;
     }
 
-    // clickable$default(enabled, onClickLabel, onClick): a set default bit means enabled
-    public static Modifier A(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return Modifier.part(modifier, Modifier.CLICK, 0L, onClick, enabled || (mask & 1) != 0);
-    }
-
-    // background(color, shape)
-    public static Modifier w(Object modifier, long color, Object shape) {
-        return Modifier.part(modifier, Modifier.BACKGROUND, color, shape, false);
-    }
-
-    // clip(shape)
-    public static Modifier B(Object modifier, Object shape) {
-        return Modifier.part(modifier, Modifier.CLIP, 0L, shape, false);
-    }
-
     // Card(modifier, shape, colors, border, content)
     public static void d(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
             int changed, int defaults) {

@@ -32,7 +32,7 @@ public final class ot implements Function2 {
                 messageState.setValue(null);
                 pendingTabState.setValue(null);
                 return Unit.INSTANCE;
-            }, v5.y(Modifier.Companion, "leaveConfirm"), false, null, null, null, ComposableLambda.remember(1201942415, new DialogHandler((byte) 4), c),
+            }, TestTagKt.testTag(Modifier.Companion, "leaveConfirm"), false, null, null, null, ComposableLambda.remember(1201942415, new DialogHandler((byte) 4), c),
                     c, 805306416, 508);
         } else {
             c.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class t7 implements Function2 {
                 v5.l((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
-                }, v5.y(new LayoutWeightElement(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
+                }, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
                         content, c, 805306416, 508);
                 c.endReplaceGroup();
             }

@@ -32,7 +32,7 @@ public final class u7 implements Function2 {
                 v5.l((Function0) () -> {
                     pendingTabState.setValue(null);
                     return Unit.INSTANCE;
-                }, v5.y(Modifier.Companion, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
+                }, TestTagKt.testTag(Modifier.Companion, "leaveStay"), false, null, null, null, ComposableLambda.remember(-1650431733, new DialogHandler((byte) 5), c),
                         c, 805306416, 508);
             }
         } else {

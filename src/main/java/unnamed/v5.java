@@ -22,16 +22,6 @@ public class v5 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // testTag
-    public static Modifier y(Object modifier, String tag) {
-        return Modifier.part(modifier, Modifier.TAG, 0L, tag, false);
-    }
-
-    // bringIntoViewRequester
-    public static Modifier m(Object modifier, vf requester) {
-        return Modifier.part(modifier, Modifier.BRING_INTO_VIEW, 0L, requester, false);
-    }
-
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
@@ -116,7 +106,7 @@ public class v5 {
             }
             zn1 typography = (zn1) composer.consume(bo1.a);
             layout(ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6),
-                    PaddingKt.padding(wt1.y(SizeKt.fillMaxSize(), wt1.s(composer)), 16.0F), composer);
+                    PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(), ScrollKt.rememberScrollState(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
@@ -128,7 +118,7 @@ public class v5 {
                     sn.c((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
-                    }, v5.y(new LayoutWeightElement(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
+                    }, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
                             ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }
@@ -139,7 +129,7 @@ public class v5 {
             sn.c((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(SizeKt.fillMaxWidth(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
             v5.d((Function0) () -> {
@@ -158,12 +148,12 @@ public class v5 {
                 }
                 error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
-            }, v5.y(SizeKt.fillMaxWidth(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
+            }, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
                     ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                ck1.b(errorText, v5.y(Modifier.Companion, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
+                ck1.b(errorText, TestTagKt.testTag(Modifier.Companion, "setupError"), ((bm) composer.consume(dm.a)).w, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {

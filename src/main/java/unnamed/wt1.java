@@ -35,16 +35,6 @@ public class wt1 {
     public static final ColorSchemeKey W = ColorSchemeKey.OnSurface;
     public static final ColorSchemeKey T = ColorSchemeKey.SurfaceContainerHighest;
     public static final float U = 0.38f;
-    // verticalScroll(state): the node scrolls its content by dragging
-    public static Modifier y(Object modifier, Object scrollState) {
-        return Modifier.part(modifier, Modifier.SCROLL, 0L, scrollState, true);
-    }
-
-    // rememberScrollState(): the scroll position lives in the view, so a fresh marker does
-    public static Object s(Object composer) {
-        return Modifier.SCROLL_STATE;
-    }
-
     // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
     public static hl0 r(y2 contract, Object onResult, Composer composer) {
         Object remembered = composer.rememberedValue();

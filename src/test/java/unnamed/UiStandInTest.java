@@ -90,19 +90,19 @@ public class UiStandInTest {
         sn.c(name.getValue(), (Function1) value -> {
             name.setValue((String) value);
             return Unit.INSTANCE;
-        }, v5.y(SizeKt.FillWholeMaxWidth, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
+        }, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         gd0.c(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
             return Unit.INSTANCE;
-        }, v5.y(Modifier.Companion, "paidBox"), false, null, composer, 384, 56);
+        }, TestTagKt.testTag(Modifier.Companion, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
-        IconRenderer.render(IconType.CALENDAR, v5.y(Modifier.Companion, "icon"), 0L, 24f, composer, 3078, 4);
+        IconRenderer.render(IconType.CALENDAR, TestTagKt.testTag(Modifier.Companion, "icon"), 0L, 24f, composer, 3078, 4);
         ck1.b("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         v5.d((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
-        }, v5.y(SizeKt.FillWholeMaxWidth, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
+        }, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.end(true);
     }
 
@@ -122,7 +122,7 @@ public class UiStandInTest {
                 return Unit.INSTANCE;
             };
             v5.a(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
-                v5.l(close, v5.y(Modifier.Companion, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
+                v5.l(close, TestTagKt.testTag(Modifier.Companion, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {

@@ -18,7 +18,7 @@ public class ActionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.text((Composer) composer, "\u2039", v5.y(nn1.A(PaddingKt.padding(Modifier.Companion, 8f), true, null, onBack, 0), "back"),
+        UiNodes.text((Composer) composer, "\u2039", TestTagKt.testTag(ClickableKt.clickable$default(PaddingKt.padding(Modifier.Companion, 8f), true, null, onBack, 0), "back"),
                 xl.UNSPECIFIED, zk1.g(24), null, null, null, 1, null);
         return Unit.INSTANCE;
     }

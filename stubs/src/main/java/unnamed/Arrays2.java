@@ -11,8 +11,4 @@ public class Arrays2 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // background$default(color, shape): a fill of the colour in the shape (bit 0 defaults the modifier)
-    public static Modifier border(long color, float alpha, Object shape, int defaults) {
-        return nn1.w(Modifier.Companion, color, shape);
-    }
 }

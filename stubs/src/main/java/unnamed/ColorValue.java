@@ -26,9 +26,4 @@ public class ColorValue extends xl {
     public static long withAlpha(float alpha, long color) {
         return (long) Math.round(alpha * 255) << 24 | color & 0xffffffL;
     }
-
-    // testTag
-    public static Modifier y(Object modifier, String tag) {
-        return v5.y(modifier, tag);
-    }
 }

@@ -17,8 +17,4 @@ public class ListUtil {
                 UiNodes.set(defaults, 1) ? xl.UNSPECIFIED : content);
     }
 
-    // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is
-    public static Modifier drawBehind(Object modifier, ClipFunction onDraw) {
-        return Modifier.chain(modifier, Modifier.Companion);
-    }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in: Compose UI's pointerInput under another name (see kf1.a). detect(modifier, callback) is a tap
- * detector's modifier around a plain callback; the views clear focus themselves, so it adds nothing that runs.
+ * Stand-in: a tap detector's pointerInput modifier around a plain callback (detect(modifier, callback)); the views clear focus themselves, so it adds nothing that runs.
  */
 package unnamed;
 
@@ -9,7 +8,4 @@ public final class PointerInput {
         return Modifier.part(modifier, Modifier.POINTER, 0L, handler, false);
     }
 
-    public static Modifier pointerInput(Object modifier, Object key, Object handler) {
-        return kf1.a(modifier, key, handler);
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose UI's pointer-input modifier node (SuspendingPointerInputModifierNode) on the view stand-in, and
  * PointerInputContext, the pointer scope (PointerInputScope) that its gesture block runs in. A ViewNode whose modifier
- * holds pointerInput (SuspendingPointerInput) hands each touch event it dispatches to its node; the first one starts
+ * holds pointerInput (SuspendPointerInputElement) hands each touch event it dispatches to its node; the first one starts
  * the block as a coroutine on the main thread (PointerInputLoop, kind 1), which reads the events in order as changes
  * of one pointer (vz0). A new key or the view's detaching cancels it; the next touch starts it again.
  */

@@ -148,7 +148,7 @@ final class UiNodes {
             result = Modifier.part(result, Modifier.BACKGROUND, background == xl.UNSPECIFIED ? 0 : background, shape, false);
         }
         if (border != null) {
-            result = gf.border(result, border, shape);
+            result = BorderKt.border(result, border, shape);
         }
         if (onClick != null) {
             result = Modifier.part(result, Modifier.CLICK, 0L, onClick, enabled);
@@ -191,7 +191,7 @@ final class UiNodes {
     // material3 Scaffold: top bar, content (weight 1, no inner padding needed) and bottom bar in a column
     static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, long containerColor,
             Object content) {
-        node(composer, MeasurePolicy.COLUMN_DEFAULT, nn1.w(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
+        node(composer, MeasurePolicy.COLUMN_DEFAULT, BackgroundKt.background(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
                 node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(topBar, composer, 0));
             }
@@ -209,7 +209,7 @@ final class UiNodes {
             Object text) {
         Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new BoxChildDataElement(Alignment.Center)), 0xFFECE6F0L,
                 a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
-        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), TestTagKt.testTag(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
             }
@@ -325,7 +325,7 @@ final class UiNodes {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                ViewNode.apply(field, v5.y(new LayoutWeightElement(1f, true), (String) fieldTag));
+                ViewNode.apply(field, TestTagKt.testTag(new LayoutWeightElement(1f, true), (String) fieldTag));
                 field.updating = false;
             }, value, onValueChange, enabled, inputType, fieldTag);
             if (trailingIcon != null) {

@@ -83,7 +83,7 @@ public class ViewNode extends ViewGroup {
         Modifier.Part border = null;
         Object clip = null;
         View.OnClickListener click = null;
-        SuspendingPointerInput pointerInput = null;
+        SuspendPointerInputElement pointerInput = null;
         for (Modifier.Part part : Modifier.parts(modifier)) {
             switch (part.kind) {
                 case Modifier.PADDING:
@@ -147,11 +147,11 @@ public class ViewNode extends ViewGroup {
                     scroll |= part.flag ? 1 : 2;
                     break;
                 case Modifier.BRING_INTO_VIEW:
-                    ((vf) part.value).view = view;
+                    ((BringIntoViewRequester) part.value).view = view;
                     break;
                 case Modifier.POINTER:
-                    if (part.value instanceof SuspendingPointerInput) {
-                        pointerInput = (SuspendingPointerInput) part.value;
+                    if (part.value instanceof SuspendPointerInputElement) {
+                        pointerInput = (SuspendPointerInputElement) part.value;
                     }
                     break;
                 case Modifier.SIZE_CHANGED:
@@ -419,7 +419,7 @@ public class ViewNode extends ViewGroup {
     }
 
     // pointerInput: the node that runs the gesture block on this view's touch events, a new one for a new key
-    private void setPointerInput(SuspendingPointerInput input) {
+    private void setPointerInput(SuspendPointerInputElement input) {
         if (pointerNode != null && (input == null || !java.util.Objects.equals(pointerNode.key, input.key1))) {
             pointerNode.cancel();
             pointerNode = null;

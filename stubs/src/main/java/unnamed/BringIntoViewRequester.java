@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class vf {
+public class BringIntoViewRequester {
     android.view.View view;
 
-    public vf() {
+    public BringIntoViewRequester() {
     }
 
     /** Asks the scrolling parents to show the requester's view. */
@@ -17,7 +17,7 @@ public class vf {
     }
 
     /** bringIntoView(rect); a null rect is the whole view. */
-    public void a(Object rect) {
+    public void bringIntoView(Object rect) {
         bringIntoView();
     }
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class ShapeData extends Modifier {
-    public ShapeData(float width, PaintBrush brush, ClipSpec shape) {
+public class BorderModifierNodeElement extends Modifier {
+    public BorderModifierNodeElement(float width, PaintBrush brush, Object shape) {
         super(BORDER, new float[]{width}, brush.color, shape, false);
     }
 }

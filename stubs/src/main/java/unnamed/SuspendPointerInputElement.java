@@ -9,12 +9,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
-public final class SuspendingPointerInput extends Modifier {
+public final class SuspendPointerInputElement extends Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
 
-    public SuspendingPointerInput(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
+    public SuspendPointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
         super(new ArrayList<>());
         this.key1 = key1;
         this.key2 = key2;
