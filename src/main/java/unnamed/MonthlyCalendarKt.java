@@ -558,7 +558,7 @@ public abstract class MonthlyCalendarKt {
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
             Modifier toggleModifier = TestTagKt.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
             RoundedShape toggleShape = Shapes.rounded(13.0F);
-            Stroke toggleBorder = Widgets.borderStroke(1.0F, Coroutines.color(4291408598L));
+            BorderStroke toggleBorder = BorderStrokeKt.BorderStroke(1.0F, Coroutines.color(4291408598L));
             ButtonDefaultsSpec buttonDefaults = ButtonStyles.defaults;
             ButtonColorSet toggleColors = ButtonStyles.colors(
                     isMultiSelect(multiSelect) ? ColorValue.white : Coroutines.color(4293384686L), textPrimary, composer,

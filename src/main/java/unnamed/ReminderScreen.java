@@ -120,7 +120,7 @@ public abstract class ReminderScreen {
             Function2 modifierSetter = ComposeUiNode.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             ck1.b("Értesítések", null, fy0.a, zk1.g(25), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
+            df1.a(null, a51.a(18.0F), nn1.g(4294835198L), 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             ck1.b("Mely napokon?", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -184,11 +184,11 @@ public abstract class ReminderScreen {
             composer.end(true);
             ck1.b("Kivételek", null, fy0.a, zk1.g(21), e50.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             z41 exceptionsShape = a51.a(17.0F);
-            gf exceptionsBorder = gd0.b(1.0F, nn1.g(4293253864L));
+            BorderStroke exceptionsBorder = BorderStrokeKt.BorderStroke(1.0F, nn1.g(4293253864L));
             df1.a(null, exceptionsShape, nn1.g(4294835198L), 0L, 0.0F, exceptionsBorder, v5.k, composer, 14156160, 57);
-            df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, gd0.b(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
+            df1.a(null, a51.a(14.0F), 0L, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, nn1.g(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
             Modifier testButtonModifier = TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "reminderTestNotification");
-            gf testButtonBorder = gd0.b(1.0F, fy0.b);
+            BorderStroke testButtonBorder = BorderStrokeKt.BorderStroke(1.0F, fy0.b);
             z41 testButtonShape = a51.a(13.0F);
             boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);
             Object rememberedTest = composer.rememberedValue();

@@ -849,9 +849,9 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(CoreUtils.borderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
             State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
-            ShapeValue shape = (ShapeValue) strokeState.getValue();
+            BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;
             PaintBrush brush = shape.brush;
             Modifier shapeModifier = modifier2.then(new BorderModifierNodeElement(strokeWidth, brush, clipSpec));

@@ -40,7 +40,7 @@ public final class SwitchingLambda implements Function2{
     * Kind 0 layout: first holds the content, second the onClick, third the modifier, fourth the
     * painter and fifth the border.
     */
-   public SwitchingLambda(ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag, Painter painter, Border border, int changed) {
+   public SwitchingLambda(ComposableLambda content, Function0 onClick, Modifier modifier, boolean flag, Painter painter, BorderStroke border, int changed) {
       this.kind = 0;
       this.first = content;
       this.second = onClick;
@@ -66,7 +66,7 @@ public final class SwitchingLambda implements Function2{
             Function0 onClick = (Function0) second;
             Modifier modifier = (Modifier) third;
             Painter painter = (Painter) fourth;
-            Border border = (Border) fifth;
+            BorderStroke border = (BorderStroke) fifth;
             Composer composer = (Composer) composerObject;
             // The flags come from UserData.changedFlags rather than from changedObject, which this
             // branch ignores.

@@ -33,11 +33,6 @@ public class gd0 {
         }
     }
 
-    // BorderStroke(width, color)
-    public static gf b(float width, long color) {
-        return new gf(width, color);
-    }
-
     // Checkbox(checked, onCheckedChange, modifier, enabled, colors)
     public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {

@@ -74,7 +74,7 @@ public class nn1 {
                 : new ButtonColorSet(UiNodes.SURFACE_CONTAINER_HIGHEST, xl.UNSPECIFIED);
         UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? a51.a(12f) : shape, cardColors.container, cardColors.content,
-                border instanceof gf ? border : null, content, true);
+                border instanceof BorderStroke ? border : null, content, true);
     }
 
     // lerp(start, stop, fraction)

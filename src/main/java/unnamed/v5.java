@@ -35,7 +35,7 @@ public class v5 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiNodes.button(composer, onClick, UiNodes.set(defaults, 1) ? Modifier.Companion : modifier, enabled || UiNodes.set(defaults, 2),
                 UiNodes.set(defaults, 3) ? null : shape, UiNodes.set(defaults, 4) ? null : colors,
-                UiNodes.set(defaults, 6) || border == null ? new gf(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
+                UiNodes.set(defaults, 6) || border == null ? BorderStrokeKt.BorderStroke(1f, UiNodes.OUTLINE) : border, content, 0L, 0xFF6750A4L);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)

@@ -9,12 +9,12 @@ public final class BorderKt {
     }
 
     public static Modifier border(Object modifier, float width, long color, Object shape) {
-        return border(modifier, new gf(width, color), shape);
+        return border(modifier, BorderStrokeKt.BorderStroke(width, color), shape);
     }
 
     public static Modifier border(Object modifier, Object stroke, Object shape) {
-        gf border = (gf) stroke;
+        BorderStroke border = (BorderStroke) stroke;
         return border == null ? Modifier.chain(modifier, Modifier.Companion)
-                : Modifier.part(modifier, Modifier.BORDER, border.color, shape, false, border.width);
+                : Modifier.part(modifier, Modifier.BORDER, border.brush.color, shape, false, border.width);
     }
 }

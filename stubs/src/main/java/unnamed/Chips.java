@@ -13,6 +13,6 @@ public final class Chips {
         // a chip's label is a plain composable (no row scope), unlike a button's content
         Function3 content = (scope, labelComposer, labelChanged) -> ComposableLambda.call(label, labelComposer, labelChanged);
         UiNodes.button(composer, onClick, modifier, true, a51.a(8f), null,
-                selected ? null : new gf(1f, UiNodes.OUTLINE), content, selected ? 0xFFE8DEF8L : 0L, 0xFF1D1B20L);
+                selected ? null : BorderStrokeKt.BorderStroke(1f, UiNodes.OUTLINE), content, selected ? 0xFFE8DEF8L : 0L, 0xFF1D1B20L);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContentRenderer {
     public static void render(ComposableLambda content, Function0 onClick, Modifier modifier, boolean enabled, Painter shape,
-            Border border, Composer composer, int changed) {
+            BorderStroke border, Composer composer, int changed) {
         UiNodes.button(composer, onClick, modifier, enabled, shape, null, border, content, 0L, UiNodes.contentColor(composer));
     }
 }

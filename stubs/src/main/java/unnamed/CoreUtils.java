@@ -14,8 +14,4 @@ public class CoreUtils {
     // Dp.VectorConverter (the stand-in does not animate, so nothing converts)
     public static final Object DP_CONVERTER = new Object();
 
-    // BorderStroke(width, color)
-    public static ShapeValue borderStroke(float width, long color) {
-        return new ShapeValue(width, new PaintBrush(color));
-    }
 }

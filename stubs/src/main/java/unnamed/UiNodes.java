@@ -208,7 +208,7 @@ final class UiNodes {
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
         Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new BoxChildDataElement(Alignment.Center)), 0xFFECE6F0L,
-                a51.a(28f), new gf(1f, OUTLINE), null, false), 24f);
+                a51.a(28f), BorderStrokeKt.BorderStroke(1f, OUTLINE), null, false), 24f);
         node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), TestTagKt.testTag(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
@@ -229,7 +229,7 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Modifier menu = PaddingKt.padding(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), new gf(1f, OUTLINE), null, false), 0f, 8f);
+            Modifier menu = PaddingKt.padding(decorated(modifier, 0xFFF3EDF7L, a51.a(4f), BorderStrokeKt.BorderStroke(1f, OUTLINE), null, false), 0f, 8f);
             node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, ColumnScopeInstance.INSTANCE, composer));
         }
         composer.end(false);

@@ -13,11 +13,6 @@ public class Widgets {
     // --- Compose UI, foundation and material3
 
 
-    // BorderStroke(width, color)
-    public static gf borderStroke(float width, long color) {
-        return gd0.b(width, color);
-    }
-
     // Checkbox, despite its name (see gd0.c)
     public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose foundation's BorderStroke type under another name (see gf).
- */
-package unnamed;
-
-public class Stroke extends Border {
-}
