@@ -105,7 +105,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             case 3: {
-                long position = ((as0)obj).a;
+                long position = ((Offset)obj).packedValue;
                 jh1 menuNode = (jh1)receiver;
                 final nh1 menu = (nh1)sn.t(menuNode, oh1.a);
                 // Without a menu, no job is launched.

@@ -23,14 +23,14 @@ public final class ArgHandler extends FunctionReferenceImpl implements Function2
                 ((ComposableLambda) this.receiver).invoke(composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                long offset = ((PackedOffset) obj).packed;
+                long offset = ((Offset) obj).packedValue;
                 InputViewModel viewModel = (InputViewModel) this.receiver;
                 // The task is launched and not awaited, so apply returns before any input handling
                 // runs.
                 Coroutines.launch(viewModel.scopeOwner.scope(), null, new UserInputTask(viewModel, offset, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             default:
-                long position = ((PackedOffset) obj).packed;
+                long position = ((Offset) obj).packedValue;
                 InputViewModel model = (InputViewModel) this.receiver;
                 Coroutines.launch(model.scopeOwner.scope(), null, new UserInputTask(model, position, null, (byte) 1), 3);
                 return Unit.INSTANCE;

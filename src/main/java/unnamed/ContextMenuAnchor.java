@@ -15,12 +15,12 @@ public class ContextMenuAnchor implements fh1 {
     }
 
     @Override
-    public final long i(mf0 transform) {
+    public final long i(LayoutCoordinates transform) {
         // The offset is mapped from the anchor's placed coordinates. Before placement, the mb0.d
         // and cc.d calls run and 0 is returned.
-        mf0 placed = (mf0) this.anchor.v.getValue();
+        LayoutCoordinates placed = (LayoutCoordinates) this.anchor.v.getValue();
         if (placed != null) {
-            return transform.r(placed, this.anchorOffset);
+            return transform.localPositionOf(placed, this.anchorOffset);
         }
         mb0.d("Tried to open context menu before the anchor was placed.");
         cc.d();
@@ -28,7 +28,7 @@ public class ContextMenuAnchor implements fh1 {
     }
 
     @Override
-    public final s21 n(mf0 transform) {
+    public final s21 n(LayoutCoordinates transform) {
         return ko.f(i(transform), 0L);
     }
 }

@@ -315,11 +315,11 @@ public final class MunkaidoContentLambda implements Function3 {
                 Object colorStateRememberedValue = composer2.rememberedValue();
                 if (colorStateRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
-                    as0 initialValue = (as0) caller3.getValue();
-                    long packedValue = initialValue.a;
+                    Offset initialValue = (Offset) caller3.getValue();
+                    long packedValue = initialValue.packedValue;
                     mn1 converter = a91.b;
                     long threshold = a91.c;
-                    as0 visibilityThreshold = new as0(threshold);
+                    Offset visibilityThreshold = new Offset(threshold);
                     colorStateRememberedValue = new ia(initialValue, converter, visibilityThreshold, 8);
                     composer2.updateRememberedValue(colorStateRememberedValue);
                 }

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ScrollCaptureCandidate {
-    public final Offset coordinates;
+    public final LayoutCoordinates coordinates;
     public final int depth;
     public final SemanticsNode node;
     public final Rect2 viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, Rect2 rect2, Offset offset) {
+    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, Rect2 rect2, LayoutCoordinates offset) {
         this.node = semanticsNode;
         this.depth = i;
         this.viewportBoundsInWindow = rect2;

@@ -79,7 +79,7 @@ class ScrollController(
         }
         isFlinging = false
         val left = remaining.element
-        return LongBox(left)
+        return Velocity(left)
     }
 
     fun dispatchPreFling(velocity: Long, checkDispatcher: Boolean, completion: CoroutineFrame): Any? {
@@ -94,7 +94,7 @@ class ScrollController(
             }
         }
         // Keep only the component along the scroll axis
-        val axisVelocity = LongBox.copy(velocity, 0.0f, 0.0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
+        val axisVelocity = Velocity.copy(velocity, 0.0f, 0.0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val step = ScrollStepCoroutine(this, null)
         val handler = this.flingBehavior
         val suspended = COROUTINE_SUSPENDED
@@ -126,7 +126,7 @@ class ScrollController(
         val parent: NestedNode? = if (node != null) node.parentNode() else null
         val zero = 0L
         val preConsumed = if (parent != null) parent.preScroll(source, available) else 0L
-        val left = PackedOffset.subtract(available, preConsumed)
+        val left = Offset.minus(available, preConsumed)
         // Reversal is applied on the way in and again on the way out, so the consumer works in
         // reversed coordinates while the caller gets its own.
         val consumed = reverseOffset(
@@ -134,8 +134,8 @@ class ScrollController(
                 consumer.consume(
                     axisComponent(
                         reverseOffset(
-                            if (this.orientation == ScrollAxis.Horizontal) PackedOffset.copy(left, 0.0f, 1)
-                            else PackedOffset.copy(left, 0.0f, 2)
+                            if (this.orientation == ScrollAxis.Horizontal) Offset.copy(left, 0.0f, 1)
+                            else Offset.copy(left, 0.0f, 2)
                         )
                     )
                 )
@@ -158,11 +158,11 @@ class ScrollController(
             } catch (e: Exception) {
             }
         }
-        val unconsumed = PackedOffset.subtract(left, consumed)
+        val unconsumed = Offset.minus(left, consumed)
         val postNode = decayAnimation.node as NestedNode?
         val postParent: NestedNode? = if (postNode != null) postNode.parentNode() else none
         val postConsumed = if (postParent != null) postParent.postScroll(source, consumed, unconsumed) else zero
-        return PackedOffset.add(PackedOffset.add(preConsumed, consumed), postConsumed)
+        return Offset.plus(Offset.plus(preConsumed, consumed), postConsumed)
     }
 
     fun reverseDelta(f1: Float): Float {
@@ -171,7 +171,7 @@ class ScrollController(
 
     fun reverseOffset(l1: Long): Long {
         if (reverseDirection) {
-            return PackedOffset.scale(-1.0f, l1)
+            return Offset.times(-1.0f, l1)
         }
         return l1
     }

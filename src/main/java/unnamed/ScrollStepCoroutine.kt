@@ -21,7 +21,7 @@ class ScrollStepCoroutine(
     var delta = 0L
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val deltaValue = (o as LongBox).value
+        val deltaValue = (o as Velocity).packedValue
         val completion = o1 as Continuation<Any?>?
         val frame = ScrollStepCoroutine(owner, completion)
         frame.delta = deltaValue
@@ -30,7 +30,7 @@ class ScrollStepCoroutine(
 
     override fun create(firstParameter: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val frame = ScrollStepCoroutine(owner, firstParameter)
-        frame.delta = (o as LongBox).value
+        frame.delta = (o as Velocity).packedValue
         return frame
     }
 
@@ -75,9 +75,9 @@ class ScrollStepCoroutine(
                     Failures.failState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                // Example, taking LongBox.subtract as plain subtraction: delta 100, preFling
+                // Example, taking Velocity.minus as plain subtraction: delta 100, preFling
                 // result 30, so 70 is flung.
-                available = LongBox.subtract(delta, (result as LongBox).value)
+                available = Velocity.minus(delta, (result as Velocity).packedValue)
                 this.delta = delta
                 this.deltaSum = available
                 this.stage = 2
@@ -86,10 +86,10 @@ class ScrollStepCoroutine(
                     return suspended
                 }
             }
-            deltaSum = (result as LongBox).value
+            deltaSum = (result as Velocity).packedValue
             val dispatcher = owner.decayAnimation
             // Continuing: fling result 50 leaves 20 for postFling, which also gets the 50.
-            val remaining = LongBox.subtract(available, deltaSum)
+            val remaining = Velocity.minus(available, deltaSum)
             this.delta = delta
             this.deltaSum = deltaSum
             this.stage = 3
@@ -99,7 +99,7 @@ class ScrollStepCoroutine(
             }
         }
         // Continuing: postFling result 10 gives 100 − (50 − 10) = 60.
-        val total = LongBox.subtract(delta, LongBox.subtract(deltaSum, (result as LongBox).value))
-        return LongBox(total)
+        val total = Velocity.minus(delta, Velocity.minus(deltaSum, (result as Velocity).packedValue))
+        return Velocity(total)
     }
 }

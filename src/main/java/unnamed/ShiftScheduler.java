@@ -78,7 +78,7 @@ public final class ShiftScheduler implements Function1 {
     public final Object invoke(Object obj) {
         // The tap arrives as a single packed long, which is handed on unchanged to the date
         // lookup.
-        long position = ((TapPosition) obj).packed;
+        long position = ((Offset) obj).packedValue;
         ArrayList holidays = this.holidays;
         MutableIntState calendar = this.calendar;
         LocalDate date = MonthlyCalendarKt.dateAt(this.scale, holidays, calendar, position);

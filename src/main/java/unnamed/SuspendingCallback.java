@@ -31,7 +31,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
         this.fourth = thirdText;
     }
 
-    public SuspendingCallback(Source source, Offset offset, Options2 options2, Config config, Continuation continuation) {
+    public SuspendingCallback(Source source, LayoutCoordinates offset, Options2 options2, Config config, Continuation continuation) {
         super(2, continuation);
         this.state = (byte) 1;
         this.first = source;
@@ -57,7 +57,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
                 // State 0 ignores value, so receiver stays the client passed in.
                 return new SuspendingCallback((Function4) this.receiver, (AuthMode) this.first, (String) this.second, (String) this.third, (String) this.fourth, completion);
             default:
-                SuspendingCallback suspendingCallback = new SuspendingCallback((Source) this.first, (Offset) this.second, (Options2) this.third, (Config) this.fourth, completion);
+                SuspendingCallback suspendingCallback = new SuspendingCallback((Source) this.first, (LayoutCoordinates) this.second, (Options2) this.third, (Config) this.fourth, completion);
                 // Only state 1 keeps the scope argument; invokeSuspend reads it back from receiver
                 // as the scope to launch in.
                 suspendingCallback.receiver = value;
@@ -77,7 +77,7 @@ public final class SuspendingCallback extends CoroutineFrame implements Function
                 Source source = (Source) this.first;
                 // Both jobs start in the same scope without waiting on each other, and the save
                 // job is what gets returned.
-                Coroutines.launch(coroutineScope, null, new FetchAction(source, (Offset) this.second, (Options2) this.third, null, (byte) 2), 3);
+                Coroutines.launch(coroutineScope, null, new FetchAction(source, (LayoutCoordinates) this.second, (Options2) this.third, null, (byte) 2), 3);
                 return Coroutines.launch(coroutineScope, null, new SaveAction(source, (Config) this.fourth, null, (byte) 4), 3);
         }
     }

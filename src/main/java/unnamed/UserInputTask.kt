@@ -27,7 +27,7 @@ class OwnerUpdateTask(
 class OwnerOffsetTask(
     private val owner: t71,
 ) {
-    suspend fun run(offset: as0): Any? = n71.b(owner.Q, offset.a)
+    suspend fun run(offset: Offset): Any? = n71.b(owner.Q, offset.packedValue)
 }
 
 class TargetLongTask(
@@ -35,6 +35,6 @@ class TargetLongTask(
     private val value: Long,
 ) {
     suspend fun run() {
-        ia.a(animatable, as0(value), a91.d)
+        ia.a(animatable, Offset(value), a91.d)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose foundation's detectDragGesturesAfterLongPress, on the view stand-in's pointer scope
  * (PointerInputContext). A press held for the long-press timeout, neither lifted, cancelled nor moved off the node,
- * starts a drag where the pointer is (onDragStart with the packed Offset as as0); each move then reports the change
+ * starts a drag where the pointer is (onDragStart with the boxed Offset); each move then reports the change
  * and the move (onDrag); lifting ends the drag (onDragEnd), a cancel or the coroutine's cancelling cancels it
  * (onDragCancel). Then it waits for the next press.
  */
@@ -34,7 +34,7 @@ suspend fun detectDragGesturesAfterLongPress(
             continue
         }
         scope.consumeGesture()
-        onDragStart(as0(last.position))
+        onDragStart(Offset(last.position))
         try {
             while (true) {
                 val change = scope.awaitPointerEvent()
@@ -43,7 +43,7 @@ suspend fun detectDragGesturesAfterLongPress(
                     break
                 }
                 if (change.position != last.position) {
-                    onDrag(change, as0(packed(x(change.position) - x(last.position), y(change.position) - y(last.position))))
+                    onDrag(change, Offset(packed(x(change.position) - x(last.position), y(change.position) - y(last.position))))
                 }
                 last = change
             }

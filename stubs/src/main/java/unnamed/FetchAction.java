@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class FetchAction implements Function2 {
     public final Object source;
-    public final Offset offset;
+    public final LayoutCoordinates offset;
     public final Options2 options;
     public final byte kind;
 
-    public FetchAction(Object source, Offset offset, Options2 options, Object continuation, byte kind) {
+    public FetchAction(Object source, LayoutCoordinates offset, Options2 options, Object continuation, byte kind) {
         this.source = source;
         this.offset = offset;
         this.options = options;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 open class NestedFlingDispatcher {
     @JvmField var node: Any? = null
 
-    open fun preFling(available: Long, continuation: Continuation<Any?>?): Any? = LongBox(0L)
+    open fun preFling(available: Long, continuation: Continuation<Any?>?): Any? = Velocity(0L)
 
-    open fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any? = LongBox(0L)
+    open fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any? = Velocity(0L)
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface fh1 {
     eh1 s0();
 
-    long i(mf0 transform);
+    long i(LayoutCoordinates transform);
 
-    s21 n(mf0 transform);
+    s21 n(LayoutCoordinates transform);
 }
