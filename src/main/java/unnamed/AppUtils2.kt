@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 abstract class AppUtils2 {
 
-    abstract fun getStateHolder(): s21?
+    abstract fun getStateHolder(): Rect?
 
     open fun onReset() {}
 
@@ -301,17 +301,17 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun toPixels(value: Long, baseFontSize: Float, density: tv): Float {
+        fun toPixels(value: Long, baseFontSize: Float, density: Density): Float {
             val type = yk1.b(value)
             // Unit types other than these two return NaN rather than a size.
             return when {
                 al1.a(type, 0x100000000L) -> {
-                    if (density.m() > 1.05) {
-                        val em = density.n0(baseFontSize)
+                    if (density.getFontScale() > 1.05) {
+                        val em = density.toSp(baseFontSize)
                         val unit = yk1.c(value)
                         unit / yk1.c(em) * baseFontSize
                     } else {
-                        density.g0(value)
+                        density.toPx(value)
                     }
                 }
                 al1.a(type, 0x200000000L) -> yk1.c(value) * baseFontSize
@@ -343,11 +343,11 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: tv, start: Int, end: Int) {
+        fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
             val type = yk1.b(fontSize)
             when {
                 al1.a(type, 0x100000000L) -> {
-                    val textSize = density.g0(fontSize)
+                    val textSize = density.toPx(fontSize)
                     // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
                     // first. Other unit types add no span.
                     spannable.setSpan(

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheKey {
     public final Context context;
     public final Options options;
-    public final Viewport source;
+    public final Density source;
     public final long timestamp;
 
-    public CacheKey(Context context, Viewport viewport, long j, Options options) {
+    public CacheKey(Context context, Density viewport, long j, Options options) {
         this.context = context;
         this.source = viewport;
         this.timestamp = j;

@@ -16,12 +16,12 @@ public final class CenteredRowMeasurePolicy implements Function1 {
     public final iy0 trailingItem;
     public final iy0 backgroundItem;
     public final iy0 prefixItem;
-    public final dm0 density;
+    public final MeasureScope density;
     public final int totalWidth;
     public final int totalHeight;
     public final float spacing;
 
-    public CenteredRowMeasurePolicy(tu0 config, int totalWidth, int totalHeight, iy0 startItem, iy0 centerItem, iy0 endItem, iy0 bottomItem, iy0 topItem, ObjectRef alignment, iy0 trailingItem, iy0 backgroundItem, iy0 prefixItem, dm0 density, float spacing) {
+    public CenteredRowMeasurePolicy(tu0 config, int totalWidth, int totalHeight, iy0 startItem, iy0 centerItem, iy0 endItem, iy0 bottomItem, iy0 topItem, ObjectRef alignment, iy0 trailingItem, iy0 backgroundItem, iy0 prefixItem, MeasureScope density, float spacing) {
         this.config = config;
         this.totalWidth = totalWidth;
         this.totalHeight = totalHeight;
@@ -42,11 +42,11 @@ public final class CenteredRowMeasurePolicy implements Function1 {
     public final Object invoke(Object obj) {
         hy0 scope = (hy0) obj;
         iy0 label = (iy0) this.alignment.element;
-        dm0 density = this.density;
-        float scale = density.b();
-        nf0 layoutDirection = density.getLayoutDirection();
+        MeasureScope density = this.density;
+        float scale = density.getDensity();
+        LayoutDirection layoutDirection = density.getLayoutDirection();
         tu0 config = this.config;
-        float inset = density.y(config.f);
+        float inset = density.toPx(config.f);
         oi1 state = config.c;
         ev0 padding = config.e;
         // The background item goes at the origin before anything else.
@@ -72,7 +72,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
             int collapsedY = -(label.f / 2);
             float spacing = this.spacing;
             int labelY = sn.F(spacing, expandedY, collapsedY);
-            nf0 ltr = nf0.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float leftPadding = (layoutDirection == ltr ? padding.a(layoutDirection) : padding.b(layoutDirection)) * scale;
             float rightPadding = (layoutDirection == ltr ? padding.b(layoutDirection) : padding.a(layoutDirection)) * scale;
             float leftInset;

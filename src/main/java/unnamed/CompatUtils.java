@@ -61,7 +61,7 @@ public abstract class CompatUtils {
     }
 
     public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder,
-            s21 bounds) {
+            Rect bounds) {
         // The editor bounds and handwriting bounds are set to the same rectangle.
         builder.setEditorBoundsInfo(
                 a1.d()
@@ -71,7 +71,7 @@ public abstract class CompatUtils {
     }
 
     public static final void applyEditorBoundsInfoLegacy(CursorAnchorInfo.Builder builder,
-            s21 bounds) {
+            Rect bounds) {
         builder.setEditorBoundsInfo(
                 a1.d()
                         .setEditorBounds(sn.V(bounds))

@@ -49,7 +49,7 @@ class ScrollCaptureTask(
     private val onComplete: Consumer<Rect>,
 ) {
     suspend fun run() {
-        val area = handler.a(session, pc0(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
+        val area = handler.a(session, IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
         onComplete.accept(sn.U(area))
     }
 }

@@ -28,7 +28,7 @@ public class ContextMenuAnchor implements fh1 {
     }
 
     @Override
-    public final s21 n(LayoutCoordinates transform) {
+    public final Rect n(LayoutCoordinates transform) {
         return ko.f(i(transform), 0L);
     }
 }

@@ -33,8 +33,8 @@ public final class DpOffset {
    public static String formatPacked(long packed) {
       // this bit pattern marks an unspecified offset
       if (packed != 9205357640488583168L) {
-         return "(" + DpValues.toText(Float.intBitsToFloat((int) (packed >> 32))) + ", "
-               + DpValues.toText(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
+         return "(" + Dp.toString(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+               + Dp.toString(Float.intBitsToFloat((int) (packed & 0xffffffffL))) + ")";
       } else {
          return "DpOffset.Unspecified";
       }

@@ -22,7 +22,7 @@ public final class IconPainter implements Function1 {
     public Object invoke(Object obj) {
         hz scope = (hz) obj;
         // Icons are laid out on a 24-unit grid scaled to the canvas
-        float drawSize = ob1.b(scope.d()) / 24f;
+        float drawSize = Size.getMinDimension(scope.d()) / 24f;
         // The stroke width is 1.9 grid units. For example, a 48 px icon gives drawSize 2, so the
         // stroke is 3.8 px wide.
         ke1 stroke = new ke1(

@@ -35,7 +35,7 @@ public final class ModeLambda implements Function3 {
                 // Mode 0 skips its body only when flags & 19 is exactly 18: screen known unchanged
                 // (2), bit 16 set and the 1 bit clear. For example, 18 skips while 20 and 19 run.
                 if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    BoxKt.Box(BoxWithConstraintsScope.align(PaddingKt.padding(BackgroundKt.background$default(Color.SURFACE, 0.0f, Density.SHAPE, 1).then(Modifier.Companion), Density.PADDING), boxWithConstraintsScope.constraints, Alignment.Center), composer2, 0);
+                    BoxKt.Box(BoxWithConstraintsScope.align(PaddingKt.padding(BackgroundKt.background$default(Color.SURFACE, 0.0f, CenteredBoxStyle.SHAPE, 1).then(Modifier.Companion), CenteredBoxStyle.PADDING), boxWithConstraintsScope.constraints, Alignment.Center), composer2, 0);
                 } else {
                     // The skip branch emits nothing itself; it only calls skipToGroupEnd on the
                     // composer.

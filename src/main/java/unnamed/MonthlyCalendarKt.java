@@ -214,7 +214,7 @@ public abstract class MonthlyCalendarKt {
             }
             MutableState extraFlag = (MutableState) extraValue;
             Context context = (Context) composer.consume(ContextLocals.localContext);
-            DensityScale density = (DensityScale) composer.consume(DensityLocals.localDensity);
+            Density density = (Density) composer.consume(DensityLocals.localDensity);
             // Must equal the 40 dp height given to each week row below. dateAt divides the pointer
             // y by this value to find the row, so changing one without the other selects the wrong
             // week while dragging.

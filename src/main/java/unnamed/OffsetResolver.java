@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations return an int computed from a pc0 layout result and two offsets.
+ * Implementations return an int computed from an IntRect layout result and two offsets.
  */
 public interface OffsetResolver {
-    int resolve(pc0 layoutResult, long offset, int offset2);
+    int resolve(IntRect layoutResult, long offset, int offset2);
 }

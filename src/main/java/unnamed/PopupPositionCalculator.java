@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PopupPositionCalculator extends Lambda implements Function0 {
     public final y21 $anchorBounds;
     public final f01 window;
-    public final pc0 windowVisibleFrame;
+    public final IntRect windowVisibleFrame;
     public final long animatedPosition;
     public final long anchorCenter;
 
-    public PopupPositionCalculator(y21 anchorBounds, f01 window, pc0 windowVisibleFrame, long animatedPosition, long anchorCenter) {
+    public PopupPositionCalculator(y21 anchorBounds, f01 window, IntRect windowVisibleFrame, long animatedPosition, long anchorCenter) {
         super(0);
         this.$anchorBounds = anchorBounds;
         this.window = window;
@@ -27,7 +27,7 @@ public final class PopupPositionCalculator extends Lambda implements Function0 {
     public Object invoke() {
         final f01 layoutHelper = this.window;
         final i01 positionProvider = layoutHelper.getPositionProvider();
-        final nf0 mParentLayoutDirection = layoutHelper.getParentLayoutDirection();
+        final LayoutDirection mParentLayoutDirection = layoutHelper.getParentLayoutDirection();
         final long anchorCenter = this.anchorCenter;
         // The result depends on the visible frame, the animated position, the layout direction and
         // the anchor centre, so any change to one needs a new call.

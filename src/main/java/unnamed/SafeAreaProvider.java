@@ -104,7 +104,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
 
     public static final LayoutDirection LTR = LayoutDirection.Ltr;
 
-    public static final SizeValue UNIT_SIZE = new SizeValue(1.0F, 1.0F);
+    public static final DensityImpl UNIT_DENSITY = new DensityImpl(1.0F, 1.0F);
 
     public static final SafeAreaProvider KIND_12 = new SafeAreaProvider((byte) 12);
 
@@ -190,11 +190,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
     }
 
     /**
-     * Every kind reports the same unit size.
+     * Every kind reports the same unit density.
      */
     @Override
-    public final Viewport getViewport() {
-        return UNIT_SIZE;
+    public final Density getViewport() {
+        return UNIT_DENSITY;
     }
 
     /**
@@ -841,15 +841,15 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
-                widthAnimation = ValueAnimations.animateValue(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
+                widthAnimation = ValueAnimations.animateValue(new Dp(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                widthAnimation = StateKit.rememberUpdatedState(new DpFormatter(uncheckedWidth), composer);
+                widthAnimation = StateKit.rememberUpdatedState(new Dp(uncheckedWidth), composer);
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((Dp) widthAnimation.getValue()).value, ((ColorValue) trackAnimation.getValue()).value), composer);
             State fillAnimation = ColorAnimator.animate(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, ResultHolder.motionSpec(effectsToken, composer), composer);
             BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;

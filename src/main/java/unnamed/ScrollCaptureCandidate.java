@@ -9,9 +9,9 @@ public final class ScrollCaptureCandidate {
     public final LayoutCoordinates coordinates;
     public final int depth;
     public final SemanticsNode node;
-    public final Rect2 viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, Rect2 rect2, LayoutCoordinates offset) {
+    public ScrollCaptureCandidate(SemanticsNode semanticsNode, int i, IntRect rect2, LayoutCoordinates offset) {
         this.node = semanticsNode;
         this.depth = i;
         this.viewportBoundsInWindow = rect2;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StatePair {
     public final i91 primary;
-    public final Rect2 secondary;
+    public final IntRect secondary;
 
-    public StatePair(i91 primary, Rect2 secondary) {
+    public StatePair(i91 primary, IntRect secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

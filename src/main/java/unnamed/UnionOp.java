@@ -17,22 +17,22 @@ public final class UnionOp implements EdgeInsets {
     }
 
     @Override // unnamed.EdgeInsets
-    public final int top(Viewport viewport) {
+    public final int top(Density viewport) {
         return Math.max(this.first.top(viewport), this.second.top(viewport));
     }
 
     @Override // unnamed.EdgeInsets
-    public final int bottom(Viewport viewport) {
+    public final int bottom(Density viewport) {
         return Math.max(this.first.bottom(viewport), this.second.bottom(viewport));
     }
 
     @Override // unnamed.EdgeInsets
-    public final int left(Viewport viewport, Direction direction) {
+    public final int left(Density viewport, LayoutDirection direction) {
         return Math.max(this.first.left(viewport, direction), this.second.left(viewport, direction));
     }
 
     @Override // unnamed.EdgeInsets
-    public final int right(Viewport viewport, Direction direction) {
+    public final int right(Density viewport, LayoutDirection direction) {
         return Math.max(this.first.right(viewport, direction), this.second.right(viewport, direction));
     }
 

@@ -21,13 +21,13 @@ public class sn {
 
     // --- Compose UI, foundation and material3
     // Rect.toAndroidRectF
-    public static android.graphics.RectF V(s21 rect) {
-        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    public static android.graphics.RectF V(Rect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     // IntRect.toAndroidRect
-    public static android.graphics.Rect U(pc0 rect) {
-        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    public static android.graphics.Rect U(IntRect rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key

@@ -8,5 +8,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class DensityLocals {
     public static final ProvidableCompositionLocal localDensity = CompositionLocalKt.staticCompositionLocalOf(
-            () -> new DensityScale(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+            () -> new DensityImpl(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
 }

@@ -1,12 +1,12 @@
-/* Stand-in: Compose foundation's WindowInsets as UnionOp reads it: each side in pixels for a density (Viewport) and, left and right, a layout direction. */
+/* Stand-in: Compose foundation's WindowInsets as UnionOp reads it: each side in pixels for a Density and, left and right, a layout direction. */
 package unnamed;
 
 public interface EdgeInsets {
-    int top(Viewport density);
+    int top(Density density);
 
-    int bottom(Viewport density);
+    int bottom(Density density);
 
-    int left(Viewport density, Direction direction);
+    int left(Density density, LayoutDirection direction);
 
-    int right(Viewport density, Direction direction);
+    int right(Density density, LayoutDirection direction);
 }

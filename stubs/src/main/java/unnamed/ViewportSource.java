@@ -1,10 +1,10 @@
 /*
- * Stand-in: Compose UI's source of the viewport size and of the unspecified packed size (implemented by SafeAreaProvider).
+ * Stand-in: a library interface that SafeAreaProvider implements: the Density its kinds share (getViewport: density and font scale 1) and the unspecified packed size.
  */
 package unnamed;
 
 public interface ViewportSource {
-    Viewport getViewport();
+    Density getViewport();
 
     long unspecifiedValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ep {
-    pc0 a(android.view.ScrollCaptureSession session, pc0 area);
+    IntRect a(android.view.ScrollCaptureSession session, IntRect area);
 }

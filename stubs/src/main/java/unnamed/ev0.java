@@ -14,12 +14,12 @@ public class ev0 {
     }
 
     // calculateLeftPadding(layoutDirection)
-    public float a(nf0 layoutDirection) {
+    public float a(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
     // calculateRightPadding(layoutDirection)
-    public float b(nf0 layoutDirection) {
+    public float b(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 

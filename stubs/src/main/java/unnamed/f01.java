@@ -8,5 +8,5 @@ public abstract class f01 extends android.widget.FrameLayout {
 
     public abstract i01 getPositionProvider();
 
-    public abstract nf0 getParentLayoutDirection();
+    public abstract LayoutDirection getParentLayoutDirection();
 }

@@ -6,5 +6,5 @@ public interface fh1 {
 
     long i(LayoutCoordinates transform);
 
-    s21 n(LayoutCoordinates transform);
+    Rect n(LayoutCoordinates transform);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface i01 {
-    long a(pc0 anchorBounds, long windowSize, nf0 layoutDirection, long popupSize);
+    long a(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize);
 }

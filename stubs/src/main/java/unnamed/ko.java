@@ -25,10 +25,10 @@ public class ko {
     }
 
     // Rect(offset, size) of two packed float pairs
-    public static s21 f(long offset, long size) {
+    public static Rect f(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new s21(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     // the density of a context-menu node: the view stand-in's nodes carry none

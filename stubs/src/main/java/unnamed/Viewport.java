@@ -1,7 +1,0 @@
-/*
- * Stand-in: Compose UI's viewport size type.
- */
-package unnamed;
-
-public interface Viewport {
-}
