@@ -57,7 +57,7 @@ suspend fun logOut(session: ConnectionInfo) {
 
 /** The login screen's submit: runs the mode's account action off the main thread (SuspendingCallback) and reports its answer. */
 class SubmitAction(
-    val focus: FocusController, val scope: CoroutineScope, val mode: MutableState,
+    val focus: FocusManager, val scope: CoroutineScope, val mode: MutableState,
     val email: MutableState, val password: MutableState, val confirm: MutableState,
     val busy: MutableState, val status: MutableState, val onEmailSaved: (Any?) -> Any?,
     val onLoggedIn: () -> Any?, val perform: (Any?, Any?, Any?, Any?) -> Any?

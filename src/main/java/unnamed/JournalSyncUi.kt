@@ -454,7 +454,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 // The application context is used here, not the composable's context, so
                 // remembered objects do not hold on to a screen context.
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
@@ -974,7 +974,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 s.startReplaceGroup(631833807)
                 s.end(false)
-                val context = s.consume(PlatformLocals.localContext) as Context
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
                 // The session is remembered once and not keyed on the context, so it lives as long
@@ -1193,8 +1193,8 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o)
                 }
                 val scope = o as CoroutineScope
-                val context = s.consume(PlatformLocals.localContext) as Context
-                val focus = s.consume(UiLocals.localFocusManager) as FocusController
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val focus = s.consume(CompositionLocalsKt.LocalFocusManager) as FocusManager
                 val modeKeys = arrayOfNulls<Any>(0)
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
@@ -1491,7 +1491,7 @@ abstract class JournalSyncUi {
             val dirty = changed or (if (s.changedInstance(onOpenSettings)) 4 else 2) or
                 (if (s.changedInstance(onLoggedOut)) 32 else 16)
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
@@ -1652,7 +1652,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 s.startReplaceGroup(1369077529)
                 s.endReplaceGroup()
-                val context = s.consume(PlatformLocals.localContext) as Context
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var o1 = s.rememberedValue()
                 val empty = Composer.Empty
                 if (o1 === empty) {
@@ -2668,7 +2668,7 @@ abstract class JournalSyncUi {
         fun deviceExportEffects(s: Composer, changed: Int) {
             s.startRestartGroup(-367203878)
             if (s.shouldExecute(changed and 1, changed != 0)) {
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 // The session here is created on every pass rather than remembered. The account
                 // key is read only while a token exists.
                 val session = ConnectionInfo(applicationContext)

@@ -213,8 +213,8 @@ public abstract class MonthlyCalendarKt {
                 composer.updateRememberedValue(extraValue);
             }
             MutableState extraFlag = (MutableState) extraValue;
-            Context context = (Context) composer.consume(ContextLocals.localContext);
-            Density density = (Density) composer.consume(DensityLocals.localDensity);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Must equal the 40 dp height given to each week row below. dateAt divides the pointer
             // y by this value to find the row, so changing one without the other selects the wrong
             // week while dragging.

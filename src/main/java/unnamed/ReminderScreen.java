@@ -38,7 +38,7 @@ public abstract class ReminderScreen {
     public static final void ReminderScreen(Composer composer, int i) {
         composer.startRestartGroup(-1891652107);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ConnectionInfo connectionInfo = new ConnectionInfo(context);
             Object hasSession;
             // A failing lookup counts as no session.

@@ -65,7 +65,7 @@ public abstract class WorkTimeScreensKt {
         // only when all five checks returned false and bit 0 of changed is clear, and only then is
         // the body skipped in favour of skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             Object dateState$delegate = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -309,9 +309,9 @@ public abstract class WorkdayScreens {
                 composer.updateRememberedValue(absencesObj);
             }
             SnapshotStateList absences = (SnapshotStateList) absencesObj;
-            // The Context read from composer.consume(x5.b) is compared again further down to decide when
+            // The Context read from composer.consume(AndroidCompositionLocals_androidKt.LocalContext) is compared again further down to decide when
             // the setup, reload, version, picker and save actions are rebuilt.
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object firstRunObj = composer.rememberedValue();
             if (firstRunObj == empty) {
                 // firstRunState is true only when no initialData was given; while it holds true,

@@ -184,7 +184,7 @@ public class v5 {
     public static void b(th0 lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
             Composer composer, int changed) {
         composer.startRestartGroup(-1163497010);
-        android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
+        android.content.Context context = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
         Object startsObj = composer.rememberedValue();
         if (startsObj == Composer.Empty) {
             startsObj = SnapshotIntStateKt.mutableIntStateOf(0);

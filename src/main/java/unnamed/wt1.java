@@ -39,7 +39,7 @@ public class wt1 {
     public static hl0 r(y2 contract, Object onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new hl0(contract.kind, (android.content.Context) composer.consume(x5.b));
+            remembered = new hl0(contract.kind, (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(remembered);
         }
         hl0 launcher = (hl0) remembered;

@@ -227,7 +227,7 @@ public class AccountScreensTest {
     }
 
     static ScreenHost activity(Object composer) {
-        return (ScreenHost) ((Composer) composer).consume(PlatformLocals.localContext);
+        return (ScreenHost) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class ComposeView extends FrameLayout {
         ComposableLambda root = this.content;
         Context context = getContext();
         this.composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ProvidedValue<?>[] locals = {x5.b.provides(context)};
+            ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.LocalContext.provides(context)};
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
                         root.real.invoke(inner, Integer.valueOf(0));

@@ -150,7 +150,7 @@ public class Composer {
 
     /** The factory (a NodeFactory) makes the view with the Context that the composition provides. */
     public void createNode(Function0 factory) {
-        Context context = (Context) consume(x5.b);
+        Context context = (Context) consume(AndroidCompositionLocals_androidKt.LocalContext);
         NodeFactory nodeFactory = (NodeFactory) factory;
         this.real.createNode(() -> nodeFactory.create(context));
     }

@@ -344,7 +344,7 @@ final class UiNodes {
             super(context);
             setOnFocusChangeListener((view, hasFocus) -> {
                 if (hasFocus) {
-                    FocusController.focused = new java.lang.ref.WeakReference<>(view);
+                    FocusManager.focused = new java.lang.ref.WeakReference<>(view);
                 }
             });
             addTextChangedListener(new TextWatcher() {

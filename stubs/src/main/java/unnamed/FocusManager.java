@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class FocusController {
+public class FocusManager {
     static java.lang.ref.WeakReference<android.view.View> focused = new java.lang.ref.WeakReference<>(null);
 
     public void clearFocus() {
