@@ -677,7 +677,7 @@ abstract class AppUtils2 {
             position: Int,
             containerColor: Long,
             contentColor: Long,
-            insets: ir1,
+            insets: WindowInsets,
             content: ComposableLambda,
             composer: Composer,
             changed: Int
@@ -701,9 +701,9 @@ abstract class AppUtils2 {
                     containerColor = (composer.consume(dm.a) as bm).n
                     contentColor = dm.b(containerColor, composer)
                     rs1.w
-                    val layoutColor = xl1.a(composer).g
-                    val overlayColor = xl1.a(composer).b
-                    insets = io1(layoutColor, overlayColor)
+                    val systemBars = WindowInsetsHolder.current(composer).systemBars
+                    val displayCutout = WindowInsetsHolder.current(composer).displayCutout
+                    insets = UnionOp(systemBars, displayCutout)
                     modifier = Modifier.Companion
                     position = 2
                 }
@@ -712,10 +712,10 @@ abstract class AppUtils2 {
                 val fBottomSheetPeekHeight = composer.changed(insets)
                 var rememberedValue: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight || rememberedValue === empty) {
-                    rememberedValue = yp0(insets)
+                    rememberedValue = MutableWindowInsets(insets)
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val windowInsets = rememberedValue as yp0
+                val windowInsets = rememberedValue as MutableWindowInsets
                 val fBottomSheetPeekHeight2 = composer.changed(windowInsets) or
                     composer.changed(insets)
                 var rememberedValue2: Any? = composer.rememberedValue()
@@ -725,7 +725,7 @@ abstract class AppUtils2 {
                     rememberedValue2 = modifier2
                 }
                 df1.a(
-                    wt1.q(modifier, rememberedValue2 as (Any?) -> Any?),
+                    WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, rememberedValue2 as (Any?) -> Any?),
                     null,
                     containerColor,
                     contentColor,
@@ -768,7 +768,7 @@ abstract class AppUtils2 {
             sheetState: ComposableLambda,
             headerSlot: (Any?, Any?) -> Any?,
             actionSlot: (Any?, Any?) -> Any?,
-            insets: ir1,
+            insets: WindowInsets,
             content: ComposableLambda,
             composer: Composer,
             changed: Int

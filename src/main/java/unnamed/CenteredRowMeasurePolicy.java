@@ -48,7 +48,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         tu0 config = this.config;
         float inset = density.toPx(config.f);
         oi1 state = config.c;
-        ev0 padding = config.e;
+        PaddingValues padding = config.e;
         // The background item goes at the origin before anything else.
         hy0.g(scope, this.backgroundItem, 0, 0);
         iy0 prefixItem = this.prefixItem;
@@ -56,7 +56,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         // available is totalWidth minus prefixItem's f, or all of totalWidth when there is no
         // prefix; the prefix is later placed at offset available.
         int available = this.totalWidth - prefixHeight;
-        int topPadding = MathKt.roundToInt(padding.d() * scale);
+        int topPadding = MathKt.roundToInt(padding.calculateTopPadding() * scale);
         iy0 startItem = this.startItem;
         if (startItem != null) {
             // Centres startItem within available: with available 56 and f 24 the offset is 16.
@@ -73,8 +73,8 @@ public final class CenteredRowMeasurePolicy implements Function1 {
             float spacing = this.spacing;
             int labelY = sn.F(spacing, expandedY, collapsedY);
             LayoutDirection ltr = LayoutDirection.Ltr;
-            float leftPadding = (layoutDirection == ltr ? padding.a(layoutDirection) : padding.b(layoutDirection)) * scale;
-            float rightPadding = (layoutDirection == ltr ? padding.b(layoutDirection) : padding.a(layoutDirection)) * scale;
+            float leftPadding = (layoutDirection == ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection)) * scale;
+            float rightPadding = (layoutDirection == ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection)) * scale;
             float leftInset;
             if (startItem == null) {
                 leftInset = leftPadding;

@@ -11,14 +11,6 @@ public class Controls {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    public static final Object statusBarsInsets = new Object();
-    public static final Object navigationBarsInsets = new Object();
-
-    // windowInsetsPadding: the activity's window keeps the content clear of the system bars
-    public static Modifier withInsets(Object modifier, Object insets) {
-        return Modifier.chain(modifier, Modifier.Companion);
-    }
-
     // Button (see v5.d)
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,

@@ -1246,9 +1246,9 @@ abstract class JournalSyncUi {
                 val status = o8 as MutableState
                 // Status bar insets are applied, then navigation bar insets, so content avoids
                 // both system bars.
-                val screenModifier = Controls.withInsets(
-                    Controls.withInsets(SizeKt.FillWholeMaxSize, Controls.statusBarsInsets),
-                    Controls.navigationBarsInsets
+                val screenModifier = WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, WindowInsets_androidKt.statusBars),
+                    WindowInsets_androidKt.navigationBars
                 )
                 var o9 = s.rememberedValue()
                 if (o9 === empty) {

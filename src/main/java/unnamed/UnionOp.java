@@ -6,34 +6,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines two insets by taking the larger value on each side. For example, top 8 and top 12 give
  * 12.
  */
-public final class UnionOp implements EdgeInsets {
+public final class UnionOp implements WindowInsets {
 
-    public final EdgeInsets first;
-    public final EdgeInsets second;
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public UnionOp(EdgeInsets first, EdgeInsets second) {
+    public UnionOp(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }
 
-    @Override // unnamed.EdgeInsets
-    public final int top(Density viewport) {
-        return Math.max(this.first.top(viewport), this.second.top(viewport));
+    @Override // unnamed.WindowInsets
+    public final int top(Density density) {
+        return Math.max(this.first.top(density), this.second.top(density));
     }
 
-    @Override // unnamed.EdgeInsets
-    public final int bottom(Density viewport) {
-        return Math.max(this.first.bottom(viewport), this.second.bottom(viewport));
+    @Override // unnamed.WindowInsets
+    public final int bottom(Density density) {
+        return Math.max(this.first.bottom(density), this.second.bottom(density));
     }
 
-    @Override // unnamed.EdgeInsets
-    public final int left(Density viewport, LayoutDirection direction) {
-        return Math.max(this.first.left(viewport, direction), this.second.left(viewport, direction));
+    @Override // unnamed.WindowInsets
+    public final int left(Density density, LayoutDirection direction) {
+        return Math.max(this.first.left(density, direction), this.second.left(density, direction));
     }
 
-    @Override // unnamed.EdgeInsets
-    public final int right(Density viewport, LayoutDirection direction) {
-        return Math.max(this.first.right(viewport, direction), this.second.right(viewport, direction));
+    @Override // unnamed.WindowInsets
+    public final int right(Density density, LayoutDirection direction) {
+        return Math.max(this.first.right(density, direction), this.second.right(density, direction));
     }
 
     public final boolean equals(Object obj) {

@@ -763,7 +763,7 @@ public abstract class WorkdayScreens {
             MutableState tabState, SnapshotStateList sessions, Function0 cloudSession, MutableState wageDirtyState, SnapshotStateList sickDays, SnapshotStateList expenses,
             MutableState financeOverviewState, SnapshotStateList absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState,
             MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState,
-            MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, ev0 padding, Composer composer,
+            MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, PaddingValues padding, Composer composer,
             int changed) {
         DayPart customPart = DayPart.CUSTOM;
         Vertical alignmentCenter = Alignment.CenterVertically;

@@ -27,10 +27,10 @@ public final class c implements Function1 {
     }
 
     // kind 20 (material3's Scaffold): the insets left for the content and the insets the content was given
-    private yp0 safeInsets;
-    private ir1 contentInsets;
+    private MutableWindowInsets safeInsets;
+    private WindowInsets contentInsets;
 
-    public c(yp0 safeInsets, ir1 contentInsets, byte kind) {
+    public c(MutableWindowInsets safeInsets, WindowInsets contentInsets, byte kind) {
         this((Function0) null, (MutableState) null, kind);
         this.safeInsets = safeInsets;
         this.contentInsets = contentInsets;
@@ -40,8 +40,8 @@ public final class c implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 20) {
             // onConsumedWindowInsetsChanged: the content keeps what its insets exceed the consumed ones by
-            ir1 consumed = (ir1) value;
-            safeInsets.insets = new ir1.Fixed(Math.max(0, contentInsets.left() - consumed.left()),
+            WindowInsets consumed = (WindowInsets) value;
+            safeInsets.insets = new FixedIntInsets(Math.max(0, contentInsets.left() - consumed.left()),
                     Math.max(0, contentInsets.top() - consumed.top()), Math.max(0, contentInsets.right() - consumed.right()),
                     Math.max(0, contentInsets.bottom() - consumed.bottom()));
             return Unit.INSTANCE;

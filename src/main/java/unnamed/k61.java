@@ -14,12 +14,12 @@ public final class k61 implements Function2 {
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
-    private final ir1 insets;
+    private final WindowInsets insets;
     private final ComposableLambda content;
     private final int changed;
 
     public k61(Modifier modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
-            long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
+            long containerColor, long contentColor, WindowInsets insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;
         this.floatingActionButton = floatingActionButton;

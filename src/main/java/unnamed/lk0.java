@@ -110,7 +110,7 @@ public final class lk0 implements Function3 {
                 bankFlagState, persist, editIdState, breakState, workplaceState, paidBreakState, bankModeState, onDone,
                 tabState, sessions, cloudSession, wageDirtyState, sickDays, expenses, financeOverviewState, absences,
                 monthState, summaryDetailsState, settingsState, profileState, payStatementState, overtimeBalanceState,
-                loadedState, draftState, reloadCounter, errorMessageState, selectedDateState, (ev0) padding,
+                loadedState, draftState, reloadCounter, errorMessageState, selectedDateState, (PaddingValues) padding,
                 (Composer) composer, ((Integer) changed) & 0xf);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ public final class m61 implements Function2 {
     private final ComposableLambda second;
     private final Function2 topBar;
     private final Function2 bottomBar;
-    private final ir1 insets;
+    private final WindowInsets insets;
     private final ComposableLambda content;
     private final int changed;
 
-    public m61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, ir1 insets, ComposableLambda content, int changed) {
+    public m61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, WindowInsets insets, ComposableLambda content, int changed) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;

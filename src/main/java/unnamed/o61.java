@@ -13,10 +13,10 @@ public final class o61 implements Function2 {
     private final ComposableLambda second;
     private final Function2 topBar;
     private final Function2 bottomBar;
-    private final yp0 insets;
+    private final MutableWindowInsets insets;
     private final ComposableLambda content;
 
-    public o61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, yp0 insets, ComposableLambda content) {
+    public o61(int fabPosition, ComposableLambda first, ComposableLambda second, Function2 topBar, Function2 bottomBar, MutableWindowInsets insets, ComposableLambda content) {
         this.fabPosition = fabPosition;
         this.first = first;
         this.second = second;

@@ -11,11 +11,6 @@ public class wt1 {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Modifier.onConsumedWindowInsetsChanged(block): the view stand-in consumes no insets, so the block has no change to report
-    public static Object q(Object modifier, Object block) {
-        return modifier;
-    }
-
     // SwitchTokens (material3): the colour roles and opacities SwitchDefaults.colors reads
     public static final ColorSchemeKey Z = ColorSchemeKey.OnPrimary;
     public static final ColorSchemeKey b0 = ColorSchemeKey.OnPrimaryContainer;

@@ -9,7 +9,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier padding(Object modifier, ev0 padding) {
+    public static Modifier padding(Object modifier, PaddingValues padding) {
         return Modifier.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 

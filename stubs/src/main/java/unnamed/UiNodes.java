@@ -40,7 +40,7 @@ final class UiNodes {
     static final long ON_SURFACE = 0xFF1D1B20L;
     static final long OUTLINE = 0xFF79747EL;
     static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
-    static final ev0 NO_PADDING = new ev0(0, 0, 0, 0);
+    static final PaddingValues NO_PADDING = new PaddingValues(0, 0, 0, 0);
 
     private UiNodes() {
     }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class l61 implements Function2 {
-    public final ir1 insets;
+    public final WindowInsets insets;
     public final Function2 topBar;
     public final Function2 bottomBar;
     public final Function2 snackbar;
@@ -17,7 +17,7 @@ public final class l61 implements Function2 {
     public final p61 state;
     public final Function2 fab;
 
-    public l61(ir1 insets, Function2 topBar, Function2 bottomBar, Function2 snackbar, int fabPosition, Function2 content, p61 state, Function2 fab) {
+    public l61(WindowInsets insets, Function2 topBar, Function2 bottomBar, Function2 snackbar, int fabPosition, Function2 content, p61 state, Function2 fab) {
         this.insets = insets;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

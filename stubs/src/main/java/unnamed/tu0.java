@@ -4,7 +4,7 @@ package unnamed;
 public class tu0 {
     public boolean b;
     public oi1 c;
-    public ev0 e;
+    public PaddingValues e;
     public float f;
 
     /** the item centred in the height available, or below the top padding when it is taller */

@@ -9,11 +9,6 @@ public class xl1 {
     // --- Kotlin stdlib and kotlinx.coroutines
 
     // --- Compose UI, foundation and material3
-    // WindowInsetsHolder.current(): the insets the window gives (the view stand-in lays out inside the window, so none)
-    public static ir1.Holder a(Object composer) {
-        return ir1.Holder.NONE;
-    }
-
     // View.getParent as the owner walk reads it
     public static Object c(android.view.View view) {
         return view.getParent();

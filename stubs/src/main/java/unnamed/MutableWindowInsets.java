@@ -1,10 +1,10 @@
 /* Stand-in: Compose foundation's MutableWindowInsets: insets whose value (insets) can be replaced. */
 package unnamed;
 
-public final class yp0 implements ir1 {
-    public ir1 insets;
+public final class MutableWindowInsets implements WindowInsets {
+    public WindowInsets insets;
 
-    public yp0(ir1 initial) {
+    public MutableWindowInsets(WindowInsets initial) {
         this.insets = initial;
     }
 

@@ -3,28 +3,25 @@
  */
 package unnamed;
 
-public class ev0 {
+public class PaddingValues {
     final float start, top, end, bottom;
 
-    public ev0(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
     }
 
-    // calculateLeftPadding(layoutDirection)
-    public float a(LayoutDirection layoutDirection) {
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
-    // calculateRightPadding(layoutDirection)
-    public float b(LayoutDirection layoutDirection) {
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
-    // calculateTopPadding()
-    public float d() {
+    public float calculateTopPadding() {
         return this.top;
     }
 }
