@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PressInteraction.Press;
 
 import java.time.format.DateTimeFormatter;
 
@@ -58,7 +59,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // A control byte below 0x80 marks an occupied slot. Slot
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
-                                            final r01 press = (r01)values[(group << 3) + k];
+                                            final Press press = (Press)values[(group << 3) + k];
                                             nn1.M(node.x0(), null, new j(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
@@ -73,7 +74,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                 ++group;
                             }
                         }
-                        final r01 current = node.J;
+                        final Press current = node.J;
                         if(current != null) {
                             nn1.M(node.x0(), null, new j(node, current, null, (byte) 1), 3);
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class AnimatedToggleRestart implements Function2 {
     final SafeAreaProvider provider;
     final boolean enabled;
-    final ToggleState toggleState;
+    final MutableInteractionSource toggleState;
     final Modifier modifier;
     final ToggleColors colors;
     final ClipSpec shape;
@@ -19,7 +19,7 @@ public class AnimatedToggleRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, Modifier modifier,
+    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, MutableInteractionSource toggleState, Modifier modifier,
             ToggleColors colors, ClipSpec shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;

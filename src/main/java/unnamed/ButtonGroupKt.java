@@ -17,7 +17,7 @@ public abstract class ButtonGroupKt {
             final ButtonPadding size, final boolean shape,
             final int currentItem, final int totalItems,
             final ButtonTextStyle enabled, final Function1 defaultInteraction,
-            final InteractionHolder interactionSource,
+            final MutableInteractionSource interactionSource,
             final RoleSpec semanticRole, final DescriptionContent contentDescription,
             final Composer composer, final int changed) {
 

@@ -19,14 +19,14 @@ public final class ButtonGroupScope implements Function2 {
     private final int minLines;
     private final ButtonTextStyle visualTransformation;
     private final Function1 onTextLayout;
-    private final InteractionHolder interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final RoleSpec cursorBrush;
     private final DescriptionContent decorationBox;
     private final int changed;
 
     public ButtonGroupScope(String text, Function1 onValueChange, Modifier modifier, boolean enabled, uk1 textStyle,
             ButtonBorder keyboardOptions, ButtonPadding keyboardActions, boolean singleLine, int maxLines, int minLines,
-            ButtonTextStyle visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
+            ButtonTextStyle visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
             RoleSpec cursorBrush, DescriptionContent decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

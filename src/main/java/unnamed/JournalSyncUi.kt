@@ -795,10 +795,10 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withInteractionIf(modifier: Modifier, enabled: Boolean, source: InteractionSourceRef): Modifier {
+        fun withInteractionIf(modifier: Modifier, enabled: Boolean, source: MutableInteractionSource): Modifier {
             // When disabled, the empty modifier is appended, so the chain keeps its shape but adds
             // nothing.
-            return modifier.then(if (enabled) InteractionElement(source) else Modifier.Companion)
+            return modifier.then(if (enabled) FocusableElement(source) else Modifier.Companion)
         }
 
         @JvmStatic

@@ -378,7 +378,7 @@ public final class MunkaidoContentLambda implements Function3 {
             }
             default: {
                 final jm0 pointerData = (jm0) obj2;
-                final yo0 pointerScope = (yo0) obj;
+                final MutableInteractionSource pointerScope = (MutableInteractionSource) obj;
                 Composer composer3 = (Composer) arg2;
 
                 // Paired with end(false) before the return.

@@ -17,7 +17,7 @@ public class ReminderCalculator {
 
     // --- Compose UI, foundation and material3
     // collectIsPressedAsState
-    public static State collectState(ToggleState source, Composer composer, int changed) {
+    public static State collectState(MutableInteractionSource source, Composer composer, int changed) {
         return StateKit.rememberUpdatedState(source != null && source.pressed, composer);
     }
 

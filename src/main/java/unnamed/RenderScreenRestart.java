@@ -16,7 +16,7 @@ public class RenderScreenRestart implements Function2 {
     final boolean isSpecialScreen;
     final boolean hasHeader;
     final NameTransformer viewModelFactory;
-    final ToggleState navState;
+    final MutableInteractionSource navState;
     final Function0 onBack;
     final Function0 onToggle;
     final Function0 onAddLabel;
@@ -27,7 +27,7 @@ public class RenderScreenRestart implements Function2 {
     final int changed;
 
     public RenderScreenRestart(SafeAreaProvider provider, String namespaceId, Function0 nameInput, boolean isSpecialScreen,
-            boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle,
+            boolean hasHeader, NameTransformer viewModelFactory, MutableInteractionSource navState, Function0 onBack, Function0 onToggle,
             Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape shape,
             ComposableContent content, int changed) {
         this.provider = provider;

@@ -763,7 +763,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, MutableInteractionSource toggleState, Modifier modifier, ToggleColors toggleColors, ClipSpec clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -873,7 +873,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, NameTransformer viewModelFactory, MutableInteractionSource navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, ToggleColors toggleColors, CornerShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

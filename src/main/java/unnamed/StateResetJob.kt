@@ -1,21 +1,24 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.PressInteraction.Cancel
+import unnamed.PressInteraction.Press
+import unnamed.PressInteraction.Release
 
 class StateResetJob(
-    private val savedState: MutableState<r01?>,
+    private val savedState: MutableState<Press?>,
     private val started: Boolean,
-    private val action: yo0?,
+    private val action: MutableInteractionSource?,
 ) {
     suspend fun run() {
         val value = savedState.value ?: return
-        // Builds an s01 when started, otherwise a q01, from the same saved value.
-        val request: vc0 = if (started) {
-            s01(value)
+        // Builds a Release when started, otherwise a Cancel, from the same saved value.
+        val request: Interaction = if (started) {
+            Release(value)
         } else {
-            q01(value)
+            Cancel(value)
         }
-        action?.a(request)
+        action?.tryEmit(request)
         // Cleared only after the action returns, so a throw leaves the value set.
         savedState.value = null
     }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PressInteraction.Cancel
+import unnamed.PressInteraction.Press
+import unnamed.PressInteraction.Release
 
 /**
  * One frame class runs three coroutine bodies chosen by kind. label is the resume point inside
@@ -36,12 +39,12 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
 
     /**
      * Builds the kind-0 or kind-2 body. target is an Awaitable for kind 0 and a MutableState for
-     * kind 2, and source is the InteractionSourceRef in both.
+     * kind 2, and source is the MutableInteractionSource in both.
      */
     constructor(
         target: Any?,
         timing: Long,
-        interactions: InteractionSourceRef?,
+        interactions: MutableInteractionSource?,
         completion: Continuation<Any?>?,
         kind: Byte,
     ) : super(2, completion) {
@@ -75,7 +78,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
         val source = this.source
         val target = this.target
         return when (kind.toInt()) {
-            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as InteractionSourceRef?, completion, 0)
+            0 -> SuspendedStateCollector(target as Awaitable?, timing, source as MutableInteractionSource?, completion, 0)
             1 -> SuspendedStateCollector(
                 holder as JobOwner?,
                 timing,
@@ -83,7 +86,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                 source as SinkEvent?,
                 completion,
             )
-            else -> SuspendedStateCollector(target as MutableState?, timing, source as InteractionSourceRef?, completion, 2)
+            else -> SuspendedStateCollector(target as MutableState?, timing, source as MutableInteractionSource?, completion, 2)
         }
     }
 
@@ -100,7 +103,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                 val step = label.toInt()
                 // Stays null unless resuming at step 2, so a resume after the start event never
                 // builds or emits a second start.
-                var release: TimingRelease? = null
+                var release: Release? = null
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
@@ -113,7 +116,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                         }
                         // Resumed after the start was emitted. This restores the release object
                         // saved before suspending, so the release sent matches that start.
-                        release = holder as TimingRelease
+                        release = holder as Release
                         ResultChecks.throwOnFailure(result)
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -127,12 +130,12 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (release == null) {
-                    val start = CoroutineTiming(timing)
-                    release = TimingRelease(start)
+                    val start = Press(timing)
+                    release = Release(start)
                     // Saved so a resume at step 2 emits the release paired with this start.
                     holder = release
                     label = 2
-                    if ((source as InteractionSourceRef).emit(start, this) == suspended) {
+                    if ((source as MutableInteractionSource).emit(start, this) == suspended) {
                         return suspended
                     }
                 }
@@ -140,7 +143,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                 // once it is handed to the source.
                 holder = null
                 label = 3
-                if ((source as InteractionSourceRef).emit(release, this) != suspended) {
+                if ((source as MutableInteractionSource).emit(release, this) != suspended) {
                     return unit
                 }
                 return suspended
@@ -181,7 +184,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
 
             else -> {
                 // Cancels the stored start event, if any, before emitting and storing a new one.
-                val interactions = source as InteractionSourceRef?
+                val interactions = source as MutableInteractionSource?
                 val state = target as MutableState
                 val step = label.toInt()
                 if (step != 0) {
@@ -189,7 +192,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                         if (step == 2) {
                             // Kind 2 stores the new start in state only after the source's emit
                             // has returned, whether that happened directly or through this resume.
-                            val emitted = holder as CoroutineTiming
+                            val emitted = holder as Press
                             ResultChecks.throwOnFailure(result)
                             state.value = emitted
                             return unit
@@ -204,11 +207,11 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     resumedState.value = null
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current = state.value as CoroutineTiming?
+                    val current = state.value as Press?
                     if (current != null) {
                         // With a null source no cancel event is emitted, but the stored start is
                         // still cleared.
-                        val cancel = TimingCancel(current)
+                        val cancel = Cancel(current)
                         if (interactions != null) {
                             holder = state
                             label = 1
@@ -220,7 +223,7 @@ class SuspendedStateCollector : CoroutineFrame, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // With a null source the new start is stored without being emitted.
-                val start = CoroutineTiming(timing)
+                val start = Press(timing)
                 if (interactions != null) {
                     holder = start
                     label = 2

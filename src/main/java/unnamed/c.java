@@ -22,7 +22,7 @@ public final class c implements Function1 {
         this.kind = kind;
     }
 
-    public c(MutableState state, yo0 key) {
+    public c(MutableState state, MutableInteractionSource key) {
         this((Function0) null, state, (byte) 0);
     }
 

@@ -25,7 +25,7 @@ public class ResultHolder {
     // CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
     // cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox): an editable field
     public static void render(TextSpec value, Function1 onValueChange, Object modifier, uk1 textStyle, ButtonTextStyle visualTransformation,
-            Function1 onTextLayout, InteractionHolder interactionSource, RoleSpec cursorBrush, boolean softWrap, int maxLines,
+            Function1 onTextLayout, MutableInteractionSource interactionSource, RoleSpec cursorBrush, boolean softWrap, int maxLines,
             int minLines, ButtonStyle imeOptions, ButtonPadding keyboardActions, boolean enabled,
             DescriptionContent decorationBox, Composer composer, int changed, int changed1) {
         Function1 onTextChange = text -> onValueChange.invoke(new TextSpec(new TextValue((String) text), 0L, null));

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.PressInteraction.Press;
 
 public final class j implements Function2 {
     public final uj node;
-    public final r01 press;
+    public final Press press;
     public final byte kind;
 
-    public j(uj node, r01 press, Object continuation, byte kind) {
+    public j(uj node, Press press, Object continuation, byte kind) {
         this.node = node;
         this.press = press;
         this.kind = kind;

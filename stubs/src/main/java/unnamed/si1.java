@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 public final class si1 implements PointerInputEventHandler {
     public final Object scope;
     public final MutableState state;
-    public final yo0 key;
+    public final MutableInteractionSource key;
     public final MutableState data;
 
-    public si1(Object scope, MutableState state, yo0 key, MutableState data) {
+    public si1(Object scope, MutableState state, MutableInteractionSource key, MutableState data) {
         this.scope = scope;
         this.state = state;
         this.key = key;

@@ -6,14 +6,17 @@
  */
 package unnamed;
 
+import unnamed.PressInteraction.Cancel;
+import unnamed.PressInteraction.Press;
+
 public abstract class uj {
     public ap0 H;
     public Object u;
-    public r01 J;
+    public Press J;
 
     public abstract void Q0();
 
     public abstract Object x0();
 
-    public abstract Object cancelPress(r01 press, Object continuation);
+    public abstract Object cancelPress(Press press, Object continuation);
 }
