@@ -866,13 +866,13 @@ abstract class AppUtils2 {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        suspend fun of1.collectFirstResult(): vz0 {
+        suspend fun AwaitPointerEventScope.collectFirstResult(): PointerInputChange {
             // Non-matching events are skipped and waiting resumes. There is no limit on the number
             // of passes.
             while (true) {
-                val event = this.a(pz0.Main) as oz0
-                if ((event.d and 0x42) != 0 && (event.a as List<vz0>).all { ko.q(it) }) {
-                    return event.a[0] as vz0
+                val event = this.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+                if ((event.type and 0x42) != 0 && (event.changes as List<PointerInputChange>).all { ko.q(it) }) {
+                    return event.changes[0] as PointerInputChange
                 }
             }
         }
@@ -1141,17 +1141,17 @@ abstract class AppUtils2 {
         @JvmStatic
         fun coerceSizeOffset(packedValue: Long, isVertical: Boolean, flingScale: Int, density: Float): Long {
             val flingScale1 =
-                if ((isVertical || flingScale == 2 || flingScale == 4 || flingScale == 5) && rq.d(packedValue)) {
-                    rq.h(packedValue)
+                if ((isVertical || flingScale == 2 || flingScale == 4 || flingScale == 5) && Constraints.getHasBoundedWidth(packedValue)) {
+                    Constraints.getMaxWidth(packedValue)
                 } else {
                     Int.MAX_VALUE
                 }
-            val dip = if (rq.j(packedValue) != flingScale1) {
-                zo.f(density).coerceIn(rq.j(packedValue), flingScale1)
+            val dip = if (Constraints.getMinWidth(packedValue) != flingScale1) {
+                zo.f(density).coerceIn(Constraints.getMinWidth(packedValue), flingScale1)
             } else {
                 flingScale1
             }
-            return ip.t(0, dip, 0, rq.g(packedValue))
+            return ip.t(0, dip, 0, Constraints.getMaxHeight(packedValue))
         }
 
         @JvmStatic

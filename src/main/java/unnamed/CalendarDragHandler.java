@@ -102,7 +102,7 @@ public final class CalendarDragHandler implements androidx.compose.ui.input.poin
         };
         return DragGestureDetector.detectDragGesturesAfterLongPress(scope, onDragStart, dropAnchor, dropAnchor,
                 (change, dragAmount) -> {
-                    onDrag(((vz0) change).position);
+                    onDrag(((PointerInputChange) change).position);
                     return Unit.INSTANCE;
                 }, completion);
     }

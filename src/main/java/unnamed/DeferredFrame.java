@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class DeferredFrame extends qr {
-    public of1 owner;
+    public AwaitPointerEventScope owner;
     public Object result;
     public int labelBits;
 

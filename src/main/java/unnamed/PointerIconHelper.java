@@ -1,5 +1,5 @@
 /*
- * Sets a view's pointer icon from a PointerStyle. A SystemPointerIcon uses its own iconType, and
+ * Sets a view's pointer icon from a PointerIcon. A SystemPointerIcon uses its own iconType, and
  * any other style uses system type 1000. The icon is set only when it differs from the view's
  * current one, avoiding repeated calls.
  */
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PointerIconHelper {
    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
 
-   public final void updatePointerIcon(View view, PointerStyle style) {
+   public final void updatePointerIcon(View view, unnamed.PointerIcon style) {
       Context context = view.getContext();
       PointerIcon systemIcon;
       if (style instanceof SystemPointerIcon) {

@@ -14,7 +14,7 @@ class ScrollController(
     var reverseDirection: Boolean,
     var decayAnimation: NestedFlingDispatcher,
     val scrollConfig: ScrollingNode,
-    val velocityTracker: VelocityRecorder
+    val velocityTracker: VelocityTracker
 ) {
     /**
      * True only while performFling runs. It is cleared on every exit, including exceptions, and

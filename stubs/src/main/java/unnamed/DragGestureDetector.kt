@@ -27,7 +27,7 @@ suspend fun detectDragGesturesAfterLongPress(
         val released = withTimeoutOrNull(scope.longPressTimeoutMillis) {
             do {
                 last = scope.awaitPointerEvent()
-            } while (last.a && !last.c && inside(scope.size, last.position))
+            } while (last.pressed && !last.isConsumed && inside(scope.size, last.position))
             last
         }
         if (released != null) {
@@ -38,8 +38,8 @@ suspend fun detectDragGesturesAfterLongPress(
         try {
             while (true) {
                 val change = scope.awaitPointerEvent()
-                if (!change.a) {
-                    if (change.c) onDragCancel() else onDragEnd()
+                if (!change.pressed) {
+                    if (change.isConsumed) onDragCancel() else onDragEnd()
                     break
                 }
                 if (change.position != last.position) {

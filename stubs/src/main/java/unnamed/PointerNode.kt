@@ -3,7 +3,7 @@
  * PointerInputContext, the pointer scope (PointerInputScope) that its gesture block runs in. A ViewNode whose modifier
  * holds pointerInput (SuspendPointerInputElement) hands each touch event it dispatches to its node; the first one starts
  * the block as a coroutine on the main thread (PointerInputLoop, kind 1), which reads the events in order as changes
- * of one pointer (vz0). A new key or the view's detaching cancels it; the next touch starts it again.
+ * of one pointer (PointerInputChange). A new key or the view's detaching cancels it; the next touch starts it again.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.Channel
 
 interface PointerInputContext {
     /** awaitPointerEvent: the next change of the pointer */
-    suspend fun awaitPointerEvent(): vz0
+    suspend fun awaitPointerEvent(): PointerInputChange
 
     /** the node's size, packed as IntSize (width in the high half) */
     val size: Long
@@ -35,15 +35,15 @@ class PointerNode(
     @JvmField val key: Any?,
     @JvmField var handler: PointerInputEventHandler,
 ) : UiNode(), PointerInputContext {
-    private var events = Channel<vz0>(Channel.UNLIMITED)
+    private var events = Channel<PointerInputChange>(Channel.UNLIMITED)
     private var job: Job? = null
     private var pressed = false
 
     fun deliver(event: MotionEvent) {
         val action = event.actionMasked
         val down = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE
-        val change = vz0(down, pressed, event.x.toRawBits().toLong() shl 32 or (event.y.toRawBits().toLong() and 0xffffffffL))
-        change.c = action == MotionEvent.ACTION_CANCEL
+        val change = PointerInputChange(down, pressed, event.x.toRawBits().toLong() shl 32 or (event.y.toRawBits().toLong() and 0xffffffffL))
+        change.isConsumed = action == MotionEvent.ACTION_CANCEL
         pressed = down
         events.trySend(change)
         if (job == null) {
@@ -60,7 +60,7 @@ class PointerNode(
         pressed = false
     }
 
-    override suspend fun awaitPointerEvent(): vz0 = events.receive()
+    override suspend fun awaitPointerEvent(): PointerInputChange = events.receive()
 
     override val size: Long
         get() = view.width.toLong() shl 32 or (view.height.toLong() and 0xffffffffL)

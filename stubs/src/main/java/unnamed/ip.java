@@ -10,16 +10,16 @@ public class ip {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as rq reads it (Integer.MAX_VALUE = Infinity)
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as Constraints reads it (Integer.MAX_VALUE = Infinity)
     public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (long) minWidth << 48 | (long) packMax(maxWidth) << 32 | (long) minHeight << 16 | packMax(maxHeight);
     }
 
     private static int packMax(int value) {
         if (value == Integer.MAX_VALUE) {
-            return rq.INFINITY_FIELD;
+            return Constraints.INFINITY_FIELD;
         }
-        if (value < 0 || value >= rq.INFINITY_FIELD) {
+        if (value < 0 || value >= Constraints.INFINITY_FIELD) {
             throw new IllegalArgumentException("constraint out of range: " + value);
         }
         return value;

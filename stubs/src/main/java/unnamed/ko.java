@@ -41,7 +41,7 @@ public class ko {
     }
 
     // PointerInputChange.changedToDown: pressed now, not before, and not consumed
-    public static boolean q(vz0 change) {
-        return !change.c && !change.b && change.a;
+    public static boolean q(PointerInputChange change) {
+        return !change.isConsumed && !change.previousPressed && change.pressed;
     }
 }

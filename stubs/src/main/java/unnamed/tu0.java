@@ -8,7 +8,7 @@ public class tu0 {
     public float f;
 
     /** the item centred in the height available, or below the top padding when it is taller */
-    public static int i(int unused, tu0 policy, int available, int topPadding, iy0 label, iy0 item) {
-        return Math.max(topPadding, Math.round((available - item.f) / 2f));
+    public static int i(int unused, tu0 policy, int available, int topPadding, Placeable label, Placeable item) {
+        return Math.max(topPadding, Math.round((available - item.height) / 2f));
     }
 }

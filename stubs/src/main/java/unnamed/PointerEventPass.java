@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's PointerEventPass. */
 package unnamed;
 
-public enum pz0 {
+public enum PointerEventPass {
     Initial,
     Main,
     Final

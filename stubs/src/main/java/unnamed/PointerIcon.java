@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI's PointerIcon type; it declares no members. */
 package unnamed;
 
-public interface PointerStyle {
+public interface PointerIcon {
 }
