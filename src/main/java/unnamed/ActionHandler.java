@@ -173,7 +173,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     } else {
                         handled = false;
                     }
-                } else if (ko.K(keyEvent) == 2) {
+                } else if (KeyEvent_androidKt.getType(keyEvent) == 2) {
                     te0 keyCommand = gd0.y.p(keyEvent);
                     // Commands whose e flag is set need the field to be editable.
                     if (keyCommand != null && (!keyCommand.e || canEdit)) {

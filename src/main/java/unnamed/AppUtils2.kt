@@ -113,7 +113,7 @@ abstract class AppUtils2 {
          */
         @JvmStatic
         fun matchesKeyCode(keyCode: Int, nativeKeyEvent: KeyEvent): Boolean =
-            (ko.J(nativeKeyEvent) shr 32).toInt() == keyCode
+            (KeyEvent_androidKt.getKey(nativeKeyEvent) shr 32).toInt() == keyCode
 
         /**
          * Linearly interpolate between [start] and [stop] with [fraction] fraction between them.
@@ -871,7 +871,7 @@ abstract class AppUtils2 {
             // of passes.
             while (true) {
                 val event = this.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
-                if ((event.type and 0x42) != 0 && (event.changes as List<PointerInputChange>).all { ko.q(it) }) {
+                if ((event.type and 0x42) != 0 && (event.changes as List<PointerInputChange>).all { PointerEventKt.changedToDown(it) }) {
                     return event.changes[0] as PointerInputChange
                 }
             }
@@ -1147,11 +1147,11 @@ abstract class AppUtils2 {
                     Int.MAX_VALUE
                 }
             val dip = if (Constraints.getMinWidth(packedValue) != flingScale1) {
-                zo.f(density).coerceIn(Constraints.getMinWidth(packedValue), flingScale1)
+                TextDelegateKt.ceilToIntPx(density).coerceIn(Constraints.getMinWidth(packedValue), flingScale1)
             } else {
                 flingScale1
             }
-            return ip.t(0, dip, 0, Constraints.getMaxHeight(packedValue))
+            return ConstraintsKt.Constraints(0, dip, 0, Constraints.getMaxHeight(packedValue))
         }
 
         @JvmStatic

@@ -65,8 +65,8 @@ public abstract class CompatUtils {
         // The editor bounds and handwriting bounds are set to the same rectangle.
         builder.setEditorBoundsInfo(
                 a1.d()
-                        .setEditorBounds(sn.V(bounds))
-                        .setHandwritingBounds(sn.V(bounds))
+                        .setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds))
+                        .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .build());
     }
 
@@ -74,8 +74,8 @@ public abstract class CompatUtils {
             Rect bounds) {
         builder.setEditorBoundsInfo(
                 a1.d()
-                        .setEditorBounds(sn.V(bounds))
-                        .setHandwritingBounds(sn.V(bounds))
+                        .setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds))
+                        .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .build());
     }
 

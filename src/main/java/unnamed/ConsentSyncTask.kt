@@ -50,7 +50,7 @@ class ScrollCaptureTask(
 ) {
     suspend fun run() {
         val area = handler.a(session, IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
-        onComplete.accept(sn.U(area))
+        onComplete.accept(RectHelper_androidKt.toAndroidRect(area))
     }
 }
 

@@ -29,6 +29,6 @@ public class ContextMenuAnchor implements fh1 {
 
     @Override
     public final Rect n(LayoutCoordinates transform) {
-        return ko.f(i(transform), 0L);
+        return RectKt.Rect(i(transform), 0L);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -16,11 +15,6 @@ public class ReminderCalculator {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // collectIsPressedAsState
-    public static State collectState(MutableInteractionSource source, Composer composer, int changed) {
-        return StateKit.rememberUpdatedState(source != null && source.pressed, composer);
-    }
-
     // --- the app's own
 
     /** The time of day the reminder is due on each selected weekday. */

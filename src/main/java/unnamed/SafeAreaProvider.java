@@ -811,7 +811,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             }
             composer.endDefaults();
             // The change bits for toggleState are shifted into the slot that collectState expects.
-            boolean isChecked = (Boolean) ReminderCalculator.collectState(toggleState, composer, dirty1 >> 6 & 0xe).getValue();
+            boolean isChecked = (Boolean) PressInteractionKt.collectIsPressedAsState(toggleState, composer, dirty1 >> 6 & 0xe).getValue();
             long trackColor;
             // Disabled wins over checked: the track is the disabled indicator color whatever the
             // state.

@@ -102,7 +102,7 @@ public final class ScheduleTextContent implements Function2 {
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeKt.width(12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(12.0F));
                     // A weight must be strictly positive. With the literal 1.0F this check always
                     // passes.
                     if (!(1.0F > 0.0)) {
@@ -165,7 +165,7 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeKt.width(12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }

@@ -199,7 +199,7 @@ public class SectionToggleLambda implements Function3 {
                             1572864, 0, 262074);
                     // Called after the label and before the arrow, so this sequence holds on every
                     // pass through the branch.
-                    fm.c(composer,
+                    SpacerKt.Spacer(composer,
                             RowScope.weight(screen, Modifier.Companion, 1.0f));
                     // The arrow character follows the same Boolean as the label, read again from
                     // state.

@@ -100,7 +100,7 @@ public class SettingsPayslipUi {
             Composer row = (Composer) c;
             startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
-            UiHelpers.spacer(row, SizeKt.width(12f));
+            SpacerKt.Spacer(row, SizeKt.width(12f));
             startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new LayoutWeightElement(1f, true));
             TextKit.text(title, null, 0L, 0L, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);

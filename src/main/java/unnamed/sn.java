@@ -20,16 +20,6 @@ public class sn {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // Rect.toAndroidRectF
-    public static android.graphics.RectF V(Rect rect) {
-        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
-    }
-
-    // IntRect.toAndroidRect
-    public static android.graphics.Rect U(IntRect rect) {
-        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
-    }
-
     // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
     public static Object t(Object node, Object key) {
         return ((jh1) node).t(key);

@@ -21,7 +21,7 @@ suspend fun detectDragGesturesAfterLongPress(
 ) {
     while (true) {
         var last = scope.awaitPointerEvent()
-        if (!ko.q(last)) {
+        if (!PointerEventKt.changedToDown(last)) {
             continue
         }
         val released = withTimeoutOrNull(scope.longPressTimeoutMillis) {

@@ -15,8 +15,4 @@ public class fm {
 
 
     // --- Compose UI, foundation and material3
-    // Spacer(modifier)
-    public static void c(Composer composer, Object modifier) {
-        UiNodes.spacer(composer, modifier, 0L);
-    }
 }
