@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;

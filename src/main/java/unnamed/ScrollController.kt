@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.LongRef
 
 class ScrollController(
-    var scrollableState: ScrollTarget,
-    var flingBehavior: FlingHandler?,
+    var scrollableState: ScrollableState,
+    var flingBehavior: FlingBehavior?,
     var nestedScrollDispatcher: NestedDispatcher?,
-    var orientation: ScrollAxis,
+    var orientation: Orientation,
     var reverseDirection: Boolean,
-    var decayAnimation: NestedFlingDispatcher,
-    val scrollConfig: ScrollingNode,
+    var decayAnimation: NestedScrollDispatcher,
+    val scrollConfig: ScrollableNode,
     val velocityTracker: VelocityTracker
 ) {
     /**
@@ -23,7 +23,7 @@ class ScrollController(
     var isFlinging = false
     var state: Byte = 1
     var scrollDelta: ScrollDeltaConsumer = ScrollDeltaDefaults.defaultConsumer
-    val scope = ScrollingScope(this)
+    val scope = ScrollScope(this)
     val callback = FunctionCallback(this, 19)
 
     /**
@@ -63,7 +63,7 @@ class ScrollController(
             isFlinging = true
             val scrolled: Any?
             try {
-                val priority = ScrollPriority.Default
+                val priority = MutatePriority.Default
                 val step = FlingAnimationStep(this, remaining, velocity, null)
                 frame.holder = remaining
                 frame.label = 1
@@ -94,7 +94,7 @@ class ScrollController(
             }
         }
         // Keep only the component along the scroll axis
-        val axisVelocity = Velocity.copy(velocity, 0.0f, 0.0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
+        val axisVelocity = Velocity.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
         val step = ScrollStepCoroutine(this, null)
         val handler = this.flingBehavior
         val suspended = COROUTINE_SUSPENDED
@@ -134,7 +134,7 @@ class ScrollController(
                 consumer.consume(
                     axisComponent(
                         reverseOffset(
-                            if (this.orientation == ScrollAxis.Horizontal) Offset.copy(left, 0.0f, 1)
+                            if (this.orientation == Orientation.Horizontal) Offset.copy(left, 0.0f, 1)
                             else Offset.copy(left, 0.0f, 2)
                         )
                     )
@@ -176,7 +176,7 @@ class ScrollController(
         return l1
     }
 
-    fun scroll(priority: ScrollPriority, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?): Any? {
+    fun scroll(priority: MutatePriority, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?): Any? {
         // Whatever the state returns when not suspended is replaced by Unit.
         val o = this.scrollableState.scroll(priority, IndexedSuspendBlock(this, block, null, 10), continuation)
         if (o === COROUTINE_SUSPENDED) {
@@ -188,7 +188,7 @@ class ScrollController(
     fun axisComponent(l1: Long): Float {
         // Offsets pack two floats: the horizontal value in the high 32 bits and the vertical value
         // in the low 32 bits.
-        return java.lang.Float.intBitsToFloat((if (orientation == ScrollAxis.Horizontal) l1 shr 32 else l1 and 0xffffffffL).toInt())
+        return java.lang.Float.intBitsToFloat((if (orientation == Orientation.Horizontal) l1 shr 32 else l1 and 0xffffffffL).toInt())
     }
 
     fun toAxisOffset(f1: Float): Long {
@@ -196,7 +196,7 @@ class ScrollController(
         if (f1 == 0.0f) {
             return 0L
         }
-        if (orientation == ScrollAxis.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return (java.lang.Float.floatToRawIntBits(f1).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
         }
@@ -214,12 +214,12 @@ class ScrollController(
         val angle = Math.atan2(abs.toDouble(), Math.abs(java.lang.Float.intBitsToFloat(high)).toDouble()).toFloat().toDouble()
         val axis = this.orientation
         if (angle >= 0.7853981633974483) {
-            if (axis == ScrollAxis.Vertical) {
+            if (axis == Orientation.Vertical) {
                 return java.lang.Float.intBitsToFloat(low)
             }
             return 0.0f
         }
-        if (axis == ScrollAxis.Horizontal) {
+        if (axis == Orientation.Horizontal) {
             return java.lang.Float.intBitsToFloat(high)
         }
         return 0.0f

@@ -1,11 +1,11 @@
 /*
- * A function reference bound to a ScrollTarget. It only passes the target and the int to
+ * A function reference bound to a ScrollableState. It only passes the target and the int to
  * AdaptedFunctionReference.
  */
 package unnamed;
 
 public final class ScrollWindow extends AdaptedFunctionReference {
-    public ScrollWindow(ScrollTarget target, int i) {
+    public ScrollWindow(ScrollableState target, int i) {
         super(target, i);
     }
 }

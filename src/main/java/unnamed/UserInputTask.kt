@@ -9,8 +9,8 @@ class UserInputTask(
     constructor(owner: t71, timestamp: Long, completion: Continuation<Any?>?, kind: Byte) : this(owner, timestamp)
 
     suspend fun run() {
-        // Each call passes its own timestamp in a fresh q71, tagged zp0.UserInput.
-        owner.Q.f(zp0.UserInput, q71(timestamp, null))
+        // Each call passes its own timestamp in a fresh q71, tagged MutatePriority.UserInput.
+        owner.Q.f(MutatePriority.UserInput, q71(timestamp, null))
     }
 }
 

@@ -11,7 +11,7 @@ public class t71 {
 
     /** the target: f runs a block at a mutate priority, b takes a value and a flag */
     public interface Target {
-        Object f(zp0 priority, q71 block);
+        Object f(MutatePriority priority, q71 block);
 
         Object b(long value, boolean flag);
     }

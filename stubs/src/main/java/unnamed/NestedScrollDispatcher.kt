@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's NestedScrollDispatcher (renamed NestedFlingDispatcher): the node it dispatches from, and the
+ * Stand-in: Compose UI's NestedScrollDispatcher: the node it dispatches from, and the
  * pre- and post-fling calls (the suspend functions' JVM shape, so the Kotlin state machine can pass its own
  * continuation). The view stand-in builds no nested-scroll parents, so no velocity is consumed.
  */
@@ -7,7 +7,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-open class NestedFlingDispatcher {
+open class NestedScrollDispatcher {
     @JvmField var node: Any? = null
 
     open fun preFling(available: Long, continuation: Continuation<Any?>?): Any? = Velocity(0L)

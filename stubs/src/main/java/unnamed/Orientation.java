@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's Orientation. */
 package unnamed;
 
-public enum ScrollAxis {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's MutatePriority. */
 package unnamed;
 
-public enum ScrollPriority {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput

@@ -1,10 +1,10 @@
 /* Stand-in: Compose foundation's ScrollScope of a ScrollController. */
 package unnamed;
 
-public final class ScrollingScope {
+public final class ScrollScope {
     public final ScrollController controller;
 
-    public ScrollingScope(ScrollController controller) {
+    public ScrollScope(ScrollController controller) {
         this.controller = controller;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's ScrollableNode as a ScrollController's configuration (an AttachableNode). */
 package unnamed;
 
-public class ScrollingNode extends AttachableNode {
+public class ScrollableNode extends AttachableNode {
 }
