@@ -19,6 +19,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Horizontal;
+import unnamed.Arrangement.SpacedAligned;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -397,12 +399,12 @@ public abstract class AbsenceComposables {
             i3 |= composer.changed(paramInt0) ? 256 : 128;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            HorizontalOrVertical arrArr = Arrangements.fillMaxWidth;
-            ContainerState csCsp0 = RowPolicies.rowMeasurePolicy(new BorderFactory(4.0F, true, new ByteHolder((byte) 0)), EmptyMarker.ROW_ALIGNMENT, composer, 6);
+            Modifier arrArr = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy csCsp0 = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 6);
             int hash_0 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap vsCsp0 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier_0 = Layouts.materializeModifier(composer, arrArr);
-            NodeFactory factory_1 = ComposeNodes.CONSTRUCTOR;
+            Modifier modifier_0 = ComposedModifierKt.materializeModifier(composer, arrArr);
+            Function0 factory_1 = ComposeUiNode.Constructor;
             // The node emission order is fixed: start the node, create it on first insertion or
             // reuse the existing one, then set the measure policy, locals, key hash and modifier
             // before any child is emitted.
@@ -413,27 +415,27 @@ public abstract class AbsenceComposables {
                 composer.useNode();
             }
             NodeUpdater.set(
-                    ComposeNodes.SET_MEASURE_POLICY,
+                    ComposeUiNode.SetMeasurePolicy,
                     composer,
                     csCsp0
             );
             NodeUpdater.set(
-                    ComposeNodes.SET_LOCALS,
+                    ComposeUiNode.SetResolvedCompositionLocals,
                     composer,
                     vsCsp0
             );
             Integer integer = hash_0;
             NodeUpdater.set(
-                    ComposeNodes.SET_KEY_HASH,
+                    ComposeUiNode.SetCompositeKeyHash,
                     composer,
                     integer
             );
             NodeUpdater.update(
                     composer,
-                    ComposeNodes.UPDATE_KEY_HASH
+                    ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             );
             NodeUpdater.set(
-                    ComposeNodes.SET_MODIFIER,
+                    ComposeUiNode.SetModifier,
                     composer,
                     modifier_0
             );
@@ -451,8 +453,8 @@ public abstract class AbsenceComposables {
                 float rowSize = 1.0F;
                 // Equal weight gives each cell the same share of the row width; in a row of three,
                 // each cell gets a third.
-                Modifier sizedModifier = Arrangements.height(new WeightModifier(1.0F, true), paramInt0);
-                Modifier modifier2 = BaseModifier.INSTANCE;
+                Modifier sizedModifier = SizeKt.height(new LayoutWeightElement(1.0F, true), paramInt0);
+                Modifier modifier2 = Modifier.Companion;
                 // Blank cells are placeholders without border, background, click handling or tag.
                 if (!blank) {
                     // The first modifier gets width 2 and a darker color for selected cells, and
@@ -460,7 +462,7 @@ public abstract class AbsenceComposables {
                     if (bool0) {
                         rowSize = 2.0F;
                     }
-                    Modifier bgModifier = BorderModifiers.applyBackgroundBrush(
+                    Modifier bgModifier = BorderKt.border(
                             modifier2,
                             rowSize,
                             ColorKt.Color(bool0 ? 4279394872L : 4290429641L),
@@ -468,7 +470,7 @@ public abstract class AbsenceComposables {
                     );
                     // Disabled cells use a fixed fill color instead of item.color, so an item's
                     // own color appears only when it can be clicked.
-                    Modifier borderModifier = Coroutines.fillBackground(
+                    Modifier borderModifier = BackgroundKt.background(
                             bgModifier,
                             bool ? item.color : ColorKt.Color(4293322470L),
                             rcsRCS0
@@ -476,7 +478,7 @@ public abstract class AbsenceComposables {
                     // The click handler is added only for enabled items, so disabled and
                     // placeholder cells ignore taps.
                     Modifier modClickableModifier = borderModifier.then(
-                            bool ? Coroutines.clickable(modifier2, false, null, item.onClick, 15) : modifier2
+                            bool ? ClickableKt.clickable$default(modifier2, false, null, item.onClick, 15) : modifier2
                     );
                     // Example: prefix "batch" and key "absence_sick" give the tag
                     // "batch_absence_sick".
@@ -484,24 +486,24 @@ public abstract class AbsenceComposables {
                     builder.append("_");
                     builder.append(key);
                     String modKey = builder.toString();
-                    modifier2 = TagModifiers.withTag(modClickableModifier, modKey);
+                    modifier2 = TestTagKt.testTag(modClickableModifier, modKey);
                 }
-                Modifier modAlignModifier = Arrays2.padding(
+                Modifier modAlignModifier = PaddingKt.padding(
                         sizedModifier.then(modifier2),
                         1.0F,
                         2.0F
                 );
-                HorizontalAlignment alignment = EmptyMarker.COLUMN_ALIGNMENT;
-                BoxMeasurePolicy boxMPBMP0 = BoxLayouts.measurePolicy(
-                        SettingsPayslipUi.verticalCenter,
+                Horizontal alignment = Alignment.CenterHorizontally;
+                MeasurePolicy boxMPBMP0 = ColumnKt.columnMeasurePolicy(
+                        Arrangement.Center,
                         alignment,
                         composer,
                         54
                 );
                 int hash_2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap vsCsp1 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier_5 = Layouts.materializeModifier(composer, modAlignModifier);
-                NodeFactory factory_0 = ComposeNodes.CONSTRUCTOR;
+                Modifier modifier_5 = ComposedModifierKt.materializeModifier(composer, modAlignModifier);
+                Function0 factory_0 = ComposeUiNode.Constructor;
                 // Each cell is its own node, created or reused by the same steps as the row node
                 // above, and its content is centered by the box measure policy.
                 composer.startNode();
@@ -511,27 +513,27 @@ public abstract class AbsenceComposables {
                     composer.useNode();
                 }
                 NodeUpdater.set(
-                        ComposeNodes.SET_MEASURE_POLICY,
+                        ComposeUiNode.SetMeasurePolicy,
                         composer,
                         boxMPBMP0
                 );
                 NodeUpdater.set(
-                        ComposeNodes.SET_LOCALS,
+                        ComposeUiNode.SetResolvedCompositionLocals,
                         composer,
                         vsCsp1
                 );
                 Integer integer_1 = hash_2;
                 NodeUpdater.set(
-                        ComposeNodes.SET_KEY_HASH,
+                        ComposeUiNode.SetCompositeKeyHash,
                         composer,
                         integer_1
                 );
                 NodeUpdater.update(
                         composer,
-                        ComposeNodes.UPDATE_KEY_HASH
+                        ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 );
                 NodeUpdater.set(
-                        ComposeNodes.SET_MODIFIER,
+                        ComposeUiNode.SetModifier,
                         composer,
                         modifier_5
                 );

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PressInteraction.Press;
 
 import java.time.format.DateTimeFormatter;
 
@@ -59,7 +60,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // A control byte below 0x80 marks an occupied slot. Slot
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
-                                            final r01 press = (r01)values[(group << 3) + k];
+                                            final Press press = (Press)values[(group << 3) + k];
                                             CoroutineBuilders.launch(node.x0(), null, new j(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
@@ -74,7 +75,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                 ++group;
                             }
                         }
-                        final r01 current = node.J;
+                        final Press current = node.J;
                         if(current != null) {
                             CoroutineBuilders.launch(node.x0(), null, new j(node, current, null, (byte) 1), 3);
                         }
@@ -106,7 +107,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             case 3: {
-                long position = ((as0)obj).a;
+                long position = ((Offset)obj).packedValue;
                 jh1 menuNode = (jh1)receiver;
                 final nh1 menu = (nh1)sn.t(menuNode, oh1.a);
                 // Without a menu, no job is launched.
@@ -173,7 +174,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     } else {
                         handled = false;
                     }
-                } else if (ko.K(keyEvent) == 2) {
+                } else if (KeyEvent_androidKt.getType(keyEvent) == 2) {
                     KeyCommand keyCommand = KeyMapping_androidKt.platformDefaultKeyMapping.map(keyEvent);
                     // Commands whose editsText flag is set need the field to be editable.
                     if (keyCommand != null && (!keyCommand.editsText || canEdit)) {

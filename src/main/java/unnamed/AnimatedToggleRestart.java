@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public class AnimatedToggleRestart implements Function2 {
     final SafeAreaProvider provider;
     final boolean enabled;
-    final ToggleState toggleState;
-    final ModifierChain modifier;
+    final MutableInteractionSource toggleState;
+    final Modifier modifier;
     final TextFieldColors colors;
     final Shape shape;
     final float checkedWidth;
@@ -19,7 +19,7 @@ public class AnimatedToggleRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, ToggleState toggleState, ModifierChain modifier,
+    public AnimatedToggleRestart(SafeAreaProvider provider, boolean enabled, MutableInteractionSource toggleState, Modifier modifier,
             TextFieldColors colors, Shape shape, float checkedWidth, float uncheckedWidth, int changed, int defaults) {
         this.provider = provider;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ import unnamed.EditorInfoCompat.Api30Impl
 
 abstract class AppUtils2 {
 
-    abstract fun getStateHolder(): s21?
+    abstract fun getStateHolder(): Rect?
 
     open fun onReset() {}
 
@@ -114,7 +114,7 @@ abstract class AppUtils2 {
          */
         @JvmStatic
         fun matchesKeyCode(keyCode: Int, nativeKeyEvent: KeyEvent): Boolean =
-            (ko.J(nativeKeyEvent) shr 32).toInt() == keyCode
+            (KeyEvent_androidKt.getKey(nativeKeyEvent) shr 32).toInt() == keyCode
 
         /**
          * Linearly interpolate between [start] and [stop] with [fraction] fraction between them.
@@ -302,17 +302,17 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun toPixels(value: Long, baseFontSize: Float, density: tv): Float {
+        fun toPixels(value: Long, baseFontSize: Float, density: Density): Float {
             val type = TextUnit.getType(value)
             // Unit types other than these two return NaN rather than a size.
             return when {
                 TextUnitType.equals(type, 0x100000000L) -> {
-                    if (density.m() > 1.05) {
-                        val em = density.n0(baseFontSize)
+                    if (density.getFontScale() > 1.05) {
+                        val em = density.toSp(baseFontSize)
                         val unit = TextUnit.getValue(value)
                         unit / TextUnit.getValue(em) * baseFontSize
                     } else {
-                        density.g0(value)
+                        density.toPx(value)
                     }
                 }
                 TextUnitType.equals(type, 0x200000000L) -> TextUnit.getValue(value) * baseFontSize
@@ -344,11 +344,11 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: tv, start: Int, end: Int) {
+        fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
             val type = TextUnit.getType(fontSize)
             when {
                 TextUnitType.equals(type, 0x100000000L) -> {
-                    val textSize = density.g0(fontSize)
+                    val textSize = density.toPx(fontSize)
                     // AbsoluteSizeSpan with dip = false takes pixels, so the size is converted
                     // first. Other unit types add no span.
                     spannable.setSpan(
@@ -528,7 +528,7 @@ abstract class AppUtils2 {
                             yr(overlayState, 2.toByte())
                         )
                     } else {
-                        dn0.a
+                        Modifier.Companion
                     },
                     content,
                     composer,
@@ -670,7 +670,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun Scaffold(
-            modifier: gn0,
+            modifier: Modifier,
             sheetState: ComposableLambda,
             sheetGesturesEnabled: ComposableLambda,
             headerSlot: (Any?, Any?) -> Any?,
@@ -678,7 +678,7 @@ abstract class AppUtils2 {
             position: Int,
             containerColor: Long,
             contentColor: Long,
-            insets: ir1,
+            insets: WindowInsets,
             content: ComposableLambda,
             composer: Composer,
             changed: Int
@@ -702,10 +702,10 @@ abstract class AppUtils2 {
                     containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
                     contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
                     ScaffoldDefaults.INSTANCE
-                    val layoutColor = xl1.a(composer).g
-                    val overlayColor = xl1.a(composer).b
-                    insets = io1(layoutColor, overlayColor)
-                    modifier = dn0.a
+                    val systemBars = WindowInsetsHolder.current(composer).systemBars
+                    val displayCutout = WindowInsetsHolder.current(composer).displayCutout
+                    insets = UnionOp(systemBars, displayCutout)
+                    modifier = Modifier.Companion
                     position = 2
                 }
                 composer.endDefaults()
@@ -713,10 +713,10 @@ abstract class AppUtils2 {
                 val fBottomSheetPeekHeight = composer.changed(insets)
                 var rememberedValue: Any? = composer.rememberedValue()
                 if (fBottomSheetPeekHeight || rememberedValue === empty) {
-                    rememberedValue = yp0(insets)
+                    rememberedValue = MutableWindowInsets(insets)
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val windowInsets = rememberedValue as yp0
+                val windowInsets = rememberedValue as MutableWindowInsets
                 val fBottomSheetPeekHeight2 = composer.changed(windowInsets) or
                     composer.changed(insets)
                 var rememberedValue2: Any? = composer.rememberedValue()
@@ -726,7 +726,7 @@ abstract class AppUtils2 {
                     rememberedValue2 = modifier2
                 }
                 SurfaceKt.Surface(
-                    wt1.q(modifier, rememberedValue2 as (Any?) -> Any?),
+                    WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, rememberedValue2 as (Any?) -> Any?),
                     null,
                     containerColor,
                     contentColor,
@@ -769,7 +769,7 @@ abstract class AppUtils2 {
             sheetState: ComposableLambda,
             headerSlot: (Any?, Any?) -> Any?,
             actionSlot: (Any?, Any?) -> Any?,
-            insets: ir1,
+            insets: WindowInsets,
             content: ComposableLambda,
             composer: Composer,
             changed: Int
@@ -867,13 +867,13 @@ abstract class AppUtils2 {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        suspend fun of1.collectFirstResult(): vz0 {
+        suspend fun AwaitPointerEventScope.collectFirstResult(): PointerInputChange {
             // Non-matching events are skipped and waiting resumes. There is no limit on the number
             // of passes.
             while (true) {
-                val event = this.a(pz0.Main) as oz0
-                if ((event.d and 0x42) != 0 && (event.a as List<vz0>).all { ko.q(it) }) {
-                    return event.a[0] as vz0
+                val event = this.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+                if ((event.type and 0x42) != 0 && (event.changes as List<PointerInputChange>).all { PointerEventKt.changedToDown(it) }) {
+                    return event.changes[0] as PointerInputChange
                 }
             }
         }
@@ -1142,17 +1142,17 @@ abstract class AppUtils2 {
         @JvmStatic
         fun coerceSizeOffset(packedValue: Long, isVertical: Boolean, flingScale: Int, density: Float): Long {
             val flingScale1 =
-                if ((isVertical || flingScale == 2 || flingScale == 4 || flingScale == 5) && rq.d(packedValue)) {
-                    rq.h(packedValue)
+                if ((isVertical || flingScale == 2 || flingScale == 4 || flingScale == 5) && Constraints.getHasBoundedWidth(packedValue)) {
+                    Constraints.getMaxWidth(packedValue)
                 } else {
                     Int.MAX_VALUE
                 }
-            val dip = if (rq.j(packedValue) != flingScale1) {
-                zo.f(density).coerceIn(rq.j(packedValue), flingScale1)
+            val dip = if (Constraints.getMinWidth(packedValue) != flingScale1) {
+                TextDelegateKt.ceilToIntPx(density).coerceIn(Constraints.getMinWidth(packedValue), flingScale1)
             } else {
                 flingScale1
             }
-            return ip.t(0, dip, 0, rq.g(packedValue))
+            return ConstraintsKt.Constraints(0, dip, 0, Constraints.getMaxHeight(packedValue))
         }
 
         @JvmStatic

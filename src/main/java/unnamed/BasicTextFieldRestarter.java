@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class BasicTextFieldRestarter implements Function2 {
     private final String text;
     private final Function1 onValueChange;
-    private final gn0 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final TextStyle textStyle;
     private final KeyboardOptions keyboardOptions;
@@ -19,14 +19,14 @@ public final class BasicTextFieldRestarter implements Function2 {
     private final int minLines;
     private final VisualTransformation visualTransformation;
     private final Function1 onTextLayout;
-    private final InteractionHolder interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final Brush cursorBrush;
     private final DecorationBox decorationBox;
     private final int changed;
 
-    public BasicTextFieldRestarter(String text, Function1 onValueChange, gn0 modifier, boolean enabled, TextStyle textStyle,
+    public BasicTextFieldRestarter(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            VisualTransformation visualTransformation, Function1 onTextLayout, InteractionHolder interactionSource,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
             Brush cursorBrush, DecorationBox decorationBox, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

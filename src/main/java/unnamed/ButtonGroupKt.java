@@ -14,12 +14,12 @@ public abstract class ButtonGroupKt {
      */
     public static final void BasicTextField(
             final String text, final Function1 onValueChange,
-            final gn0 modifier, final boolean enabled,
+            final Modifier modifier, final boolean enabled,
             final TextStyle textStyle, final KeyboardOptions keyboardOptions,
             final KeyboardActions keyboardActions, final boolean singleLine,
             final int maxLines, final int minLines,
             final VisualTransformation visualTransformation, final Function1 onTextLayout,
-            final InteractionHolder interactionSource,
+            final MutableInteractionSource interactionSource,
             final Brush cursorBrush, final DecorationBox decorationBox,
             final Composer composer, final int changed) {
 

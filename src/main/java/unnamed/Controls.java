@@ -13,17 +13,6 @@ public class Controls {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    public static final Object statusBarsInsets = new Object();
-    public static final Object navigationBarsInsets = new Object();
-
-    public static gn0 testTag(Object modifier, String tag) {
-        return v5.y(modifier, tag);
-    }
-
-    // windowInsetsPadding: the activity's window keeps the content clear of the system bars
-    public static gn0 withInsets(Object modifier, Object insets) {
-        return gn0.chain(modifier, dn0.a);
-    }
 
     // --- the app's own
     /**
@@ -46,7 +35,7 @@ public class Controls {
         boolean hasStatus = status != null && !status.trim().isEmpty();
         composer.startReplaceGroup(hasStatus ? 3 : 4);
         if (hasStatus) {
-            TextKt.Text(status, testTag(dn0.a, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(status, TestTagKt.testTag(Modifier.Companion, "cloudSyncStatus"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140);
         }
         composer.end(false);
@@ -67,16 +56,16 @@ public class Controls {
     static void startLayoutNode(Object policy, Object modifier, Composer composer) {
         int hash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        gn0 materialized = nn.E(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.d, composer, locals);
-        NodeUpdater.setKeyHash(hash, composer, kp.f, composer, kp.g);
-        NodeUpdater.set(kp.c, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.setKeyHash(hash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.math.max
 import kotlin.math.pow
 import unnamed.AbstractResolvableFuture.Listener
 import unnamed.AbstractResolvableFuture.Waiter
+import unnamed.Arrangement.SpacedAligned
 
 /**
  * Shared UI helpers live in the companion. The instance methods are lock-based compare-and-set
@@ -275,8 +276,8 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o1)
                 }
                 val onBack = o1 as () -> Any?
-                val fillWidth = Modifiers.fillWidth
-                ButtonKt.OutlinedButton(onBack, Controls.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillWidth, "settingsBack"), false, null, null, null, null,
                     EffectKit.settingsBackLabel, s, 805306416, 508)
                 val account = SettingsSection.ACCOUNT
                 val data = SettingsSection.DATA
@@ -305,15 +306,15 @@ abstract class JournalSyncUi {
                 )
                 // The chip row scrolls horizontally, so all five chips stay on one line instead of
                 // being squeezed.
-                val rowModifier = ScreenKit.scroll(fillWidth, ScreenKit.rememberScrollState(s), false)
-                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(6.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignTop, s, 6)
+                val rowModifier = ScrollKt.scroll(fillWidth, ScrollKt.rememberScrollState(s), false)
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(6.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Top, s, 6)
                 // The key hash and local map are read before the node starts, so the node receives
                 // the values of the surrounding scope.
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
+                val factory = ComposeUiNode.Constructor
                 // While inserting, a fresh layout node is created. Otherwise the existing node is
                 // reused and updated by the setters that follow. This call must stay paired with
                 // the endGroup(true) that closes the row.
@@ -323,13 +324,13 @@ abstract class JournalSyncUi {
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, rowPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, rowPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
                 // The key hash is set first and then applied. The modifier is set last, after the
                 // node knows its key hash.
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 // The loop sits inside its own replace group, so the remembered slots of the chips
                 // stay separate from the row's own slots.
                 s.startReplaceGroup(-1111547031)
@@ -357,7 +358,7 @@ abstract class JournalSyncUi {
                     // "settingsCategory_work_group".
                     val key = category.name.lowercase(Locale.ROOT)
                     ChipKt.FilterChip(selected, onSelect, label,
-                        Controls.testTag(EmptyModifier.INSTANCE, "settingsCategory_" + key), false, null, null, null,
+                        TestTagKt.testTag(Modifier.Companion, "settingsCategory_" + key), false, null, null, null,
                         null, s, 384)
                 }
                 // This closes the replace group around the chip loop. The next call closes the row
@@ -424,8 +425,8 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o1)
                 }
                 val onMore = o1 as () -> Any?
-                val emptyModifier = EmptyModifier.INSTANCE
-                ButtonKt.TextButton(onMore, Controls.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
+                val emptyModifier = Modifier.Companion
+                ButtonKt.TextButton(onMore, TestTagKt.testTag(emptyModifier, "pilotUsageMore"), false, null, null, null,
                     ComposableLambda.remember(2027347053, ExpandContent(expanded, 17.toByte()), s), s,
                     805306422, 508)
                 // The detail text exists in the tree only while the section is expanded. Each
@@ -434,7 +435,7 @@ abstract class JournalSyncUi {
                     s.startReplaceGroup(1974151017)
                     val style = (s.consume(stylesLocal) as Typography).bodySmall
                     TextKt.Text("A m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s haszn\u00e1lat\u00e1nak m\u00e9r\u00e9se a Munkaid\u0151napl\u00f3 jav\u00edt\u00e1s\u00e1hoz. Adatkezel\u0151: Minta P\u00e9ter (Minta Kft.); kapcsolat: info@app.example. A fi\u00f3kodhoz k\u00f6t\u00f6tt bels\u0151 azonos\u00edt\u00f3val r\u00f6gz\u00edtj\u00fck a m\u0171szakbe\u00e1ll\u00edt\u00e1s \u00e9s a munkanapment\u00e9s t\u00e9ny\u00e9t, valamint a jelz\u00e9s szerveroldali id\u0151pontj\u00e1t. Ez nem anonim adat. Munkanapment\u00e9sb\u0151l UTC-naponk\u00e9nt legfeljebb egy jelz\u00e9st sz\u00e1molunk. Ehhez nem k\u00fcldj\u00fck el az \u00f3r\u00e1idat, a fizet\u00e9sedet, a munk\u00e1ltat\u00f3t vagy a napl\u00f3 tartalm\u00e1t. A hozz\u00e1j\u00e1rul\u00e1s id\u0151pontj\u00e1t, verzi\u00f3j\u00e1t \u00e9s visszavon\u00e1s\u00e1t is t\u00e1roljuk. A r\u00e9szv\u00e9tel \u00f6nk\u00e9ntes; a Be\u00e1ll\u00edt\u00e1sokban b\u00e1rmikor kikapcsolhatod. A telefonon a k\u00fcld\u00e9s azonnal le\u00e1ll; a kor\u00e1bbi m\u00e9r\u00e9si jelz\u00e9seket a szerver a visszavon\u00e1s visszaigazol\u00e1sakor t\u00f6rli. Internet n\u00e9lk\u00fcl a visszavon\u00e1s f\u00fcgg\u0151ben marad, \u00e9s \u00fajrapr\u00f3b\u00e1lhat\u00f3. A napl\u00f3d megmarad. Ez nem h\u00edrlev\u00e9l- vagy rekl\u00e1mfeliratkoz\u00e1s.",
-                        Controls.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TestTagKt.testTag(emptyModifier, "pilotUsageDetails"), 0L, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, style, s, 48, 0, 131068)
                     s.end(false)
                 } else {
@@ -456,7 +457,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(changed and 1, changed != 0)) {
                 // The application context is used here, not the composable's context, so
                 // remembered objects do not hold on to a screen context.
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
@@ -552,25 +553,25 @@ abstract class JournalSyncUi {
                 }
                 // The effect is keyed on accountKey alone.
                 EffectKit.launchedEffect(o10 as (Any?, Any?) -> Any?, s, accountKey)
-                val fillWidth = Modifiers.fillWidth
-                val columnModifier = Paddings.all(fillWidth, 8.0f)
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                val columnModifier = PaddingKt.padding(fillWidth, 8.0f)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Seg\u00edts\u00e9g a tesztel\u00e9sben", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
@@ -587,14 +588,14 @@ abstract class JournalSyncUi {
                 } else {
                     "A m\u00e9r\u00e9s ezen a telefonon kikapcsolva."
                 }
-                val emptyModifier = EmptyModifier.INSTANCE
-                TextKt.Text(stateText, Controls.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
+                val emptyModifier = Modifier.Companion
+                TextKt.Text(stateText, TestTagKt.testTag(emptyModifier, "pilotUsageCurrentState"), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 // A blank status string hides the status line entirely, and whitespace-only counts
                 // as blank.
                 if (!(changeStatus.value as String).isBlank()) {
                     s.startReplaceGroup(1342080531)
-                    TextKt.Text(changeStatus.value as String, Controls.testTag(emptyModifier, "pilotUsageChangeStatus"),
+                    TextKt.Text(changeStatus.value as String, TestTagKt.testTag(emptyModifier, "pilotUsageChangeStatus"),
                         (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, s, 48, 0, 262136)
                     s.end(false)
@@ -609,7 +610,7 @@ abstract class JournalSyncUi {
                 // Changes are blocked while a change is running or while no consent store exists,
                 // for example when no account key is known.
                 val canChange = !(busy.value as Boolean) && consent != null
-                val changeModifier = Controls.testTag(fillWidth, "pilotUsageChange")
+                val changeModifier = TestTagKt.testTag(fillWidth, "pilotUsageChange")
                 // The toggle captures almost every piece of state above. Adding a captured value
                 // here means adding it to these keys as well, or the action keeps the old
                 // reference.
@@ -658,23 +659,23 @@ abstract class JournalSyncUi {
             // 3 covers bit 0 plus the low bit of slot 0. The value 2 means onNavigate is unchanged
             // and nothing is forced.
             if (s.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(10.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 TextKt.Text("Munkaid\u0151 \u00e9s napt\u00e1r", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(TypographyKt.LocalTypography) as Typography).titleMedium, s, 6, 0, 131070)
                 s.startReplaceGroup(-1340064113)
@@ -696,11 +697,11 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o)
                     }
                     val onClick = o as () -> Any?
-                    val fillWidth = Modifiers.fillWidth
+                    val fillWidth = SizeKt.FillWholeMaxWidth
                     // Test tags come from the lowercased enum name, giving "settings_work",
                     // "settings_bank" and "settings_wage".
                     val key = page.name.lowercase(Locale.ROOT)
-                    ButtonKt.OutlinedButton(onClick, Controls.testTag(fillWidth, "settings_" + key), false, null, null,
+                    ButtonKt.OutlinedButton(onClick, TestTagKt.testTag(fillWidth, "settings_" + key), false, null, null,
                         null, null, ComposableLambda.remember(302348526, TextContent(title, 10.toByte()), s), s,
                         805306368, 508)
                 }
@@ -761,12 +762,12 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: Shape): UiModifier {
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier {
             // The color is wrapped in a solid fill and the border is appended to the modifier
             // chain. Since it is added after any existing modifiers, its position in the chain is
             // fixed by the call order.
             val fill = SolidColor(color)
-            return modifier.then(BorderElement(width, fill, shape))
+            return modifier.then(BorderModifierNodeElement(width, fill, shape))
         }
 
         @JvmStatic
@@ -797,10 +798,10 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withInteractionIf(modifier: UiModifier, enabled: Boolean, source: InteractionSourceRef): UiModifier {
+        fun withInteractionIf(modifier: Modifier, enabled: Boolean, source: MutableInteractionSource): Modifier {
             // When disabled, the empty modifier is appended, so the chain keeps its shape but adds
             // nothing.
-            return modifier.then(if (enabled) InteractionElement(source) else EmptyModifier.INSTANCE)
+            return modifier.then(if (enabled) FocusableElement(source) else Modifier.Companion)
         }
 
         @JvmStatic
@@ -872,7 +873,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun withOverlay(modifier: UiModifier, source: DrawSource, alignment: DrawAlignment): UiModifier {
+        fun withOverlay(modifier: Modifier, source: DrawSource, alignment: DrawAlignment): Modifier {
             // The draw element is appended after any existing modifiers, so the overlay order
             // follows the call order.
             return modifier.then(DrawElement(source, alignment))
@@ -933,7 +934,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun highlightModifier(source: HighlightSource): UiModifier {
+        fun highlightModifier(source: HighlightSource): Modifier {
             return HighlightElement(source)
         }
 
@@ -976,7 +977,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 s.startReplaceGroup(631833807)
                 s.end(false)
-                val context = s.consume(PlatformLocals.localContext) as Context
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
                 // The session is remembered once and not keyed on the context, so it lives as long
@@ -1195,8 +1196,8 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o)
                 }
                 val scope = o as CoroutineScope
-                val context = s.consume(PlatformLocals.localContext) as Context
-                val focus = s.consume(UiLocals.localFocusManager) as FocusController
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val focus = s.consume(CompositionLocalsKt.LocalFocusManager) as FocusManager
                 val modeKeys = arrayOfNulls<Any>(0)
                 var o1 = s.rememberedValue()
                 if (o1 === empty) {
@@ -1248,9 +1249,9 @@ abstract class JournalSyncUi {
                 val status = o8 as MutableState
                 // Status bar insets are applied, then navigation bar insets, so content avoids
                 // both system bars.
-                val screenModifier = Controls.withInsets(
-                    Controls.withInsets(Modifiers.fillSize, Controls.statusBarsInsets),
-                    Controls.navigationBarsInsets
+                val screenModifier = WindowInsetsPaddingKt.windowInsetsPadding(
+                    WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, WindowInsets_androidKt.statusBars),
+                    WindowInsets_androidKt.navigationBars
                 )
                 var o9 = s.rememberedValue()
                 if (o9 === empty) {
@@ -1259,42 +1260,42 @@ abstract class JournalSyncUi {
                 }
                 // The modifier order is insets, then pointer input, then vertical scroll, then 24
                 // of padding. The padding therefore lies inside the scrolling area.
-                val columnModifier = Paddings.all(
-                    ScreenKit.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
-                        ScreenKit.rememberScrollState(s), true), 24.0f
+                val columnModifier = PaddingKt.padding(
+                    ScrollKt.scroll(PointerInput.detect(screenModifier, o9 as (Any?) -> Any?),
+                        ScrollKt.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(12.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.update(setMeasurePolicy, s, columnPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.update(setLocalMap, s, localMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.update(setKeyHash, s, hashCode)
-                val applyKeyHash = NodeSetters.applyKeyHash
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.applyAction(s, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 TextKt.Text("Munkaid\u0151napl\u00f3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(TypographyKt.LocalTypography) as Typography).headlineSmall, s, 6, 0, 131070)
                 TextKt.Text("Jelentkezz be, vagy hozz l\u00e9tre fi\u00f3kot a kezd\u00e9shez.", null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, s, 6, 0, 262142)
-                val fillWidth = Modifiers.fillWidth
-                val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignTop, s, 6)
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                val rowPolicy = RowKt.rowMeasurePolicy(SpacedAligned(8.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Top, s, 6)
                 val rowHash = s.compoundKeyHash.hashCode()
                 val rowLocalMap = s.getCurrentCompositionLocalMap()
-                val rowMaterialized = ModifierMaterializer.materialize(s, fillWidth)
+                val rowMaterialized = ComposedModifierKt.materializeModifier(s, fillWidth)
                 s.startReusableNode()
                 // The same factory as the outer column is reused for the mode row, which becomes a
                 // child node of the column.
@@ -1305,7 +1306,7 @@ abstract class JournalSyncUi {
                 }
                 NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
                 NodeUpdater.update(setLocalMap, s, rowLocalMap)
-                UtilOps.updateKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
+                NodeUpdater.setKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
                 NodeUpdater.update(setModifier, s, rowMaterialized)
                 s.startReplaceGroup(1156759596)
                 val login = AuthMode.LOGIN
@@ -1316,7 +1317,7 @@ abstract class JournalSyncUi {
                     // All inputs and buttons are disabled while a request is running, so the form
                     // cannot change under a submit.
                     val enabled = !(busy.value as Boolean)
-                    val tabModifier = Controls.testTag(WeightModifier(1.0f, true),
+                    val tabModifier = TestTagKt.testTag(LayoutWeightElement(1.0f, true),
                         if (tab == login) "authLoginMode" else "authRegisterMode")
                     val switchKeysChanged = s.changed(mode) or s.changed(tab.ordinal) or s.changed(status)
                     var o10 = s.rememberedValue()
@@ -1346,8 +1347,8 @@ abstract class JournalSyncUi {
                 val emailValue = email.value as String
                 val emailEnabled = !(busy.value as Boolean)
                 val emailKeyboard = KeyboardOptions(6, 123)
-                val fillWidth1 = Modifiers.fillWidth
-                val emailModifier = Controls.testTag(fillWidth1, "authEmail")
+                val fillWidth1 = SizeKt.FillWholeMaxWidth
+                val emailModifier = TestTagKt.testTag(fillWidth1, "authEmail")
                 val emailChanged = s.changed(email)
                 var o10 = s.rememberedValue()
                 if (emailChanged || o10 === empty) {
@@ -1366,7 +1367,7 @@ abstract class JournalSyncUi {
                     // The visibility toggle controls both password fields with the same flag.
                     val transform: VisualTransformation =
                         if (showPassword.value as Boolean) noTransformation else PasswordVisualTransformation(0)
-                    val passwordModifier = Controls.testTag(fillWidth1, "authPassword")
+                    val passwordModifier = TestTagKt.testTag(fillWidth1, "authPassword")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         o11 = StateValueSetter(password, 1.toByte())
@@ -1392,7 +1393,7 @@ abstract class JournalSyncUi {
                     val confirmKeyboard = KeyboardOptions(7, 123)
                     val transform: VisualTransformation =
                         if (!(showPassword.value as Boolean)) PasswordVisualTransformation(0) else noTransformation
-                    val confirmModifier = Controls.testTag(fillWidth1, "authPasswordConfirm")
+                    val confirmModifier = TestTagKt.testTag(fillWidth1, "authPasswordConfirm")
                     var o11 = s.rememberedValue()
                     if (o11 === empty) {
                         o11 = StateValueSetter(confirm, 2.toByte())
@@ -1407,19 +1408,19 @@ abstract class JournalSyncUi {
                     s.end(false)
                 }
                 val statusBlank = (status.value as String).isBlank()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 // Both branches open a group and leave it open. The single endGroup after the if
                 // closes whichever one was started.
                 if (!statusBlank) {
                     s.startReplaceGroup(1745849238)
-                    TextKt.Text(status.value as String, Controls.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
+                    TextKt.Text(status.value as String, TestTagKt.testTag(emptyModifier, "authStatus"), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, s, 48, 0, 262140)
                 } else {
                     s.startReplaceGroup(-1713198496)
                 }
                 s.end(false)
                 val submitEnabled = !(busy.value as Boolean)
-                val submitModifier = Controls.testTag(fillWidth1, "authSubmit")
+                val submitModifier = TestTagKt.testTag(fillWidth1, "authSubmit")
                 val submitKeysChanged = s.changed(mode) or s.changed(email) or s.changed(status) or
                     // (dirty and 0xe) == 4 means perform changed, so submit is rebuilt around the
                     // new callback.
@@ -1440,7 +1441,7 @@ abstract class JournalSyncUi {
                 if (mode.value as AuthMode == login) {
                     s.startReplaceGroup(-1711704172)
                     val forgotEnabled = !(busy.value as Boolean)
-                    val forgotModifier = Controls.testTag(emptyModifier, "authForgotPassword")
+                    val forgotModifier = TestTagKt.testTag(emptyModifier, "authForgotPassword")
                     // The forgot-password action switches mode and clears the password fields, so
                     // it is rebuilt when mode or status state changes.
                     val forgotKeysChanged = s.changed(mode) or s.changed(status)
@@ -1493,7 +1494,7 @@ abstract class JournalSyncUi {
             val dirty = changed or (if (s.changedInstance(onOpenSettings)) 4 else 2) or
                 (if (s.changedInstance(onLoggedOut)) 32 else 16)
             if (s.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 val contextChanged = s.changed(applicationContext)
                 var o = s.rememberedValue()
                 val empty = Composer.Empty
@@ -1528,23 +1529,23 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o5)
                 }
                 val errorText = o5 as MutableState
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(10.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(10.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                NodeUpdater.update(NodeSetters.setMeasurePolicy, s, columnPolicy)
-                NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, columnPolicy)
+                NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                 val stylesLocal = TypographyKt.LocalTypography
                 TextKt.Text("Fi\u00f3kom", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as Typography).titleMedium, s, 6, 0, 131070)
@@ -1557,13 +1558,13 @@ abstract class JournalSyncUi {
                 }
                 TextKt.Text(accountLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0,
                     262142)
-                val fillWidth = Modifiers.fillWidth
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 // onOpenSettings' own change bits (dirty and 0xe) are passed through, so the
                 // button can skip when the callback is unchanged.
                 ButtonKt.OutlinedButton(onOpenSettings, fillWidth, false, null, null, null, null,
                     EffectKit.accountSettingsLabel, s, (dirty and 0xe) or 0x30000030, 508)
                 val logoutEnabled = !(busy.value as Boolean)
-                val logoutModifier = Controls.testTag(fillWidth, "accountLogout")
+                val logoutModifier = TestTagKt.testTag(fillWidth, "accountLogout")
                 var o6 = s.rememberedValue()
                 if (o6 === empty) {
                     // The logout button only opens the confirmation. The actual logout runs from
@@ -1617,7 +1618,7 @@ abstract class JournalSyncUi {
         }
 
         @JvmStatic
-        fun layoutContainer(modifier: UiModifier, content: (Any?) -> Any?, s: Composer, changed: Int) {
+        fun layoutContainer(modifier: Modifier, content: (Any?) -> Any?, s: Composer, changed: Int) {
             s.startRestartGroup(-932836462)
             // The modifier is compared only when the caller's slot-0 bits are empty. Otherwise the
             // caller's verdict is trusted. content is always compared, in slot 1.
@@ -1643,8 +1644,8 @@ abstract class JournalSyncUi {
             s: Composer,
             changed: Int
         ) {
-            val alignTop = LayoutAndApi.alignTop
-            val defaultArrangement = CommonUi.defaultArrangement
+            val alignTop = Alignment.Top
+            val defaultArrangement = Arrangement.Start
             s.startRestartGroup(-114136663)
             val dirty0 = changed or (if (s.changedInstance(journalProvider)) 4 else 2) or
                 (if (s.changedInstance(onImport)) 32 else 16) or (if (s.changedInstance(onChanged)) 256 else 128)
@@ -1654,7 +1655,7 @@ abstract class JournalSyncUi {
             if (s.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 s.startReplaceGroup(1369077529)
                 s.endReplaceGroup()
-                val context = s.consume(PlatformLocals.localContext) as Context
+                val context = s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var o1 = s.rememberedValue()
                 val empty = Composer.Empty
                 if (o1 === empty) {
@@ -1988,36 +1989,36 @@ abstract class JournalSyncUi {
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                 val loggedNow = isLoggedIn(loggedIn)
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier.Companion
                 // The auto-sync switch exists only for a logged-in, linked account.
                 if (loggedNow && isConnected(cloudLinked)) {
                     s.startReplaceGroup(1382300331)
                     val userId = session.userId()
-                    val rowModifier = Modifiers.fillWidthOf(emptyModifier)
+                    val rowModifier = SizeKt.fillMaxWidth(emptyModifier)
                     var switchEnabled = false
-                    val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                    val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                     val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                     val localMap = s.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
+                    val factory = ComposeUiNode.Constructor
                     s.startReusableNode()
                     if (s.getInserting()) {
                         s.createNode(factory)
                     } else {
                         s.useNode()
                     }
-                    NodeUpdater.update(NodeSetters.setMeasurePolicy, s, rowPolicy)
-                    NodeUpdater.update(NodeSetters.setLocalMap, s, localMap)
-                    NodeUpdater.update(NodeSetters.setKeyHash, s, hashCode)
-                    NodeUpdater.applyAction(s, NodeSetters.applyKeyHash)
-                    NodeUpdater.update(NodeSetters.setModifier, s, materialized)
+                    NodeUpdater.update(ComposeUiNode.SetMeasurePolicy, s, rowPolicy)
+                    NodeUpdater.update(ComposeUiNode.SetResolvedCompositionLocals, s, localMap)
+                    NodeUpdater.update(ComposeUiNode.SetCompositeKeyHash, s, hashCode)
+                    NodeUpdater.applyAction(s, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.update(ComposeUiNode.SetModifier, s, materialized)
                     val autoSync = autoSyncEnabled.value as Boolean
                     // The switch is enabled only when idle and when a user id is known, because
                     // the setting is stored per user id.
                     if (!isBusy(busy) && userId != null) {
                         switchEnabled = true
                     }
-                    val switchModifier = Controls.testTag(emptyModifier, "cloudAutoSync")
+                    val switchModifier = TestTagKt.testTag(emptyModifier, "cloudAutoSync")
                     val switchKeysChanged = s.changed(userId) or s.changedInstance(settings) or
                         s.changed(autoSyncEnabled) or (changedBits == 256) or s.changed(statusMessage)
                     var o45 = s.rememberedValue()
@@ -2035,7 +2036,7 @@ abstract class JournalSyncUi {
                         (s.consume(stylesLocal) as Typography).bodySmall, s, 0, 0, 131070)
                     if (!autoSyncStatus.isBlank()) {
                         s.startReplaceGroup(1984292068)
-                        TextKt.Text(autoSyncStatus, Controls.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
+                        TextKt.Text(autoSyncStatus, TestTagKt.testTag(emptyModifier, "cloudAutoSyncStatus"), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, (s.consume(stylesLocal) as Typography).bodySmall,
                             s, ((dirty shr 9) and 0xe) or 0x30, 0, 131068)
                         s.endReplaceGroup()
@@ -2071,7 +2072,7 @@ abstract class JournalSyncUi {
                     if (localHash != null && localHash != stored) {
                         s.startReplaceGroup(1384069904)
                         TextKt.Text("Van olyan helyi adat, amelyr\u0151l m\u00e9g nem k\u00e9sz\u00fclt igazolt felh\u0151ment\u00e9s.",
-                            Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalChangesWarning"),
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalChangesWarning"),
                             (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             (s.consume(TypographyKt.LocalTypography) as Typography).bodyMedium, s, 54, 0, 131064)
@@ -2079,7 +2080,7 @@ abstract class JournalSyncUi {
                     } else if (localHash != null) {
                         s.startReplaceGroup(1384428946)
                         TextKt.Text("A napl\u00f3 ezen a telefonon nem v\u00e1ltozott a legut\u00f3bbi ment\u00e9s \u00f3ta.",
-                            Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLocalSavedHint"), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(TypographyKt.LocalTypography) as Typography).bodySmall, s, 54, 0, 131068)
                         s.endReplaceGroup()
@@ -2095,7 +2096,7 @@ abstract class JournalSyncUi {
                 if (!isLoggedIn(loggedIn)) {
                     s.startReplaceGroup(1384763994)
                     val emailValue = emailInput.value as String
-                    val emailModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudEmail")
+                    val emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudEmail")
                     var o45 = s.rememberedValue()
                     if (o45 === empty) {
                         o45 = StateValueSetter(emailInput, 8.toByte())
@@ -2106,7 +2107,7 @@ abstract class JournalSyncUi {
                         1573296, 12582912, 8257464)
                     val passwordValue = passwordInput.value as String
                     val mask = PasswordVisualTransformation()
-                    val passwordModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudPassword")
+                    val passwordModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudPassword")
                     var o46 = s.rememberedValue()
                     if (o46 === empty) {
                         o46 = StateValueSetter(passwordInput, 9.toByte())
@@ -2119,7 +2120,7 @@ abstract class JournalSyncUi {
                     // running.
                     val canLogin = !isBusy(busy) && !(emailInput.value as String).isBlank() &&
                         !(passwordInput.value as String).isBlank()
-                    val loginModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogin")
+                    val loginModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogin")
                     val loginKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                         s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                         (changedBits == 256) or s.changedInstance(handler) or s.changed(cloudLinked) or
@@ -2145,7 +2146,7 @@ abstract class JournalSyncUi {
                         o48 = ContextAction(context, 3.toByte())
                         s.updateRememberedValue(o48)
                     }
-                    ButtonKt.OutlinedButton(o48 as () -> Any?, Modifiers.fillWidthOf(emptyModifier), false, null, null,
+                    ButtonKt.OutlinedButton(o48 as () -> Any?, SizeKt.fillMaxWidth(emptyModifier), false, null, null,
                         null, null, ListsAndLabels.cloudRegisterLabel, s, 805306416, 508)
                     s.endReplaceGroup()
                     s.endReplaceGroup()
@@ -2155,27 +2156,27 @@ abstract class JournalSyncUi {
                     // account is linked. After linking they are no longer asked.
                     if (!isConnected(cloudLinked)) {
                         s.startReplaceGroup(1386586887)
-                        val rowModifier = Modifiers.fillWidthOf(emptyModifier)
-                        val rowPolicy = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                        val rowModifier = SizeKt.fillMaxWidth(emptyModifier)
+                        val rowPolicy = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap = s.getCurrentCompositionLocalMap()
-                        val materialized = ModifierMaterializer.materialize(s, rowModifier)
-                        val factory = NodeSetters.nodeFactory
+                        val materialized = ComposedModifierKt.materializeModifier(s, rowModifier)
+                        val factory = ComposeUiNode.Constructor
                         s.startReusableNode()
                         if (s.getInserting()) {
                             s.createNode(factory)
                         } else {
                             s.useNode()
                         }
-                        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                         NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
-                        val setLocalMap = NodeSetters.setLocalMap
+                        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                         NodeUpdater.update(setLocalMap, s, localMap)
-                        val setKeyHash = NodeSetters.setKeyHash
+                        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         NodeUpdater.update(setKeyHash, s, hashCode)
-                        val applyKeyHash = NodeSetters.applyKeyHash
+                        val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                         NodeUpdater.applyAction(s, applyKeyHash)
-                        val setModifier = NodeSetters.setModifier
+                        val setModifier = ComposeUiNode.SetModifier
                         NodeUpdater.update(setModifier, s, materialized)
                         val confirmedValue = ownershipConfirmed.value as Boolean
                         val confirmedChanged = s.changed(ownershipConfirmed)
@@ -2185,17 +2186,17 @@ abstract class JournalSyncUi {
                             s.updateRememberedValue(o45)
                         }
                         CheckboxKt.Checkbox(confirmedValue, o45 as (Any?) -> Any?,
-                            Controls.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
+                            TestTagKt.testTag(emptyModifier, "cloudOwnershipConfirm"), false, null, s, 384, 56)
                         val stylesLocal1 = TypographyKt.LocalTypography
                         TextKt.Text("Meger\u0151s\u00edtem, hogy a telefonon r\u00f6gz\u00edtett munkanapok ehhez a saj\u00e1t fi\u00f3komhoz tartoznak. Az els\u0151 felt\u00f6lt\u00e9s a napl\u00f3t ehhez a fi\u00f3khoz k\u00f6ti.",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                         s.endNode()
-                        val rowModifier1 = Modifiers.fillWidthOf(emptyModifier)
-                        val rowPolicy1 = RowLayout.measurePolicy(defaultArrangement, alignTop, s, 0)
+                        val rowModifier1 = SizeKt.fillMaxWidth(emptyModifier)
+                        val rowPolicy1 = RowKt.rowMeasurePolicy(defaultArrangement, alignTop, s, 0)
                         val hashCode1 = CompositionHelpers.currentCompositeKeyHash(s).hashCode()
                         val localMap1 = s.getCurrentCompositionLocalMap()
-                        val materialized1 = ModifierMaterializer.materialize(s, rowModifier1)
+                        val materialized1 = ComposedModifierKt.materializeModifier(s, rowModifier1)
                         s.startReusableNode()
                         if (s.getInserting()) {
                             s.createNode(factory)
@@ -2204,11 +2205,11 @@ abstract class JournalSyncUi {
                         }
                         NodeUpdater.update(setMeasurePolicy, s, rowPolicy1)
                         NodeUpdater.update(setLocalMap, s, localMap1)
-                        UtilOps.updateKeyHash(hashCode1, s, setKeyHash, s, applyKeyHash)
+                        NodeUpdater.setKeyHash(hashCode1, s, setKeyHash, s, applyKeyHash)
                         NodeUpdater.update(setModifier, s, materialized1)
                         val autoAfterValue = autoAfterFirstBackup.value as Boolean
                         val autoAfterEnabled = !isBusy(busy)
-                        val autoAfterModifier = Controls.testTag(emptyModifier, "cloudAutoAfterFirstBackup")
+                        val autoAfterModifier = TestTagKt.testTag(emptyModifier, "cloudAutoAfterFirstBackup")
                         val autoAfterChanged = s.changed(autoAfterFirstBackup)
                         var o46 = s.rememberedValue()
                         if (autoAfterChanged || o46 === empty) {
@@ -2230,7 +2231,7 @@ abstract class JournalSyncUi {
                     // first. Once linked, the box is not needed.
                     val canUpload = !isBusy(busy) &&
                         (isConnected(cloudLinked) || ownershipConfirmed.value as Boolean)
-                    val uploadModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudUpload")
+                    val uploadModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudUpload")
                     // (providerBits == 4) and (changedBits == 256) cover changes to
                     // journalProvider and onChanged, which the upload action calls.
                     val uploadKeysChanged = s.changed(cloudLinked) or s.changed(autoAfterFirstBackup) or
@@ -2256,7 +2257,7 @@ abstract class JournalSyncUi {
                     Controls.syncStatusPanel(statusMessage.value as String, isBusy(busy), accountEmail.value as String?,
                         isConnected(cloudLinked) && autoSyncEnabled.value as Boolean, s, 0, 0)
                     val canDownload = !isBusy(busy)
-                    val downloadModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudDownload")
+                    val downloadModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudDownload")
                     val downloadKeysChanged = (providerBits == 4) or s.changed(statusMessage) or
                         s.changedInstance(scope) or s.changedInstance(active) or s.changed(loggedIn) or
                         s.changedInstance(session) or (changedBits == 256)
@@ -2288,7 +2289,7 @@ abstract class JournalSyncUi {
                     s.updateRememberedValue(o45)
                 }
                 ButtonKt.OutlinedButton(o45 as () -> Any?,
-                    Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudMoreOptions"), false, null, null,
+                    TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudMoreOptions"), false, null, null,
                     null, null, ComposableLambda.remember(1384926583, ExpandContent(moreOptions, 1.toByte()), s),
                     s, 805306416, 508)
                 if (moreOptions.value as Boolean) {
@@ -2306,7 +2307,7 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o46)
                     }
                     ButtonKt.OutlinedButton(o46 as () -> Any?,
-                        Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "exportLocalJournal"), false, null,
+                        TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "exportLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.exportLabel, s, 805306416, 508)
                     val importChanged = s.changedInstance(importLauncher)
                     var o47 = s.rememberedValue()
@@ -2315,12 +2316,12 @@ abstract class JournalSyncUi {
                         s.updateRememberedValue(o47)
                     }
                     ButtonKt.OutlinedButton(o47 as () -> Any?,
-                        Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "importLocalJournal"), false, null,
+                        TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "importLocalJournal"), false, null,
                         null, null, null, ListsAndLabels.importLabel, s, 805306416, 508)
                     if (isLoggedIn(loggedIn)) {
                         s.startReplaceGroup(1400017203)
                         val checkEnabled = !isBusy(busy)
-                        val checkModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudCheck")
+                        val checkModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudCheck")
                         val checkKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler)
@@ -2333,7 +2334,7 @@ abstract class JournalSyncUi {
                         ButtonKt.OutlinedButton(o48 as () -> Any?, checkModifier, checkEnabled, null, null, null, null,
                             ListsAndLabels.cloudCheckLabel, s, 805306416, 504)
                         val logoutEnabled = !isBusy(busy)
-                        val logoutModifier = Controls.testTag(Modifiers.fillWidthOf(emptyModifier), "cloudLogout")
+                        val logoutModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier), "cloudLogout")
                         val logoutKeysChanged = s.changedInstance(scope) or s.changedInstance(active) or
                             s.changed(statusMessage) or s.changed(loggedIn) or s.changedInstance(session) or
                             (changedBits == 256) or s.changedInstance(handler) or s.changed(savedHash) or
@@ -2670,7 +2671,7 @@ abstract class JournalSyncUi {
         fun deviceExportEffects(s: Composer, changed: Int) {
             s.startRestartGroup(-367203878)
             if (s.shouldExecute(changed and 1, changed != 0)) {
-                val applicationContext = (s.consume(PlatformLocals.localContext) as Context).applicationContext
+                val applicationContext = (s.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext
                 // The session here is created on every pass rather than remembered. The account
                 // key is read only while a token exists.
                 val session = ConnectionInfo(applicationContext)
@@ -2759,30 +2760,30 @@ abstract class JournalSyncUi {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val days = o2 as Result<Any?>
-                val columnModifier = Paddings.all(
-                    ScreenKit.scroll(Modifiers.fillSize, ScreenKit.rememberScrollState(s), true), 24.0f
+                val columnModifier = PaddingKt.padding(
+                    ScrollKt.scroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(s), true), 24.0f
                 )
-                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(16.0f, true, CommonOps(0.toByte())),
-                    LayoutAndApi.alignStart, s, 6)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(SpacedAligned(16.0f, true, SpacingAlignment(0.toByte())),
+                    Alignment.Start, s, 6)
                 val hashCode = s.compoundKeyHash.hashCode()
                 val localMap = s.getCurrentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(s, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(s, columnModifier)
+                val factory = ComposeUiNode.Constructor
                 s.startReusableNode()
                 if (s.inserting) {
                     s.createNode(factory)
                 } else {
                     s.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.update(setMeasurePolicy, s, columnPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.update(setLocalMap, s, localMap)
-                val setKeyHash = NodeSetters.setKeyHash
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.update(setKeyHash, s, hashCode)
-                val applyKeyHash = NodeSetters.applyKeyHash
+                val applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.applyAction(s, applyKeyHash)
-                val setModifier = NodeSetters.setModifier
+                val setModifier = ComposeUiNode.SetModifier
                 NodeUpdater.update(setModifier, s, materialized)
                 s.startReplaceGroup(1190636686)
                 val stylesLocal = TypographyKt.LocalTypography
@@ -2798,7 +2799,7 @@ abstract class JournalSyncUi {
                     TextKt.Text("A kor\u00e1bbi napl\u00f3 nem olvashat\u00f3 biztons\u00e1gosan. Nem v\u00e1ltoztattunk rajta.",
                         null, (s.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).error, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, s, 6, 0, 262138)
-                    ButtonKt.OutlinedButton(onContinue, Modifiers.fillWidth, false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onContinue, SizeKt.FillWholeMaxWidth, false, null, null, null, null,
                         EffectKit.legacyUnreadableContinueLabel, s, ((dirty shr 12) and 0xe) or 0x30000030, 508)
                     // These two calls close the failure group and the outer replace group, which
                     // matches the two groups the success branch closes further down.
@@ -2817,11 +2818,11 @@ abstract class JournalSyncUi {
                         0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
                     TextKt.Text("Csak akkor v\u00e1laszd az \u00e1tv\u00e9telt, ha biztos vagy abban, hogy a r\u00e9gi munkanapok ehhez a fi\u00f3khoz tartoznak. A r\u00e9gi adatok m\u00e1solata \u00e9rintetlen\u00fcl megmarad.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 262142)
-                    val centerVertically = LayoutAndApi.alignCenterVertically
-                    val rowPolicy = RowLayout.measurePolicy(CommonUi.defaultArrangement, centerVertically, s, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, s, 48)
                     val rowHash = s.compoundKeyHash.hashCode()
                     val rowLocalMap = s.getCurrentCompositionLocalMap()
-                    val rowMaterialized = ModifierMaterializer.materialize(s, EmptyModifier.INSTANCE)
+                    val rowMaterialized = ComposedModifierKt.materializeModifier(s, Modifier.Companion)
                     s.startReusableNode()
                     if (s.inserting) {
                         s.createNode(factory)
@@ -2830,7 +2831,7 @@ abstract class JournalSyncUi {
                     }
                     NodeUpdater.update(setMeasurePolicy, s, rowPolicy)
                     NodeUpdater.update(setLocalMap, s, rowLocalMap)
-                    UtilOps.updateKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
+                    NodeUpdater.setKeyHash(rowHash, s, setKeyHash, s, applyKeyHash)
                     NodeUpdater.update(setModifier, s, rowMaterialized)
                     val confirmedValue = confirmed.value as Boolean
                     var o4 = s.rememberedValue()
@@ -2844,8 +2845,8 @@ abstract class JournalSyncUi {
                     s.end(true)
                     // The claim button stays disabled until the confirmation box is ticked.
                     val canClaim = confirmed.value as Boolean
-                    val fillWidth = Modifiers.fillWidth
-                    val claimModifier = Controls.testTag(fillWidth, "legacyClaim")
+                    val fillWidth = SizeKt.FillWholeMaxWidth
+                    val claimModifier = TestTagKt.testTag(fillWidth, "legacyClaim")
                     val legacyInstanceChanged = legacyBits == 4 || s.changedInstance(legacy)
                     // claimedBits == 2048 means onClaimed changed. Both choice actions call it, so
                     // both are rebuilt.
@@ -2860,7 +2861,7 @@ abstract class JournalSyncUi {
                     }
                     ButtonKt.Button(o5 as () -> Any?, claimModifier, canClaim, null, null, null, null, null,
                         EffectKit.legacyClaimLabel, s, 805306416, 504)
-                    val separateModifier = Controls.testTag(fillWidth, "legacyKeepSeparate")
+                    val separateModifier = TestTagKt.testTag(fillWidth, "legacyKeepSeparate")
                     val separateKeysChanged = (claimedBits == 2048) or (legacyBits == 4 || s.changedInstance(legacy))
                     var o6 = s.rememberedValue()
                     if (separateKeysChanged || o6 === empty) {

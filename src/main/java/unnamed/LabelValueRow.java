@@ -20,8 +20,8 @@ public final class LabelValueRow implements Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Controls.startLayoutNode(d51.a(gd0.e, v3.p, c, 48), zt.A(qb1.e(dn0.a), 10.0F), c);
-            TextKt.Text(label, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            Controls.startLayoutNode(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 10.0F), c);
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             TextKt.Text(value, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
             c.endNode();
         } else {

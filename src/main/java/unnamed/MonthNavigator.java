@@ -16,26 +16,26 @@ public final class MonthNavigator {
     /** The header with the given arrow labels (the finance tab draws larger ones). */
     static void header(YearMonth month, Function0 onPrevious, Function0 onNext, Object previousLabel, Object nextLabel, Composer composer) {
         composer.startReplaceGroup(-1170843451);
-        e51 rowPolicy = RowUtil.a(gd0.e, v3.p, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        gn0 rowModifier = nn.E(composer, qb1.a);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, rowPolicy);
-        NodeUpdater.set(kp.d, composer, rowLocals);
-        NodeUpdater.set(kp.f, composer, rowKeyHash);
-        NodeUpdater.applyAction(composer, kp.g);
-        NodeUpdater.set(kp.c, composer, rowModifier);
-        ButtonKt.TextButton(onPrevious, v5.y(dn0.a, "previousMonth"), false, null, null, null,
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKeyHash);
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowModifier);
+        ButtonKt.TextButton(onPrevious, TestTagKt.testTag(Modifier.Companion, "previousMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843452, previousLabel, composer), composer, 805306416, 508);
-        TextKt.Text(month.format(WorkdayScreens.monthFormatter), v5.y(new qg0(1.0F, true), "shownMonth"), ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null,
+        TextKt.Text(month.format(WorkdayScreens.monthFormatter), TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "shownMonth"), ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null,
                 null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 1572918, 0, 131000);
-        ButtonKt.TextButton(onNext, v5.y(dn0.a, "nextMonth"), false, null, null, null,
+        ButtonKt.TextButton(onNext, TestTagKt.testTag(Modifier.Companion, "nextMonth"), false, null, null, null,
                 ComposableLambda.remember(-1170843453, nextLabel, composer), composer, 805306416, 508);
         composer.end(true);
         composer.end(false);

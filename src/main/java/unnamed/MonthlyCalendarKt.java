@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Horizontal;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -64,10 +67,10 @@ public abstract class MonthlyCalendarKt {
             Function0 onSelectionChanged, Function0 onOpenVisualOverview, Function1 onSaveDays,
             Function3 onSaveBatch, Function1 onClearDays, Function8 onSaveBank, Composer composer,
             int changed) {
-        HorizontalAlignment start = UiDefaults.start;
-        VerticalAlignment top = UiDefaults.top;
-        HorizontalArrangement arrangementStart = Widgets.arrangementStart;
-        VerticalAlignment centerVertically = UiDefaults.centerVertically;
+        Horizontal start = Alignment.Start;
+        Vertical top = Alignment.Top;
+        Arrangement.Horizontal arrangementStart = Arrangement.Start;
+        Vertical centerVertically = Alignment.CenterVertically;
         boolean bankEnabled = session.bankEnabled;
         composer.startRestartGroup(1316193050);
         // Changed-bit masks for the parameters, used to decide whether this group can be skipped
@@ -210,8 +213,8 @@ public abstract class MonthlyCalendarKt {
                 composer.updateRememberedValue(extraValue);
             }
             MutableState extraFlag = (MutableState) extraValue;
-            Context context = (Context) composer.consume(ContextLocals.localContext);
-            DensityScale density = (DensityScale) composer.consume(DensityLocals.localDensity);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Must equal the 40 dp height given to each week row below. dateAt divides the pointer
             // y by this value to find the row, so changing one without the other selects the wrong
             // week while dragging.
@@ -226,16 +229,16 @@ public abstract class MonthlyCalendarKt {
             MutableIntState calendarWidth = (MutableIntState) widthValue;
             MutableState dragAnchor = rememberMonthState(composer, month, null);
 
-            UiModifier titleModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "monthlyCalendarTitle");
+            Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "monthlyCalendarTitle");
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("Havi napt\u00e1r", titleModifier, ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
-                requesterValue = new ViewRequester();
+                requesterValue = new BringIntoViewRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            ViewRequester viewRequester = (ViewRequester) requesterValue;
+            BringIntoViewRequester viewRequester = (BringIntoViewRequester) requesterValue;
             boolean initialEffectChanged = composer.changedInstance(initialDate) | composer.changedInstance(month)
                     | composer.changed(multiSelect) | composer.changed(selectedDates) | composer.changed(workplace)
                     | composer.changedInstance(entriesByDate) | (dirty & 0xe000) == 16384
@@ -262,15 +265,15 @@ public abstract class MonthlyCalendarKt {
             // not change the key.
             EffectKit.launchedEffect((Function2) initialEffect, composer, initialDate);
 
-            UiModifier headerModifier = Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F,
+            Modifier headerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F,
                     4.0F, 1);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, top, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
             startNode(composer, headerPolicy, headerModifier);
             composer.startReplaceGroup(531937207);
             // The seven header labels must follow the same weekday order as the columns
             // WorkdayScreens.buildMonthGrid lays out. Otherwise every date sits under the wrong heading.
             for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"H", "K", "Sze", "Cs", "P", "Szo", "V"})) {
-                WeightModifier weekdayWeight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weekdayWeight = new LayoutWeightElement(1.0F, true);
                 long weekdaySize = Units.sp(11);
                 TextKt.Text(weekday, weekdayWeight, ThemeColors.TEXT_COLOR, weekdaySize, FontWeight.Bold, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
@@ -278,13 +281,13 @@ public abstract class MonthlyCalendarKt {
             composer.endReplaceGroup();
             composer.endNode();
 
-            UiModifier calendarTag = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "monthlyCalendar");
+            Modifier calendarTag = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "monthlyCalendar");
             Object widthRecorder = composer.rememberedValue();
             if (widthRecorder == empty) {
                 widthRecorder = new WidthRecorder(calendarWidth, (byte) 7);
                 composer.updateRememberedValue(widthRecorder);
             }
-            UiModifier calendarModifier = Coroutines.onSizeChanged(calendarTag, (Function1) widthRecorder);
+            Modifier calendarModifier = OnRemeasuredModifierKt.onSizeChanged(calendarTag, (Function1) widthRecorder);
             boolean dragChanged = composer.changed(rowHeightPx) | composer.changedInstance(cells)
                     | composer.changed(dragAnchor) | composer.changed(multiSelect) | composer.changed(selectedDates)
                     | composer.changed(shift) | composer.changed(timesEdited) | (dirty & 0x1c00) == 2048
@@ -305,10 +308,10 @@ public abstract class MonthlyCalendarKt {
                         workplaceEdited, bankEdited, holidayWorked, holidayEdited, bankStatus, pendingConfirmation);
                 composer.updateRememberedValue(dragHandler);
             }
-            UiModifier gestureModifier = PointerInput.pointerInput(calendarModifier, month,
+            Modifier gestureModifier = PointerModifierKt.pointerInput(calendarModifier, month,
                     (PointerInputEventHandler) dragHandler);
-            ColumnMeasurePolicy calendarPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+            MeasurePolicy calendarPolicy = ColumnKt.columnMeasurePolicy(
+                    new SpacedAligned(0.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
             startNode(composer, calendarPolicy, gestureModifier);
             composer.startReplaceGroup(-2068550425);
             // cells is split into rows of seven. Null elements are the padding positions outside
@@ -317,9 +320,9 @@ public abstract class MonthlyCalendarKt {
             int weekCount = weeks.size();
             for (int weekIndex = 0; weekIndex < weekCount; weekIndex++) {
                 List week = (List) weeks.get(weekIndex);
-                UiModifier weekModifier = Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 40.0F);
-                RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                Modifier weekModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 40.0F);
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(
+                        new SpacedAligned(1.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                 startNode(composer, weekPolicy, weekModifier);
                 composer.startReplaceGroup(1544675064);
                 for (LocalDate day : (Iterable<LocalDate>) week) {
@@ -329,7 +332,7 @@ public abstract class MonthlyCalendarKt {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        BoxLayout.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 0);
                         composer.endReplaceGroup();
                         continue;
@@ -410,8 +413,8 @@ public abstract class MonthlyCalendarKt {
                     if (!(1.0F > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier cellModifier = Coroutines.background(Borders.border(Padding.symmetric(Sizing.height(
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
+                    Modifier cellModifier = BackgroundKt.background(BorderKt.border(PaddingKt.padding(SizeKt.height(
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
                             1.0F), selected || bankCredited || estimated ? 2.0F : 0.75F, borderColor, dayShape),
                             background, dayShape);
                     // The click handler captures day, so the remembered handler is rebuilt
@@ -438,18 +441,18 @@ public abstract class MonthlyCalendarKt {
                                 entriesByDate, recordsByDate);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    UiModifier dayModifier = ComposeUi.testTag(
-                            Coroutines.clickable(cellModifier, false, null, (Function0) clickHandler, 15),
+                    Modifier dayModifier = TestTagKt.testTag(
+                            ClickableKt.clickable$default(cellModifier, false, null, (Function0) clickHandler, 15),
                             "calendarDay_" + day);
-                    BoxAlignment topStart = UiDefaults.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                    Alignment topStart = Alignment.TopStart;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     startNode(composer, boxPolicy, dayModifier);
                     if (estimated) {
                         composer.startReplaceGroup(1984215150);
                         long markSize = Units.sp(9);
                         long markLineHeight = Units.sp(10);
-                        UiModifier markModifier = ComposeUi.testTag(
-                                Padding.withDefaults(BoxAlign.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                        Modifier markModifier = TestTagKt.testTag(
+                                PaddingKt.padding$default(BoxScopeInstance.align(topStart), 2.0F, 0.0F, 0.0F, 0.0F, 14),
                                 "estimatedBankMark_" + day);
                         TextKt.Text("\u2248", markModifier, textColor, markSize, null, 0L, null, null, markLineHeight, 0,
                                 false, 0, 0, null, composer, 24582, 48, 260072);
@@ -465,9 +468,9 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(1984544277);
                         long checkSize = Units.sp(11);
                         FontWeight checkWeight = FontWeight.ExtraBold;
-                        UiModifier checkPadding = Padding.withDefaults(BoxAlign.align(UiDefaults.topEnd), 0.0F, 1.0F,
+                        Modifier checkPadding = PaddingKt.padding$default(BoxScopeInstance.align(Alignment.TopEnd), 0.0F, 1.0F,
                                 3.0F, 0.0F, 9);
-                        UiModifier checkModifier = ComposeUi.testTag(checkPadding, "calendarSelectedMark_" + day);
+                        Modifier checkModifier = TestTagKt.testTag(checkPadding, "calendarSelectedMark_" + day);
                         TextKt.Text("\u2713", checkModifier, textColor, checkSize, checkWeight, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262056);
                         composer.endReplaceGroup();
@@ -485,8 +488,8 @@ public abstract class MonthlyCalendarKt {
                     TextDecoration decoration = Intrinsics.areEqual(day, today) ? TextDecoration.Underline : null;
                     // The day number is centred when the cell has no label. Otherwise it moves to
                     // the top to leave the bottom for the label.
-                    UiModifier dayNumberModifier = StringsKt.isBlank(label) ? BoxAlign.align(UiDefaults.center)
-                            : Padding.withDefaults(BoxAlign.align(UiDefaults.topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier dayNumberModifier = StringsKt.isBlank(label) ? BoxScopeInstance.align(Alignment.Center)
+                            : PaddingKt.padding$default(BoxScopeInstance.align(Alignment.TopCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     TextKt.Text(dayNumber, dayNumberModifier, textColor, dayFontSize, dayWeight, 0L, decoration, null,
                             dayLineHeight, 0, false, 1, 0, null, composer, 24576, 27696, 234920);
                     if (!StringsKt.isBlank(label)) {
@@ -497,7 +500,7 @@ public abstract class MonthlyCalendarKt {
                         // The test tag is bankMark_ when the label carries the bank mark and
                         // calendarHours_ otherwise. Tests can tell the two apart by this tag.
                         TextKt.Text(label,
-                                ComposeUi.testTag(Padding.withDefaults(BoxAlign.align(UiDefaults.bottomCenter), 1.0F,
+                                TestTagKt.testTag(PaddingKt.padding$default(BoxScopeInstance.align(Alignment.BottomCenter), 1.0F,
                                         0.0F, 1.0F, 3.0F, 2),
                                         bankCredited ? "bankMark_" + day : "calendarHours_" + day),
                                 textColor, labelSize, labelWeight, 0L, null, null, labelLineHeight, 2, false, 1, 0, null,
@@ -517,12 +520,12 @@ public abstract class MonthlyCalendarKt {
             composer.endNode();
 
             RoundedCornerShape toolbarShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            UiModifier toolbarModifier = ComposeUi.testTag(Padding.each(Borders.border(Coroutines.background(
-                    Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 8.0F, 0.0F, 5.0F, 5),
+            Modifier toolbarModifier = TestTagKt.testTag(PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                    PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 8.0F, 0.0F, 5.0F, 5),
                     ColorKt.Color(4294109941L), toolbarShape), 1.0F, ColorKt.Color(4292924390L),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 11.0F, 6.0F, 7.0F, 6.0F), "calendarSelectionToolbar");
-            RowMeasurePolicy toolbarPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), centerVertically, composer, 54);
             startNode(composer, toolbarPolicy, toolbarModifier);
             String status;
             // The status line has four states: multi-select with nothing picked, multi-select with
@@ -550,10 +553,10 @@ public abstract class MonthlyCalendarKt {
             long textPrimary = ThemeColors.TEXT_COLOR;
             FontWeight statusWeight = isMultiSelect(multiSelect) ? FontWeight.SemiBold : FontWeight.Medium;
             TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-            WeightModifier statusWeightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement statusWeightModifier = new LayoutWeightElement(1.0F, true);
             TextKt.Text(status, statusWeightModifier, textPrimary, statusSize, statusWeight, 0L, null, null,
                     statusLineHeight, 0, false, 0, 0, statusStyle, composer, 24576, 48, 128936);
-            UiModifier toggleModifier = ComposeUi.testTag(Sizing.height(BaseModifier.INSTANCE, 40.0F), "multiSelectMode");
+            Modifier toggleModifier = TestTagKt.testTag(SizeKt.height(Modifier.Companion, 40.0F), "multiSelectMode");
             RoundedCornerShape toggleShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
             BorderStroke toggleBorder = BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4291408598L));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -613,12 +616,12 @@ public abstract class MonthlyCalendarKt {
                 // items and the seven absence and bank items.
                 List items = CollectionsKt.listOf(legendItems);
                 RoundedCornerShape legendShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-                UiModifier legendModifier = ComposeUi.testTag(Padding.symmetric(Borders.border(Coroutines.background(
-                        Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                Modifier legendModifier = TestTagKt.testTag(PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                        PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         ColorKt.Color(4294505722L), legendShape), 1.0F, ColorKt.Color(4293253097L), legendShape),
                         12.0F, 10.0F), "calendarLegend");
-                ColumnMeasurePolicy legendPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(
+                        new SpacedAligned(7.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNodeWithKeyHashHelper(composer, legendPolicy, legendModifier);
                 long legendTitleSize = Units.sp(15);
                 TextKt.Text("Jelmagyar\u00e1zat", null, textPrimary, legendTitleSize, FontWeight.Bold, 0L, null, null, 0L,
@@ -638,9 +641,9 @@ public abstract class MonthlyCalendarKt {
                     int legendRowCount = legendRows.size();
                     for (int rowIndex = 0; rowIndex < legendRowCount; rowIndex++) {
                         List rowItems = (List) legendRows.get(rowIndex);
-                        UiModifier rowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedAligned(7.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                         startNode(composer, rowPolicy, rowModifier);
                         composer.startReplaceGroup(1742265112);
                         for (LegendItem item : (List<LegendItem>) rowItems) {
@@ -648,18 +651,18 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            UiModifier itemModifier = Padding.symmetric(Borders.border(Coroutines.background(
-                                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     Color.White, itemShape), 0.75F, ColorKt.Color(4293320171L), itemShape),
                                     7.0F, 6.0F);
-                            RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(
-                                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 0)),
+                            MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(
+                                    new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)),
                                     centerVertically, composer, 54);
                             startNode(composer, itemPolicy, itemModifier);
-                            UiModifier swatch = Coroutines.background(Sizing.size(BaseModifier.INSTANCE, 15.0F),
+                            Modifier swatch = BackgroundKt.background(SizeKt.size(Modifier.Companion, 15.0F),
                                     item.color, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             boolean highlighted = item.highlighted;
-                            BoxLayout.spacer(ComposeUi.testTag(Borders.border(swatch, highlighted ? 2.0F : 0.5F,
+                            SpacerKt.Spacer(TestTagKt.testTag(BorderKt.border(swatch, highlighted ? 2.0F : 0.5F,
                                     highlighted ? ColorKt.Color(4279394872L) : ColorKt.Color(4285891473L),
                                     RoundedCornerShapeKt.RoundedCornerShape(4.0F)), "legendSwatch_" + item.key), composer, 0);
                             String itemLabel = item.label;
@@ -680,7 +683,7 @@ public abstract class MonthlyCalendarKt {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            BoxLayout.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -689,8 +692,8 @@ public abstract class MonthlyCalendarKt {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                UiModifier bankLegendModifier = ComposeUi.testTag(
-                        Padding.withDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Modifier bankLegendModifier = TestTagKt.testTag(
+                        PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         "bankCreditLegend");
                 long bankLegendSize = Units.sp(11);
                 long bankLegendLineHeight = Units.sp(15);
@@ -758,15 +761,15 @@ public abstract class MonthlyCalendarKt {
                 // The scroll effect restarts only when initialDate or the earliest selected day
                 // changes. Adding later days to the selection does not restart it.
                 EffectKit.launchedEffect(initialDate, firstSelected, (Function2) scrollEffect, composer);
-                UiModifier editorTag = ComposeUi.testTag(
-                        ComposeUi.bringIntoViewRequester(Sizing.fillMaxWidth(BaseModifier.INSTANCE), viewRequester),
+                Modifier editorTag = TestTagKt.testTag(
+                        BringIntoViewRequesterKt.bringIntoViewRequester(SizeKt.fillMaxWidth(Modifier.Companion), viewRequester),
                         "calendarEditor");
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                UiModifier editorModifier = Padding.all(Coroutines.background(editorTag,
+                Modifier editorModifier = PaddingKt.padding(BackgroundKt.background(editorTag,
                         ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(12.0F)),
                         8.0F);
-                ColumnMeasurePolicy editorPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                MeasurePolicy editorPolicy = ColumnKt.columnMeasurePolicy(
+                        new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                 startNode(composer, editorPolicy, editorModifier);
                 TextStyle headerStyle = MaterialTheme.typography(composer).titleSmall;
                 TextKt.Text("Mit r\u00f6gz\u00edtesz?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -837,16 +840,16 @@ public abstract class MonthlyCalendarKt {
                         } else {
                             grossText = "";
                         }
-                        UiModifier splitModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                        Modifier splitModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "selectedDayTimeSplit");
-                        ColumnMeasurePolicy splitPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+                        MeasurePolicy splitPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedAligned(2.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
                         startNodeWithKeyHashHelper(composer, splitPolicy, splitModifier);
                         String workText = "Napi munkaid\u0151: ".concat(Units.formatDuration(summary.workMinutes));
                         TextKt.Text(workText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         TextKt.Text(Helpers.concat("\u00d3rabankba: ", Units.formatDuration(summary.bankMinutes),
-                                grossText), ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayBankGross"), 0L, 0L,
+                                grossText), TestTagKt.testTag(Modifier.Companion, "selectedDayBankGross"), 0L, 0L,
                                 FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0,
                                 262076);
                         // Payable time is work minus bank time, never below zero. For example, 480
@@ -854,7 +857,7 @@ public abstract class MonthlyCalendarKt {
                         long payableMinutes = summary.workMinutes - summary.bankMinutes;
                         String payableText = "B\u00e9rhez sz\u00e1m\u00edtott id\u0151: "
                                 .concat(Units.formatDuration(payableMinutes < 0L ? 0L : payableMinutes));
-                        UiModifier payableModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "selectedDayPayableHours");
+                        Modifier payableModifier = TestTagKt.testTag(Modifier.Companion, "selectedDayPayableHours");
                         TextKt.Text(payableText, payableModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         composer.endNode();
@@ -899,7 +902,7 @@ public abstract class MonthlyCalendarKt {
                             && (AbsenceType) leaveType.getValue() != AbsenceType.SUBSTITUTE_REST) {
                         composer.startReplaceGroup(-1628614734);
                         String hoursText = getLeaveHoursText(leaveHoursText);
-                        UiModifier hoursModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                        Modifier hoursModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                                 "otherLeaveHours");
                         boolean hoursChanged = composer.changed(leaveHoursText);
                         Object hoursSetter = composer.rememberedValue();
@@ -923,14 +926,14 @@ public abstract class MonthlyCalendarKt {
 
                 if (getShift(shift) == DayPart.CUSTOM && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode)) {
                     composer.startReplaceGroup(-1628132560);
-                    UiModifier customRowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
-                    RowMeasurePolicy customRowPolicy = RowLayout.measurePolicy(
-                            new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
+                    Modifier customRowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                    MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), top, composer, 6);
                     startNodeWithKeyHashHelper(composer, customRowPolicy, customRowModifier);
                     String startValue = (String) startTime.getValue();
-                    Screen rowScope = RowScopeImpl.INSTANCE;
-                    UiModifier startModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStart");
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    Modifier startModifier = TestTagKt.testTag(
+                            RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStart");
                     boolean startChanged = composer.changed(startTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object startHandler = composer.rememberedValue();
@@ -942,8 +945,8 @@ public abstract class MonthlyCalendarKt {
                             Coroutines.customStartLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1572864, 12582912, 8257464);
                     String endValue = (String) endTime.getValue();
-                    UiModifier endModifier = ComposeUi.testTag(
-                            RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomEnd");
+                    Modifier endModifier = TestTagKt.testTag(
+                            RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomEnd");
                     boolean endChanged = composer.changed(endTime) | composer.changed(timesEdited)
                             | composer.changed(pendingConfirmation);
                     Object endHandler = composer.rememberedValue();
@@ -959,8 +962,8 @@ public abstract class MonthlyCalendarKt {
                     // only an overnight switch applies, and it covers all of them.
                     if (selection.size() == 1) {
                         composer.startReplaceGroup(-1627316454);
-                        UiModifier dateRowModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE);
-                        RowMeasurePolicy dateRowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                        Modifier dateRowModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                        MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         startNodeWithKeyHashHelper(composer, dateRowPolicy, dateRowModifier);
                         boolean startDateChanged = composer.changedInstance(selection)
@@ -988,8 +991,8 @@ public abstract class MonthlyCalendarKt {
                                     errorMessage);
                             composer.updateRememberedValue(startDatePick);
                         }
-                        UiModifier startDateModifier = ComposeUi.testTag(
-                                RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F), "batchCustomStartDate");
+                        Modifier startDateModifier = TestTagKt.testTag(
+                                RowScope.weight(rowScope, Modifier.Companion, 1.0F), "batchCustomStartDate");
                         ComposableLambda startDateContent = ComposableLambda.remember(-1711295620,
                                 new DateButtonContent(selection, (byte) 1), composer);
                         ButtonKt.OutlinedButton((Function0) startDatePick, startDateModifier, false, null, null, null,
@@ -1011,7 +1014,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(endDatePick);
                         }
                         ButtonKt.OutlinedButton((Function0) endDatePick,
-                                ComposeUi.testTag(RowScopeImpl.weight(rowScope, BaseModifier.INSTANCE, 1.0F),
+                                TestTagKt.testTag(RowScope.weight(rowScope, Modifier.Companion, 1.0F),
                                         "batchCustomEndDate"),
                                 false, null, null, null, null, ComposableLambda.remember(-89963931,
                                         new DateButtonContent(customEndDate, (byte) 2), composer),
@@ -1020,9 +1023,9 @@ public abstract class MonthlyCalendarKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1625693015);
-                        RowMeasurePolicy overnightPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                        MeasurePolicy overnightPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
-                        startNodeWithKeyHashHelper(composer, overnightPolicy, BaseModifier.INSTANCE);
+                        startNodeWithKeyHashHelper(composer, overnightPolicy, Modifier.Companion);
                         boolean overnightValue = (Boolean) overnight.getValue();
                         boolean overnightChanged = composer.changed(overnight) | composer.changed(timesEdited)
                                 | composer.changed(pendingConfirmation);
@@ -1085,8 +1088,8 @@ public abstract class MonthlyCalendarKt {
                     long detailsColor = getShift(shift) == DayPart.NIGHT ? Color.White
                             : ColorKt.Color(4279707189L);
                     TextStyle detailsStyle = MaterialTheme.typography(composer).bodySmall;
-                    UiModifier detailsModifier = ComposeUi.testTag(Padding.all(Coroutines.background(
-                            Sizing.fillMaxWidth(BaseModifier.INSTANCE), shiftColor, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 9.0F),
+                    Modifier detailsModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(
+                            SizeKt.fillMaxWidth(Modifier.Companion), shiftColor, RoundedCornerShapeKt.RoundedCornerShape(7.0F)), 9.0F),
                             "selectedShiftDetails");
                     TextKt.Text(details, detailsModifier, detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             detailsStyle, composer, 0, 0, 131064);
@@ -1102,7 +1105,7 @@ public abstract class MonthlyCalendarKt {
                         && selection.size() == 1) {
                     composer.startReplaceGroup(-1624175348);
                     String manualValue = (String) manualBankText.getValue();
-                    UiModifier manualModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                    Modifier manualModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "manualDailyBankHours");
                     boolean manualChanged = composer.changed(manualBankText) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1128,9 +1131,9 @@ public abstract class MonthlyCalendarKt {
                 if (isBankMode(bankMode) && !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) && bankEnabled
                         && StringsKt.isBlank((String) manualBankText.getValue())) {
                     composer.startReplaceGroup(-1623434200);
-                    RowMeasurePolicy bankScopePolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                    MeasurePolicy bankScopePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                             composer, 48);
-                    startNodeWithKeyHashHelper(composer, bankScopePolicy, BaseModifier.INSTANCE);
+                    startNodeWithKeyHashHelper(composer, bankScopePolicy, Modifier.Companion);
                     boolean fullDay = (BankMode) bankScope.getValue() == BankMode.FULL_DAY;
                     boolean scopeChanged = composer.changed(bankScope) | composer.changed(bankEdited)
                             | composer.changed(pendingConfirmation);
@@ -1139,7 +1142,7 @@ public abstract class MonthlyCalendarKt {
                         scopeHandler = new FieldChangeHandler(bankScope, bankEdited, pendingConfirmation, (byte) 0);
                         composer.updateRememberedValue(scopeHandler);
                     }
-                    UiModifier scopeModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "batchFullDayBankToggle");
+                    Modifier scopeModifier = TestTagKt.testTag(Modifier.Companion, "batchFullDayBankToggle");
                     CheckboxKt.Checkbox(fullDay, (Function1) scopeHandler, scopeModifier, false, null, composer,
                             384, 56);
                     String scopeText = (BankMode) bankScope.getValue() == BankMode.FULL_DAY
@@ -1169,8 +1172,8 @@ public abstract class MonthlyCalendarKt {
                 // In leave mode, saving needs a leave type. In every other mode the save button is
                 // always enabled.
                 boolean saveEnabled = !isLeaveMode(leaveMode) || (AbsenceType) leaveType.getValue() != null;
-                UiModifier saveModifier = ComposeUi.testTag(
-                        Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 42.0F),
+                Modifier saveModifier = TestTagKt.testTag(
+                        SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 42.0F),
                         !isVacationMode(vacationMode) && !isLeaveMode(leaveMode) ? "saveBatchDays" : "saveBatchLeave");
                 // The dirty1 tests read the callback slots: 0xe == 4 is onSaveDays, 0x70 == 32 is
                 // onSaveBatch and 0x1c00 == 2048 is onSaveBank. The save handler is rebuilt when
@@ -1245,7 +1248,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(clearHandler);
                     }
                     ButtonKt.OutlinedButton((Function0) clearHandler,
-                            ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "clearCalendarDays"), false,
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "clearCalendarDays"), false,
                             null, null, null, null, ComposableLambda.remember(-559476139,
                                     new ClearButtonContent(selection, pendingConfirmation, (byte) 2), composer),
                             composer, 805306416, 508);
@@ -1253,7 +1256,7 @@ public abstract class MonthlyCalendarKt {
                         composer.startReplaceGroup(-1618140795);
                         long confirmColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
                         long confirmSize = Units.sp(11);
-                        UiModifier confirmModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "clearCalendarConfirmation");
+                        Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "clearCalendarConfirmation");
                         TextKt.Text("A kijel\u00f6lt nap minden r\u00f6gz\u00edtett munk\u00e1ja \u00e9s t\u00e1voll\u00e9te t\u00f6rl\u0151dik. A t\u00f6rl\u00e9shez nyomd meg m\u00e9g egyszer a gombot.",
                                 confirmModifier, confirmColor, confirmSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24630, 0, 262120);
@@ -1274,7 +1277,7 @@ public abstract class MonthlyCalendarKt {
                     composer.updateRememberedValue(advancedToggle);
                 }
                 ButtonKt.OutlinedButton((Function0) advancedToggle,
-                        ComposeUi.testTag(Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE), 34.0F),
+                        TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 34.0F),
                                 "batchAdvancedToggle"),
                         false, null, null, null, null, ComposableLambda.remember(-489815282,
                                 new StateLabelContent(advancedExpanded, (byte) 2), composer),
@@ -1296,7 +1299,7 @@ public abstract class MonthlyCalendarKt {
                         // Times are shown in 24-hour form, e.g. "06:00–14:00".
                         String existingText = "R\u00f6gz\u00edtve: " + worked + " \u00b7 " + partLabel + " \u00b7 "
                                 + entryStart.format(timeFormatter) + "\u2013" + existingEntry.end.format(timeFormatter);
-                        UiModifier existingModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "calendarExistingDetails");
+                        Modifier existingModifier = TestTagKt.testTag(Modifier.Companion, "calendarExistingDetails");
                         TextStyle existingStyle = MaterialTheme.typography(composer).bodySmall;
                         TextKt.Text(existingText, existingModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 existingStyle, composer, 48, 0, 131068);
@@ -1310,7 +1313,7 @@ public abstract class MonthlyCalendarKt {
                             : workplaceShown) + " (nem k\u00f6telez\u0151)", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     String workplaceText = (String) workplace.getValue();
-                    UiModifier workplaceModifier = ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE),
+                    Modifier workplaceModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion),
                             "batchWorkplace");
                     boolean workplaceChanged = composer.changed(workplace) | composer.changed(workplaceEdited)
                             | composer.changed(pendingConfirmation);
@@ -1323,9 +1326,9 @@ public abstract class MonthlyCalendarKt {
                     TextFieldKt.TextField(workplaceText, (Function1) workplaceHandler, workplaceModifier, false,
                             null, Coroutines.workplaceLabel, null, null, null, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
-                    RowMeasurePolicy holidayPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically,
+                    MeasurePolicy holidayPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
                             composer, 48);
-                    startNodeWithKeyHashHelper(composer, holidayPolicy, BaseModifier.INSTANCE);
+                    startNodeWithKeyHashHelper(composer, holidayPolicy, Modifier.Companion);
                     boolean holidayValue = (Boolean) holidayWorked.getValue();
                     boolean holidayChanged = composer.changed(holidayWorked) | composer.changed(holidayEdited)
                             | composer.changed(pendingConfirmation);
@@ -1336,7 +1339,7 @@ public abstract class MonthlyCalendarKt {
                         composer.updateRememberedValue(holidayHandler);
                     }
                     CheckboxKt.Checkbox(holidayValue, (Function1) holidayHandler,
-                            ComposeUi.testTag(BaseModifier.INSTANCE, "calendarHolidayWorked"), false, null, composer,
+                            TestTagKt.testTag(Modifier.Companion, "calendarHolidayWorked"), false, null, composer,
                             384, 56);
                     TextStyle holidayStyle = MaterialTheme.typography(composer).bodySmall;
                     TextKt.Text("\u00dcnnepnapi munka", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1357,7 +1360,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(editHandler);
                         }
                         ButtonKt.OutlinedButton((Function0) editHandler,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "editDayFromCalendar"),
+                                TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "editDayFromCalendar"),
                                 false, null, null, null, null, Coroutines.editDayButtonContent, composer, 805306416,
                                 508);
                         composer.endReplaceGroup();
@@ -1373,7 +1376,7 @@ public abstract class MonthlyCalendarKt {
                         String creditText = "Zeitkont\u00f3ra j\u00f3v\u00e1\u00edr\u00e1s: ".concat(
                                 (firstRecord != null ? firstRecord.settlement : null) == BalanceKind.BANK ? "igen"
                                         : "nem");
-                        UiModifier creditModifier = ComposeUi.testTag(BaseModifier.INSTANCE, "bankDayDescription");
+                        Modifier creditModifier = TestTagKt.testTag(Modifier.Companion, "bankDayDescription");
                         TextStyle creditStyle = MaterialTheme.typography(composer).bodySmall;
                         TextKt.Text(creditText, creditModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 creditStyle, composer, 48, 0, 131068);
@@ -1392,7 +1395,7 @@ public abstract class MonthlyCalendarKt {
                             composer.updateRememberedValue(openSettlement);
                         }
                         ButtonKt.OutlinedButton((Function0) openSettlement,
-                                ComposeUi.testTag(Sizing.fillMaxWidth(BaseModifier.INSTANCE), "calendarSettlement"),
+                                TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "calendarSettlement"),
                                 false, null, null, null, null, ComposableLambda.remember(-202224352,
                                         new SettlementButtonContent(bankMode, bankStatus, (byte) 2), composer),
                                 composer, 805306422, 508);
@@ -1416,12 +1419,12 @@ public abstract class MonthlyCalendarKt {
                     composer.startReplaceGroup(-1614427646);
                     composer.endReplaceGroup();
                 }
-                HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 // dirty >> 27 & 0xe moves the onOpenVisualOverview slot from bits 28 to 30 down to
                 // bits 1 to 3. That is the slot of the button's first argument, and the callback
                 // is passed there as the click handler.
                 ButtonKt.TextButton(onOpenVisualOverview,
-                        ComposeUi.testTag(new AlignModifier(centerHorizontally), "openMonthlyVisualOverview"), false,
+                        TestTagKt.testTag(new HorizontalAlignElement(centerHorizontally), "openMonthlyVisualOverview"), false,
                         null, null, null, Coroutines.visualOverviewButtonContent, composer,
                         dirty >> 27 & 0xe | 0x30000000, 508);
                 composer.endNode();
@@ -1461,44 +1464,44 @@ public abstract class MonthlyCalendarKt {
      * measure policy, locals, key hash and modifier are pushed to it. Every call must be closed by
      * composer.endNode().
      */
-    private static void startNode(Composer composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         // The composite key hash is 64 bits. Long.hashCode folds it into the int the node stores.
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, modifier);
-        NodeFactory factory = UiNodeSetters.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
-        NodeUpdater.applyAction(composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /**
      * Same as startNode, except that the key hash goes through NodeUpdater.setKeyHash. It must
      * likewise be closed by composer.endNode().
      */
-    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, UiModifier modifier) {
+    private static void startNodeWithKeyHashHelper(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = Modifiers.materialize(composer, modifier);
-        NodeFactory factory = UiNodeSetters.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 factory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-        NodeUpdater.set(UiNodeSetters.setLocalMap, composer, locals);
-        NodeUpdater.setKeyHash(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        NodeUpdater.setKeyHash(keyHash, composer, ComposeUiNode.SetCompositeKeyHash, composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
     }
 
     /**

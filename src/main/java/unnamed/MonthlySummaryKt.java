@@ -8,7 +8,10 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -33,7 +36,7 @@ public abstract class MonthlySummaryKt {
         // Equal to 18 only when both parameters read as unchanged (2 | 16) and bit 0 is clear. In
         // that case the body is skipped through skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardKt.Card(qb1.a, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, 0L, composer, 24576, 14), null,
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, 0L, composer, 24576, 14), null,
                     ComposableLambda.remember(2011757170, new MunkaidoContentLambda(text, onClick, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
@@ -51,8 +54,8 @@ public abstract class MonthlySummaryKt {
      * notes, planned days, shift shares and an optional Zeitkonto card.
      */
     public static final void showMonthlyOverview(MonthSummaryState state, LocalDate today, Session employee, BalanceSummary onZeitkontoFirst,
-            BalanceSummary onZeitkontoSecond, gn0 modifier, Function1 onOpenDate, Composer composer, int changed) {
-        VerticalBias verticalAlignment = v3.o;
+            BalanceSummary onZeitkontoSecond, Modifier modifier, Function1 onOpenDate, Composer composer, int changed) {
+        Vertical verticalAlignment = Alignment.Top;
         int paidDays = state.paidDays;
         int remainingDays = state.remainingDays;
         List missingDays = state.missingDays;
@@ -90,14 +93,14 @@ public abstract class MonthlySummaryKt {
             long remainingChartColor = ColorKt.Color(4291220706L);
             chartColors[3] = new Color(remainingChartColor);
             List colors = CollectionsKt.listOf(chartColors);
-            m20 fullWidth = qb1.a;
-            gn0 overviewModifier = v5.y(modifier.c(fullWidth), "monthlyVisualOverview");
-            BorderSpec columnPolicy = Coroutines5.a(new gc(12.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
+            Modifier overviewModifier = TestTagKt.testTag(modifier.then(fullWidth), "monthlyVisualOverview");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnNodeModifier = nn.E(composer, overviewModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, overviewModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created only when composer.inserting is set. Otherwise the existing node is
             // reused, and the setters below update it in place.
@@ -106,28 +109,28 @@ public abstract class MonthlySummaryKt {
             } else {
                 composer.useNode();
             }
-            qa setMeasurePolicy = kp.e;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            qa setLocals = kp.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            qa setKeyHash = kp.f;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, columnKey);
-            b5 applyKeyHash = kp.g;
+            Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, applyKeyHash);
-            qa setModifier = kp.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, columnNodeModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             long titleColor = ThemeColors.TEXT_COLOR;
             FontWeight boldWeight = FontWeight.Bold;
-            dn0 baseModifier = dn0.a;
-            TextKt.Text("Havi áttekintés", v5.y(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
+            Modifier baseModifier = Modifier.Companion;
+            TextKt.Text("Havi áttekintés", TestTagKt.testTag(baseModifier, "monthlyOverviewTitle"), titleColor, 0L, boldWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
-            e51 firstRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 firstRowModifier = nn.E(composer, fullWidth);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -140,17 +143,17 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setModifier, composer, firstRowModifier);
             String workedDaysText = workedDays + " nap";
             long workedColor = ColorKt.Color(4293978102L);
-            Screen rowScope = Screen.a;
-            showStatCard("Ledolgozott", workedDaysText, workedColor, Screen.a(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
-            showStatCard("Munkaidő", Durations.format(totals.workedMinutes), ColorKt.Color(4293193719L), Screen.a(rowScope, baseModifier, 1.0F),
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            showStatCard("Ledolgozott", workedDaysText, workedColor, RowScope.weight(rowScope, baseModifier, 1.0F), "overviewWorkedDays", composer, 24966);
+            showStatCard("Munkaidő", Durations.format(totals.workedMinutes), ColorKt.Color(4293193719L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewWorkedTime", composer, 24966);
             // Closes the first row before the second one opens. Moving this call would nest the
             // second row inside the first.
             composer.end(true);
-            e51 secondRowPolicy = RowUtil.a(new gc(8.0F, true, new Preconditions((byte) 0)), verticalAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), verticalAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 secondRowModifier = nn.E(composer, fullWidth);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -161,12 +164,12 @@ public abstract class MonthlySummaryKt {
             NodeUpdater.set(setLocals, composer, secondRowLocals);
             NodeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, secondRowModifier);
-            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", ColorKt.Color(4294962914L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Elmaradt kitöltés", missingDays.size() + " nap", ColorKt.Color(4294962914L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewMissingDays", composer, 24966);
-            showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), Screen.a(rowScope, baseModifier, 1.0F),
+            showStatCard("Fizetett távollét", paidDays + " nap", ColorKt.Color(4294436587L), RowScope.weight(rowScope, baseModifier, 1.0F),
                     "overviewPaidDays", composer, 24966);
             composer.end(true);
-            CardKt.Card(v5.y(fullWidth, "remainingMonthCard"), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
+            CardKt.Card(TestTagKt.testTag(fullWidth, "remainingMonthCard"), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                     CardDefaults.cardColors(ColorKt.Color(4294439929L), 0L, composer, 24582, 14), null,
                     ComposableLambda.remember(1805924791, new RemainingCardLambda(values, colors, totals, labels), composer), composer, 196614, 24);
             int baseWeekdays = state.baseWeekdays;
@@ -226,7 +229,7 @@ public abstract class MonthlySummaryKt {
             // negative values fall into the empty branch.
             if (plannedDays > 0) {
                 composer.startReplaceGroup(-620919548);
-                CardKt.Card(v5.y(qb1.a, "plannedCalendarSection"), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+                CardKt.Card(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "plannedCalendarSection"), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                         CardDefaults.cardColors(ColorKt.Color(4293780467L), 0L, composer, 24582, 14),
                         null, ComposableLambda.remember(1900992549, new ShiftSchedulePage(remainingDays, plannedDays), composer), composer, 196614, 24);
                 composer.end(false);
@@ -265,25 +268,25 @@ public abstract class MonthlySummaryKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619772114);
-                gn0 barModifier = Coroutines.B(qb1.f(qb1.a, 13.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
-                e51 barPolicy = RowUtil.a(gd0.e, verticalAlignment, composer, 0);
+                Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 13.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F));
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 0);
                 int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                gn0 barNodeModifier = nn.E(composer, barModifier);
-                lp.c.getClass();
-                eq barNodeFactory = kp.b;
+                Modifier barNodeModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 barNodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(barNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, barPolicy);
-                NodeUpdater.set(kp.d, composer, barLocals);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, barPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, barLocals);
                 Integer barKey = barKeyHash;
-                NodeUpdater.set(kp.f, composer, barKey);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, barNodeModifier);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, barKey);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, barNodeModifier);
                 composer.startReplaceGroup(-1051067474);
                 LinkedHashMap usedShifts = new LinkedHashMap<>();
                 // Only types with days > 0 are kept, which guarantees every bar weight below is
@@ -302,7 +305,7 @@ public abstract class MonthlySummaryKt {
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.
-                    of.a(Coroutines.w(new qg0(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(qb1.b),
+                    SpacerKt.Spacer(BackgroundKt.background(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(SizeKt.FillWholeMaxHeight),
                             ((Color) MapsKt.getValue(AbsenceComposables.shiftColors, key)).value, RectangleShape.INSTANCE), composer, 0);
                 }
                 composer.end(false);
@@ -335,13 +338,13 @@ public abstract class MonthlySummaryKt {
                 // of "5".
                 String durationText = shiftMinutes / 60L + " ó " + StringsKt.padStart(String.valueOf(shiftMinutes % 60L), 2, '0') + " p";
                 showStatRow(shiftColor, shiftLabel, shiftDays + " nap · " + durationText + " · " + percent + "%",
-                        v5.y(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
+                        TestTagKt.testTag(baseModifier, "overviewShift_".concat(key.key)), composer, 0);
             }
             composer.end(false);
             // The Zeitkonto card appears only when the employee has it enabled.
             if (employee.bankEnabled) {
                 composer.startReplaceGroup(-618978142);
-                CardKt.Card(v5.y(qb1.a, "monthlyZeitkonto"), null, CardDefaults.cardColors(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
+                CardKt.Card(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "monthlyZeitkonto"), null, CardDefaults.cardColors(ColorKt.Color(4280298312L), Color.White, composer, 24630, 12), null,
                         ComposableLambda.remember(1559313635, new ZeitkontoLambda(employee, onZeitkontoSecond, onZeitkontoFirst, (byte) 3), composer),
                         composer, 196614, 26);
                 composer.end(false);
@@ -365,33 +368,33 @@ public abstract class MonthlySummaryKt {
      * One legend line: a 9-unit colored dot, the label taking the remaining width, then the bold
      * value.
      */
-    public static final void showStatRow(long color, final String label, final String value, final gn0 modifier, Composer composer, int changed) {
+    public static final void showStatRow(long color, final String label, final String value, final Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-445018085);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // Equal to 1170 only when all four parameter pairs read as unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            gn0 rowModifier = modifier.c(qb1.a);
-            e51 rowPolicy = RowUtil.a(new gc(6.0F, true, new Preconditions((byte) 0)), v3.p, composer, 54);
+            Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rowNodeModifier = nn.E(composer, rowModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, rowPolicy);
-            NodeUpdater.set(kp.d, composer, rowLocals);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeUpdater.set(kp.f, composer, rowKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, rowNodeModifier);
-            of.a(Coroutines.w(qb1.i(dn0.a, 9.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
-            qg0 labelWeight = new qg0(1.0F, true);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, rowKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, rowNodeModifier);
+            SpacerKt.Spacer(BackgroundKt.background(SizeKt.size(Modifier.Companion, 9.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.Text(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer,
                     dirty >> 3 & 0xe, 0, 131068);
@@ -413,32 +416,32 @@ public abstract class MonthlySummaryKt {
      * A rounded card with a small label above a large bold value. Only value and modifier are
      * checked for changes. label, background and testTag do not affect skipping.
      */
-    public static final void showStatCard(final String label, final String value, final long background, final gn0 modifier, final String testTag,
+    public static final void showStatCard(final String label, final String value, final long background, final Modifier modifier, final String testTag,
             Composer composer, final int changed) {
         composer.startRestartGroup(1818445521);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The background is applied before the padding, so the color fills the area behind the
             // 12-unit inset.
-            gn0 cardModifier = v5.y(zt.B(Coroutines.w(modifier, background, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 12.0F), testTag);
-            BorderSpec columnPolicy = Coroutines5.a(new gc(4.0F, true, new Preconditions((byte) 0)), v3.r, composer, 6);
+            Modifier cardModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(modifier, background, RoundedCornerShapeKt.RoundedCornerShape(14.0F)), 12.0F, 12.0F), testTag);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnNodeModifier = nn.E(composer, cardModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, columnPolicy);
-            NodeUpdater.set(kp.d, composer, columnLocals);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeUpdater.set(kp.f, composer, columnKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, columnNodeModifier);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, columnNodeModifier);
             long labelSize = TextUnitKt.getSp(12);
             TextKt.Text(label, null, ColorKt.Color(4284831091L), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             long valueSize = TextUnitKt.getSp(19);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Alignment.Vertical;
 
 /**
  * Each instance runs one of several bodies in c, picked by kind; first and second hold captured
@@ -53,7 +54,7 @@ public final class MunkaidoContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
 
         byte b = this.kind;
-        dn0 color = dn0.a;
+        Modifier color = Modifier.Companion;
         Object marker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
@@ -68,13 +69,13 @@ public final class MunkaidoContentLambda implements Function3 {
                 // The body is skipped only when bits 0 and 4 of changed equal exactly 16, so 16
                 // leads to skipToGroupEnd() while 0, 1 or 17 draw.
                 if (it.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    gn0 modifierPadding = zt.E(qb1.a, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    se verticalArrangement = v3.p;
-                    e51 measurePolicy = d51.a(gd0.e, verticalArrangement, it, 48);
+                    Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Vertical verticalArrangement = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalArrangement, it, 48);
                     int changed2 = Long.hashCode(it.compoundKeyHash);
                     CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-                    gn0 materializedModifier = nn.E(it, modifierPadding);
-                    eq nodeFactory = kp.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(it, modifierPadding);
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
 
                     // Emits the row node: create or reuse it, then set its properties.
                     it.startReusableNode();
@@ -83,14 +84,14 @@ public final class MunkaidoContentLambda implements Function3 {
                     } else {
                         it.useNode();
                     }
-                    NodeUpdater.set(kp.e, it, measurePolicy);
-                    NodeUpdater.set(kp.d, it, localMap);
-                    NodeUpdater.set(kp.f, it, Integer.valueOf(changed2));
-                    NodeUpdater.applyAction(it, kp.g);
-                    NodeUpdater.set(kp.c, it, materializedModifier);
+                    NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, it, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, it, localMap);
+                    NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, it, Integer.valueOf(changed2));
+                    NodeUpdater.applyAction(it, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(ComposeUiNode.SetModifier, it, materializedModifier);
 
-                    TextKt.Text(stringRes, new qg0(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) it.consume(TypographyKt.LocalTypography)).bodySmall, it, 0, 0, 131068);
-                    ButtonKt.TextButton(caller, v5.y(color, "fillMissingCalendarDay"), false, null, null, null, MunkaidoContentLambda.fillDayLabel, it, 805306416, 508);
+                    TextKt.Text(stringRes, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) it.consume(TypographyKt.LocalTypography)).bodySmall, it, 0, 0, 131068);
+                    ButtonKt.TextButton(caller, TestTagKt.testTag(color, "fillMissingCalendarDay"), false, null, null, null, MunkaidoContentLambda.fillDayLabel, it, 805306416, 508);
                     it.end(true);
                 } else {
                     it.skipToGroupEnd();
@@ -317,11 +318,11 @@ public final class MunkaidoContentLambda implements Function3 {
                 Object animatableRememberedValue = composer2.rememberedValue();
                 if (animatableRememberedValue == marker) {
                     // The animation state starts from caller3's value at its first creation only.
-                    as0 initialValue = (as0) caller3.getValue();
-                    long packedValue = initialValue.a;
+                    Offset initialValue = (Offset) caller3.getValue();
+                    long packedValue = initialValue.packedValue;
                     TwoWayConverter converter = a91.b;
                     long threshold = a91.c;
-                    as0 visibilityThreshold = new as0(threshold);
+                    Offset visibilityThreshold = new Offset(threshold);
                     animatableRememberedValue = new Animatable(initialValue, converter, visibilityThreshold, 8);
                     composer2.updateRememberedValue(animatableRememberedValue);
                 }
@@ -343,7 +344,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 }
                 // function1 gets the z81 callback, and its result is the modifier this branch
                 // returns.
-                gn0 modifier3 = (gn0) function1.invoke((Function0) callbackRememberedValue);
+                Modifier modifier3 = (Modifier) function1.invoke((Function0) callbackRememberedValue);
                 composer2.end(false);
                 return modifier3;
             }
@@ -380,7 +381,7 @@ public final class MunkaidoContentLambda implements Function3 {
             }
             default: {
                 final jm0 pointerData = (jm0) obj2;
-                final yo0 pointerScope = (yo0) obj;
+                final MutableInteractionSource pointerScope = (MutableInteractionSource) obj;
                 Composer composer3 = (Composer) arg2;
 
                 // Paired with end(false) before the return.
@@ -413,7 +414,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
                     composer3.updateRememberedValue(pointerHandlerRememberedValue);
                 }
-                gn0 modifierPointerInput = kf1.a(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
+                Modifier modifierPointerInput = PointerModifierKt.pointerInput(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);
                 composer3.end(false);
                 return modifierPointerInput;
             }

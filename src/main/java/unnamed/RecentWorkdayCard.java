@@ -21,7 +21,7 @@ public final class RecentWorkdayCard implements Function3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             WorkEntry entry = this.entry;
             Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
-            Controls.startLayoutNode(lm.a(gd0.e, v3.r, c, 0), zt.A(dn0.a, 10.0F), c);
+            Controls.startLayoutNode(ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, c, 0), PaddingKt.padding(Modifier.Companion, 10.0F), c);
             TextKt.Text(WorkdayScreens.formatIsoDate(entry.date.toString()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.titleSmall, c, 0, 0, 131070);
             TextKt.Text(entry.shift.label + " \u00b7 " + entry.start.format(WorkdayCalc.FORMATTER) + "\u2013"

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * The reminder page's switch card. Switching on asks for the notification permission where the
@@ -46,12 +47,12 @@ public final class ReminderCardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             };
-            Controls.startLayoutNode(lm.a(new gc(6.0F, true, new cc((byte) 0)), v3.r, composer, 6), zt.A(qb1.a, 14.0F), composer);
+            Controls.startLayoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14.0F), composer);
             TextKt.Text("Napi emlékeztető", null, ThemeColors.TEXT_COLOR, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262138);
             TextKt.Text("Este szól, ha a mai munkanapot még nem rögzítetted.", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131070);
-            CheckboxKt.Checkbox(settings.enabled, onCheckedChange, ComposeUi.testTag(BaseModifier.INSTANCE, "reminderEnabled"),
+            CheckboxKt.Checkbox(settings.enabled, onCheckedChange, TestTagKt.testTag(Modifier.Companion, "reminderEnabled"),
                     false, null, composer, 384, 56);
             composer.end(true);
         } else {

@@ -8,7 +8,9 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public abstract class ReminderScreen {
     public static final void ReminderScreen(Composer composer, int i) {
         composer.startRestartGroup(-1891652107);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ConnectionInfo connectionInfo = new ConnectionInfo(context);
             Object hasSession;
             // A failing lookup counts as no session.
@@ -97,13 +99,13 @@ public abstract class ReminderScreen {
                 composer.updateRememberedValue(rememberedHandler);
             }
             ActivityResultLauncher launcher = ScreenKit.rememberLauncherForActivityResult(contract, (Function1) rememberedHandler, composer);
-            gn0 columnModifier = zt.A(qb1.a, 8.0F);
-            nm columnPolicy = lm.a(new gc(14.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnMaterialized = nn.E(composer, columnModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // When inserting, a new node is made with nodeFactory; otherwise the existing one is
             // reused, and the setters below update it in both cases.
             composer.startReusableNode();
@@ -113,23 +115,23 @@ public abstract class ReminderScreen {
             } else {
                 composer.useNode();
             }
-            qa policySetter = kp.e;
+            Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(policySetter, composer, columnPolicy);
-            qa localsSetter = kp.d;
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(localsSetter, composer, columnLocals);
-            qa hashSetter = kp.f;
+            Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(hashSetter, composer, Integer.valueOf(columnKeyHash));
-            b5 hashUpdater = kp.g;
+            Function1 hashUpdater = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, hashUpdater);
-            qa modifierSetter = kp.c;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnMaterialized);
             TextKt.Text("Értesítések", null, ThemeColors.TEXT_COLOR, TextUnitKt.getSp(25), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(18.0F), ColorKt.Color(4294835198L), 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-491952764, new ReminderCardContent(reminderPreferences, launcher, settingsState, statusState, context), composer), composer, 14156160, 57);
             TextKt.Text("Mely napokon?", null, ThemeColors.TEXT_COLOR, TextUnitKt.getSp(21), FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            e51 rowPolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rowMaterialized = nn.E(composer, qb1.a);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
             boolean insertingRow = composer.inserting;
             if (insertingRow) {
@@ -150,7 +152,7 @@ public abstract class ReminderScreen {
                 DayOfWeek dayOfWeek = (DayOfWeek) dayLabel.getFirst();
                 String label = (String) dayLabel.getSecond();
                 boolean selected = ((ReminderSettings) settingsState.getValue()).days.contains(dayOfWeek);
-                gn0 chipBackground = nn1.w(nn1.B(new qg0(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), selected ? ThemeColors.ACCENT_COLOR : ColorKt.Color(4294439929L), RectangleShape.INSTANCE);
+                Modifier chipBackground = BackgroundKt.background(ClipKt.clip(new LayoutWeightElement(1.0F, true), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), selected ? ThemeColors.ACCENT_COLOR : ColorKt.Color(4294439929L), RectangleShape.INSTANCE);
                 // Selection and the day's ordinal are keys, so a chip's click handler is rebuilt
                 // whenever its selection flips.
                 boolean clickChanged = composer.changedInstance(reminderPreferences) | composer.changed(settingsState) | composer.changedInstance(context) | composer.changed(statusState) | composer.changed(selected) | composer.changed(dayOfWeek.ordinal());
@@ -162,24 +164,24 @@ public abstract class ReminderScreen {
                 }
                 // DayOfWeek.getValue runs from 1 to 7, giving tags "reminderDay1" for Monday
                 // through "reminderDay7" for Sunday.
-                gn0 chipModifier = zt.C(v5.y(nn1.A(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
-                bm0 boxPolicy = of.c(v3.j, false);
+                Modifier chipModifier = PaddingKt.padding$default(TestTagKt.testTag(ClickableKt.clickable$default(chipBackground, false, null, (Function0) rememberedClick, 15), "reminderDay" + dayOfWeek.getValue()), 0.0F, 12.0F, 1);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                gn0 boxMaterialized = nn.E(composer, chipModifier);
-                lp.c.getClass();
-                eq boxFactory = kp.b;
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, boxPolicy);
-                NodeUpdater.set(kp.d, composer, boxLocals);
-                NodeUpdater.set(kp.f, composer, Integer.valueOf(boxKeyHash));
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, boxMaterialized);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(boxKeyHash));
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, boxMaterialized);
                 TextKt.Text(label, null, selected ? Color.White : ThemeColors.TEXT_COLOR, TextUnitKt.getSp(13), selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 24576, 24576, 244650);
                 composer.end(true);
             }
@@ -191,7 +193,7 @@ public abstract class ReminderScreen {
             BorderStroke exceptionsBorder = BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L));
             SurfaceKt.Surface(null, exceptionsShape, ColorKt.Color(4294835198L), 0L, 0.0F, exceptionsBorder, ReminderScreen.exceptionsContent, composer, 14156160, 57);
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, BorderStrokeKt.BorderStroke(1.0F, ColorKt.Color(4293253864L)), ComposableLambda.remember(-227637812, new ContextCardContent(context, (byte) 0), composer), composer, 14155776, 61);
-            gn0 testButtonModifier = v5.y(qb1.a, "reminderTestNotification");
+            Modifier testButtonModifier = TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "reminderTestNotification");
             BorderStroke testButtonBorder = BorderStrokeKt.BorderStroke(1.0F, ThemeColors.ACCENT_COLOR);
             RoundedCornerShape testButtonShape = RoundedCornerShapeKt.RoundedCornerShape(13.0F);
             boolean testChanged = composer.changed(statusState) | composer.changedInstance(context);
@@ -205,7 +207,7 @@ public abstract class ReminderScreen {
             // branch runs.
             if (!StringsKt.isBlank((String) statusState.getValue())) {
                 composer.startReplaceGroup(79236170);
-                TextKt.Text((String) statusState.getValue(), v5.y(qb1.a, "reminderStatus"), ThemeColors.TEXT_COLOR, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+                TextKt.Text((String) statusState.getValue(), TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "reminderStatus"), ThemeColors.TEXT_COLOR, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(79383203);

@@ -36,6 +36,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import unnamed.BiasAlignment.Horizontal;
+import unnamed.BiasAlignment.Vertical;
 
 /**
  * A single class whose behaviour is chosen by the kind byte. The public constants are shared
@@ -43,35 +45,35 @@ import org.json.JSONObject;
  */
 public final class SafeAreaProvider implements WindowBoundsProvider, Key, ViewportSource, DensityProvider, LayoutDirectionProvider, SnapshotMutationPolicy {
 
-    public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
 
-    public static final BiasPoint TOP_CENTER = new BiasPoint(0.0F, -1.0F);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
 
-    public static final BiasPoint TOP_END = new BiasPoint(1.0F, -1.0F);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
 
-    public static final BiasPoint CENTER_START = new BiasPoint(-1.0F, 0.0F);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
 
-    public static final BiasPoint CENTER = new BiasPoint(0.0F, 0.0F);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
 
-    public static final BiasPoint CENTER_END = new BiasPoint(1.0F, 0.0F);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
 
-    public static final BiasPoint BOTTOM_START = new BiasPoint(-1.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
 
-    public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
 
-    public static final BiasPoint BOTTOM_END = new BiasPoint(1.0F, 1.0F);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
 
-    public static final HorizontalBias HORIZ_START = new HorizontalBias(-1.0F);
+    public static final Horizontal HORIZ_START = new Horizontal(-1.0F);
 
-    public static final HorizontalBias HORIZ_CENTER = new HorizontalBias(0.0F);
+    public static final Horizontal HORIZ_CENTER = new Horizontal(0.0F);
 
-    public static final HorizontalBias HORIZ_END = new HorizontalBias(1.0F);
+    public static final Horizontal HORIZ_END = new Horizontal(1.0F);
 
-    public static final VerticalBias VERT_TOP = new VerticalBias(-1.0F);
+    public static final Vertical VERT_TOP = new Vertical(-1.0F);
 
-    public static final VerticalBias VERT_CENTER = new VerticalBias(0.0F);
+    public static final Vertical VERT_CENTER = new Vertical(0.0F);
 
-    public static final VerticalBias VERT_BOTTOM = new VerticalBias(1.0F);
+    public static final Vertical VERT_BOTTOM = new Vertical(1.0F);
 
     /**
      * Kinds 1, 2 and 3 select the three branches of getWindowBounds. Kind 3, like any kind other
@@ -83,7 +85,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
 
     public static final SafeAreaProvider WINDOW_BOUNDS = new SafeAreaProvider((byte) 3);
 
-    public static final Preconditions PRECONDITIONS_BYTE_2 = new Preconditions((byte) 2);
+    public static final SpacingAlignment SPACING_ALIGNMENT_2 = new SpacingAlignment((byte) 2);
 
     public static final ModeTag MODE_ONE = new ModeTag(1);
 
@@ -103,7 +105,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
 
     public static final LayoutDirection LTR = LayoutDirection.Ltr;
 
-    public static final SizeValue UNIT_SIZE = new SizeValue(1.0F, 1.0F);
+    public static final DensityImpl UNIT_DENSITY = new DensityImpl(1.0F, 1.0F);
 
     public static final SafeAreaProvider KIND_12 = new SafeAreaProvider((byte) 12);
 
@@ -189,11 +191,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
     }
 
     /**
-     * Every kind reports the same unit size.
+     * Every kind reports the same unit density.
      */
     @Override
-    public final Viewport getViewport() {
-        return UNIT_SIZE;
+    public final Density getViewport() {
+        return UNIT_DENSITY;
     }
 
     /**
@@ -762,11 +764,11 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * checkedWidth and 0x80 for uncheckedWidth, and those defaults are 2 and 1. The masks must
      * match the parameter order.
      */
-    public final void animatedToggle(boolean enabled, ToggleState toggleState, ModifierChain modifier, TextFieldColors toggleColors, Shape clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
+    public final void animatedToggle(boolean enabled, MutableInteractionSource toggleState, Modifier modifier, TextFieldColors toggleColors, Shape clipSpec, float checkedWidth, float uncheckedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(toggleState) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ModifierChain modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier2 = modifier;
@@ -797,7 +799,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                 dirty1 = (defaults & 0x80) != 0 ? dirty1 & 0xfe3fffff : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty1 &= ~0x380000;
@@ -810,7 +812,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             }
             composer.endDefaults();
             // The change bits for toggleState are shifted into the slot that collectState expects.
-            boolean isChecked = (Boolean) ReminderCalculator.collectState(toggleState, composer, dirty1 >> 6 & 0xe).getValue();
+            boolean isChecked = (Boolean) PressInteractionKt.collectIsPressedAsState(toggleState, composer, dirty1 >> 6 & 0xe).getValue();
             long trackColor;
             // Disabled wins over checked: the track is the disabled indicator color whatever the
             // state.
@@ -840,23 +842,23 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
             if (enabled) {
                 composer.startReplaceGroup(-1674245832);
                 float target = isChecked ? checkedWidth : uncheckedWidth;
-                widthAnimation = AnimateAsStateKt.animateValueAsState(new DpFormatter(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
+                widthAnimation = AnimateAsStateKt.animateValueAsState(new Dp(target), CoreUtils.DP_CONVERTER, fastSpatialSpec, "DpAnimation", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                widthAnimation = StateKit.rememberUpdatedState(new DpFormatter(uncheckedWidth), composer);
+                widthAnimation = StateKit.rememberUpdatedState(new Dp(uncheckedWidth), composer);
                 composer.end(false);
             }
             // The border is rebuilt from the current animated width and color on every run.
-            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((DpFormatter) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
+            State strokeState = StateKit.rememberUpdatedState(BorderStrokeKt.BorderStroke(((Dp) widthAnimation.getValue()).value, ((Color) trackAnimation.getValue()).value), composer);
             State fillAnimation = SingleValueAnimationKt.animateColorAsState(!enabled ? toggleColors.disabledContainerColor : isChecked ? toggleColors.focusedContainerColor : toggleColors.unfocusedContainerColor, MotionSchemeKt.getValue(effectsToken, composer), composer);
             BorderStroke shape = (BorderStroke) strokeState.getValue();
             float strokeWidth = shape.width;
             SolidColor brush = shape.brush;
-            ModifierChain shapeModifier = modifier2.then(new ShapeData(strokeWidth, brush, clipSpec));
+            Modifier shapeModifier = modifier2.then(new BorderModifierNodeElement(strokeWidth, brush, clipSpec));
             ValueReference property = new ValueReference(fillAnimation, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             ElementKeyWrapper fillColor = new ElementKeyWrapper(property);
-            EmptyBox.layout(ListUtil.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(shapeModifier, new ClipFunction(clipSpec, fillColor, (byte) 23)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,7 +874,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
      * Changed bits come in two words, dirty and dirty1, and are repacked for Panel.render.
      * Changing the parameter order means changing every mask here.
      */
-    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, VisualTransformation visualTransformation, ToggleState navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
+    public final void renderScreen(String namespaceId, Function0 nameInput, boolean isSpecialScreen, boolean hasHeader, VisualTransformation visualTransformation, MutableInteractionSource navState, Function0 onBack, Function0 onToggle, Function0 onAddLabel, Function0 onRemoveLabel, TextFieldColors toggleColors, CornerBasedShape cornerShape, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,7 +5,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.Alignment.Horizontal;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * Renders one of several fixed pieces of content, chosen by variant, through the two-argument
@@ -39,16 +44,16 @@ public final class ScheduleTextContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column: 12 padding around the content and 12 spacing between its
                     // children.
-                    UiModifier paddedModifier = Widgets.padding(EmptyModifier.INSTANCE, 12.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 0));
-                    HorizontalAlignment start = Alignments.START;
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12.0F);
+                    SpacedAligned spacing = new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 0));
+                    Horizontal start = Alignment.Start;
                     // The composer must be passed while building the policy, so this has to run
                     // inside the composition.
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier outerModifier = ModifierSupport.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
                     // hash and modifier. Every start is matched by a composer.end(true) further
@@ -62,28 +67,28 @@ public final class ScheduleTextContent implements Function2 {
                         composer.useNode();
                     }
                     // The setters are fetched once here and reused for every nested node below.
-                    NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setLocals = NodeUpdaters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     NodeUpdater.set(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, outerHashValue);
-                    NodeAction applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     // The key hash is stored and then applied as a separate step. Nested nodes
                     // below do both through NodeUpdater.setKeyHash.
                     NodeUpdater.applyAction(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(setModifier, composer, outerModifier);
                     // Both rows fill the width and center their children vertically. These locals
                     // are shared by the two rows.
-                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    HorizontalArrangement arrangeStart = Arrangements.START;
-                    RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    Arrangement.Horizontal arrangeStart = Arrangement.Start;
+                    MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int firstRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier firstRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -97,7 +102,7 @@ public final class ScheduleTextContent implements Function2 {
                     // Both rows use the same calendar icon at size 25.
                     IconType calendar = IconType.CALENDAR;
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(12.0F));
                     // A weight must be strictly positive. With the literal 1.0F this check always
                     // passes.
                     if (!(1.0F > 0.0)) {
@@ -106,14 +111,14 @@ public final class ScheduleTextContent implements Function2 {
                     // The weight is clamped to Float.MAX_VALUE before the modifier is built, so a
                     // huge weight cannot reach layout as infinity. The true flag is passed
                     // unchanged.
-                    WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    VerticalArrangement arrangeTop = Arrangements.TOP;
+                    LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    Arrangement.Vertical arrangeTop = Arrangement.Top;
                     // Text column with top arrangement. The weight makes it take the row's
                     // remaining width between the icon and the check mark.
-                    ColumnMeasurePolicy firstTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int firstTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstTextLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier firstTextModifier = ModifierSupport.materialize(composer, firstWeight);
+                    Modifier firstTextModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -145,10 +150,10 @@ public final class ScheduleTextContent implements Function2 {
                     DividerKt.HorizontalDivider(null, 0.0F, ColorKt.Color(4293187815L), composer, 384, 3);
                     // The second row repeats the first row's layout with different title text. Its
                     // policy, hash, locals and modifier are recomputed for the new position.
-                    RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(arrangeStart, centerVertically, composer, 48);
+                    MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier secondRowModifier = ModifierSupport.materialize(composer, fillWidth);
+                    Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -160,15 +165,15 @@ public final class ScheduleTextContent implements Function2 {
                     NodeUpdater.setKeyHash(secondRowHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, secondRowModifier);
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
-                    UiHelpers.spacer(composer, SizeModifiers.width(12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier secondWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColumnMeasurePolicy secondTextPolicy = ColumnLayout.measurePolicy(arrangeTop, start, composer, 0);
+                    LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int secondTextHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondTextLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier secondTextModifier = ModifierSupport.materialize(composer, secondWeight);
+                    Modifier secondTextModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -203,7 +208,7 @@ public final class ScheduleTextContent implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text("Munkaidőnapló", SizeModifiers.FILL_MAX_WIDTH, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
+                    TextKt.Text("Munkaidőnapló", SizeKt.FillWholeMaxWidth, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 261116);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,20 +14,11 @@ public class ScreenKit {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // verticalScroll(state) (vertical) or horizontalScroll(state)
-    public static gn0 scroll(Object modifier, Object state, boolean vertical) {
-        return gn0.part(modifier, gn0.SCROLL, 0L, state, vertical);
-    }
-
-    public static Object rememberScrollState(Composer composer) {
-        return wt1.s(composer);
-    }
-
     // rememberLauncherForActivityResult(contract, onResult): the launcher is remembered, the callback kept current
     public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new ActivityResultLauncher(contract.kind, (android.content.Context) composer.consume(x5.b));
+            remembered = new ActivityResultLauncher(contract.kind, (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(remembered);
         }
         ActivityResultLauncher launcher = (ActivityResultLauncher) remembered;
@@ -40,7 +31,7 @@ public class ScreenKit {
     public static void signedInHeader(String email, boolean refreshing, Object onRefresh, Composer composer, int changed) {
         TextKt.Text("Bejelentkezve: " + (email != null ? email : "ismeretlen e-mail-cím"), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        ButtonKt.TextButton(onRefresh, Controls.testTag(dn0.a, "cloudRefreshAccount"), !refreshing, null, null, null,
+        ButtonKt.TextButton(onRefresh, TestTagKt.testTag(Modifier.Companion, "cloudRefreshAccount"), !refreshing, null, null, null,
                 (Function3) (scope, c, flags) -> {
                     TextKt.Text(refreshing ? "Ellenőrzés…" : "Bejelentkezés ellenőrzése", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);

@@ -22,8 +22,6 @@ public class SettingsPayslipUi {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    /** Arrangement.Center (children centred along the column) */
-    public static final gc verticalCenter = new gc(0f, 0.5f);
 
     // --- the app's own
     /** The settings home's entries: every page of the settings tab with a short title, description and icon. */
@@ -75,7 +73,7 @@ public class SettingsPayslipUi {
             query.setValue(value);
             return Unit.INSTANCE;
         };
-        TextFieldKt.TextField((String) query.getValue(), onQuery, v5.y(qb1.a, "settingsSearch"), false, null,
+        TextFieldKt.TextField((String) query.getValue(), onQuery, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "settingsSearch"), false, null,
                 ComposableLambda.remember(-1543171205, new OpcodeFunction((byte) 18), composer), null,
                 ComposableLambda.remember(-1543171206, new OpcodeFunction((byte) 19), composer), null, null, null, null, true, 0, 0,
                 null, null, composer, 1572864, 12582912, 8257208);
@@ -100,10 +98,10 @@ public class SettingsPayslipUi {
         long accent = android.graphics.Color.parseColor(accentColor) & 0xFFFFFFFFL;
         Function3 content = (scope, c, flags) -> {
             Composer row = (Composer) c;
-            startNode(row, RowUtil.a(gd0.e, v3.p, row, 54), Widgets.padding(qb1.a, 4f));
+            startNode(row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, row, 54), PaddingKt.padding(SizeKt.FillWholeMaxWidth, 4f));
             IconRenderer.Icon(icon, null, accent, 24f, row, 3078, 2);
-            UiHelpers.spacer(row, SizeModifiers.width(12f));
-            startNode(row, ColumnLayout.measurePolicy(null, null, row, 0), new qg0(1f, true));
+            SpacerKt.Spacer(row, SizeKt.width(12f));
+            startNode(row, ColumnKt.columnMeasurePolicy(null, null, row, 0), new LayoutWeightElement(1f, true));
             TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, row, 0, 0,
                     262078);
             TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -114,7 +112,7 @@ public class SettingsPayslipUi {
             row.end(true);
             return Unit.INSTANCE;
         };
-        CardKt.Card(nn1.A(qb1.a, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
+        CardKt.Card(ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false, null, onClick, 15), null, null, null, ComposableLambda.remember(-1543171208, content, composer),
                 composer, 196608, 30);
         if (divider) {
             DividerKt.HorizontalDivider(null, 0f, ColorKt.Color(4293187815L), composer, 384, 3);
@@ -129,12 +127,12 @@ public class SettingsPayslipUi {
     private static void startNode(Composer composer, Object policy, Object modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, ModifierMaterializer.materialize(composer, modifier));
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
     }
     /**
      * Fills the payslip form's fields from a saved statement, in the statement's order: the hour

@@ -36,7 +36,7 @@ public final class SettlementDialogContent implements Function3 {
                     this.settlementVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                ButtonKt.TextButton(pick, v5.y(dn0.a, "settlement_" + kind.name()), false, null, null, null,
+                ButtonKt.TextButton(pick, TestTagKt.testTag(Modifier.Companion, "settlement_" + kind.name()), false, null, null, null,
                         ComposableLambda.remember(kind.ordinal(), new SettlementItemLabel(kind), composer), composer, 805306416, 508);
             }
         } else {

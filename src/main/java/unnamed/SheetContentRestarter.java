@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentRestarter implements Function2 {
-    private final gn0 modifier;
+    private final Modifier modifier;
     private final ComposableLambda snackbarHost;
     private final ComposableLambda floatingActionButton;
     private final Function2 topBar;
@@ -14,12 +14,12 @@ public final class SheetContentRestarter implements Function2 {
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
-    private final ir1 insets;
+    private final WindowInsets insets;
     private final ComposableLambda content;
     private final int changed;
 
-    public SheetContentRestarter(gn0 modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
-            long containerColor, long contentColor, ir1 insets, ComposableLambda content, int changed) {
+    public SheetContentRestarter(Modifier modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
+            long containerColor, long contentColor, WindowInsets insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.snackbarHost = snackbarHost;
         this.floatingActionButton = floatingActionButton;

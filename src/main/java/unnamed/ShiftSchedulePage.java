@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import unnamed.Arrangement.SpacedAligned;
 
 /**
  * Card that shows how many of the remaining workdays already have a recorded shift.
@@ -13,19 +15,19 @@ final public class ShiftSchedulePage implements Function3 {
 
     @Override
     final public Object invoke(Object obj, Object obj2, Object obj3) {
-        om scope = (om) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // When shouldExecute returns false, the content is skipped through skipToGroupEnd().
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            gn0 paddedModifier = zt.A(dn0.a, 13.0f);
-            nm measurePolicy = lm.a(new gc(4.0f, true, new cc((byte) 0)), v3.r, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 13.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            gn0 materializedModifier = nn.E(composer, paddedModifier);
-            lp.c.getClass();
-            eq nodeFactory = kp.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When composer.inserting is set, a new node is created with nodeFactory; otherwise useNode() is
             // called.
@@ -34,12 +36,12 @@ final public class ShiftSchedulePage implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(kp.e, composer, measurePolicy);
-            NodeUpdater.set(kp.d, composer, localMap);
+            NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer boxedKey = keyHash;
-            NodeUpdater.set(kp.f, composer, boxedKey);
-            NodeUpdater.applyAction(composer, kp.g);
-            NodeUpdater.set(kp.c, composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxedKey);
+            NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             FontWeight fontWeight = FontWeight.Bold;
             long textColor = ThemeColors.TEXT_COLOR;
             TextKt.Text("Előre rögzített műszakok", null, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);

@@ -54,7 +54,7 @@ public final class TabBarContent implements Function2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MainTab current = (MainTab) tabState.getValue();
             long primary = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            Controls.startLayoutNode(d51.a(gd0.e, v3.p, c, 48), zt.B(qb1.e(dn0.a), 4.0F, 4.0F), c);
+            Controls.startLayoutNode(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 4.0F, 4.0F), c);
             for (MainTab tab : MainTab.values()) {
                 c.startReplaceGroup(-1120384620 + tab.ordinal());
                 Object content = tab == MainTab.SETTINGS ? ComposableLambda.remember(-1120384000, new ModeLambda((byte) 23), c)
@@ -66,7 +66,7 @@ public final class TabBarContent implements Function2 {
                 ButtonKt.TextButton((Function0) () -> {
                     select(tab);
                     return Unit.INSTANCE;
-                }, v5.y(new qg0(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
+                }, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "tab_" + tab.name().toLowerCase(Locale.ROOT)), false, null, null, null,
                         content, c, 805306416, 508);
                 c.endReplaceGroup();
             }

@@ -9,8 +9,8 @@ class UserInputTask(
     constructor(owner: t71, timestamp: Long, completion: Continuation<Any?>?, kind: Byte) : this(owner, timestamp)
 
     suspend fun run() {
-        // Each call passes its own timestamp in a fresh q71, tagged zp0.UserInput.
-        owner.Q.f(zp0.UserInput, q71(timestamp, null))
+        // Each call passes its own timestamp in a fresh q71, tagged MutatePriority.UserInput.
+        owner.Q.f(MutatePriority.UserInput, q71(timestamp, null))
     }
 }
 
@@ -27,7 +27,7 @@ class OwnerUpdateTask(
 class OwnerOffsetTask(
     private val owner: t71,
 ) {
-    suspend fun run(offset: as0): Any? = n71.b(owner.Q, offset.a)
+    suspend fun run(offset: Offset): Any? = n71.b(owner.Q, offset.packedValue)
 }
 
 class TargetLongTask(
@@ -35,6 +35,6 @@ class TargetLongTask(
     private val value: Long,
 ) {
     suspend fun run() {
-        Animatable.animateTo(animatable, as0(value), a91.d)
+        Animatable.animateTo(animatable, Offset(value), a91.d)
     }
 }

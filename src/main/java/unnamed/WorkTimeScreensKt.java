@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public abstract class WorkTimeScreensKt {
         // only when all five checks returned false and bit 0 of changed is clear, and only then is
         // the body skipped in favour of skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             Object dateState$delegate = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -118,13 +120,13 @@ public abstract class WorkTimeScreensKt {
             String title = session.country.label.concat(" \u2013 elsz\u00e1mol\u00e1s");
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            m20 fillWidth = qb1.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             TextKt.Text(title, fillWidth, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
             TextKt.Text("A kor\u00e1bban j\u00f3v\u00e1\u00edrt id\u0151sz\u00e1mla \u00f3r\u00e1inak kifizet\u00e9s\u00e9t itt r\u00f6gz\u00edtheted. Ez nem egy kiv\u00e1lasztott munkanaphoz kapcsol\u00f3dik, \u00e9s nem azonos a napi plusz\u00f3ra k\u00f6zvetlen kifizet\u00e9s\u00e9vel.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
             // The balance comes from the bankMinutes argument, not from session.bankMinutes.
-            TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), v5.y(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            TextKt.Text("Jelenlegi \u00f3rabank-egyenleg: ".concat(formatMinutes(bankMinutes)), TestTagKt.testTag(fillWidth, "cashoutBalance"), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
 
-            gn0 toggleModifier = v5.y(fillWidth, "cashoutToggle");
+            Modifier toggleModifier = TestTagKt.testTag(fillWidth, "cashoutToggle");
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StatePairAction(isOpenState, errorState, (byte) 2);
@@ -134,7 +136,7 @@ public abstract class WorkTimeScreensKt {
 
             if ((Boolean) isOpenState.getValue()) {
                 composer.startReplaceGroup(393514649);
-                gn0 datePickerModifier = v5.y(fillWidth, "cashoutDatePicker");
+                Modifier datePickerModifier = TestTagKt.testTag(fillWidth, "cashoutDatePicker");
                 // Unlike the holders above, this action is also rebuilt when h(context) returns
                 // true. That lets it take up a different Context instead of keeping the first one.
                 boolean contextChanged = composer.changedInstance(context);
@@ -146,7 +148,7 @@ public abstract class WorkTimeScreensKt {
                 ButtonKt.OutlinedButton((Function0) datePickerAction, datePickerModifier, false, null, null, null, null, ComposableLambda.remember(-2147098465, new SectionToggleLambda(dateState, (byte) 11), composer), composer, 805306416, 508);
 
                 String hours = (String) hoursState.getValue();
-                gn0 hoursModifier = v5.y(fillWidth, "cashoutHours");
+                Modifier hoursModifier = TestTagKt.testTag(fillWidth, "cashoutHours");
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursSetter == empty) {
                     hoursSetter = new StateSetterLambda(hoursState, (byte) 25);
@@ -154,7 +156,7 @@ public abstract class WorkTimeScreensKt {
                 }
                 TextFieldKt.TextField(hours, (Function1) hoursSetter, hoursModifier, false, null, WorkTimeScreensKt.cashoutHoursLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
-                gn0 saveModifier = v5.y(fillWidth, "saveBankCashout");
+                Modifier saveModifier = TestTagKt.testTag(fillWidth, "saveBankCashout");
                 // 0x1c00 covers the onSave bits 1024, 2048 and 4096. A value of exactly 2048 means
                 // h(onSave) returned true, which forces a new SaveStateAction built around the
                 // current onSave.
@@ -185,25 +187,25 @@ public abstract class WorkTimeScreensKt {
                     if (!it.hasPrevious()) break;
 
                     IndexedValue indexedValue = (IndexedValue) it.previous();
-                    se alignment = v3.p;
-                    e51 measurePolicy = d51.a(new gc(5.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                    Vertical alignment = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    gn0 nodeModifier = nn.E(composer, dn0.a);
-                    lp.c.getClass();
-                    eq nodeFactory = kp.b;
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(kp.e, composer, measurePolicy);
-                    NodeUpdater.set(kp.d, composer, scope);
+                    NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
                     Integer integer = hashCode;
-                    NodeUpdater.set(kp.f, composer, integer);
-                    NodeUpdater.applyAction(composer, kp.g);
-                    NodeUpdater.set(kp.c, composer, nodeModifier);
+                    NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                    NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
                     // Each row reads as the date in LocalDate's ISO form, then ": ", then the
                     // formatMinutes output.
@@ -211,7 +213,7 @@ public abstract class WorkTimeScreensKt {
                     LocalDate date = entry.date;
                     String minutesLabel = formatMinutes(entry.minutes);
 
-                    TextKt.Text(date + ": " + minutesLabel, new qg0(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131068);
+                    TextKt.Text(date + ": " + minutesLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 131068);
 
                     // 0xE000 covers the onDelete bits, and exactly 16384 means h(onDelete)
                     // returned true. Either that or h(indexedValue) rebuilds this row's delete
@@ -260,7 +262,7 @@ public abstract class WorkTimeScreensKt {
      * The validation message, save button and error text appear for every flavor.
      */
     public static final void WorkSettingsSection(Session session, SettingsSection flavor, Function1 onSave, Composer composer, int changed) {
-        se alignment = v3.p;
+        Vertical alignment = Alignment.CenterVertically;
         // The same null rule applies to session and onSave. flavor is not checked; a null flavor
         // simply matches neither the WORK nor the BANK branch.
         session.getClass();
@@ -396,10 +398,10 @@ public abstract class WorkTimeScreensKt {
             MutableState errorState = (MutableState) errorState$delegate;
 
             SettingsSection work = SettingsSection.WORK;
-            dn0 baseModifier = dn0.a;
+            Modifier baseModifier = Modifier.Companion;
             if (flavor == work) {
                 composer.startReplaceGroup(822694026);
-                gn0 titleModifier = qb1.e(baseModifier);
+                Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                 TextAlign titleAlign = new TextAlign(3);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextKt.Text("Munk\u00e1m be\u00e1ll\u00edt\u00e1sa", titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 54, 0, 130044);
@@ -410,7 +412,7 @@ public abstract class WorkTimeScreensKt {
                     openCountryMenu = new StateActionLambda(isExpandedState, (byte) 14);
                     composer.updateRememberedValue(openCountryMenu);
                 }
-                ButtonKt.OutlinedButton((Function0) openCountryMenu, v5.y(qb1.e(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
+                ButtonKt.OutlinedButton((Function0) openCountryMenu, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "countrySelect"), false, null, null, null, null, ComposableLambda.remember(577465246, new SectionToggleLambda(countryState, (byte) 8), composer), composer, 805306422, 508);
 
                 boolean countryMenuOpen = (Boolean) isExpandedState.getValue();
                 Object dismissCountryMenu = composer.rememberedValue();
@@ -431,7 +433,7 @@ public abstract class WorkTimeScreensKt {
                         openRegionMenu = new StateActionLambda(regionExpandedState, (byte) 16);
                         composer.updateRememberedValue(openRegionMenu);
                     }
-                    ButtonKt.OutlinedButton((Function0) openRegionMenu, v5.y(qb1.e(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) openRegionMenu, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "regionSelect"), false, null, null, null, null, ComposableLambda.remember(-1123477469, new SectionToggleLambda(regionState, (byte) 9), composer), composer, 805306422, 508);
 
                     boolean regionMenuOpen = (Boolean) regionExpandedState.getValue();
                     Object dismissRegionMenu = composer.rememberedValue();
@@ -449,30 +451,30 @@ public abstract class WorkTimeScreensKt {
                 }
 
                 TextKt.Text("Mennyi sz\u00fcneted van \u00e1ltal\u00e1ban?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 131070);
-                e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                gn0 nodeModifier = nn.E(composer, baseModifier);
-                lp.c.getClass();
-                eq nodeFactory = kp.b;
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, measurePolicy);
-                NodeUpdater.set(kp.d, composer, scope);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
                 Integer integer = hashCode;
-                NodeUpdater.set(kp.f, composer, integer);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, nodeModifier);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
                 String hourVal = (String) breakHoursState.getValue();
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                gn0 hoursModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
+                Modifier hoursModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
                 Object hoursSetter = composer.rememberedValue();
                 if (hoursChanged || hoursSetter == empty) {
@@ -485,7 +487,7 @@ public abstract class WorkTimeScreensKt {
                 if (!(1.0F > 0.0)) {
                     hb0.a("invalid weight; must be greater than zero");
                 }
-                gn0 minutesModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
+                Modifier minutesModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
                 Object minutesSetter = composer.rememberedValue();
                 if (minutesChanged || minutesSetter == empty) {
@@ -501,7 +503,7 @@ public abstract class WorkTimeScreensKt {
                     paidSetter = new StateSetterLambda(paidBreakState, (byte) 22);
                     composer.updateRememberedValue(paidSetter);
                 }
-                CheckboxKt.Checkbox(paidVal, (Function1) paidSetter, v5.y(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
+                CheckboxKt.Checkbox(paidVal, (Function1) paidSetter, TestTagKt.testTag(baseModifier, "paidBreakSetting"), false, null, composer, 384, 56);
 
                 TextKt.Text("Fizetett", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
                 composer.endNode();
@@ -518,24 +520,24 @@ public abstract class WorkTimeScreensKt {
                 TextKt.Text("\u00d3rabank (Zeitkonto)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131070);
                 TextKt.Text("Az itt gy\u0171jt\u00f6tt ledolgozott \u00f3r\u00e1kat a c\u00e9g k\u00e9s\u0151bb kifizetheti vagy szabadid\u0151ben kiadhatja.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 131070);
 
-                e51 measurePolicy2 = d51.a(gd0.e, alignment, composer, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                 int hashCode2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                gn0 nodeModifier2 = nn.E(composer, baseModifier);
-                lp.c.getClass();
-                eq nodeFactory2 = kp.b;
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(kp.e, composer, measurePolicy2);
-                NodeUpdater.set(kp.d, composer, scope2);
+                NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy2);
+                NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope2);
                 Integer integer2 = hashCode2;
-                NodeUpdater.set(kp.f, composer, integer2);
-                NodeUpdater.applyAction(composer, kp.g);
-                NodeUpdater.set(kp.c, composer, nodeModifier2);
+                NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer2);
+                NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier2);
 
                 boolean bankVal = (Boolean) bankEnabledState.getValue();
                 boolean bankChanged = composer.changed(bankEnabledState);
@@ -544,7 +546,7 @@ public abstract class WorkTimeScreensKt {
                     bankSetter = new StateSetterLambda(bankEnabledState, (byte) 26);
                     composer.updateRememberedValue(bankSetter);
                 }
-                SwitchKt.Switch(bankVal, (Function1) bankSetter, v5.y(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
+                SwitchKt.Switch(bankVal, (Function1) bankSetter, TestTagKt.testTag(baseModifier, "bankSwitch"), false, null, composer, 384, 120);
                 TextKt.Text(" \u00d3rabank vezet\u00e9se", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endNode();
 
@@ -553,7 +555,7 @@ public abstract class WorkTimeScreensKt {
                 if ((Boolean) bankEnabledState.getValue()) {
                     composer.startReplaceGroup(825110042);
                     String bankHours = (String) bankHoursState.getValue();
-                    gn0 bankHoursModifier = qb1.e(baseModifier);
+                    Modifier bankHoursModifier = SizeKt.fillMaxWidth(baseModifier);
                     boolean bankHoursChanged = composer.changed(bankHoursState);
                     Object bankHoursSetter = composer.rememberedValue();
                     if (bankHoursChanged || bankHoursSetter == empty) {
@@ -681,7 +683,7 @@ public abstract class WorkTimeScreensKt {
             if (flavor == work && !isFailure) {
                 composer.startReplaceGroup(827420875);
                 TextStyle previewStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-                gn0 previewModifier = qb1.e(baseModifier);
+                Modifier previewModifier = SizeKt.fillMaxWidth(baseModifier);
                 TextKt.Text("\u00cdgy sz\u00e1moljuk a napi munkaid\u0151det:", previewModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer, 54, 0, 131068);
 
                 ArrayList regularDays = new ArrayList();
@@ -712,7 +714,7 @@ public abstract class WorkTimeScreensKt {
                     // toLowerCase with Locale.ROOT keeps the tag independent of the device
                     // language, so MORNING always becomes "timePreview_morning".
                     TextKt.Text(typeLabel,
-                            v5.y(qb1.e(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
+                            TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "timePreview_" + type.name().toLowerCase(Locale.ROOT)),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 composer.endReplaceGroup();
@@ -738,7 +740,7 @@ public abstract class WorkTimeScreensKt {
                 saveAction = new SaveSettingsAction(isSuccess, updated, session, totalBreakMinutes, flavor, onSave, bankHoursState, countryState, regionState, bankEnabledState, morningStartState, morningEndState, afternoonStartState, afternoonEndState, nightStartState, nightEndState, paidBreakState, errorState);
                 composer.updateRememberedValue(saveAction);
             }
-            ButtonKt.Button((Function0) saveAction, v5.y(qb1.e(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
+            ButtonKt.Button((Function0) saveAction, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier), "saveSettings"), false, null, null, null, null, null, ComposableLambda.remember(1233419675, new FlavorContentLambda(flavor, (byte) 6), composer), composer, 805306416, 508);
 
             String errorValue = (String) errorState.getValue();
             if (errorValue == null) {
@@ -778,33 +780,33 @@ public abstract class WorkTimeScreensKt {
      */
     public static final void TimeRangeRow(String title, String startVal, String endVal, Function1 onStartChange, Function1 onEndChange, Composer composer) {
         TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 131070);
-        e51 measurePolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-        gn0 nodeModifier = nn.E(composer, dn0.a);
-        lp.c.getClass();
-        eq nodeFactory = kp.b;
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, measurePolicy);
-        NodeUpdater.set(kp.d, composer, scope);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+        NodeUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, scope);
         Integer integer = hashCode;
-        NodeUpdater.set(kp.f, composer, integer);
-        NodeUpdater.applyAction(composer, kp.g);
-        NodeUpdater.set(kp.c, composer, nodeModifier);
+        NodeUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+        NodeUpdater.applyAction(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        TextFieldKt.TextField(startVal, onStartChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(startVal, onStartChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
             hb0.a("invalid weight; must be greater than zero");
         }
-        TextFieldKt.TextField(endVal, onEndChange, new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        TextFieldKt.TextField(endVal, onEndChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
     }
 

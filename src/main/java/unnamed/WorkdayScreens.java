@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.Alignment.Vertical;
+import unnamed.Arrangement.Horizontal;
+import unnamed.Arrangement.SpacedAligned;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -142,7 +145,7 @@ public abstract class WorkdayScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The row content is a LabelValueRow built from label and value with byte 1, handed through
             // ComposableLambda.remember with its own key; 196614 and 30 go to CardKt.Card as its trailing integer arguments.
-            CardKt.Card(qb1.a, null, null, null, ComposableLambda.remember(2111576839, new LabelValueRow(label, value, (byte) 1), composer), composer, 196614, 30);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambda.remember(2111576839, new LabelValueRow(label, value, (byte) 1), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,9 +326,9 @@ public abstract class WorkdayScreens {
                 composer.updateRememberedValue(absencesObj);
             }
             SnapshotStateList absences = (SnapshotStateList) absencesObj;
-            // The Context read from composer.consume(x5.b) is compared again further down to decide when
+            // The Context read from composer.consume(AndroidCompositionLocals_androidKt.LocalContext) is compared again further down to decide when
             // the setup, reload, version, picker and save actions are rebuilt.
-            Context context = (Context) composer.consume(x5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object firstRunObj = composer.rememberedValue();
             if (firstRunObj == empty) {
                 // firstRunState is true only when no initialData was given; while it holds true,
@@ -764,7 +767,7 @@ public abstract class WorkdayScreens {
     }
 
     /**
-     * Draws everything under the scaffold. A root node sized from qb1.d() and padding holds a
+     * Draws everything under the scaffold. A root node sized from SizeKt.fillMaxSize() and padding holds a
      * column with 5.0 spacing. That column gets an optional section header, the persistence error,
      * the message line and one body chosen by MainTab ordinal: 0 form, 1 calendar, 2 finance, 3
      * settings sections. Only padding owns a change slot; each action passed to a child is rebuilt
@@ -777,15 +780,15 @@ public abstract class WorkdayScreens {
             MutableState tabState, SnapshotStateList sessions, Function0 cloudSession, MutableState wageDirtyState, SnapshotStateList sickDays, SnapshotStateList expenses,
             MutableState financeOverviewState, SnapshotStateList absences, MutableState monthState, MutableState summaryDetailsState, MutableState settingsState,
             MutableState profileState, MutableState payStatementState, MutableState overtimeBalanceState, MutableState loadedState, MutableState draftState,
-            MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, ev0 padding, Composer composer,
+            MutableIntState reloadCounter, MutableState errorMessageState, MutableState selectedDateState, PaddingValues padding, Composer composer,
             int changed) {
         DayPart customPart = DayPart.CUSTOM;
-        se alignmentCenter = v3.p;
+        Vertical alignmentCenter = Alignment.CenterVertically;
         // Version text used when the package manager returns no versionName and when the lookup
         // throws.
         Object fallbackVersion = "ismeretlen";
-        se alignmentTop = v3.o;
-        dc startArrangement = gd0.e;
+        Vertical alignmentTop = Alignment.Top;
+        Horizontal startArrangement = Arrangement.Start;
         // Padding is the only slotted parameter; when the caller left bits 1–2 clear,
         // composer.changed(padding) selects code 4 or 2.
         if ((changed & 6) == 0) {
@@ -794,14 +797,14 @@ public abstract class WorkdayScreens {
         // (changed & 0x13) != 18 is false only for the pattern 18 in bits 0, 1 and 4; the body
         // runs when composer.shouldExecute returns true for this test, otherwise composer.skipToGroupEnd is called.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            gn0 rootModifier = zt.z(qb1.d(), padding);
-            e51 rootPolicy = d51.a(startArrangement, alignmentTop, composer, 0);
+            Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxSize(), padding);
+            MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentTop, composer, 0);
             int rootHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            gn0 rootMaterialized = nn.E(composer, rootModifier);
-            eq nodeFactory = kp.b;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Node sequence repeated for each nested layout in this method: composer.startReusableNode, then
-            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the kp setters for policy,
+            // createNode(nodeFactory) when getInserting() is true or useNode() otherwise, then the ComposeUiNode setters for policy,
             // locals, hash and modifier. Each startReusableNode here is matched by a later composer.endNode() in the
             // same branch, and the two endNode() calls at the end belong to this root and the column
             // below.
@@ -811,25 +814,25 @@ public abstract class WorkdayScreens {
             } else {
                 composer.useNode();
             }
-            qa setPolicy = kp.e;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rootPolicy);
-            qa setLocals = kp.d;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootHashBoxed = rootHash;
-            qa setHash = kp.f;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(setHash, composer, rootHashBoxed);
-            b5 setHashSlot = kp.g;
+            Function1 setHashSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAction(composer, setHashSlot);
-            qa setModifier = kp.c;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            // The column gets a qg0 of 1.0 with true, is passed through wt1.s, and then goes
-            // through zt.B with 8.0 and 5.0; its children are arranged by a gc of 5.0 with
-            // alignment v3.r.
-            gn0 columnModifier = zt.B(wt1.y(new qg0(1.0F, true), wt1.s(composer)), 8.0F, 5.0F);
-            nm columnPolicy = lm.a(new gc(5.0F, true, new cc((byte) 0)), v3.r, composer, 6);
+            // The column gets a LayoutWeightElement of 1.0 with true, is passed through ScrollKt.verticalScroll, and then goes
+            // through PaddingKt.padding with 8.0 and 5.0; its children are arranged by a SpacedAligned of 5.0 with
+            // alignment Alignment.Start.
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer)), 8.0F, 5.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(5.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            gn0 columnMaterialized = nn.E(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -897,7 +900,7 @@ public abstract class WorkdayScreens {
             // Each tab arm opens its own group with a distinct key and closes it with
             // composer.endReplaceGroup(); an ordinal above 3 closes the open group, calls cc.o() and returns.
             int tabIndex = ((MainTab) tabState.getValue()).ordinal();
-            dn0 modifier = dn0.a;
+            Modifier modifier = Modifier.Companion;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
@@ -1036,7 +1039,7 @@ public abstract class WorkdayScreens {
                                     TextKt.Text("Egy\u00e9b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                                     TextKt.Text("Alkalmaz\u00e1s verzi\u00f3ja: " + version,
-                                            v5.y(modifier, "appVersionLabel"), 0L, 0L,
+                                            TestTagKt.testTag(modifier, "appVersionLabel"), 0L, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                                     TextKt.Text("Az adatok ezen a telefonon fi\u00f3konk\u00e9nt elk\u00fcl\u00f6n\u00edtve t\u00e1rol\u00f3dnak.",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -1049,7 +1052,7 @@ public abstract class WorkdayScreens {
                                     }
                                     // The last button of this section uses StateUpdateAction with byte 21 on
                                     // sectionState and carries the test tag pilotInboxOpen.
-                                    ButtonKt.OutlinedButton((Function0) inboxObj, v5.y(qb1.e(modifier), "pilotInboxOpen"), false, null, null,
+                                    ButtonKt.OutlinedButton((Function0) inboxObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "pilotInboxOpen"), false, null, null,
                                             null, null, WorkdayScreens.pilotInboxLabel, composer, 805306416, 508);
                                     composer.endReplaceGroup();
                                     break;
@@ -1283,7 +1286,7 @@ public abstract class WorkdayScreens {
                                 backObj = new StateUpdateAction(financeOverviewState, (byte) 22);
                                 composer.updateRememberedValue(backObj);
                             }
-                            ButtonKt.TextButton((Function0) backObj, v5.y(modifier, "financeBackOverview"), false, null, null, null,
+                            ButtonKt.TextButton((Function0) backObj, TestTagKt.testTag(modifier, "financeBackOverview"), false, null, null, null,
                                     WorkdayScreens.financeBackLabel, composer, 805306416, 508);
                             composer.endReplaceGroup();
                         } else {
@@ -1420,13 +1423,13 @@ public abstract class WorkdayScreens {
                     LocalDate today = LocalDate.now();
                     Object requesterObj = composer.rememberedValue();
                     if (requesterObj == empty) {
-                        // One vf object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
+                        // One BringIntoViewRequester object and one EffectKit.rememberCoroutineScope object are created once; the scroll action
                         // ValuePairLambda (byte 12) receives both, and the cards' modifier is built from the
-                        // same vf through v5.m, so both uses share a single instance.
-                        requesterObj = new vf();
+                        // same BringIntoViewRequester through BringIntoViewRequesterKt.bringIntoViewRequester, so both uses share a single instance.
+                        requesterObj = new BringIntoViewRequester();
                         composer.updateRememberedValue(requesterObj);
                     }
-                    vf requester = (vf) requesterObj;
+                    BringIntoViewRequester requester = (BringIntoViewRequester) requesterObj;
                     Object scopeObj = composer.rememberedValue();
                     if (scopeObj == empty) {
                         scopeObj = EffectKit.rememberCoroutineScope(composer);
@@ -1527,7 +1530,7 @@ public abstract class WorkdayScreens {
                             overtimeBalance, selectedDate, selectDateAction, scrollAction, onAdd, onRange, onRemove,
                             (Function8) changeObj, composer, 100663296);
                     Session cardSettings = readShift(settingsState);
-                    gn0 cardsModifier = v5.m(modifier, requester);
+                    Modifier cardsModifier = BringIntoViewRequesterKt.bringIntoViewRequester(modifier, requester);
                     Object dateSelectObj = composer.rememberedValue();
                     if (dateSelectObj == empty) {
                         dateSelectObj = new MainStateSetter(selectedDateState, (byte) 13);
@@ -1558,7 +1561,7 @@ public abstract class WorkdayScreens {
                                 String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
                                 TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                                TextKt.Text(estimateNote, v5.y(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
+                                TextKt.Text(estimateNote, TestTagKt.testTag(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             } else {
@@ -1597,7 +1600,7 @@ public abstract class WorkdayScreens {
                         detailsObj = new StateUpdateAction(summaryDetailsState, (byte) 27);
                         composer.updateRememberedValue(detailsObj);
                     }
-                    ButtonKt.OutlinedButton((Function0) detailsObj, v5.y(qb1.e(modifier), "summaryDetails"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) detailsObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "summaryDetails"), false, null, null, null, null,
                             ComposableLambda.remember(1758000681, new SectionToggleLambda(summaryDetailsState, (byte) 15), composer), composer,
                             805306416, 508);
                     if ((Boolean) summaryDetailsState.getValue()) {
@@ -1658,7 +1661,7 @@ public abstract class WorkdayScreens {
                     pickerObj = new DayFormAction(context, dateState, customEndState, (byte) 9);
                     composer.updateRememberedValue(pickerObj);
                 }
-                ButtonKt.OutlinedButton((Function0) pickerObj, v5.y(qb1.e(modifier), "datePicker"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) pickerObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "datePicker"), false, null, null, null, null,
                         ComposableLambda.remember(-1370924862, new SectionToggleLambda(dateState, (byte) 14), composer), composer, 805306416, 508);
                 TextKt.Text("V\u00e1lassz napot \u2013 a Zeitkonto m\u0171szak mellett is bekapcsolhat\u00f3:", null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 6,
@@ -1714,7 +1717,7 @@ public abstract class WorkdayScreens {
                             + (String) startState.getValue() + "\u2013" + (String) endState.getValue() + ")"
                             + (((Boolean) bankFlagState.getValue()).booleanValue() ? " \u00b7 Zeitkont\u00f3ra" : "");
                     TextStyle shiftStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    TextKt.Text(shiftLine, v5.y(qb1.e(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text(shiftLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "dailySelectedShift"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, shiftStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 }
@@ -1724,10 +1727,10 @@ public abstract class WorkdayScreens {
                 // text.
                 if ((Boolean) bankFlagState.getValue() && !readFlag(vacationState)) {
                     composer.startReplaceGroup(-1064453440);
-                    e51 bankRowPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    MeasurePolicy bankRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int bankRowHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap bankRowLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 bankRowMaterialized = nn.E(composer, modifier);
+                    Modifier bankRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -1745,7 +1748,7 @@ public abstract class WorkdayScreens {
                         bankModeObj = new MainStateSetter(bankModeState, (byte) 14);
                         composer.updateRememberedValue(bankModeObj);
                     }
-                    CheckboxKt.Checkbox(fullDay, (Function1) bankModeObj, v5.y(modifier, "dailyBankFullDay"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(fullDay, (Function1) bankModeObj, TestTagKt.testTag(modifier, "dailyBankFullDay"), false, null, composer, 384,
                             56);
                     TextKt.Text("Teljes napi id\u0151 a Zeitkont\u00f3ra (k\u00fcl\u00f6nben csak t\u00f6bblet)", null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall,
@@ -1762,7 +1765,7 @@ public abstract class WorkdayScreens {
                 String workplaceLine = "Munkahely: " + String.valueOf(StringsKt.isBlank(workplace) ? "Nincs megadva" : workplace)
                         + " (nem k\u00f6telez\u0151)";
                 TextStyle workplaceStyle = ((Typography) composer.consume(typography)).bodySmall;
-                TextKt.Text(workplaceLine, v5.y(qb1.e(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
+                TextKt.Text(workplaceLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "workplaceOptionalStatus"), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, workplaceStyle, composer, 48, 0, 131068);
                 // The end date is customEndState's text for CUSTOM, otherwise ShiftTimes.endDate
                 // from date, start and end text. WorkdayCalc.buildSession then builds a throwaway
@@ -1799,7 +1802,7 @@ public abstract class WorkdayScreens {
                                             .concat(Durations.format(previewSession.effectiveDuration()))
                                     : noSuffix);
                     TextStyle hoursStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    TextKt.Text(hoursLine, v5.y(qb1.e(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
+                    TextKt.Text(hoursLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "dailyHoursPreview"), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, hoursStyle, composer, 48, 0, 131068);
                     composer.endReplaceGroup();
                 } else {
@@ -1827,7 +1830,7 @@ public abstract class WorkdayScreens {
                 }
                 // The save button's label is built from SaveWorkdayLabel (byte 5) over vacationState and
                 // editIdState.
-                ButtonKt.Button((Function0) saveObj, v5.y(qb1.e(modifier), "saveWorkday"), false, null, null, null, null, null,
+                ButtonKt.Button((Function0) saveObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "saveWorkday"), false, null, null, null, null, null,
                         ComposableLambda.remember(1805891520, new SaveWorkdayLabel(vacationState, editIdState, (byte) 5), composer), composer,
                         805306416, 508);
                 boolean advancedChanged = composer.changed(advancedState);
@@ -1836,7 +1839,7 @@ public abstract class WorkdayScreens {
                     advancedObj = new StateUpdateAction(advancedState, (byte) 28);
                     composer.updateRememberedValue(advancedObj);
                 }
-                ButtonKt.OutlinedButton((Function0) advancedObj, v5.y(qb1.e(modifier), "advancedToggle"), false, null, null, null, null,
+                ButtonKt.OutlinedButton((Function0) advancedObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "advancedToggle"), false, null, null, null, null,
                         ComposableLambda.remember(-367540679, new SectionToggleLambda(advancedState, (byte) 12), composer), composer, 805306416, 508);
                 // Advanced fields show only while advancedState is true. The workplace input comes
                 // first, then a row of start and end inputs weighted 1.0 each, the custom end
@@ -1845,7 +1848,7 @@ public abstract class WorkdayScreens {
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061756843);
                     String workplaceText = (String) workplaceState.getValue();
-                    gn0 workplaceModifier = v5.y(qb1.e(modifier), "workplaceInput");
+                    Modifier workplaceModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "workplaceInput");
                     boolean workplaceChanged = composer.changed(workplaceState);
                     Object workplaceObj = composer.rememberedValue();
                     if (workplaceChanged || workplaceObj == empty) {
@@ -1861,33 +1864,33 @@ public abstract class WorkdayScreens {
                 }
                 if ((Boolean) advancedState.getValue()) {
                     composer.startReplaceGroup(-1061235795);
-                    e51 timesPolicy = d51.a(new gc(8.0F, true, new cc((byte) 0)), alignmentTop, composer, 6);
+                    MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), alignmentTop, composer, 6);
                     int timesHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 timesMaterialized = nn.E(composer, modifier);
-                    eq timesFactory = kp.b;
+                    Modifier timesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 timesFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(timesFactory);
                     } else {
                         composer.useNode();
                     }
-                    qa timesSetPolicy = kp.e;
+                    Function2 timesSetPolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(timesSetPolicy, composer, timesPolicy);
-                    qa timesSetLocals = kp.d;
+                    Function2 timesSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     NodeUpdater.set(timesSetLocals, composer, timesLocals);
                     Integer timesHashBoxed = timesHash;
-                    qa timesSetHash = kp.f;
+                    Function2 timesSetHash = ComposeUiNode.SetCompositeKeyHash;
                     NodeUpdater.set(timesSetHash, composer, timesHashBoxed);
-                    b5 timesSetHashSlot = kp.g;
+                    Function1 timesSetHashSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     NodeUpdater.applyAction(composer, timesSetHashSlot);
-                    qa timesSetModifier = kp.c;
+                    Function2 timesSetModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(timesSetModifier, composer, timesMaterialized);
                     String startText = (String) startState.getValue();
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    gn0 startModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier startModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
                     boolean startChanged = composer.changed(startState);
                     Object startObj = composer.rememberedValue();
@@ -1901,7 +1904,7 @@ public abstract class WorkdayScreens {
                     if (!(1.0F > 0.0)) {
                         hb0.a("invalid weight; must be greater than zero");
                     }
-                    gn0 endModifier = v5.y(new qg0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    Modifier endModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");
                     boolean endChanged = composer.changed(endState);
                     Object endObj = composer.rememberedValue();
@@ -1916,7 +1919,7 @@ public abstract class WorkdayScreens {
                     // same case in which the preview reads customEndState.
                     if ((DayPart) dayPartState.getValue() == customPart) {
                         composer.startReplaceGroup(-1060497747);
-                        gn0 customEndModifier = v5.y(qb1.e(modifier), "customEndDatePicker");
+                        Modifier customEndModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "customEndDatePicker");
                         boolean customEndChanged = composer.changed(customEndState) | composer.changedInstance(context);
                         Object customEndObj = composer.rememberedValue();
                         if (customEndChanged || customEndObj == empty) {
@@ -1932,7 +1935,7 @@ public abstract class WorkdayScreens {
                         composer.endReplaceGroup();
                     }
                     String breakText = (String) breakState.getValue();
-                    gn0 breakModifier = v5.y(qb1.e(modifier), "breakInput");
+                    Modifier breakModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "breakInput");
                     boolean breakChanged = composer.changed(breakState);
                     Object breakObj = composer.rememberedValue();
                     if (breakChanged || breakObj == empty) {
@@ -1941,10 +1944,10 @@ public abstract class WorkdayScreens {
                     }
                     TextFieldKt.TextField(breakText, (Function1) breakObj, breakModifier, false, null, WorkdayScreens.breakLabel, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                    e51 paidBreakPolicy = d51.a(startArrangement, alignmentCenter, composer, 48);
+                    MeasurePolicy paidBreakPolicy = RowKt.rowMeasurePolicy(startArrangement, alignmentCenter, composer, 48);
                     int paidBreakHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
                     CompositionLocalMap paidBreakLocals = composer.getCurrentCompositionLocalMap();
-                    gn0 paidBreakMaterialized = nn.E(composer, modifier);
+                    Modifier paidBreakMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(timesFactory);
@@ -1962,7 +1965,7 @@ public abstract class WorkdayScreens {
                         paidBreakObj = new MainStateSetter(paidBreakState, (byte) 9);
                         composer.updateRememberedValue(paidBreakObj);
                     }
-                    CheckboxKt.Checkbox(paidBreak, (Function1) paidBreakObj, v5.y(modifier, "formPaidBreak"), false, null, composer, 384,
+                    CheckboxKt.Checkbox(paidBreak, (Function1) paidBreakObj, TestTagKt.testTag(modifier, "formPaidBreak"), false, null, composer, 384,
                             56);
                     TextKt.Text("Fizetett sz\u00fcnet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
@@ -1990,7 +1993,7 @@ public abstract class WorkdayScreens {
                                     bankFlagState, bankModeState, advancedState, messageState, tabState);
                             composer.updateRememberedValue(deleteObj);
                         }
-                        ButtonKt.OutlinedButton((Function0) deleteObj, v5.y(modifier, "deleteWorkday"), false, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) deleteObj, TestTagKt.testTag(modifier, "deleteWorkday"), false, null, null, null, null,
                                 WorkdayScreens.deleteLabel, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
@@ -2020,7 +2023,7 @@ public abstract class WorkdayScreens {
                                 vacationState, bankFlagState, bankModeState, advancedState, messageState, tabState);
                         composer.updateRememberedValue(cancelObj);
                     }
-                    ButtonKt.OutlinedButton((Function0) cancelObj, v5.y(qb1.e(modifier), "cancelEdit"), false, null, null, null, null,
+                    ButtonKt.OutlinedButton((Function0) cancelObj, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "cancelEdit"), false, null, null, null, null,
                             WorkdayScreens.cancelLabel, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -2061,7 +2064,7 @@ public abstract class WorkdayScreens {
                         String monthHeader = entryMonth.format(WorkdayScreens.monthFormatter);
                         FontWeight bold = FontWeight.Bold;
                         TextStyle monthStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text(monthHeader, v5.y(qb1.e(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
+                        TextKt.Text(monthHeader, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaMonthHeader"), 0L, 0L, bold, 0L, null, null,
                                 0L, 0, false, 0, 0, monthStyle, composer, 1572912, 0, 131004);
                         composer.endReplaceGroup();
                     } else {
@@ -2072,14 +2075,14 @@ public abstract class WorkdayScreens {
                         composer.startReplaceGroup(1311539615);
                         String weekLine = weekHeader(entryDate);
                         TextStyle weekStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-                        TextKt.Text(weekLine, v5.y(qb1.e(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
+                        TextKt.Text(weekLine, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaWeekHeader"), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, weekStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1311762412);
                         composer.endReplaceGroup();
                     }
-                    gn0 entryModifier = v5.y(qb1.e(modifier), "agendaEntry");
+                    Modifier entryModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier), "agendaEntry");
                     boolean entryChanged = composer.changed(editIdState) | composer.changedInstance(entry) | composer.changed(dateState)
                             | composer.changed(customEndState) | composer.changed(startState) | composer.changed(endState)
                             | composer.changed(breakState) | composer.changed(paidBreakState) | composer.changed(workplaceState)
@@ -2094,7 +2097,7 @@ public abstract class WorkdayScreens {
                                 bankModeState, dayPartState, advancedState, messageState);
                         composer.updateRememberedValue(entryObj);
                     }
-                    CardKt.Card(nn1.A(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
+                    CardKt.Card(ClickableKt.clickable$default(entryModifier, false, null, (Function0) entryObj, 15), null, null, null,
                             ComposableLambda.remember(22730084, new RecentWorkdayCard(entry, (byte) 7), composer), composer, 196608, 30);
                     // Remember this entry's month and week for the next iteration's header checks;
                     // both start null before the first entry.
@@ -2446,20 +2449,20 @@ public abstract class WorkdayScreens {
                 fields[index] = (MutableState) field;
             }
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-            Controls.startLayoutNode(lm.a(new gc(8.0F, true, new cc((byte) 0)), v3.r, composer, 6),
-                    zt.A(wt1.y(qb1.d(), wt1.s(composer)), 16.0F), composer);
+            Controls.startLayoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6),
+                    PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(), ScrollKt.rememberScrollState(composer)), 16.0F), composer);
             ComposableLambda.call(new ScheduleTextContent((byte) 1), composer, 0);
             for (DayPart part : new DayPart[]{DayPart.MORNING, DayPart.AFTERNOON, DayPart.NIGHT}) {
                 composer.startReplaceGroup(-1304719000 + part.ordinal());
                 TextKt.Text(part.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0,
                         131070);
-                Controls.startLayoutNode(d51.a(new gc(8.0F, true, new cc((byte) 0)), v3.o, composer, 6), qb1.e(dn0.a), composer);
+                Controls.startLayoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacingAlignment((byte) 0)), Alignment.Top, composer, 6), SizeKt.fillMaxWidth(Modifier.Companion), composer);
                 for (int end = 0; end < 2; end++) {
                     MutableState field = fields[part.ordinal() * 2 + end];
                     TextFieldKt.TextField((String) field.getValue(), (Function1) value -> {
                         field.setValue(value);
                         return Unit.INSTANCE;
-                    }, v5.y(new qg0(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
+                    }, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "setup_" + part.key + (end == 0 ? "_start" : "_end")), false, null,
                             ComposableLambda.remember(-1304718000 + end, new OpcodeFunction((byte) (11 + end)), composer), null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                 }
@@ -2470,7 +2473,7 @@ public abstract class WorkdayScreens {
             TextFieldKt.TextField((String) breakField.getValue(), (Function1) value -> {
                 breakField.setValue(value);
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
+            }, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "setupBreak"), false, null, ComposableLambda.remember(-1304717000, new OpcodeFunction((byte) 13), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             MutableState error = fields[7];
             ButtonKt.Button((Function0) () -> {
@@ -2489,12 +2492,12 @@ public abstract class WorkdayScreens {
                 }
                 error.setValue(onSave.invoke(edited));
                 return Unit.INSTANCE;
-            }, v5.y(qb1.e(dn0.a), "saveSetup"), false, null, null, null, null, null,
+            }, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion), "saveSetup"), false, null, null, null, null, null,
                     ComposableLambda.remember(-1304716000, new DialogHandler((byte) 15), composer), composer, 805306416, 508);
             String errorText = (String) error.getValue();
             if (errorText != null) {
                 composer.startReplaceGroup(-1304715000);
-                TextKt.Text(errorText, v5.y(dn0.a, "setupError"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
+                TextKt.Text(errorText, TestTagKt.testTag(Modifier.Companion, "setupError"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
@@ -2525,7 +2528,7 @@ public abstract class WorkdayScreens {
     public static void AutoCloudSync(Lifecycle lifecycle, boolean enabled, int reloadCount, Function0 loader, Function1 saver, Function1 onMessage,
             Composer composer, int changed) {
         composer.startRestartGroup(-1163497010);
-        android.content.Context context = ((android.content.Context) composer.consume(x5.b)).getApplicationContext();
+        android.content.Context context = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
         Object startsObj = composer.rememberedValue();
         if (startsObj == Composer.Empty) {
             startsObj = SnapshotIntStateKt.mutableIntStateOf(0);

@@ -24,9 +24,9 @@ public final class ZeitkontoLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text("Zeitkonto", null, Color.White, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262138);
             MonthlySummaryKt.showStatRow(Color.White, "Ebben a hónapban", Durations.format(this.monthBalance.bankMinutes),
-                    v5.y(dn0.a, "monthlyZeitkontoMonth"), composer, 0);
+                    TestTagKt.testTag(Modifier.Companion, "monthlyZeitkontoMonth"), composer, 0);
             MonthlySummaryKt.showStatRow(Color.White, "Egyenleg", Durations.format(this.totalBalance.bankMinutes),
-                    v5.y(dn0.a, "monthlyZeitkontoTotal"), composer, 0);
+                    TestTagKt.testTag(Modifier.Companion, "monthlyZeitkontoTotal"), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Arrangement.SpacedAligned;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiStandInTest {
@@ -72,16 +73,16 @@ public class UiStandInTest {
             composer.updateRememberedValue(second);
         }
         paid = (MutableState<Boolean>) second;
-        nm policy = lm.a(new gc(8f, true, new cc((byte) 0)), v3.r, composer, 6);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAlignment((byte) 0)), Alignment.Start, composer, 6);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, nn.E(composer, zt.A(qb1.a, 8f)));
-        CardKt.Card(qb1.a, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8f)));
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambda.remember(1, new ShiftSchedulePage(10, 4), composer), composer, 6, 30);
         ComposableLambda label = ComposableLambda.remember(2, (Function2) (c, changed) -> {
             TextKt.Text("Munkahely", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
             return Unit.INSTANCE;
@@ -89,19 +90,19 @@ public class UiStandInTest {
         TextFieldKt.TextField(name.getValue(), (Function1) value -> {
             name.setValue((String) value);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
+        }, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "nameInput"), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 1572864, 12582912, 8257464);
         CheckboxKt.Checkbox(paid.getValue(), (Function1) value -> {
             paid.setValue((Boolean) value);
             return Unit.INSTANCE;
-        }, v5.y(dn0.a, "paidBox"), false, null, composer, 384, 56);
+        }, TestTagKt.testTag(Modifier.Companion, "paidBox"), false, null, composer, 384, 56);
         String count = paid.getValue() ? "fizetett" : "nem fizetett";
-        IconRenderer.render(IconType.CALENDAR, v5.y(dn0.a, "icon"), 0L, 24f, composer, 3078, 4);
+        IconRenderer.render(IconType.CALENDAR, TestTagKt.testTag(Modifier.Companion, "icon"), 0L, 24f, composer, 3078, 4);
         TextKt.Text("Szünet: " + count, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ButtonKt.Button((Function0) () -> {
             saved.add(name.getValue() + " " + count);
             return Unit.INSTANCE;
-        }, v5.y(qb1.a, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
+        }, TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "save"), false, null, null, null, null, null, ComposableLambda.remember(3, new DialogHandler((byte) 11), composer), composer, 805306416, 508);
         composer.end(true);
     }
 
@@ -121,7 +122,7 @@ public class UiStandInTest {
                 return Unit.INSTANCE;
             };
             AndroidAlertDialog_androidKt.AlertDialog(close, ComposableLambda.remember(4, (Function2) (c, changed) -> {
-                ButtonKt.TextButton(close, v5.y(dn0.a, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
+                ButtonKt.TextButton(close, TestTagKt.testTag(Modifier.Companion, "leave"), false, null, null, null, ComposableLambda.remember(5, new DialogHandler((byte) 4), (Composer) c),
                         (Composer) c, 6, 508);
                 return Unit.INSTANCE;
             }, composer), null, null, null, ComposableLambda.remember(6, (Function2) (c, changed) -> {

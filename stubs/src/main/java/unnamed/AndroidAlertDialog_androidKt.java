@@ -9,6 +9,6 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed) {
-        UiNodes.alertDialog(composer, confirmButton, modifier == null ? dn0.a : modifier, dismissButton, title, text);
+        UiNodes.alertDialog(composer, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text);
     }
 }

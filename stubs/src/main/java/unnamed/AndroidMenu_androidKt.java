@@ -7,6 +7,6 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed) {
-        UiNodes.dropdownMenu(composer, expanded, modifier == null ? dn0.a : modifier, content);
+        UiNodes.dropdownMenu(composer, expanded, modifier == null ? Modifier.Companion : modifier, content);
     }
 }

@@ -9,7 +9,7 @@ public final class CardKt {
             int changed, int defaults) {
         CardColors cardColors = colors instanceof CardColors ? (CardColors) colors
                 : new CardColors(UiNodes.SURFACE_CONTAINER_HIGHEST, Color.Unspecified);
-        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? dn0.a : modifier,
+        UiNodes.surface(composer, UiNodes.set(defaults, 0) || modifier == null ? Modifier.Companion : modifier,
                 UiNodes.set(defaults, 1) || shape == null ? RoundedCornerShapeKt.RoundedCornerShape(12f) : shape, cardColors.container, cardColors.content,
                 border instanceof BorderStroke ? border : null, content, true);
     }

@@ -1,25 +1,27 @@
 /*
- * Stand-in: a holder of renamed library top-level functions and constants (R8 merged several files into this one name).
- * The members below are grouped by the family they stand in for; each family adds only the
- * members that the code calls.
+ * Stand-in: Compose UI's Dp, boxed (field value), and its toString on the bare float: "4.0.dp", or
+ * "Dp.Unspecified" for NaN.
  */
 package unnamed;
 
 public class Dp {
-    // --- Kotlin stdlib and kotlinx.coroutines
+    public final float value;
 
-    // --- Compose runtime
-
-    // --- Compose UI, foundation and material3
-    // the Modifier companion, and padding(all)
-    public static final dn0 Companion = dn0.a;
-
-    public static gn0 padding(Object modifier, float all) {
-        return zt.A(modifier, all);
+    public Dp(float value) {
+        this.value = value;
     }
 
-    // size(dp) of the spacers placed between a row's or a column's items
-    public static gn0 dp(float dp) {
-        return qb1.i(dn0.a, dp);
+    public static String toString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && ((Dp) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose foundation's detectDragGesturesAfterLongPress, on the view stand-in's pointer scope
  * (PointerInputContext). A press held for the long-press timeout, neither lifted, cancelled nor moved off the node,
- * starts a drag where the pointer is (onDragStart with the packed Offset as as0); each move then reports the change
+ * starts a drag where the pointer is (onDragStart with the boxed Offset); each move then reports the change
  * and the move (onDrag); lifting ends the drag (onDragEnd), a cancel or the coroutine's cancelling cancels it
  * (onDragCancel). Then it waits for the next press.
  */
@@ -21,29 +21,29 @@ suspend fun detectDragGesturesAfterLongPress(
 ) {
     while (true) {
         var last = scope.awaitPointerEvent()
-        if (!ko.q(last)) {
+        if (!PointerEventKt.changedToDown(last)) {
             continue
         }
         val released = withTimeoutOrNull(scope.longPressTimeoutMillis) {
             do {
                 last = scope.awaitPointerEvent()
-            } while (last.a && !last.c && inside(scope.size, last.position))
+            } while (last.pressed && !last.isConsumed && inside(scope.size, last.position))
             last
         }
         if (released != null) {
             continue
         }
         scope.consumeGesture()
-        onDragStart(as0(last.position))
+        onDragStart(Offset(last.position))
         try {
             while (true) {
                 val change = scope.awaitPointerEvent()
-                if (!change.a) {
-                    if (change.c) onDragCancel() else onDragEnd()
+                if (!change.pressed) {
+                    if (change.isConsumed) onDragCancel() else onDragEnd()
                     break
                 }
                 if (change.position != last.position) {
-                    onDrag(change, as0(packed(x(change.position) - x(last.position), y(change.position) - y(last.position))))
+                    onDrag(change, Offset(packed(x(change.position) - x(last.position), y(change.position) - y(last.position))))
                 }
                 last = change
             }

@@ -11,8 +11,4 @@ public class ListUtil {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // drawBehind(onDraw): the stand-in draws no custom shapes, so the modifier stays as it is
-    public static gn0 drawBehind(Object modifier, ClipFunction onDraw) {
-        return gn0.chain(modifier, dn0.a);
-    }
 }

@@ -8,12 +8,12 @@ public final class Panel {
     public static void render(String label, Object nameInput, Object slot, Object backContent, Object onToggle,
             Object onAddLabel, Object onRemoveLabel, boolean hasHeader, boolean isSpecialScreen, Object navState,
             Object shape, Object colors, Object content, Composer composer, int changed, int changed1) {
-        UiNodes.node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> {
-            UiNodes.node(composer, new e51(e51.ROW, new gc(8f, 0f), v3.p), qb1.a, () -> {
+        UiNodes.node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> {
+            UiNodes.node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 0f), Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
                 if (backContent != null) {
                     ComposableLambda.call(backContent, composer, 0);
                 }
-                UiNodes.text(composer, label, dn0.a, Color.Unspecified, 0L, FontWeight.SemiBold, null, null,
+                UiNodes.text(composer, label, Modifier.Companion, Color.Unspecified, 0L, FontWeight.SemiBold, null, null,
                         Integer.MAX_VALUE, null);
             });
             if (content != null) {

@@ -40,20 +40,28 @@ final class UiNodes {
     static final long ON_SURFACE = 0xFF1D1B20L;
     static final long OUTLINE = 0xFF79747EL;
     static final long SURFACE_CONTAINER_HIGHEST = 0xFFE6E0E9L;
-    static final ev0 NO_PADDING = new ev0(0, 0, 0, 0);
+    static final PaddingValues NO_PADDING = new PaddingValues(0, 0, 0, 0);
 
     private UiNodes() {
     }
 
+    /** What a leaf view applies: the view and the props, whenever they change. */
+    interface LeafUpdate {
+        void apply(Object node, Object props);
+    }
+
     /** Emits a leaf view made by the factory; apply gets the view and the props whenever they change. */
-    static void leaf(Composer composer, eq factory, qa apply, Object... props) {
+    static void leaf(Composer composer, NodeFactory factory, LeafUpdate apply, Object... props) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(apply, composer, Arrays.asList(props));
+        NodeUpdater.set((node, value) -> {
+            apply.apply(node, value);
+            return Unit.INSTANCE;
+        }, composer, Arrays.asList(props));
         composer.end(true);
     }
 
@@ -61,12 +69,12 @@ final class UiNodes {
     static void node(Composer composer, Object policy, Object modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(kp.b);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(kp.e, composer, policy);
-        NodeUpdater.set(kp.c, composer, modifier);
+        NodeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        NodeUpdater.set(ComposeUiNode.SetModifier, composer, modifier);
         if (content != null) {
             content.run();
         }
@@ -134,16 +142,16 @@ final class UiNodes {
     }
 
     /** The modifier of a button, card or surface: the caller's, then its shape's background and border, then its click. */
-    static gn0 decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
-        gn0 result = gn0.chain(modifier, dn0.a);
+    static Modifier decorated(Object modifier, long background, Object shape, Object border, Object onClick, boolean enabled) {
+        Modifier result = Modifier.chain(modifier, Modifier.Companion);
         if (background != 0 && background != Color.Unspecified || border != null) {
-            result = gn0.part(result, gn0.BACKGROUND, background == Color.Unspecified ? 0 : background, shape, false);
+            result = Modifier.part(result, Modifier.BACKGROUND, background == Color.Unspecified ? 0 : background, shape, false);
         }
         if (border != null) {
-            result = BorderStroke.border(result, border, shape);
+            result = BorderKt.border(result, border, shape);
         }
         if (onClick != null) {
-            result = gn0.part(result, gn0.CLICK, 0L, onClick, enabled);
+            result = Modifier.part(result, Modifier.CLICK, 0L, onClick, enabled);
         }
         return result;
     }
@@ -159,21 +167,21 @@ final class UiNodes {
             container = container == 0 ? 0 : 0x1F1D1B20L;
             contentColor = 0x611D1B20L;
         }
-        gn0 decoratedModifier = zt.B(decorated(modifier, container, shape == null ? RoundedCornerShapeKt.CircleShape : shape, border,
+        Modifier decoratedModifier = PaddingKt.padding(decorated(modifier, container, shape == null ? RoundedCornerShapeKt.CircleShape : shape, border,
                 onClick, enabled), 16f, 8f);
         long color = contentColor;
-        node(composer, new e51(e51.ROW, new gc(0f, 0.5f), v3.p), decoratedModifier,
-                () -> withContentColor(composer, color, () -> scoped(content, Screen.a, composer)));
+        node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(0f, 0.5f), Alignment.CenterVertically), decoratedModifier,
+                () -> withContentColor(composer, color, () -> scoped(content, RowScopeInstance.INSTANCE, composer)));
     }
 
     // material3 Card (content with a ColumnScope) and Surface (content without a scope)
     static void surface(Composer composer, Object modifier, Object shape, long color, long contentColor, Object border,
             Object content, boolean columnScope) {
-        node(composer, columnScope ? e51.COLUMN_DEFAULT : new e51(e51.BOX, null, null),
+        node(composer, columnScope ? MeasurePolicy.COLUMN_DEFAULT : new MeasurePolicy(MeasurePolicy.BOX, null, null),
                 decorated(modifier, color, shape, border, null, false),
                 () -> withContentColor(composer, contentColor, () -> {
                     if (columnScope) {
-                        scoped(content, Screen.a, composer);
+                        scoped(content, ColumnScopeInstance.INSTANCE, composer);
                     } else {
                         ComposableLambda.call(content, composer, 0);
                     }
@@ -183,14 +191,14 @@ final class UiNodes {
     // material3 Scaffold: top bar, content (weight 1, no inner padding needed) and bottom bar in a column
     static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, long containerColor,
             Object content) {
-        node(composer, e51.COLUMN_DEFAULT, nn1.w(gn0.fill(modifier, 1f, 1f), containerColor, null), () -> {
+        node(composer, MeasurePolicy.COLUMN_DEFAULT, BackgroundKt.background(Modifier.fill(modifier, 1f, 1f), containerColor, null), () -> {
             if (topBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(topBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(topBar, composer, 0));
             }
-            node(composer, e51.COLUMN_DEFAULT, new WeightModifier(1f, true).c(qb1.a),
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, new LayoutWeightElement(1f, true).then(SizeKt.FillWholeMaxWidth),
                     () -> scoped(content, NO_PADDING, composer));
             if (bottomBar != null) {
-                node(composer, e51.COLUMN_DEFAULT, qb1.a, () -> ComposableLambda.call(bottomBar, composer, 0));
+                node(composer, MeasurePolicy.COLUMN_DEFAULT, SizeKt.FillWholeMaxWidth, () -> ComposableLambda.call(bottomBar, composer, 0));
             }
         });
     }
@@ -199,16 +207,16 @@ final class UiNodes {
     // called at the top level): title, text, then the buttons in a row at the end
     static void alertDialog(Composer composer, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text) {
-        gn0 panel = zt.A(decorated(gn0.chain(zt.A(gn0.fill(modifier, 1f, 0f), 24f), new AlignModifier(v3.j)), 0xFFECE6F0L,
-                RoundedCornerShapeKt.RoundedCornerShape(28f), new BorderStroke(1f, OUTLINE), null, false), 24f);
-        node(composer, new e51(e51.COLUMN, new gc(16f, 0f), null), v5.y(panel, "alertDialog"), () -> {
+        Modifier panel = PaddingKt.padding(decorated(Modifier.chain(PaddingKt.padding(Modifier.fill(modifier, 1f, 0f), 24f), new BoxChildDataElement(Alignment.Center)), 0xFFECE6F0L,
+                RoundedCornerShapeKt.RoundedCornerShape(28f), BorderStrokeKt.BorderStroke(1f, OUTLINE), null, false), 24f);
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(16f, 0f), null), TestTagKt.testTag(panel, "alertDialog"), () -> {
             if (title != null) {
                 withContentColor(composer, ON_SURFACE, () -> ComposableLambda.call(title, composer, 0));
             }
             if (text != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(text, composer, 0));
             }
-            node(composer, new e51(e51.ROW, new gc(8f, 1f), v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, new Arrangement.SpacedAligned(8f, 1f), Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
                 if (dismissButton != null) {
                     ComposableLambda.call(dismissButton, composer, 0);
                 }
@@ -221,8 +229,8 @@ final class UiNodes {
     static void dropdownMenu(Composer composer, boolean expanded, Object modifier, Object content) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            gn0 menu = zt.B(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), new BorderStroke(1f, OUTLINE), null, false), 0f, 8f);
-            node(composer, e51.COLUMN_DEFAULT, menu, () -> scoped(content, Screen.a, composer));
+            Modifier menu = PaddingKt.padding(decorated(modifier, 0xFFF3EDF7L, RoundedCornerShapeKt.RoundedCornerShape(4f), BorderStrokeKt.BorderStroke(1f, OUTLINE), null, false), 0f, 8f);
+            node(composer, MeasurePolicy.COLUMN_DEFAULT, menu, () -> scoped(content, ColumnScopeInstance.INSTANCE, composer));
         }
         composer.end(false);
     }
@@ -286,9 +294,9 @@ final class UiNodes {
             Object label, Object leadingIcon, Object trailingIcon, boolean singleLine, Object visualTransformation,
             Object keyboardOptions) {
         Object tag = null;
-        List<gn0.Part> outer = new ArrayList<>();
-        for (gn0.Part part : gn0.parts(modifier)) {
-            if (part.kind == gn0.TAG) {
+        List<Modifier.Part> outer = new ArrayList<>();
+        for (Modifier.Part part : Modifier.parts(modifier)) {
+            if (part.kind == Modifier.TAG) {
                 tag = part.value;
             } else {
                 outer.add(part);
@@ -297,11 +305,11 @@ final class UiNodes {
         Object fieldTag = tag;
         int inputType = (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE) | KeyboardOptions.inputType(keyboardOptions)
                 | (visualTransformation instanceof PasswordVisualTransformation ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
-        node(composer, new e51(e51.COLUMN, new gc(2f, 0f), null), new gn0(outer), () -> {
+        node(composer, new MeasurePolicy(MeasurePolicy.COLUMN, new Arrangement.SpacedAligned(2f, 0f), null), new Modifier(outer), () -> {
             if (label != null) {
                 withContentColor(composer, 0xFF49454FL, () -> ComposableLambda.call(label, composer, 0));
             }
-            node(composer, new e51(e51.ROW, null, v3.p), qb1.a, () -> {
+            node(composer, new MeasurePolicy(MeasurePolicy.ROW, null, Alignment.CenterVertically), SizeKt.FillWholeMaxWidth, () -> {
             if (leadingIcon != null) {
                 ComposableLambda.call(leadingIcon, composer, 0);
             }
@@ -317,7 +325,7 @@ final class UiNodes {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                ViewNode.apply(field, v5.y(new WeightModifier(1f, true), (String) fieldTag));
+                ViewNode.apply(field, TestTagKt.testTag(new LayoutWeightElement(1f, true), (String) fieldTag));
                 field.updating = false;
             }, value, onValueChange, enabled, inputType, fieldTag);
             if (trailingIcon != null) {
@@ -336,7 +344,7 @@ final class UiNodes {
             super(context);
             setOnFocusChangeListener((view, hasFocus) -> {
                 if (hasFocus) {
-                    FocusController.focused = new java.lang.ref.WeakReference<>(view);
+                    FocusManager.focused = new java.lang.ref.WeakReference<>(view);
                 }
             });
             addTextChangedListener(new TextWatcher() {

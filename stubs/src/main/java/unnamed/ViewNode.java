@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's layout node: an Android ViewGroup. The node setters of the composer
  * (measure policy, modifier, composition locals, compound key hash) store their values here; the
- * measure policy (Row, Column or Box, see e51) decides how the children are laid out, the modifier
- * (see gn0) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
+ * measure policy (Row, Column or Box, see MeasurePolicy) decides how the children are laid out, the modifier
+ * (see Modifier) maps onto the view. Leaf views (texts, fields, boxes) take their modifier through
  * apply(View, Object) and their layout wishes through ViewNode.Params, which every node reads.
  */
 package unnamed;
@@ -79,14 +79,14 @@ public class ViewNode extends ViewGroup {
         int scroll = 0;
         Object tag = null;
         boolean clickOff = false;
-        gn0.Part background = null;
-        gn0.Part border = null;
+        Modifier.Part background = null;
+        Modifier.Part border = null;
         Object clip = null;
         View.OnClickListener click = null;
-        SuspendingPointerInput pointerInput = null;
-        for (gn0.Part part : gn0.parts(modifier)) {
+        SuspendPointerInputElement pointerInput = null;
+        for (Modifier.Part part : Modifier.parts(modifier)) {
             switch (part.kind) {
-                case gn0.PADDING:
+                case Modifier.PADDING:
                     if (decorated) {
                         for (int i = 0; i < 4; i++) {
                             inner[i] += part.values[i];
@@ -98,7 +98,7 @@ public class ViewNode extends ViewGroup {
                         params.bottomMargin += Math.round(part.values[3] * density);
                     }
                     break;
-                case gn0.SIZE:
+                case Modifier.SIZE:
                     if (!Float.isNaN(part.values[0]) && params.width == LayoutParams.WRAP_CONTENT) {
                         params.width = Math.round(part.values[0] * density);
                     }
@@ -106,7 +106,7 @@ public class ViewNode extends ViewGroup {
                         params.height = Math.round(part.values[1] * density);
                     }
                     break;
-                case gn0.FILL:
+                case Modifier.FILL:
                     if (part.values[0] > 0 && params.fillWidth == 0) {
                         params.fillWidth = part.values[0];
                     }
@@ -114,17 +114,17 @@ public class ViewNode extends ViewGroup {
                         params.fillHeight = part.values[1];
                     }
                     break;
-                case gn0.WEIGHT:
+                case Modifier.WEIGHT:
                     params.weight = part.values[0];
                     params.weightFill = part.flag;
                     break;
-                case gn0.ALIGN:
+                case Modifier.ALIGN:
                     params.align = part.value;
                     break;
-                case gn0.TAG:
+                case Modifier.TAG:
                     tag = part.value;
                     break;
-                case gn0.CLICK:
+                case Modifier.CLICK:
                     decorated = true;
                     clickOff = !part.flag;
                     if (part.flag) {
@@ -132,29 +132,29 @@ public class ViewNode extends ViewGroup {
                         click = v -> ComposableLambda.call(onClick);
                     }
                     break;
-                case gn0.BACKGROUND:
+                case Modifier.BACKGROUND:
                     decorated = true;
                     background = part;
                     break;
-                case gn0.BORDER:
+                case Modifier.BORDER:
                     decorated = true;
                     border = part;
                     break;
-                case gn0.CLIP:
+                case Modifier.CLIP:
                     clip = part.value;
                     break;
-                case gn0.SCROLL:
+                case Modifier.SCROLL:
                     scroll |= part.flag ? 1 : 2;
                     break;
-                case gn0.BRING_INTO_VIEW:
-                    ((vf) part.value).view = view;
+                case Modifier.BRING_INTO_VIEW:
+                    ((BringIntoViewRequester) part.value).view = view;
                     break;
-                case gn0.POINTER:
-                    if (part.value instanceof SuspendingPointerInput) {
-                        pointerInput = (SuspendingPointerInput) part.value;
+                case Modifier.POINTER:
+                    if (part.value instanceof SuspendPointerInputElement) {
+                        pointerInput = (SuspendPointerInputElement) part.value;
                     }
                     break;
-                case gn0.SIZE_CHANGED:
+                case Modifier.SIZE_CHANGED:
                     final Object onSize = part.value;
                     view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) {
@@ -171,8 +171,8 @@ public class ViewNode extends ViewGroup {
         }
         // A parent that is not a node (the ComposeView) reads fills as MATCH_PARENT and an alignment as gravity.
         if (params.align != null) {
-            float h = HorizontalBias.of(params.align);
-            float v = VerticalBias.of(params.align);
+            float h = BiasAlignment.horizontalBias(params.align);
+            float v = BiasAlignment.verticalBias(params.align);
             params.gravity = (h < 0 ? android.view.Gravity.LEFT : h > 0 ? android.view.Gravity.RIGHT : android.view.Gravity.CENTER_HORIZONTAL)
                     | (v < 0 ? android.view.Gravity.TOP : v > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL);
         }
@@ -251,13 +251,13 @@ public class ViewNode extends ViewGroup {
         return child.getMeasuredHeight() + (p == null ? 0 : p.topMargin + p.bottomMargin);
     }
 
-    private e51 policy() {
-        return measurePolicy instanceof e51 ? (e51) measurePolicy : e51.COLUMN_DEFAULT;
+    private MeasurePolicy policy() {
+        return measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) measurePolicy : MeasurePolicy.COLUMN_DEFAULT;
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        e51 policy = policy();
+        MeasurePolicy policy = policy();
         float density = getResources().getDisplayMetrics().density;
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
@@ -265,8 +265,8 @@ public class ViewNode extends ViewGroup {
         boolean hBounded = MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED && !scrollable;
         int maxW = MeasureSpec.getSize(widthSpec) - padW;
         int maxH = MeasureSpec.getSize(heightSpec) - padH;
-        boolean row = policy.kind == e51.ROW;
-        int gap = policy.kind == e51.BOX ? 0 : Math.round(gc.spacing(policy.arrangement) * density);
+        boolean row = policy.kind == MeasurePolicy.ROW;
+        int gap = policy.kind == MeasurePolicy.BOX ? 0 : Math.round(Arrangement.spacing(policy.arrangement) * density);
         int count = 0;
         float weights = 0;
         int used = 0;
@@ -278,7 +278,7 @@ public class ViewNode extends ViewGroup {
             }
             count++;
             Params p = params(child);
-            if (policy.kind != e51.BOX && p != null && p.weight > 0) {
+            if (policy.kind != MeasurePolicy.BOX && p != null && p.weight > 0) {
                 weights += p.weight;
                 continue;
             }
@@ -286,7 +286,7 @@ public class ViewNode extends ViewGroup {
                 measureChild(child, maxW - used, maxH, wBounded, hBounded);
                 used += outerWidth(child);
                 cross = Math.max(cross, outerHeight(child));
-            } else if (policy.kind == e51.COLUMN) {
+            } else if (policy.kind == MeasurePolicy.COLUMN) {
                 measureChild(child, maxW, maxH - used, wBounded, hBounded);
                 used += outerHeight(child);
                 cross = Math.max(cross, outerWidth(child));
@@ -333,15 +333,15 @@ public class ViewNode extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        e51 policy = policy();
+        MeasurePolicy policy = policy();
         float density = getResources().getDisplayMetrics().density;
         int innerW = (scrollsSideways ? Math.max(contentWidth, right - left) : right - left) - getPaddingLeft() - getPaddingRight();
         int innerH = Math.max(contentHeight, bottom - top) - getPaddingTop() - getPaddingBottom();
         if (!scrollable) {
             innerH = bottom - top - getPaddingTop() - getPaddingBottom();
         }
-        boolean row = policy.kind == e51.ROW;
-        int gap = Math.round(gc.spacing(policy.arrangement) * density);
+        boolean row = policy.kind == MeasurePolicy.ROW;
+        int gap = Math.round(Arrangement.spacing(policy.arrangement) * density);
         int total = 0;
         int count = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -352,7 +352,7 @@ public class ViewNode extends ViewGroup {
             }
         }
         total += count > 1 ? gap * (count - 1) : 0;
-        int pos = Math.round(((row ? innerW : innerH) - total) * gc.position(policy.arrangement));
+        int pos = Math.round(((row ? innerW : innerH) - total) * Arrangement.position(policy.arrangement));
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -366,15 +366,15 @@ public class ViewNode extends ViewGroup {
             Object align = p != null && p.align != null ? p.align : policy.alignment;
             int x;
             int y;
-            if (policy.kind == e51.BOX) {
-                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
-                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+            if (policy.kind == MeasurePolicy.BOX) {
+                x = Math.round((innerW - outerWidth(child)) * (1 + BiasAlignment.horizontalBias(align)) / 2);
+                y = Math.round((innerH - outerHeight(child)) * (1 + BiasAlignment.verticalBias(align)) / 2);
             } else if (row) {
                 x = pos;
-                y = Math.round((innerH - outerHeight(child)) * (1 + VerticalBias.of(align)) / 2);
+                y = Math.round((innerH - outerHeight(child)) * (1 + BiasAlignment.verticalBias(align)) / 2);
                 pos += outerWidth(child) + gap;
             } else {
-                x = Math.round((innerW - outerWidth(child)) * (1 + HorizontalBias.of(align)) / 2);
+                x = Math.round((innerW - outerWidth(child)) * (1 + BiasAlignment.horizontalBias(align)) / 2);
                 y = pos;
                 pos += outerHeight(child) + gap;
             }
@@ -419,7 +419,7 @@ public class ViewNode extends ViewGroup {
     }
 
     // pointerInput: the node that runs the gesture block on this view's touch events, a new one for a new key
-    private void setPointerInput(SuspendingPointerInput input) {
+    private void setPointerInput(SuspendPointerInputElement input) {
         if (pointerNode != null && (input == null || !java.util.Objects.equals(pointerNode.key, input.key1))) {
             pointerNode.cancel();
             pointerNode = null;

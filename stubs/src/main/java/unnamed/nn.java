@@ -11,11 +11,6 @@ public class nn {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is
-    public static gn0 E(Object composer, Object modifier) {
-        return modifier instanceof gn0 ? (gn0) modifier : dn0.a;
-    }
-
     // the read of a text field's label progress that CenteredRowMeasurePolicy drops; the stand-in state holds none
     public static void u(oi1 state) {
     }

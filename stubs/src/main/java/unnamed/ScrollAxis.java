@@ -1,7 +1,0 @@
-/* Stand-in: Compose foundation's Orientation. */
-package unnamed;
-
-public enum ScrollAxis {
-    Vertical,
-    Horizontal
-}

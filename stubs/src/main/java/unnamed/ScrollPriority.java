@@ -1,8 +1,0 @@
-/* Stand-in: Compose foundation's MutatePriority. */
-package unnamed;
-
-public enum ScrollPriority {
-    Default,
-    UserInput,
-    PreventUserInput
-}
