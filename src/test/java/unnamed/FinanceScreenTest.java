@@ -3,12 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import hu.zalnoro.munkaido.R;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -23,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The finance tab's month page and its earlier months in a ComposeView. */
