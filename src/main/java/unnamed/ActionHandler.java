@@ -108,12 +108,12 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             }
             case 3: {
                 long position = ((Offset)obj).packedValue;
-                jh1 menuNode = (jh1)receiver;
-                final nh1 menu = (nh1)sn.t(menuNode, oh1.a);
+                TextContextMenuGestureNode menuNode = (TextContextMenuGestureNode)receiver;
+                final TextContextMenuProvider menu = (TextContextMenuProvider)TraversableNodeKt.findNearestAncestor(menuNode, TextContextMenuProviderTraverseKey.INSTANCE);
                 // Without a menu, no job is launched.
                 if (menu != null) {
-                    final ih1 anchor = new ih1(menuNode, position);
-                    CoroutineBuilders.launch(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
+                    final ContextMenuAnchor anchor = new ContextMenuAnchor(menuNode, position);
+                    CoroutineBuilders.launch(menuNode.getCoroutineScope(), null, new TryShowContextMenuBlock(menuNode, position, menu, anchor, null), 3);
                 }
                 return unit;
             }

@@ -1,34 +1,34 @@
 package unnamed;
 
-public class ContextMenuAnchor implements fh1 {
-    public final jh1 anchor;
+public class ContextMenuAnchor implements TextContextMenuDataProvider {
+    public final TextContextMenuGestureNode anchor;
     public final long anchorOffset;
 
-    public ContextMenuAnchor(jh1 anchor, long anchorOffset) {
+    public ContextMenuAnchor(TextContextMenuGestureNode anchor, long anchorOffset) {
         this.anchor = anchor;
         this.anchorOffset = anchorOffset;
     }
 
     @Override
-    public final eh1 s0() {
-        return ko.w(this.anchor);
+    public final TextContextMenuData data() {
+        return TextContextMenuModifierKt.collectTextContextMenuData(this.anchor);
     }
 
     @Override
-    public final long i(LayoutCoordinates transform) {
-        // The offset is mapped from the anchor's placed coordinates. Before placement, the mb0.d
-        // and cc.d calls run and 0 is returned.
-        LayoutCoordinates placed = (LayoutCoordinates) this.anchor.v.getValue();
+    public final long position(LayoutCoordinates transform) {
+        // The offset is mapped from the anchor's placed coordinates. Before placement, the
+        // throwIllegalStateException and cc.d calls run and 0 is returned.
+        LayoutCoordinates placed = (LayoutCoordinates) this.anchor.localCoordinates.getValue();
         if (placed != null) {
             return transform.localPositionOf(placed, this.anchorOffset);
         }
-        mb0.d("Tried to open context menu before the anchor was placed.");
+        InlineClassHelperKt.throwIllegalStateException("Tried to open context menu before the anchor was placed.");
         cc.d();
         return 0L;
     }
 
     @Override
-    public final Rect n(LayoutCoordinates transform) {
-        return RectKt.Rect(i(transform), 0L);
+    public final Rect contentBounds(LayoutCoordinates transform) {
+        return RectKt.Rect(position(transform), 0L);
     }
 }

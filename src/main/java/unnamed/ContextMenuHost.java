@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ContextMenuHost implements nh1 {
+public final class ContextMenuHost implements TextContextMenuProvider {
     public final ComposableLambda host;
-    public final fq0 menuStore = new fq0();
+    public final MutatorMutex mutatorMutex = new MutatorMutex();
     public final MutableState anchorState = StateKit.mutableStateOf(null);
 
     public ContextMenuHost(ComposableLambda host) {
@@ -16,8 +16,8 @@ public final class ContextMenuHost implements nh1 {
     }
 
     @Override
-    public final Object a(fh1 menuAnchor, SuspendLambda continuation) {
-        Object result = CoroutineScopeKt.coroutineScope(new dq0(this.menuStore, new o9(this, new he(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
+    public final Object showTextContextMenu(TextContextMenuDataProvider menuAnchor, SuspendLambda continuation) {
+        Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(this.mutatorMutex, new ShowTextContextMenuBlock(this, new SessionImpl(menuAnchor), null, (byte) 1), null, (byte) 0), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
@@ -28,27 +28,27 @@ public final class ContextMenuHost implements nh1 {
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
         // When this check fails, the else branch runs and nothing is drawn.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            he anchorHolder = (he) this.anchorState.getValue();
-            // With no anchor set, nothing is drawn. The variant 0 ge is registered on the scope,
+            SessionImpl anchorHolder = (SessionImpl) this.anchorState.getValue();
+            // With no anchor set, nothing is drawn. The variant 0 ContextMenuRestartLambda is registered on the scope,
             // and the method returns before the registration at the end.
             if (anchorHolder == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ge(this, modifier, changed, (byte) 0);
+                    scope.block = new ContextMenuRestartLambda(this, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
             }
             Integer flags = 384;
-            this.host.i(anchorHolder, anchorHolder.a, modifier, composer, flags);
+            this.host.i(anchorHolder, anchorHolder.dataProvider, modifier, composer, flags);
         } else {
             composer.skipToGroupEnd();
         }
         // This is reached after drawing or after the skipped branch, and registers the variant 1
-        // ge.
+        // ContextMenuRestartLambda.
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ge(this, modifier, changed, (byte) 1);
+            endScope.block = new ContextMenuRestartLambda(this, modifier, changed, (byte) 1);
         }
     }
 }

@@ -11,10 +11,6 @@ public class sn {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // DelegatableNode.findNearestAncestor(key): the nearest ancestor node of a traversal key
-    public static Object t(Object node, Object key) {
-        return ((jh1) node).t(key);
-    }
     // SimpleLayout(modifier, content): a box node around the content
     public static void f(Object modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), modifier, () -> ComposableLambda.call(content, composer, Integer.valueOf(changed >> 3 & 14)));

@@ -11,11 +11,6 @@ public class ko {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
-    // the density of a context-menu node: the view stand-in's nodes carry none
-    public static eh1 w(jh1 node) {
-        return null;
-    }
-
     // the hand-over of a block to its target (ScopeForwardTask); the stand-in target runs nothing
     public static void m(zz0 target, lg1 block) {
     }
