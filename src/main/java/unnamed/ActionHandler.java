@@ -30,15 +30,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         switch(owner) {
             case 0: {
                 boolean booleanValue = ((Boolean)obj).booleanValue();
-                uj node = (uj)receiver;
-                MutableLongObjectMap pressMap = node.H;
+                AbstractClickableNode node = (AbstractClickableNode)receiver;
+                MutableLongObjectMap pressMap = node.currentKeyPressInteractions;
                 // On false, a job is launched for every stored press and for the current one, and
                 // then both are cleared.
                 if(booleanValue) {
-                    node.Q0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 }
                 else {
-                    Object source = node.u;
+                    Object source = node.interactionSource;
                     if(source != null) {
                         // Launch a job for every entry still held in the map
                         Object[] values = pressMap.values;
@@ -61,7 +61,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
                                             final Press press = (Press)values[(group << 3) + k];
-                                            CoroutineBuilders.launch(node.x0(), null, new j(node, press, null, (byte) 0), 3);
+                                            CoroutineBuilders.launch(node.getCoroutineScope(), null, new CancelPressBlock(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -75,15 +75,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                 ++group;
                             }
                         }
-                        final Press current = node.J;
+                        final Press current = node.indirectPointerPressInteraction;
                         if(current != null) {
-                            CoroutineBuilders.launch(node.x0(), null, new j(node, current, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(node.getCoroutineScope(), null, new CancelPressBlock(node, current, null, (byte) 1), 3);
                         }
                     }
                     // The map is cleared only after the jobs are launched, each holding its own
                     // press.
                     pressMap.clear();
-                    node.J = null;
+                    node.indirectPointerPressInteraction = null;
                 }
                 return unit;
             }
