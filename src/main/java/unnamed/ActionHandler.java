@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import androidx.collection.MutableLongObjectMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.PressInteraction.Press;
 
 import java.time.format.DateTimeFormatter;
@@ -122,7 +122,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((ue0)obj).a;
+                android.view.KeyEvent keyEvent = ((KeyEvent)obj).nativeKeyEvent;
                 TextFieldKeyInput input = (TextFieldKeyInput)receiver;
                 TextPreparedSelectionState state = input.preparedSelectionState;
                 boolean canEdit = input.editable;
@@ -178,9 +178,9 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     KeyCommand keyCommand = KeyMapping_androidKt.platformDefaultKeyMapping.map(keyEvent);
                     // Commands whose editsText flag is set need the field to be editable.
                     if (keyCommand != null && (!keyCommand.editsText || canEdit)) {
-                        v21 result = new v21();
-                        result.e = true;
-                        fa action = new fa(keyCommand, input, result, (byte) 9);
+                        BooleanRef result = new BooleanRef();
+                        result.element = true;
+                        KeyCommandAction action = new KeyCommandAction(keyCommand, input, result, (byte) 9);
                         TextFieldValue value;
                         TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value = input.value, input.offsetMapping, input.state.getLayoutResult(), state);
                         action.invoke(selection);
@@ -191,9 +191,9 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
                             input.onValueChange.invoke(TextFieldValue.copy(value, text, selection.selection, 4));
                         }
-                        input.undoManager.e = true;
-                        // The action may clear result.e to report that it did not handle the key.
-                        handled = result.e;
+                        input.undoManager.forceNextSnapshot = true;
+                        // The action may clear result.element to report that it did not handle the key.
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

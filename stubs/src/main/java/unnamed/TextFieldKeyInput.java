@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose foundation's TextFieldKeyInput as ActionHandler's default kind reads it: the field's state (its
  * layout result), the current value, whether it is editable, the preparation state, the offset mapping, the undo
- * marker (e: whether the last edit ends an undo group), the dead-key combiner and the value-change callback; apply
+ * manager, the dead-key combiner and the value-change callback; apply
  * applies edit commands. Nothing implements it here: the platform field takes the keys.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public abstract class TextFieldKeyInput {
     public boolean editable;
     public TextPreparedSelectionState preparedSelectionState;
     public Object offsetMapping;
-    public v21 undoManager;
+    public UndoManager undoManager;
     public DeadKeyCombiner keyCombiner;
     public Function1 onValueChange;
 

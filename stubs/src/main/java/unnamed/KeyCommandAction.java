@@ -1,19 +1,20 @@
 /*
- * Stand-in: the key-command block of TextFieldKeyInput (kind 9): applies a key command to the prepared selection; a
+ * Stand-in: the key-command block of TextFieldKeyInput.process (kind 9): applies a key command to the prepared selection; a
  * command it does not handle clears the handled flag.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class fa implements Function1 {
+public final class KeyCommandAction implements Function1 {
     public final KeyCommand command;
     public final TextFieldKeyInput input;
-    public final v21 handled;
+    public final BooleanRef handled;
     public final byte kind;
 
-    public fa(KeyCommand command, TextFieldKeyInput input, v21 handled, byte kind) {
+    public KeyCommandAction(KeyCommand command, TextFieldKeyInput input, BooleanRef handled, byte kind) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -48,7 +49,7 @@ public final class fa implements Function1 {
                 break;
             }
             default:
-                this.handled.e = false;
+                this.handled.element = false;
                 return Unit.INSTANCE;
         }
         selection.selection = (long) cursor << 32 | cursor & 0xFFFFFFFFL;
