@@ -518,7 +518,7 @@ abstract class AppUtils2 {
             }
             if (composer.shouldExecute(changed1 and 1, (changed1 and 19) != 18)) {
                 composer.startReplaceGroup(-885604480)
-                sn.f(
+                SimpleLayoutKt.SimpleLayout(
                     if (overlayState.i()) {
                         nn1.W(
                             fd0.V(xi1(overlayState, null, 0.toByte())),
