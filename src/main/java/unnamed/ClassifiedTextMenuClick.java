@@ -40,8 +40,8 @@ public final class ClassifiedTextMenuClick implements MenuItem.OnMenuItemClickLi
                 // unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        action.send(u80.f(
-                                ActivityOptions.makeBasic()).toBundle());
+                        action.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(
+                                ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification",
                                 "error sending pendingIntent: " + action + " error: " + e);
