@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import androidx.collection.MutableLongObjectMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import unnamed.PressInteraction.Press;
 
 import java.time.format.DateTimeFormatter;
@@ -30,15 +30,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         switch(owner) {
             case 0: {
                 boolean booleanValue = ((Boolean)obj).booleanValue();
-                uj node = (uj)receiver;
-                MutableLongObjectMap pressMap = node.H;
+                AbstractClickableNode node = (AbstractClickableNode)receiver;
+                MutableLongObjectMap pressMap = node.currentKeyPressInteractions;
                 // On false, a job is launched for every stored press and for the current one, and
                 // then both are cleared.
                 if(booleanValue) {
-                    node.Q0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 }
                 else {
-                    Object source = node.u;
+                    Object source = node.interactionSource;
                     if(source != null) {
                         // Launch a job for every entry still held in the map
                         Object[] values = pressMap.values;
@@ -61,7 +61,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                         // index = group * 8 + k.
                                         if((255L & word) < 0x80L) {
                                             final Press press = (Press)values[(group << 3) + k];
-                                            CoroutineBuilders.launch(node.x0(), null, new j(node, press, null, (byte) 0), 3);
+                                            CoroutineBuilders.launch(node.getCoroutineScope(), null, new CancelPressBlock(node, press, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -75,15 +75,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                                 ++group;
                             }
                         }
-                        final Press current = node.J;
+                        final Press current = node.indirectPointerPressInteraction;
                         if(current != null) {
-                            CoroutineBuilders.launch(node.x0(), null, new j(node, current, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(node.getCoroutineScope(), null, new CancelPressBlock(node, current, null, (byte) 1), 3);
                         }
                     }
                     // The map is cleared only after the jobs are launched, each holding its own
                     // press.
                     pressMap.clear();
-                    node.J = null;
+                    node.indirectPointerPressInteraction = null;
                 }
                 return unit;
             }
@@ -108,12 +108,12 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             }
             case 3: {
                 long position = ((Offset)obj).packedValue;
-                jh1 menuNode = (jh1)receiver;
-                final nh1 menu = (nh1)sn.t(menuNode, oh1.a);
+                TextContextMenuGestureNode menuNode = (TextContextMenuGestureNode)receiver;
+                final TextContextMenuProvider menu = (TextContextMenuProvider)TraversableNodeKt.findNearestAncestor(menuNode, TextContextMenuProviderTraverseKey.INSTANCE);
                 // Without a menu, no job is launched.
                 if (menu != null) {
-                    final ih1 anchor = new ih1(menuNode, position);
-                    CoroutineBuilders.launch(menuNode.x0(), null, new g(menuNode, position, menu, anchor, null), 3);
+                    final ContextMenuAnchor anchor = new ContextMenuAnchor(menuNode, position);
+                    CoroutineBuilders.launch(menuNode.getCoroutineScope(), null, new TryShowContextMenuBlock(menuNode, position, menu, anchor, null), 3);
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((ue0)obj).a;
+                android.view.KeyEvent keyEvent = ((KeyEvent)obj).nativeKeyEvent;
                 TextFieldKeyInput input = (TextFieldKeyInput)receiver;
                 TextPreparedSelectionState state = input.preparedSelectionState;
                 boolean canEdit = input.editable;
@@ -178,9 +178,9 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     KeyCommand keyCommand = KeyMapping_androidKt.platformDefaultKeyMapping.map(keyEvent);
                     // Commands whose editsText flag is set need the field to be editable.
                     if (keyCommand != null && (!keyCommand.editsText || canEdit)) {
-                        v21 result = new v21();
-                        result.e = true;
-                        fa action = new fa(keyCommand, input, result, (byte) 9);
+                        BooleanRef result = new BooleanRef();
+                        result.element = true;
+                        KeyCommandAction action = new KeyCommandAction(keyCommand, input, result, (byte) 9);
                         TextFieldValue value;
                         TextFieldPreparedSelection selection = new TextFieldPreparedSelection(value = input.value, input.offsetMapping, input.state.getLayoutResult(), state);
                         action.invoke(selection);
@@ -191,9 +191,9 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
                             input.onValueChange.invoke(TextFieldValue.copy(value, text, selection.selection, 4));
                         }
-                        input.undoManager.e = true;
-                        // The action may clear result.e to report that it did not handle the key.
-                        handled = result.e;
+                        input.undoManager.forceNextSnapshot = true;
+                        // The action may clear result.element to report that it did not handle the key.
+                        handled = result.element;
                     } else {
                         handled = false;
                     }
