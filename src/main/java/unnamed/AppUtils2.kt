@@ -252,53 +252,53 @@ abstract class AppUtils2 {
         }
 
         /**
-         * Removes [context] from the shared ordered map, relinking its neighbours, and retries until
+         * Removes [info] from the set of running recomposers, relinking its neighbours, and retries until
          * the compare-and-set succeeds.
          */
         @JvmStatic
-        fun removeFromContext(context: w90?) {
-            var oldValue: qx0
-            var newValue: qx0
+        fun removeRunning(info: RecomposerInfoImpl?) {
+            var oldValue: PersistentOrderedSet
+            var newValue: PersistentOrderedSet
             // Each pass works on a snapshot of the state. The loop ends when nothing changed or
             // when the new snapshot is stored, and starts over if the stored state no longer
             // matches oldValue.
             do {
-                val state = n21.y
-                oldValue = state.value as qx0
-                var entries = oldValue.g
-                val links = entries.get(context) as ni0?
+                val state = Recomposer._runningRecomposers
+                oldValue = state.value as PersistentOrderedSet
+                var entries = oldValue.hashMap
+                val links = entries.get(info) as Links?
                 if (links == null) {
                     newValue = oldValue
                 } else {
-                    var previous: Any? = links.a
-                    val next: Any? = links.b
-                    val root = entries.e
+                    var previous: Any? = links.previous
+                    val next: Any? = links.next
+                    val root = entries.node
                     // The key is taken out of the underlying map first. A null root switches to
-                    // hx0.g; otherwise the size drops by one.
-                    val newRoot = root.v(context?.hashCode() ?: 0, 0, context)
+                    // PersistentHashMap.EMPTY; otherwise the size drops by one.
+                    val newRoot = root.remove(info?.hashCode() ?: 0, 0, info)
                     if (root !== newRoot) {
-                        entries = if (newRoot == null) hx0.g else hx0(newRoot, entries.f - 1)
+                        entries = if (newRoot == null) PersistentHashMap.EMPTY else PersistentHashMap(newRoot, entries.size - 1)
                     }
-                    val end = v3.J
-                    // previous and next equal v3.J at the ends of the chain. Only real neighbours
+                    val end = EndOfChain.INSTANCE
+                    // previous and next equal EndOfChain at the ends of the chain. Only real neighbours
                     // are relinked, each pointing past the removed key.
                     if (previous !== end) {
-                        val previousLinks = entries.get(previous) as ni0
-                        entries = entries.a(previous, ni0(previousLinks.a, next))
+                        val previousLinks = entries.get(previous) as Links
+                        entries = entries.put(previous, Links(previousLinks.previous, next))
                     }
                     if (next !== end) {
-                        val nextLinks = entries.get(next) as ni0
-                        entries = entries.a(next, ni0(previous, nextLinks.b))
+                        val nextLinks = entries.get(next) as Links
+                        entries = entries.put(next, Links(previous, nextLinks.next))
                     }
                     // If the removed key was first, next becomes first. If it was last, previous
                     // becomes last; otherwise the last key stays.
-                    val first = if (previous !== end) oldValue.e else next
+                    val first = if (previous !== end) oldValue.firstElement else next
                     if (next !== end) {
-                        previous = oldValue.f
+                        previous = oldValue.lastElement
                     }
-                    newValue = qx0(first, previous, entries)
+                    newValue = PersistentOrderedSet(first, previous, entries)
                 }
-            } while (oldValue !== newValue && !state.h(oldValue, newValue))
+            } while (oldValue !== newValue && !state.compareAndSet(oldValue, newValue))
         }
 
         @JvmStatic

@@ -104,7 +104,7 @@ class ScopeForwardTask(
 
 class ContextSwitchTask(
     private val holder: ObjectRef<un0?>,
-    private val node: n21,
+    private val node: Recomposer,
     private val registry: LifecycleOwner,
     private val key: LifecycleObserver,
 ) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class m21 {
-    public final n21 node;
+    public final Recomposer node;
 
-    public m21(n21 node, Object continuation) {
+    public m21(Recomposer node, Object continuation) {
         this.node = node;
     }
 }
