@@ -9,7 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.ColorSpace
 import android.os.Build
 import android.os.Bundle
-import android.os.LocaleList
+import android.os.LocaleList as AndroidLocaleList
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -34,6 +34,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassReference
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.EditorInfoCompat.Api30Impl
@@ -484,14 +485,14 @@ abstract class AppUtils2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun setLocaleSpan(spannable: Spannable, localeList: yi0?, start: Int, end: Int) {
+        fun setLocaleSpan(spannable: Spannable, localeList: LocaleList?, start: Int, end: Int) {
             // A null locale list adds no span.
             localeList?.let {
                 spannable.setSpan(
                     LocaleSpan(
-                        LocaleList(
-                            *(it.e as List<xi0>)
-                                .map { locale -> locale.a }
+                        AndroidLocaleList(
+                            *(it.localeList as List<Locale>)
+                                .map { locale -> locale.platformLocale }
                                 .toTypedArray()
                         )
                     ),
@@ -555,7 +556,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun toSingleSet(element: String): g6 = g6(Objects.requireNonNull(Collections.singleton(element)))
+        fun toSingleSet(element: String): AndroidContentType = AndroidContentType(Objects.requireNonNull(Collections.singleton(element)))
 
         @JvmStatic
         fun createColorBitmap(
@@ -1379,12 +1380,12 @@ abstract class AppUtils2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun toStringArray(stringSet: gr): Array<String> =
-            ((stringSet as g6).b as Collection<String>).toTypedArray()
+        fun toStringArray(stringSet: ContentType): Array<String> =
+            ((stringSet as AndroidContentType).androidAutofillHints as Collection<String>).toTypedArray()
 
         @JvmStatic
-        fun toBoxedClass(type: nj): Class<*> {
-            val javaClass: Class<*> = type.a
+        fun toBoxedClass(type: ClassReference): Class<*> {
+            val javaClass: Class<*> = type.jClass
             if (javaClass.isPrimitive) {
                 // Primitive classes become their wrapper classes and void becomes Void. Other
                 // classes are returned unchanged.
