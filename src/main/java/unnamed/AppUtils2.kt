@@ -672,11 +672,11 @@ abstract class AppUtils2 {
         @JvmStatic
         fun Scaffold(
             modifier: Modifier,
-            sheetState: ComposableLambda,
-            sheetGesturesEnabled: ComposableLambda,
-            headerSlot: (Any?, Any?) -> Any?,
-            actionSlot: (Any?, Any?) -> Any?,
-            position: Int,
+            topBar: ComposableLambda,
+            bottomBar: ComposableLambda,
+            snackbarHost: (Any?, Any?) -> Any?,
+            floatingActionButton: (Any?, Any?) -> Any?,
+            fabPosition: Int,
             containerColor: Long,
             contentColor: Long,
             insets: WindowInsets,
@@ -685,9 +685,9 @@ abstract class AppUtils2 {
             changed: Int
         ) {
             var modifier = modifier
-            var headerSlot = headerSlot
-            var actionSlot = actionSlot
-            var position = position
+            var snackbarHost = snackbarHost
+            var floatingActionButton = floatingActionButton
+            var fabPosition = fabPosition
             var containerColor = containerColor
             var contentColor = contentColor
             var insets = insets
@@ -698,8 +698,8 @@ abstract class AppUtils2 {
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    headerSlot = wo.a
-                    actionSlot = wo.b
+                    snackbarHost = ScaffoldComposableSingletons.emptySnackbarHost
+                    floatingActionButton = ScaffoldComposableSingletons.emptyFloatingActionButton
                     containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
                     contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
                     ScaffoldDefaults.INSTANCE
@@ -707,7 +707,7 @@ abstract class AppUtils2 {
                     val displayCutout = WindowInsetsHolder.current(composer).displayCutout
                     insets = UnionOp(systemBars, displayCutout)
                     modifier = Modifier.Companion
-                    position = 2
+                    fabPosition = 2
                 }
                 composer.endDefaults()
                 val empty = Composer.Empty
@@ -735,7 +735,7 @@ abstract class AppUtils2 {
                     null,
                     ComposableLambda.remember(
                         848889571,
-                        SheetContentBody(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
+                        SheetContentBody(fabPosition, topBar, content, snackbarHost, floatingActionButton, windowInsets, bottomBar),
                         composer
                     ),
                     composer,
@@ -749,11 +749,11 @@ abstract class AppUtils2 {
             if (endRestartGroup != null) {
                 endRestartGroup.block = SheetContentRestarter(
                     modifier,
-                    sheetState,
-                    sheetGesturesEnabled,
-                    headerSlot,
-                    actionSlot,
-                    position,
+                    topBar,
+                    bottomBar,
+                    snackbarHost,
+                    floatingActionButton,
+                    fabPosition,
                     containerColor,
                     contentColor,
                     insets,
@@ -765,100 +765,100 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun ScaffoldLayout(
-            position: Int,
-            modifier: ComposableLambda,
-            sheetState: ComposableLambda,
-            headerSlot: (Any?, Any?) -> Any?,
-            actionSlot: (Any?, Any?) -> Any?,
-            insets: WindowInsets,
+            fabPosition: Int,
+            topBar: ComposableLambda,
             content: ComposableLambda,
+            snackbar: (Any?, Any?) -> Any?,
+            fab: (Any?, Any?) -> Any?,
+            insets: WindowInsets,
+            bottomBar: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-280287501)
             val changed1 = changed or
-                (if (composer.changed(position)) 4 else 2) or
-                (if (composer.changedInstance(modifier)) 32 else 16) or
-                (if (composer.changedInstance(sheetState)) 256 else 128) or
-                (if (composer.changedInstance(headerSlot)) 2048 else 1024) or
-                (if (composer.changedInstance(actionSlot)) 16384 else 8192) or
+                (if (composer.changed(fabPosition)) 4 else 2) or
+                (if (composer.changedInstance(topBar)) 32 else 16) or
+                (if (composer.changedInstance(content)) 256 else 128) or
+                (if (composer.changedInstance(snackbar)) 2048 else 1024) or
+                (if (composer.changedInstance(fab)) 16384 else 8192) or
                 (if (composer.changed(insets)) 131072 else 65536) or
-                (if (composer.changedInstance(content)) 1048576 else 524288)
+                (if (composer.changedInstance(bottomBar)) 1048576 else 524288)
             if (composer.shouldExecute(
                     changed1 and 1,
                     (0x92493 and changed1) != 599186
                 )
             ) {
                 val empty = Composer.Empty
-                var scopeValue = composer.rememberedValue()
-                if (scopeValue === empty) {
-                    val newScope = p61()
-                    composer.updateRememberedValue(newScope)
-                    scopeValue = newScope
+                var contentPaddingValue = composer.rememberedValue()
+                if (contentPaddingValue === empty) {
+                    val newContentPadding = ScaffoldContentPadding()
+                    composer.updateRememberedValue(newContentPadding)
+                    contentPaddingValue = newContentPadding
                 }
-                val scope = scopeValue as p61
+                val contentPadding = contentPaddingValue as ScaffoldContentPadding
                 var rememberedValue = composer.rememberedValue()
                 // Each lambda is rebuilt only when its own parameter changed or nothing is
                 // remembered yet; otherwise the remembered one is reused.
                 if ((changed1 and 0x70) == 32 || rememberedValue === empty) {
-                    rememberedValue = ComposableLambda(605195056, true, ci(modifier, 3.toByte()))
+                    rememberedValue = ComposableLambda(605195056, true, ScaffoldBarContent(topBar, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val modifier2 = rememberedValue as (Any?, Any?) -> Any?
+                val topBarContent = rememberedValue as (Any?, Any?) -> Any?
                 var rememberedValue2 = composer.rememberedValue()
                 if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
-                    rememberedValue2 = ComposableLambda(418899191, true, p3(headerSlot, 3.toByte()))
+                    rememberedValue2 = ComposableLambda(418899191, true, ScaffoldFloatingContent(snackbar, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue2)
                 }
-                val sheetContent = rememberedValue2 as (Any?, Any?) -> Any?
+                val snackbarContent = rememberedValue2 as (Any?, Any?) -> Any?
                 var rememberedValue3 = composer.rememberedValue()
                 if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
-                    rememberedValue3 = ComposableLambda(338600263, true, p3(actionSlot, 2.toByte()))
+                    rememberedValue3 = ComposableLambda(338600263, true, ScaffoldFloatingContent(fab, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue3)
                 }
-                val scrimColor = rememberedValue3 as (Any?, Any?) -> Any?
+                val fabContent = rememberedValue3 as (Any?, Any?) -> Any?
                 var rememberedValue4 = composer.rememberedValue()
                 if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
-                    rememberedValue4 = ComposableLambda(-1776388365, true, bh(sheetState, scope, 2.toByte()))
+                    rememberedValue4 = ComposableLambda(-1776388365, true, ScaffoldBodyContent(content, contentPadding, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue4)
                 }
-                val draggableSlot = rememberedValue4 as (Any?, Any?) -> Any?
+                val bodyContent = rememberedValue4 as (Any?, Any?) -> Any?
                 var rememberedValue5 = composer.rememberedValue()
                 if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
-                    rememberedValue5 = ComposableLambda(-1731662488, true, ci(content, 2.toByte()))
+                    rememberedValue5 = ComposableLambda(-1731662488, true, ScaffoldBarContent(bottomBar, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue5)
                 }
-                val sheetGesturesEnabled = rememberedValue5 as (Any?, Any?) -> Any?
+                val bottomBarContent = rememberedValue5 as (Any?, Any?) -> Any?
                 val z = ((changed1 and 0x70000) == 131072) or
-                    composer.changed(modifier2) or
-                    composer.changed(sheetContent) or
-                    composer.changed(scrimColor) or
+                    composer.changed(topBarContent) or
+                    composer.changed(snackbarContent) or
+                    composer.changed(fabContent) or
                     ((changed1 and 0xe) == 4) or
-                    composer.changed(sheetGesturesEnabled) or
-                    composer.changed(draggableSlot)
+                    composer.changed(bottomBarContent) or
+                    composer.changed(bodyContent)
                 var rememberedValue6 = composer.rememberedValue()
-                // l61 is rebuilt when insets, position or any of the remembered lambdas changed.
+                // ScaffoldMeasurePolicy is rebuilt when insets, fabPosition or any of the remembered lambdas changed.
                 if (z || rememberedValue6 === empty) {
-                    val l612 = l61(
+                    val measurePolicy = ScaffoldMeasurePolicy(
                         insets,
-                        modifier2,
-                        sheetContent,
-                        scrimColor,
-                        position,
-                        sheetGesturesEnabled,
-                        scope,
-                        draggableSlot,
+                        topBarContent,
+                        snackbarContent,
+                        fabContent,
+                        fabPosition,
+                        bottomBarContent,
+                        contentPadding,
+                        bodyContent,
                     )
-                    composer.updateRememberedValue(l612)
-                    rememberedValue6 = l612
+                    composer.updateRememberedValue(measurePolicy)
+                    rememberedValue6 = measurePolicy
                 }
-                ul0.f(null, rememberedValue6 as (Any?, Any?) -> Any?, composer, 0)
+                SubcomposeLayoutKt.SubcomposeLayout(null, rememberedValue6 as (Any?, Any?) -> Any?, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = ComposeGroupRestarter(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
+                endRestartGroup.block = ComposeGroupRestarter(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed)
             }
         }
 
