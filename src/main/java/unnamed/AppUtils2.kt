@@ -627,9 +627,9 @@ abstract class AppUtils2 {
                     if (transferParameters == null) {
                         val primaries = srcColorSpace.primaries
                         val oetfSource = srcColorSpace.oetf
-                        val oetf = gm(oetfSource, 0.toByte())
+                        val oetf = TransferFunctionOperator(oetfSource, 0.toByte())
                         val eotfSource = srcColorSpace.eotf
-                        val eotf = gm(eotfSource, 1.toByte())
+                        val eotf = TransferFunctionOperator(eotfSource, 1.toByte())
                         val minValue = srcColorSpace.minValue
                         val maxValue = srcColorSpace.maxValue
                         ColorSpace.Rgb(
@@ -941,7 +941,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
-            val helper: w61 = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28(24.toByte()) else w61(24.toByte())
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -990,7 +990,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
-            val loader = w61(13.toByte())
+            val loader = AndroidFontLoader()
             context.applicationContext
             val strategy = if (Build.VERSION.SDK_INT >= 31) {
                 FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context)

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose UI's FontFamilyResolverImpl: the platform font loader (w61 kind 13) and the resolve interceptor
+ * Stand-in: Compose UI's FontFamilyResolverImpl: the platform font loader (AndroidFontLoader) and the resolve interceptor
  * (the system's font-weight adjustment); resolve turns a family, weight, style and synthesis into a platform typeface.
  */
 package unnamed;
@@ -7,10 +7,10 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontFamilyResolverImpl {
-    public final w61 platformFontLoader;
+    public final AndroidFontLoader platformFontLoader;
     public final AndroidFontResolveInterceptor platformResolveInterceptor;
 
-    public FontFamilyResolverImpl(w61 loader, AndroidFontResolveInterceptor interceptor) {
+    public FontFamilyResolverImpl(AndroidFontLoader loader, AndroidFontResolveInterceptor interceptor) {
         this.platformFontLoader = loader;
         this.platformResolveInterceptor = interceptor;
     }

@@ -6,11 +6,11 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
-public final class gm implements DoubleUnaryOperator {
+public final class TransferFunctionOperator implements DoubleUnaryOperator {
     private final DoubleUnaryOperator function;
     public final byte kind;
 
-    public gm(DoubleUnaryOperator function, byte kind) {
+    public TransferFunctionOperator(DoubleUnaryOperator function, byte kind) {
         this.function = function;
         this.kind = kind;
     }
