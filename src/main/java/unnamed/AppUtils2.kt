@@ -1405,19 +1405,19 @@ abstract class AppUtils2 {
         }
 
         /**
-         * Walks up to the outermost node and returns its coordinates.
+         * Walks up to the outermost lookahead root and returns its outer coordinator's lookahead delegate.
          */
         @JvmStatic
-        fun findRootLayout(coordinates: xj0): xj0 {
-            var node = coordinates.s.s
+        fun rootLookaheadDelegate(lookaheadDelegate: LookaheadDelegate): LookaheadDelegate {
+            var node = lookaheadDelegate.coordinator.layoutNode
             while (true) {
-                if (node.t()?.l == null) {
+                if (node.getParent()?.lookaheadRoot == null) {
                     break
                 }
-                node.t()?.l!!
-                node = node.t()!!.l!!
+                node.getParent()?.lookaheadRoot!!
+                node = node.getParent()!!.lookaheadRoot!!
             }
-            return node.I.d.S0()!!
+            return node.nodes.outerCoordinator.getLookaheadDelegate()!!
         }
     }
 }
