@@ -9,7 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.ColorSpace
 import android.os.Build
 import android.os.Bundle
-import android.os.LocaleList
+import android.os.LocaleList as AndroidLocaleList
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -34,6 +34,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassReference
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.EditorInfoCompat.Api30Impl
@@ -252,53 +253,53 @@ abstract class AppUtils2 {
         }
 
         /**
-         * Removes [context] from the shared ordered map, relinking its neighbours, and retries until
+         * Removes [info] from the set of running recomposers, relinking its neighbours, and retries until
          * the compare-and-set succeeds.
          */
         @JvmStatic
-        fun removeFromContext(context: w90?) {
-            var oldValue: qx0
-            var newValue: qx0
+        fun removeRunning(info: RecomposerInfoImpl?) {
+            var oldValue: PersistentOrderedSet
+            var newValue: PersistentOrderedSet
             // Each pass works on a snapshot of the state. The loop ends when nothing changed or
             // when the new snapshot is stored, and starts over if the stored state no longer
             // matches oldValue.
             do {
-                val state = n21.y
-                oldValue = state.value as qx0
-                var entries = oldValue.g
-                val links = entries.get(context) as ni0?
+                val state = Recomposer._runningRecomposers
+                oldValue = state.value as PersistentOrderedSet
+                var entries = oldValue.hashMap
+                val links = entries.get(info) as Links?
                 if (links == null) {
                     newValue = oldValue
                 } else {
-                    var previous: Any? = links.a
-                    val next: Any? = links.b
-                    val root = entries.e
+                    var previous: Any? = links.previous
+                    val next: Any? = links.next
+                    val root = entries.node
                     // The key is taken out of the underlying map first. A null root switches to
-                    // hx0.g; otherwise the size drops by one.
-                    val newRoot = root.v(context?.hashCode() ?: 0, 0, context)
+                    // PersistentHashMap.EMPTY; otherwise the size drops by one.
+                    val newRoot = root.remove(info?.hashCode() ?: 0, 0, info)
                     if (root !== newRoot) {
-                        entries = if (newRoot == null) hx0.g else hx0(newRoot, entries.f - 1)
+                        entries = if (newRoot == null) PersistentHashMap.EMPTY else PersistentHashMap(newRoot, entries.size - 1)
                     }
-                    val end = v3.J
-                    // previous and next equal v3.J at the ends of the chain. Only real neighbours
+                    val end = EndOfChain.INSTANCE
+                    // previous and next equal EndOfChain at the ends of the chain. Only real neighbours
                     // are relinked, each pointing past the removed key.
                     if (previous !== end) {
-                        val previousLinks = entries.get(previous) as ni0
-                        entries = entries.a(previous, ni0(previousLinks.a, next))
+                        val previousLinks = entries.get(previous) as Links
+                        entries = entries.put(previous, Links(previousLinks.previous, next))
                     }
                     if (next !== end) {
-                        val nextLinks = entries.get(next) as ni0
-                        entries = entries.a(next, ni0(previous, nextLinks.b))
+                        val nextLinks = entries.get(next) as Links
+                        entries = entries.put(next, Links(previous, nextLinks.next))
                     }
                     // If the removed key was first, next becomes first. If it was last, previous
                     // becomes last; otherwise the last key stays.
-                    val first = if (previous !== end) oldValue.e else next
+                    val first = if (previous !== end) oldValue.firstElement else next
                     if (next !== end) {
-                        previous = oldValue.f
+                        previous = oldValue.lastElement
                     }
-                    newValue = qx0(first, previous, entries)
+                    newValue = PersistentOrderedSet(first, previous, entries)
                 }
-            } while (oldValue !== newValue && !state.h(oldValue, newValue))
+            } while (oldValue !== newValue && !state.compareAndSet(oldValue, newValue))
         }
 
         @JvmStatic
@@ -484,14 +485,14 @@ abstract class AppUtils2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun setLocaleSpan(spannable: Spannable, localeList: yi0?, start: Int, end: Int) {
+        fun setLocaleSpan(spannable: Spannable, localeList: LocaleList?, start: Int, end: Int) {
             // A null locale list adds no span.
             localeList?.let {
                 spannable.setSpan(
                     LocaleSpan(
-                        LocaleList(
-                            *(it.e as List<xi0>)
-                                .map { locale -> locale.a }
+                        AndroidLocaleList(
+                            *(it.localeList as List<Locale>)
+                                .map { locale -> locale.platformLocale }
                                 .toTypedArray()
                         )
                     ),
@@ -555,7 +556,7 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun toSingleSet(element: String): g6 = g6(Objects.requireNonNull(Collections.singleton(element)))
+        fun toSingleSet(element: String): AndroidContentType = AndroidContentType(Objects.requireNonNull(Collections.singleton(element)))
 
         @JvmStatic
         fun createColorBitmap(
@@ -626,9 +627,9 @@ abstract class AppUtils2 {
                     if (transferParameters == null) {
                         val primaries = srcColorSpace.primaries
                         val oetfSource = srcColorSpace.oetf
-                        val oetf = gm(oetfSource, 0.toByte())
+                        val oetf = TransferFunctionOperator(oetfSource, 0.toByte())
                         val eotfSource = srcColorSpace.eotf
-                        val eotf = gm(eotfSource, 1.toByte())
+                        val eotf = TransferFunctionOperator(eotfSource, 1.toByte())
                         val minValue = srcColorSpace.minValue
                         val maxValue = srcColorSpace.maxValue
                         ColorSpace.Rgb(
@@ -671,11 +672,11 @@ abstract class AppUtils2 {
         @JvmStatic
         fun Scaffold(
             modifier: Modifier,
-            sheetState: ComposableLambda,
-            sheetGesturesEnabled: ComposableLambda,
-            headerSlot: (Any?, Any?) -> Any?,
-            actionSlot: (Any?, Any?) -> Any?,
-            position: Int,
+            topBar: ComposableLambda,
+            bottomBar: ComposableLambda,
+            snackbarHost: (Any?, Any?) -> Any?,
+            floatingActionButton: (Any?, Any?) -> Any?,
+            fabPosition: Int,
             containerColor: Long,
             contentColor: Long,
             insets: WindowInsets,
@@ -684,9 +685,9 @@ abstract class AppUtils2 {
             changed: Int
         ) {
             var modifier = modifier
-            var headerSlot = headerSlot
-            var actionSlot = actionSlot
-            var position = position
+            var snackbarHost = snackbarHost
+            var floatingActionButton = floatingActionButton
+            var fabPosition = fabPosition
             var containerColor = containerColor
             var contentColor = contentColor
             var insets = insets
@@ -697,8 +698,8 @@ abstract class AppUtils2 {
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    headerSlot = wo.a
-                    actionSlot = wo.b
+                    snackbarHost = ScaffoldComposableSingletons.emptySnackbarHost
+                    floatingActionButton = ScaffoldComposableSingletons.emptyFloatingActionButton
                     containerColor = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
                     contentColor = ColorSchemeKt.contentColorFor(containerColor, composer)
                     ScaffoldDefaults.INSTANCE
@@ -706,7 +707,7 @@ abstract class AppUtils2 {
                     val displayCutout = WindowInsetsHolder.current(composer).displayCutout
                     insets = UnionOp(systemBars, displayCutout)
                     modifier = Modifier.Companion
-                    position = 2
+                    fabPosition = 2
                 }
                 composer.endDefaults()
                 val empty = Composer.Empty
@@ -734,7 +735,7 @@ abstract class AppUtils2 {
                     null,
                     ComposableLambda.remember(
                         848889571,
-                        SheetContentBody(position, sheetState, content, headerSlot, actionSlot, windowInsets, sheetGesturesEnabled),
+                        SheetContentBody(fabPosition, topBar, content, snackbarHost, floatingActionButton, windowInsets, bottomBar),
                         composer
                     ),
                     composer,
@@ -748,11 +749,11 @@ abstract class AppUtils2 {
             if (endRestartGroup != null) {
                 endRestartGroup.block = SheetContentRestarter(
                     modifier,
-                    sheetState,
-                    sheetGesturesEnabled,
-                    headerSlot,
-                    actionSlot,
-                    position,
+                    topBar,
+                    bottomBar,
+                    snackbarHost,
+                    floatingActionButton,
+                    fabPosition,
                     containerColor,
                     contentColor,
                     insets,
@@ -764,100 +765,100 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun ScaffoldLayout(
-            position: Int,
-            modifier: ComposableLambda,
-            sheetState: ComposableLambda,
-            headerSlot: (Any?, Any?) -> Any?,
-            actionSlot: (Any?, Any?) -> Any?,
-            insets: WindowInsets,
+            fabPosition: Int,
+            topBar: ComposableLambda,
             content: ComposableLambda,
+            snackbar: (Any?, Any?) -> Any?,
+            fab: (Any?, Any?) -> Any?,
+            insets: WindowInsets,
+            bottomBar: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-280287501)
             val changed1 = changed or
-                (if (composer.changed(position)) 4 else 2) or
-                (if (composer.changedInstance(modifier)) 32 else 16) or
-                (if (composer.changedInstance(sheetState)) 256 else 128) or
-                (if (composer.changedInstance(headerSlot)) 2048 else 1024) or
-                (if (composer.changedInstance(actionSlot)) 16384 else 8192) or
+                (if (composer.changed(fabPosition)) 4 else 2) or
+                (if (composer.changedInstance(topBar)) 32 else 16) or
+                (if (composer.changedInstance(content)) 256 else 128) or
+                (if (composer.changedInstance(snackbar)) 2048 else 1024) or
+                (if (composer.changedInstance(fab)) 16384 else 8192) or
                 (if (composer.changed(insets)) 131072 else 65536) or
-                (if (composer.changedInstance(content)) 1048576 else 524288)
+                (if (composer.changedInstance(bottomBar)) 1048576 else 524288)
             if (composer.shouldExecute(
                     changed1 and 1,
                     (0x92493 and changed1) != 599186
                 )
             ) {
                 val empty = Composer.Empty
-                var scopeValue = composer.rememberedValue()
-                if (scopeValue === empty) {
-                    val newScope = p61()
-                    composer.updateRememberedValue(newScope)
-                    scopeValue = newScope
+                var contentPaddingValue = composer.rememberedValue()
+                if (contentPaddingValue === empty) {
+                    val newContentPadding = ScaffoldContentPadding()
+                    composer.updateRememberedValue(newContentPadding)
+                    contentPaddingValue = newContentPadding
                 }
-                val scope = scopeValue as p61
+                val contentPadding = contentPaddingValue as ScaffoldContentPadding
                 var rememberedValue = composer.rememberedValue()
                 // Each lambda is rebuilt only when its own parameter changed or nothing is
                 // remembered yet; otherwise the remembered one is reused.
                 if ((changed1 and 0x70) == 32 || rememberedValue === empty) {
-                    rememberedValue = ComposableLambda(605195056, true, ci(modifier, 3.toByte()))
+                    rememberedValue = ComposableLambda(605195056, true, ScaffoldBarContent(topBar, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue)
                 }
-                val modifier2 = rememberedValue as (Any?, Any?) -> Any?
+                val topBarContent = rememberedValue as (Any?, Any?) -> Any?
                 var rememberedValue2 = composer.rememberedValue()
                 if ((changed1 and 0x1c00) == 2048 || rememberedValue2 === empty) {
-                    rememberedValue2 = ComposableLambda(418899191, true, p3(headerSlot, 3.toByte()))
+                    rememberedValue2 = ComposableLambda(418899191, true, ScaffoldFloatingContent(snackbar, 3.toByte()))
                     composer.updateRememberedValue(rememberedValue2)
                 }
-                val sheetContent = rememberedValue2 as (Any?, Any?) -> Any?
+                val snackbarContent = rememberedValue2 as (Any?, Any?) -> Any?
                 var rememberedValue3 = composer.rememberedValue()
                 if ((changed1 and 0xe000) == 16384 || rememberedValue3 === empty) {
-                    rememberedValue3 = ComposableLambda(338600263, true, p3(actionSlot, 2.toByte()))
+                    rememberedValue3 = ComposableLambda(338600263, true, ScaffoldFloatingContent(fab, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue3)
                 }
-                val scrimColor = rememberedValue3 as (Any?, Any?) -> Any?
+                val fabContent = rememberedValue3 as (Any?, Any?) -> Any?
                 var rememberedValue4 = composer.rememberedValue()
                 if ((changed1 and 0x380) == 256 || rememberedValue4 === empty) {
-                    rememberedValue4 = ComposableLambda(-1776388365, true, bh(sheetState, scope, 2.toByte()))
+                    rememberedValue4 = ComposableLambda(-1776388365, true, ScaffoldBodyContent(content, contentPadding, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue4)
                 }
-                val draggableSlot = rememberedValue4 as (Any?, Any?) -> Any?
+                val bodyContent = rememberedValue4 as (Any?, Any?) -> Any?
                 var rememberedValue5 = composer.rememberedValue()
                 if ((changed1 and 0x380000) == 1048576 || rememberedValue5 === empty) {
-                    rememberedValue5 = ComposableLambda(-1731662488, true, ci(content, 2.toByte()))
+                    rememberedValue5 = ComposableLambda(-1731662488, true, ScaffoldBarContent(bottomBar, 2.toByte()))
                     composer.updateRememberedValue(rememberedValue5)
                 }
-                val sheetGesturesEnabled = rememberedValue5 as (Any?, Any?) -> Any?
+                val bottomBarContent = rememberedValue5 as (Any?, Any?) -> Any?
                 val z = ((changed1 and 0x70000) == 131072) or
-                    composer.changed(modifier2) or
-                    composer.changed(sheetContent) or
-                    composer.changed(scrimColor) or
+                    composer.changed(topBarContent) or
+                    composer.changed(snackbarContent) or
+                    composer.changed(fabContent) or
                     ((changed1 and 0xe) == 4) or
-                    composer.changed(sheetGesturesEnabled) or
-                    composer.changed(draggableSlot)
+                    composer.changed(bottomBarContent) or
+                    composer.changed(bodyContent)
                 var rememberedValue6 = composer.rememberedValue()
-                // l61 is rebuilt when insets, position or any of the remembered lambdas changed.
+                // ScaffoldMeasurePolicy is rebuilt when insets, fabPosition or any of the remembered lambdas changed.
                 if (z || rememberedValue6 === empty) {
-                    val l612 = l61(
+                    val measurePolicy = ScaffoldMeasurePolicy(
                         insets,
-                        modifier2,
-                        sheetContent,
-                        scrimColor,
-                        position,
-                        sheetGesturesEnabled,
-                        scope,
-                        draggableSlot,
+                        topBarContent,
+                        snackbarContent,
+                        fabContent,
+                        fabPosition,
+                        bottomBarContent,
+                        contentPadding,
+                        bodyContent,
                     )
-                    composer.updateRememberedValue(l612)
-                    rememberedValue6 = l612
+                    composer.updateRememberedValue(measurePolicy)
+                    rememberedValue6 = measurePolicy
                 }
-                ul0.f(null, rememberedValue6 as (Any?, Any?) -> Any?, composer, 0)
+                SubcomposeLayoutKt.SubcomposeLayout(null, rememberedValue6 as (Any?, Any?) -> Any?, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = ComposeGroupRestarter(position, modifier, sheetState, headerSlot, actionSlot, insets, content, changed)
+                endRestartGroup.block = ComposeGroupRestarter(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed)
             }
         }
 
@@ -940,7 +941,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
-            val helper: w61 = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28(24.toByte()) else w61(24.toByte())
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -989,7 +990,7 @@ abstract class AppUtils2 {
 
         @JvmStatic
         fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
-            val loader = w61(13.toByte())
+            val loader = AndroidFontLoader()
             context.applicationContext
             val strategy = if (Build.VERSION.SDK_INT >= 31) {
                 FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context)
@@ -1379,12 +1380,12 @@ abstract class AppUtils2 {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun toStringArray(stringSet: gr): Array<String> =
-            ((stringSet as g6).b as Collection<String>).toTypedArray()
+        fun toStringArray(stringSet: ContentType): Array<String> =
+            ((stringSet as AndroidContentType).androidAutofillHints as Collection<String>).toTypedArray()
 
         @JvmStatic
-        fun toBoxedClass(type: nj): Class<*> {
-            val javaClass: Class<*> = type.a
+        fun toBoxedClass(type: ClassReference): Class<*> {
+            val javaClass: Class<*> = type.jClass
             if (javaClass.isPrimitive) {
                 // Primitive classes become their wrapper classes and void becomes Void. Other
                 // classes are returned unchanged.
@@ -1404,19 +1405,19 @@ abstract class AppUtils2 {
         }
 
         /**
-         * Walks up to the outermost node and returns its coordinates.
+         * Walks up to the outermost lookahead root and returns its outer coordinator's lookahead delegate.
          */
         @JvmStatic
-        fun findRootLayout(coordinates: xj0): xj0 {
-            var node = coordinates.s.s
+        fun rootLookaheadDelegate(lookaheadDelegate: LookaheadDelegate): LookaheadDelegate {
+            var node = lookaheadDelegate.coordinator.layoutNode
             while (true) {
-                if (node.t()?.l == null) {
+                if (node.getParent()?.lookaheadRoot == null) {
                     break
                 }
-                node.t()?.l!!
-                node = node.t()!!.l!!
+                node.getParent()?.lookaheadRoot!!
+                node = node.getParent()!!.lookaheadRoot!!
             }
-            return node.I.d.S0()!!
+            return node.nodes.outerCoordinator.getLookaheadDelegate()!!
         }
     }
 }
