@@ -50,6 +50,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        return o3.l(new StringBuilder("BrushStyle(value=").append(this.shader).append(", alpha="), this.alpha, ')');
+        return ObjectHelpers.appendClose(new StringBuilder("BrushStyle(value=").append(this.shader).append(", alpha="), this.alpha, ')');
     }
 }

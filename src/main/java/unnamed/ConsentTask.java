@@ -85,7 +85,7 @@ public final class ConsentTask extends SuspendLambda implements Function2 {
                             bool = Boolean.valueOf(optBoolean);
                         }
                         else {
-                            cc.h("A m\u00e9r\u00e9s \u00e1llapota nem ellen\u0151rizhet\u0151.");
+                            Failures.failState("A m\u00e9r\u00e9s \u00e1llapota nem ellen\u0151rizhet\u0151.");
                         }
                     }
                     // Returns null when consent could not be checked; otherwise returns the

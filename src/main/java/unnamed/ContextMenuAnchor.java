@@ -17,13 +17,13 @@ public class ContextMenuAnchor implements fh1 {
     @Override
     public final long i(LayoutCoordinates transform) {
         // The offset is mapped from the anchor's placed coordinates. Before placement, the mb0.d
-        // and cc.d calls run and 0 is returned.
+        // and Failures.failNothingValue calls run and 0 is returned.
         LayoutCoordinates placed = (LayoutCoordinates) this.anchor.v.getValue();
         if (placed != null) {
             return transform.localPositionOf(placed, this.anchorOffset);
         }
         mb0.d("Tried to open context menu before the anchor was placed.");
-        cc.d();
+        Failures.failNothingValue();
         return 0L;
     }
 

@@ -33,7 +33,7 @@ public final class IconPainter implements Function1 {
                 18
         );
         long tint = this.tint;
-        // Ordinals 0 through 9 each have their own shape. Any other ordinal goes to cc.o() and
+        // Ordinals 0 through 9 each have their own shape. Any other ordinal goes to Failures.failNoBranch() and
         // returns null instead of Unit.INSTANCE.
         switch (this.icon.ordinal()) {
             case 0: {
@@ -158,7 +158,7 @@ public final class IconPainter implements Function1 {
                 break;
             }
             default: {
-                cc.o();
+                Failures.failNoBranch();
                 return null;
             }
         }

@@ -35,7 +35,7 @@ public abstract class JournalCodec {
     public static final ArrayList parseItems(JSONObject root, String key, Function1 parser) throws JSONException {
         JSONArray array = root.getJSONArray(key);
         if (array.length() > 10000) {
-            cc.p("Túl sok mentett nap.");
+            Failures.failRequirement("Túl sok mentett nap.");
             return null;
         }
         IntRange indices = RangesKt.until(0, array.length());
@@ -68,7 +68,7 @@ public abstract class JournalCodec {
      */
     public static Journal parseJournal(String json) {
         if (json.length() >= 4000000) {
-            cc.p("Túl nagy adatfájl.");
+            Failures.failRequirement("Túl nagy adatfájl.");
             return null;
         }
         try {
@@ -179,7 +179,7 @@ public abstract class JournalCodec {
             settings.validate();
             ProfileSettings profile = journal.profile;
             if (profile.displayName.length() > 80) {
-                cc.p("A megjelenített név legfeljebb 80 karakter lehet.");
+                Failures.failRequirement("A megjelenített név legfeljebb 80 karakter lehet.");
                 return null;
             }
             GrossPaySettings grossPay = journal.grossPay;
@@ -189,7 +189,7 @@ public abstract class JournalCodec {
             List payslips = journal.payslips;
             if (payslips.size() > 120) {
                 Object unused = null;
-                cc.p("Legfeljebb 120 bérpapír tárolható.");
+                Failures.failRequirement("Legfeljebb 120 bérpapír tárolható.");
                 return null;
             }
             Iterator payslipIterator = payslips.iterator();
@@ -204,13 +204,13 @@ public abstract class JournalCodec {
                 months.add(((PayslipStatement) monthIterator.next()).month);
             }
             if (CollectionsKt.toSet(months).size() != payslips.size()) {
-                cc.p("Egy hónaphoz csak egy bérpapír tartozhat.");
+                Failures.failRequirement("Egy hónaphoz csak egy bérpapír tartozhat.");
                 return null;
             }
             // This 10000 limit matches the limit parseItems applies on reading, so anything
             // written within it can be read back.
             if (entries.size() > 10000 || details.size() > 10000 || cashouts.size() > 10000) {
-                cc.p("Túl sok bejegyzés.");
+                Failures.failRequirement("Túl sok bejegyzés.");
                 return null;
             }
             Iterator entryIterator = entries.iterator();
@@ -228,7 +228,7 @@ public abstract class JournalCodec {
                 detailDates.add(((DayDetail) dateIterator.next()).date);
             }
             if (CollectionsKt.toSet(detailDates).size() != details.size()) {
-                cc.p("Egy naphoz csak egy részletes elszámolás tartozhat.");
+                Failures.failRequirement("Egy naphoz csak egy részletes elszámolás tartozhat.");
                 return null;
             }
             // Keys here must match the names parseJournal reads. A renamed optional key would

@@ -23,10 +23,10 @@ public final class JournalStore {
         context.getApplicationContext();
         // Mode 0 is MODE_PRIVATE. All accounts share this one file and are kept apart by key.
         this.preferences = context.getSharedPreferences("munkaido_demo_v5_journal", 0);
-        // A null id selects the legacy key. A blank id is rejected: cc.p runs, and then throw null
+        // A null id selects the legacy key. A blank id is rejected: Failures.failRequirement runs, and then throw null
         // raises NullPointerException.
         if (accountOwnerId != null && !ResourceLookup.isNotBlank(accountOwnerId)) {
-            cc.p("Failed requirement.");
+            Failures.failRequirement("Failed requirement.");
             throw null;
         }
         this.journalKey = (accountOwnerId != null) ? ("journal_account_" + accountOwnerId) : "journal_v1";

@@ -301,7 +301,7 @@ public abstract class MonthlySummaryKt {
                     DayPart key = (DayPart) entry.getKey();
                     float weight = ((Work) entry.getValue()).days;
                     if (!(weight > 0.0)) {
-                        hb0.a("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE. Each segment's width is
                     // proportional to its day count.

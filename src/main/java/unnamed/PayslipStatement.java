@@ -61,7 +61,7 @@ public final class PayslipStatement {
     }
 
     /**
-     * Stops at the first failing check after reporting it through cc.p, so each call gives at most
+     * Stops at the first failing check after reporting it through Failures.failRequirement, so each call gives at most
      * one message. The order of the checks decides which message that is.
      */
     public final void validate() {
@@ -70,20 +70,20 @@ public final class PayslipStatement {
             long longValue = minutes.longValue();
             // Bounds are inclusive: 45000 minutes passes and 45001 fails.
             if (longValue < 0 || longValue >= 45001) {
-                cc.p("Az óraszám 0 és 750 óra között lehet.");
+                Failures.failRequirement("Az óraszám 0 és 750 óra között lehet.");
                 return;
             }
         }
         // Banked minutes come out of worked minutes, so they may equal them but not exceed them.
         if (this.bankTransferMinutes > this.workedMinutes) {
-            cc.p("A félretett idő nem lehet több a munkaidőnél.");
+            Failures.failRequirement("A félretett idő nem lehet több a munkaidőnél.");
             return;
         }
         for (Object amount : CollectionsKt.listOf(new Long[]{Long.valueOf(this.grossCents), Long.valueOf(this.netCents), Long.valueOf(this.payoutCents), Long.valueOf(this.nightPremiumCents), Long.valueOf(this.housingCents), Long.valueOf(this.advanceCents), Long.valueOf(this.baseHourlyCents), Long.valueOf(this.industryHourlyCents)})) {
             long cents = ((Number) amount).longValue();
             // Each amount must lie between 0 and 100000000 cents inclusive.
             if (cents < 0 || cents >= 100000001) {
-                cc.p("Az összeg hibás.");
+                Failures.failRequirement("Az összeg hibás.");
                 return;
             }
         }
@@ -91,7 +91,7 @@ public final class PayslipStatement {
         // Only the range is checked here. collectErrors uses nightPremiumCents, never this percent
         // or nightPremiumMinutes.
         if (percent < 0 || percent >= 301) {
-            cc.p("A pótlék 0–300% lehet.");
+            Failures.failRequirement("A pótlék 0–300% lehet.");
             return;
         }
         ArrayList balances = new ArrayList<>();
@@ -106,11 +106,11 @@ public final class PayslipStatement {
             long balanceMinutes = ((Number) balance).longValue();
             if (-45000 <= balanceMinutes) {
                 if (balanceMinutes >= 45001) {
-                    cc.p("Az időbank egyenlege −750 és 750 óra között lehet.");
+                    Failures.failRequirement("Az időbank egyenlege −750 és 750 óra között lehet.");
                     return;
                 }
             } else {
-                cc.p("Az időbank egyenlege −750 és 750 óra között lehet.");
+                Failures.failRequirement("Az időbank egyenlege −750 és 750 óra között lehet.");
                 return;
             }
         }
@@ -125,11 +125,11 @@ public final class PayslipStatement {
             long usageMinutes = ((Number) usage).longValue();
             if (0 <= usageMinutes) {
                 if (usageMinutes >= 45001) {
-                    cc.p("Az időbank felhasználása 0 és 750 óra között lehet.");
+                    Failures.failRequirement("Az időbank felhasználása 0 és 750 óra között lehet.");
                     return;
                 }
             } else {
-                cc.p("Az időbank felhasználása 0 és 750 óra között lehet.");
+                Failures.failRequirement("Az időbank felhasználása 0 és 750 óra között lehet.");
                 return;
             }
         }

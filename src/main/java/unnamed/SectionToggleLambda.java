@@ -327,7 +327,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    TextKt.Text(o3.k("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
+                    TextKt.Text(Helpers.concat("Befejező dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), " \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,
@@ -343,7 +343,7 @@ public class SectionToggleLambda implements Function3 {
                 int changed = ((Integer) factoryHint).intValue();
                 screen.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : z)) {
-                    TextKt.Text(o3.k("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
+                    TextKt.Text(Helpers.concat("Kezdő dátum: ", WorkdayScreens.formatIsoDate((String) stateRef.getValue()), "  \u25be"),
                             null, 0L, 0L,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0,

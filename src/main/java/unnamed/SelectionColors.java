@@ -35,7 +35,7 @@ public final class SelectionColors {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
-        o3.r(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
+        DataClassSupport.appendColor(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
         sb.append((Object) Color.toString(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();

@@ -34,7 +34,7 @@ public final class SettlementButtonContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             BalanceKind status = (Boolean) this.bankMode.getValue() ? BalanceKind.BANK : (BalanceKind) this.bankStatus.getValue();
-            TextKt.Text(o3.k("Többlet elszámolása: ", label(status), " \u25be"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            TextKt.Text(Helpers.concat("Többlet elszámolása: ", label(status), " \u25be"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

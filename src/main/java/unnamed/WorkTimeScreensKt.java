@@ -472,7 +472,7 @@ public abstract class WorkTimeScreensKt {
 
                 String hourVal = (String) breakHoursState.getValue();
                 if (!(1.0F > 0.0)) {
-                    hb0.a("invalid weight; must be greater than zero");
+                    Failures.failRequirement("invalid weight; must be greater than zero");
                 }
                 Modifier hoursModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
@@ -485,7 +485,7 @@ public abstract class WorkTimeScreensKt {
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
-                    hb0.a("invalid weight; must be greater than zero");
+                    Failures.failRequirement("invalid weight; must be greater than zero");
                 }
                 Modifier minutesModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
@@ -800,11 +800,11 @@ public abstract class WorkTimeScreensKt {
         NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
         if (!(1.0F > 0.0)) {
-            hb0.a("invalid weight; must be greater than zero");
+            Failures.failRequirement("invalid weight; must be greater than zero");
         }
         TextFieldKt.TextField(startVal, onStartChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
-            hb0.a("invalid weight; must be greater than zero");
+            Failures.failRequirement("invalid weight; must be greater than zero");
         }
         TextFieldKt.TextField(endVal, onEndChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);

@@ -898,7 +898,7 @@ public abstract class WorkdayScreens {
             }
             composer.endReplaceGroup();
             // Each tab arm opens its own group with a distinct key and closes it with
-            // composer.endReplaceGroup(); an ordinal above 3 closes the open group, calls cc.o() and returns.
+            // composer.endReplaceGroup(); an ordinal above 3 closes the open group, calls Failures.failNoBranch() and returns.
             int tabIndex = ((MainTab) tabState.getValue()).ordinal();
             Modifier modifier = Modifier.Companion;
             if (tabIndex != 0) {
@@ -907,12 +907,12 @@ public abstract class WorkdayScreens {
                         if (tabIndex != 3) {
                             composer.startReplaceGroup(1905253555);
                             composer.endReplaceGroup();
-                            cc.o();
+                            Failures.failNoBranch();
                             return;
                         }
                         composer.startReplaceGroup(-1053687016);
                         // Settings sub-panels are chosen by SettingsSection ordinal 0–12; any
-                        // other ordinal closes its group, calls cc.o() and returns.
+                        // other ordinal closes its group, calls Failures.failNoBranch() and returns.
                         switch (readMode(sectionState).ordinal()) {
                             case 0:
                                 {
@@ -1267,7 +1267,7 @@ public abstract class WorkdayScreens {
                             default:
                                 composer.startReplaceGroup(1905672746);
                                 composer.endReplaceGroup();
-                                cc.o();
+                                Failures.failNoBranch();
                                 return;
                         }
                         composer.endReplaceGroup();
@@ -1558,7 +1558,7 @@ public abstract class WorkdayScreens {
                             }
                             if (estimatedOnly > 0L) {
                                 composer.startReplaceGroup(-1029495360);
-                                String estimateNote = o3.k("Ebb\u0151l ", Durations.format(estimatedOnly),
+                                String estimateNote = Helpers.concat("Ebb\u0151l ", Durations.format(estimatedOnly),
                                         " csak szab\u00e1lyb\u00f3l becs\u00fclt, nincs j\u00f3v\u00e1\u00edrva a napl\u00f3 egyenleg\u00e9ben.");
                                 TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                                 TextKt.Text(estimateNote, TestTagKt.testTag(modifier, "summaryEstimatedBankInfo"), 0L, 0L, null, 0L,
@@ -1795,7 +1795,7 @@ public abstract class WorkdayScreens {
                 // Vacation hides the line even when the session was built.
                 if (previewSession != null && !readFlag(vacationState)) {
                     composer.startReplaceGroup(-1063108164);
-                    String hoursLine = o3.k("Napi t\u00e9nyleges munka: ",
+                    String hoursLine = Helpers.concat("Napi t\u00e9nyleges munka: ",
                             Durations.format(previewSession.totalDuration() - previewSession.breakMinutes),
                             previewSession.breakPaid
                                     ? " \u00b7 Fizetett elsz\u00e1mol\u00e1s: "
@@ -1888,7 +1888,7 @@ public abstract class WorkdayScreens {
                     NodeUpdater.set(timesSetModifier, composer, timesMaterialized);
                     String startText = (String) startState.getValue();
                     if (!(1.0F > 0.0)) {
-                        hb0.a("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     Modifier startModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "startInput");
@@ -1902,7 +1902,7 @@ public abstract class WorkdayScreens {
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String endText = (String) endState.getValue();
                     if (!(1.0F > 0.0)) {
-                        hb0.a("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     Modifier endModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "endInput");

@@ -26,4 +26,9 @@ public class DataClassSupport {
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
+    /** a piece of a data class toString with a colour field: appends the colour, then the text */
+    public static void appendColor(long color, StringBuilder sb, String text) {
+        sb.append(Color.toString(color));
+        sb.append(text);
+    }
 }

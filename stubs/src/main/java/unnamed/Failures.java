@@ -17,8 +17,14 @@ public class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** the else branch of an exhaustive when */
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** what Kotlin throws after a call that returns Nothing */
+    public static void failNothingValue() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     // --- Compose runtime
