@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ComposeStackTraceKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -64,7 +66,7 @@ public final class JobRunner implements RememberObserver, CoroutineExceptionHand
     public final void onForgotten() {
         Job job = this.job;
         if (job != null) {
-            job.cancel(new j50((byte) 1));
+            job.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         // Clearing the job lets a later onRemembered start without cancelling anything.
         this.job = null;
@@ -74,7 +76,7 @@ public final class JobRunner implements RememberObserver, CoroutineExceptionHand
     public final void onAbandoned() {
         Job job = this.job;
         if (job != null) {
-            job.cancel(new j50((byte) 1));
+            job.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
@@ -85,14 +87,14 @@ public final class JobRunner implements RememberObserver, CoroutineExceptionHand
     }
 
     /**
-     * A yp handler in the context is passed on first. The exception then goes to the outer scope's
+     * A CompositionErrorContextImpl handler in the context gets the exception first. The exception then goes to the outer scope's
      * handler under CoroutineExceptionHandler.Key, or is rethrown when there is none.
      */
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        yp handler = (yp) context.get(yp.f);
+        CompositionErrorContextImpl handler = (CompositionErrorContextImpl) context.get(CompositionErrorContextImpl.Key);
         if (handler != null) {
-            fm.a0(exception, new ValuePairLambda(handler, this, (byte) 5));
+            ComposeStackTraceKt.attachComposeStackTrace(exception, new ValuePairLambda(handler, this, (byte) 5));
         }
         CoroutineExceptionHandler parentHandler = (CoroutineExceptionHandler) this.scope.get(CoroutineExceptionHandler.Key);
         if (parentHandler != null) {

@@ -8,17 +8,17 @@ import androidx.lifecycle.LifecycleOwner;
 import hu.zalnoro.munkaido.R;
 import kotlin.jvm.functions.Function2;
 
-public final class LifecycleDisposer implements up, LifecycleEventObserver {
+public final class LifecycleDisposer implements LifecycleEventObserver {
     public ComposableLambda content;
     public boolean disposed;
     public Lifecycle lifecycleObserverRef;
-    public final i5 view;
+    public final AndroidComposeView view;
     public final Composition wrapper;
 
-    public LifecycleDisposer(i5 view, Composition wrapper) {
+    public LifecycleDisposer(AndroidComposeView view, Composition wrapper) {
         this.view = view;
         this.wrapper = wrapper;
-        this.content = yo.a;
+        this.content = WrapperComposableSingletons.emptyContent;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class LifecycleDisposer implements up, LifecycleEventObserver {
     }
 
     public final void f(Function2 composable) {
-        this.view.setOnReadyForComposition(new l8(this, (ComposableLambda) composable, (byte) 7));
+        this.view.setOnReadyForComposition(new WrappedCompositionContent(this, (ComposableLambda) composable, (byte) 7));
     }
 }
