@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import hu.zalnoro.munkaido.MainActivity;
 
 import java.time.LocalDate;
@@ -128,24 +129,24 @@ public final class MunkaidoContentLambda implements Function3 {
             }
             case 3: {
                 final Function1 function1 = (Function1) obj2;
-                final ir left = (ir) obj;
+                final ContextMenuColors colors = (ContextMenuColors) obj;
                 Composer it4 = (Composer) arg2;
                 changed = (Integer) arg3;
                 if (it4.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Object constraintsSetRememberedValue = it4.rememberedValue();
-                    if (constraintsSetRememberedValue == marker) {
-                        constraintsSetRememberedValue = new jr();
-                        it4.updateRememberedValue(constraintsSetRememberedValue);
+                    Object menuScopeRememberedValue = it4.rememberedValue();
+                    if (menuScopeRememberedValue == marker) {
+                        menuScopeRememberedValue = new ContextMenuScope();
+                        it4.updateRememberedValue(menuScopeRememberedValue);
                     }
-                    jr constraintSetScope = (jr) constraintsSetRememberedValue;
+                    ContextMenuScope menuScope = (ContextMenuScope) menuScopeRememberedValue;
                     // The remembered scope is reused across passes, so its list is cleared first;
                     // otherwise entries added by function1 would pile up.
-                    constraintSetScope.a.clear();
+                    menuScope.composables.clear();
 
-                    function1.invoke(constraintSetScope);
+                    function1.invoke(menuScope);
 
                     // This runs only after function1 has refilled the scope.
-                    constraintSetScope.a(left, it4, 0);
+                    menuScope.Content(colors, it4, 0);
                 } else {
                     it4.skipToGroupEnd();
                 }
@@ -311,7 +312,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 if (obj3 == marker) {
                     // Created only on the first pass, so a different caller passed later is not
                     // picked up.
-                    obj3 = pc1.b(caller);
+                    obj3 = SnapshotStateKt.derivedStateOf(caller);
                     composer2.updateRememberedValue(obj3);
                 }
                 State caller3 = (State) obj3;
@@ -320,8 +321,8 @@ public final class MunkaidoContentLambda implements Function3 {
                     // The animation state starts from caller3's value at its first creation only.
                     Offset initialValue = (Offset) caller3.getValue();
                     long packedValue = initialValue.packedValue;
-                    TwoWayConverter converter = a91.b;
-                    long threshold = a91.c;
+                    TwoWayConverter converter = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                    long threshold = SelectionMagnifierKt.OffsetDisplacementThreshold;
                     Offset visibilityThreshold = new Offset(threshold);
                     animatableRememberedValue = new Animatable(initialValue, converter, visibilityThreshold, 8);
                     composer2.updateRememberedValue(animatableRememberedValue);
@@ -330,7 +331,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 boolean animatableChanged = composer2.changedInstance(animatable);
                 Object callbackSetRememberedValue = composer2.rememberedValue();
                 if (animatableChanged || callbackSetRememberedValue == marker) {
-                    callbackSetRememberedValue = new f(caller3, animatable, null, (byte) 11);
+                    callbackSetRememberedValue = new AnimatedMagnifierPositionEffect(caller3, animatable, null, (byte) 11);
                     composer2.updateRememberedValue(callbackSetRememberedValue);
                 }
                 // This uses the callback built from caller3 and animatable just above.
@@ -339,10 +340,10 @@ public final class MunkaidoContentLambda implements Function3 {
                 boolean animationStateChanged = composer2.changed(animationState);
                 Object callbackRememberedValue = composer2.rememberedValue();
                 if (animationStateChanged || callbackRememberedValue == marker) {
-                    callbackRememberedValue = new z81(animationState, (byte) 0);
+                    callbackRememberedValue = new AnimatedCenterLambda(animationState, (byte) 0);
                     composer2.updateRememberedValue(callbackRememberedValue);
                 }
-                // function1 gets the z81 callback, and its result is the modifier this branch
+                // function1 gets the AnimatedCenterLambda callback, and its result is the modifier this branch
                 // returns.
                 Modifier modifier3 = (Modifier) function1.invoke((Function0) callbackRememberedValue);
                 composer2.end(false);
@@ -380,7 +381,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                final jm0 pointerData = (jm0) obj2;
+                final Function1 onTap = (Function1) obj2;
                 final MutableInteractionSource pointerScope = (MutableInteractionSource) obj;
                 Composer composer3 = (Composer) arg2;
 
@@ -399,7 +400,7 @@ public final class MunkaidoContentLambda implements Function3 {
                     composer3.updateRememberedValue(contextHolderRememberedValue);
                 }
                 MutableState coroutineContextHolder = (MutableState) contextHolderRememberedValue;
-                MutableState coroutineContextHolderRemember = StateKit.rememberUpdatedState(pointerData, composer3);
+                MutableState coroutineContextHolderRemember = StateKit.rememberUpdatedState(onTap, composer3);
                 boolean pointerScopeChanged = composer3.changed(pointerScope);
                 Object clickHandlerRememberedValue = composer3.rememberedValue();
                 if (pointerScopeChanged || clickHandlerRememberedValue == marker) {
@@ -411,7 +412,7 @@ public final class MunkaidoContentLambda implements Function3 {
                 boolean zChanged = composer3.changedInstance(coroutineScope) | composer3.changed(pointerScope) | composer3.changed(coroutineContextHolderRemember);
                 Object pointerHandlerRememberedValue = composer3.rememberedValue();
                 if (zChanged || pointerHandlerRememberedValue == marker) {
-                    pointerHandlerRememberedValue = new si1(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
+                    pointerHandlerRememberedValue = new TapPressTextFieldHandler(coroutineScope, coroutineContextHolder, pointerScope, coroutineContextHolderRemember);
                     composer3.updateRememberedValue(pointerHandlerRememberedValue);
                 }
                 Modifier modifierPointerInput = PointerModifierKt.pointerInput(color, pointerScope, (PointerInputEventHandler) pointerHandlerRememberedValue);

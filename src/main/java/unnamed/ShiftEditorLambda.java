@@ -16,7 +16,7 @@ public final class ShiftEditorLambda implements Function8 {
         Modifier modifier = (Modifier) p0;
         String stringRes = (String) p1;
         boolean selected = (Boolean) p2;
-        ir layoutInfo = (ir) p3;
+        ContextMenuColors colors = (ContextMenuColors) p3;
         Function3 content = (Function3) p4;
         Function0 onClear = (Function0) p5;
         Composer composer = (Composer) p6;
@@ -36,7 +36,7 @@ public final class ShiftEditorLambda implements Function8 {
             changed2 |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composer.changed(layoutInfo) ? 2048 : 1024;
+            changed2 |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             changed2 |= composer.changedInstance(content) ? 16384 : 8192;
@@ -49,7 +49,7 @@ public final class ShiftEditorLambda implements Function8 {
         if (composer.shouldExecute(1 & changed2, (599187 & changed2) != 599186)) {
             // The pairs are repacked to match the new argument order: modifier bits 1–3 move to
             // 10–12, e.g. 4 becomes 2048.
-            ShiftEditorContent.shiftEditor(stringRes, selected, layoutInfo, modifier, content, onClear, composer, (changed2 >> 3) & 1022 | (changed2 << 9) & 7168 | (changed2 & 57344) | (458752 & changed2));
+            ShiftEditorContent.shiftEditor(stringRes, selected, colors, modifier, content, onClear, composer, (changed2 >> 3) & 1022 | (changed2 << 9) & 7168 | (changed2 & 57344) | (458752 & changed2));
         } else {
             composer.skipToGroupEnd();
         }

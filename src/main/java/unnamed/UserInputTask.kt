@@ -35,6 +35,6 @@ class TargetLongTask(
     private val value: Long,
 ) {
     suspend fun run() {
-        Animatable.animateTo(animatable, Offset(value), a91.d)
+        Animatable.animateTo(animatable, Offset(value), SelectionMagnifierKt.MagnifierSpringSpec)
     }
 }

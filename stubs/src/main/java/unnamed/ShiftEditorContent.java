@@ -1,8 +1,8 @@
 /*
  * Stand-in: Compose foundation's ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick) under the
  * renamed name that ShiftEditorLambda calls (ShiftEditorLambda is the context menu scope's item adapter: its
- * arguments are the item's modifier, label, enabled flag, ContextMenuColors (ir), leading icon and onClick; the
- * scope itself is jr, used by MunkaidoContentLambda kind 3). A text button with the leading icon and the label that
+ * arguments are the item's modifier, label, enabled flag, ContextMenuColors, leading icon and onClick; the
+ * scope itself is ContextMenuScope, used by MunkaidoContentLambda kind 3). A text button with the leading icon and the label that
  * calls onClick; the colours are not read. No first-commit code opens a context menu (ContextMenuHost is unreached).
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class ShiftEditorContent {
     private ShiftEditorContent() {
     }
 
-    public static void shiftEditor(String label, boolean enabled, ir colors, Modifier modifier, Function3 leadingIcon, Function0 onClick,
+    public static void shiftEditor(String label, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 leadingIcon, Function0 onClick,
             Composer composer, int changed) {
         ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, ComposableLambda.remember(-1170843460, (Function3) (scope, itemComposer, itemChanged) -> {
             if (leadingIcon != null) {

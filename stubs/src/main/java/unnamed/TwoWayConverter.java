@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose animation's TwoWayConverter (a value type's vector conversion: convertToVector). The Animatable
- * stand-in does not animate, so a converter built without one (a91's Offset converter) converts nothing.
+ * stand-in does not animate, so a converter built without one (SelectionMagnifierKt's Offset converter) converts nothing.
  */
 package unnamed;
 
