@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class CenterAlignedLayout extends cu0 {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+
+public final class CenterAlignedLayout extends Operation {
     public static final CenterAlignedLayout DEFAULT = new CenterAlignedLayout(2, 0, 2);
 
     @Override
-    public final void a(n60 args, zb target, xb1 slots, e31 remembered, du0 state) {
-        // Passes arguments 0 and 1, in that order, to target.h.
-        target.h(args.c(0), args.c(1));
+    public final void execute(OperationArgContainer args, Applier target, SlotWriter slots, RememberManager remembered, OperationErrorContext state) {
+        // Passes arguments 0 and 1, in that order, to target.remove.
+        target.remove(args.getInt(0), args.getInt(1));
     }
 
-    public CenterAlignedLayout(int first, int second, int third) {
-        super(first, second, third);
+    public CenterAlignedLayout(int ints, int objects, int defaultsMask) {
+        super(ints, objects, defaultsMask);
     }
 }
