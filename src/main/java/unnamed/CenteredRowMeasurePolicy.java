@@ -7,7 +7,7 @@ import kotlin.math.MathKt;
 import unnamed.Placeable.PlacementScope;
 
 public final class CenteredRowMeasurePolicy implements Function1 {
-    public final tu0 config;
+    public final OutlinedTextFieldMeasurePolicy config;
     public final Placeable startItem;
     public final Placeable centerItem;
     public final Placeable endItem;
@@ -22,7 +22,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
     public final int totalHeight;
     public final float spacing;
 
-    public CenteredRowMeasurePolicy(tu0 config, int totalWidth, int totalHeight, Placeable startItem, Placeable centerItem, Placeable endItem, Placeable bottomItem, Placeable topItem, ObjectRef alignment, Placeable trailingItem, Placeable backgroundItem, Placeable prefixItem, MeasureScope density, float spacing) {
+    public CenteredRowMeasurePolicy(OutlinedTextFieldMeasurePolicy config, int totalWidth, int totalHeight, Placeable startItem, Placeable centerItem, Placeable endItem, Placeable bottomItem, Placeable topItem, ObjectRef alignment, Placeable trailingItem, Placeable backgroundItem, Placeable prefixItem, MeasureScope density, float spacing) {
         this.config = config;
         this.totalWidth = totalWidth;
         this.totalHeight = totalHeight;
@@ -46,10 +46,10 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         MeasureScope density = this.density;
         float scale = density.getDensity();
         LayoutDirection layoutDirection = density.getLayoutDirection();
-        tu0 config = this.config;
-        float inset = density.toPx(config.f);
+        OutlinedTextFieldMeasurePolicy config = this.config;
+        float inset = density.toPx(config.horizontalIconPadding);
         oi1 state = config.c;
-        PaddingValues padding = config.e;
+        PaddingValues padding = config.paddingValues;
         // The background item goes at the origin before anything else.
         PlacementScope.place(scope, this.backgroundItem, 0, 0);
         Placeable prefixItem = this.prefixItem;
@@ -66,10 +66,10 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         int totalHeight = this.totalHeight;
         Placeable centerItem = this.centerItem;
         if (label != null) {
-            // expandedY centres the label when config.b is set and uses topPadding otherwise;
+            // expandedY centres the label when config.singleLine is set and uses topPadding otherwise;
             // collapsedY is minus half its f, e.g. -10 for f 20; MathHelpersKt.lerp picks labelY from them using
             // spacing.
-            int expandedY = config.b ? Math.round(((available - label.height) / 2.0F) * 1.0F) : topPadding;
+            int expandedY = config.singleLine ? Math.round(((available - label.height) / 2.0F) * 1.0F) : topPadding;
             int collapsedY = -(label.height / 2);
             float spacing = this.spacing;
             int labelY = MathHelpersKt.lerp(expandedY, collapsedY, spacing);
@@ -112,22 +112,22 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         }
         Placeable endItem = this.endItem;
         if (endItem != null) {
-            PlacementScope.placeRelative(scope, endItem, startItem != null ? startItem.width : 0, tu0.i(0, config, available, topPadding, label, endItem));
+            PlacementScope.placeRelative(scope, endItem, startItem != null ? startItem.width : 0, OutlinedTextFieldMeasurePolicy.calculateVerticalPosition(0, config, available, topPadding, label, endItem));
         }
         // Content starts after the widths (e) of startItem and endItem, each counted as 0 when
         // absent.
         int contentX = (startItem != null ? startItem.width : 0) + (endItem != null ? endItem.width : 0);
         Placeable topItem = this.topItem;
-        PlacementScope.placeRelative(scope, topItem, contentX, tu0.i(0, config, available, topPadding, label, topItem));
+        PlacementScope.placeRelative(scope, topItem, contentX, OutlinedTextFieldMeasurePolicy.calculateVerticalPosition(0, config, available, topPadding, label, topItem));
         Placeable trailingItem = this.trailingItem;
         if (trailingItem != null) {
-            PlacementScope.placeRelative(scope, trailingItem, contentX, tu0.i(0, config, available, topPadding, label, trailingItem));
+            PlacementScope.placeRelative(scope, trailingItem, contentX, OutlinedTextFieldMeasurePolicy.calculateVerticalPosition(0, config, available, topPadding, label, trailingItem));
         }
         Placeable bottomItem = this.bottomItem;
         if (bottomItem != null) {
             // bottomItem ends where centerItem begins, or at totalHeight when there is no
             // centerItem.
-            PlacementScope.placeRelative(scope, bottomItem, (totalHeight - (centerItem != null ? centerItem.width : 0)) - bottomItem.width, tu0.i(0, config, available, topPadding, label, bottomItem));
+            PlacementScope.placeRelative(scope, bottomItem, (totalHeight - (centerItem != null ? centerItem.width : 0)) - bottomItem.width, OutlinedTextFieldMeasurePolicy.calculateVerticalPosition(0, config, available, topPadding, label, bottomItem));
         }
         if (centerItem != null) {
             // centerItem sits flush at the far end and is centred within available like startItem.

@@ -1,4 +1,4 @@
-/* Stand-in: the label-progress state a tu0 holds (renamed oi1); it adds no members here. */
+/* Stand-in: the label-progress state an OutlinedTextFieldMeasurePolicy holds (renamed oi1); it adds no members here. */
 package unnamed;
 
 public class oi1 {
