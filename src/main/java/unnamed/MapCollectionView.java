@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * A view over a map's values. Kind 0 is backed by an ml0, any other kind by an fx0, and contains
+ * A view over a map's values. Kind 0 is backed by a MapBuilder, any other kind by a PersistentHashMapBuilder, and contains
  * checks the map's values.
  */
-public final class MapCollectionView extends AbstractCollection implements Collection, me0 {
+public final class MapCollectionView extends AbstractCollection implements Collection, KMutableCollection {
     public final byte kind;
     public final Object backing;
 
@@ -38,10 +40,10 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final void clear() {
         switch (kind) {
             case 0:
-                ((ml0) backing).clear();
+                ((MapBuilder) backing).clear();
                 return;
             default:
-                ((fx0) backing).clear();
+                ((PersistentHashMapBuilder) backing).clear();
                 return;
         }
     }
@@ -49,16 +51,16 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final boolean contains(Object key) {
         switch (kind) {
             case 0:
-                return ((ml0) backing).containsValue(key);
+                return ((MapBuilder) backing).containsValue(key);
             default:
-                return ((fx0) backing).containsValue(key);
+                return ((PersistentHashMapBuilder) backing).containsValue(key);
         }
     }
 
     public boolean isEmpty() {
         switch (kind) {
             case 0:
-                return ((ml0) backing).isEmpty();
+                return ((MapBuilder) backing).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -67,33 +69,33 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                ml0 map = (ml0) backing;
-                return new jl0(map, (byte) 2);
+                MapBuilder map = (MapBuilder) backing;
+                return new MapBuilderValuesItr(map, (byte) 2);
             default:
-                fx0 persistentMap = (fx0) backing;
-                // The fx0 iterator gets eight fresh in1 instances, one per array slot.
-                hn1[] iterators = new hn1[8];
+                PersistentHashMapBuilder persistentMap = (PersistentHashMapBuilder) backing;
+                // The PersistentHashMapBuilder iterator gets eight fresh TrieNodeValuesIterator instances, one per array slot.
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new in1((byte) 2);
+                    iterators[i] = new TrieNodeValuesIterator((byte) 2);
                 }
-                return new mx0(persistentMap, iterators);
+                return new PersistentHashMapBuilderValuesIterator(persistentMap, iterators);
         }
     }
 
     public boolean remove(Object element) {
         switch (kind) {
             case 0:
-                ml0 map = (ml0) backing;
-                // map.b() runs first on every kind-0 removal path (here, removeAll and retainAll).
+                MapBuilder map = (MapBuilder) backing;
+                // map.checkIsMutable() runs first on every kind-0 removal path (here, removeAll and retainAll).
                 // Keep it ahead of the lookup.
-                map.b();
-                int index = map.g(element);
+                map.checkIsMutable();
+                int index = map.findValue(element);
                 // A value that is not found returns false and leaves the map unchanged. Only the
-                // single index returned by g is removed.
+                // single index returned by findValue is removed.
                 if (index < 0) {
                     return false;
                 }
-                map.j(index);
+                map.removeEntryAt(index);
                 return true;
             default:
                 return super.remove(element);
@@ -104,7 +106,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         switch (kind) {
             case 0:
                 collection.getClass();
-                ((ml0) backing).b();
+                ((MapBuilder) backing).checkIsMutable();
                 return super.removeAll(collection);
             default:
                 return super.removeAll(collection);
@@ -115,7 +117,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         switch (kind) {
             case 0:
                 collection.getClass();
-                ((ml0) backing).b();
+                ((MapBuilder) backing).checkIsMutable();
                 return super.retainAll(collection);
             default:
                 return super.retainAll(collection);
@@ -125,9 +127,9 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final int size() {
         switch (kind) {
             case 0:
-                return ((ml0) backing).m;
+                return ((MapBuilder) backing).size;
             default:
-                return ((fx0) backing).i;
+                return ((PersistentHashMapBuilder) backing).size;
         }
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in: the iterator base of the collection stand-ins (ScatterSetIterator, PersistentMapIterator, jl0, mx0): it hands on to the iterator of the collection they stand over. */
+/* Stand-in: the iterator base of the collection stand-ins (ScatterSetIterator, PersistentMapIterator, MapBuilderValuesItr, PersistentHashMapBuilderValuesIterator): it hands on to the iterator of the collection they stand over. */
 package unnamed;
 
 public abstract class DelegatingIterator implements java.util.Iterator {

@@ -1,18 +1,18 @@
-/* Stand-in: kotlin.collections.builders.MapBuilder (renamed ml0), as MapCollectionView reads it: over an ordered map, m its size; b checks it may change, g finds a value's index and j removes the entry at an index. */
+/* Stand-in: kotlin.collections.builders.MapBuilder (internal to the stdlib), as MapCollectionView reads it: over an ordered map, with its size; checkIsMutable checks it may change, findValue finds a value's index and removeEntryAt removes the entry at an index. */
 package unnamed;
 
-public class ml0 {
+public class MapBuilder {
     public final java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-    public int m;
+    public int size;
     public boolean readOnly;
 
-    public void b() {
+    public void checkIsMutable() {
         if (this.readOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
-    public int g(Object value) {
+    public int findValue(Object value) {
         int index = 0;
         for (Object candidate : this.map.values()) {
             if (java.util.Objects.equals(candidate, value)) {
@@ -23,13 +23,13 @@ public class ml0 {
         return -1;
     }
 
-    public void j(int index) {
+    public void removeEntryAt(int index) {
         java.util.Iterator entries = this.map.entrySet().iterator();
         for (int i = 0; i <= index; i++) {
             entries.next();
         }
         entries.remove();
-        this.m = this.map.size();
+        this.size = this.map.size();
     }
 
     public boolean containsValue(Object value) {
@@ -41,8 +41,8 @@ public class ml0 {
     }
 
     public void clear() {
-        b();
+        checkIsMutable();
         this.map.clear();
-        this.m = 0;
+        this.size = 0;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in: kotlinx.collections.immutable's PersistentHashMapBuilder (renamed fx0), as MapCollectionView reads it: over a map, i its size. */
+/* Stand-in: kotlinx.collections.immutable's PersistentHashMapBuilder, as MapCollectionView reads it: over a map, with its size. */
 package unnamed;
 
-public class fx0 {
+public class PersistentHashMapBuilder {
     public final java.util.HashMap map = new java.util.HashMap();
-    public int i;
+    public int size;
 
     public boolean containsValue(Object value) {
         return this.map.containsValue(value);
@@ -11,6 +11,6 @@ public class fx0 {
 
     public void clear() {
         this.map.clear();
-        this.i = 0;
+        this.size = 0;
     }
 }
