@@ -34,7 +34,7 @@ public abstract class CompatUtils {
     }
 
     /** OnBackInvokedDispatcher regisztráció */
-    public static final void registerBackCallback(f01 window,
+    public static final void registerBackCallback(PopupLayout window,
             Object callback) {
         // Callbacks of any other type, or windows without a dispatcher, are ignored silently.
         if (callback instanceof OnBackInvokedCallback) {
@@ -49,8 +49,8 @@ public abstract class CompatUtils {
     }
 
     /** OnBackInvokedDispatcher eltávolítás */
-    public static final void unregisterBackCallback(f01 window,
-            ob callback) {
+    public static final void unregisterBackCallback(PopupLayout window,
+            OnBackInvokedCallback callback) {
         // A null callback is ignored.
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = window.findOnBackInvokedDispatcher();
@@ -64,7 +64,7 @@ public abstract class CompatUtils {
             Rect bounds) {
         // The editor bounds and handwriting bounds are set to the same rectangle.
         builder.setEditorBoundsInfo(
-                a1.d()
+                EditorBoundsInfoBuilders.newBuilder()
                         .setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .build());
@@ -73,7 +73,7 @@ public abstract class CompatUtils {
     public static final void applyEditorBoundsInfoLegacy(CursorAnchorInfo.Builder builder,
             Rect bounds) {
         builder.setEditorBoundsInfo(
-                a1.d()
+                EditorBoundsInfoBuilders.newBuilder()
                         .setEditorBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(bounds))
                         .build());

@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
- * Recomputes the popup position and stores it into the anchor bounds.
+ * Recomputes the popup position and stores it into its LongRef holder.
  */
 public final class PopupPositionCalculator extends Lambda implements Function0 {
-    public final y21 $anchorBounds;
-    public final f01 window;
+    public final LongRef $popupPosition;
+    public final PopupLayout window;
     public final IntRect windowVisibleFrame;
     public final long animatedPosition;
     public final long anchorCenter;
 
-    public PopupPositionCalculator(y21 anchorBounds, f01 window, IntRect windowVisibleFrame, long animatedPosition, long anchorCenter) {
+    public PopupPositionCalculator(LongRef popupPosition, PopupLayout window, IntRect windowVisibleFrame, long animatedPosition, long anchorCenter) {
         super(0);
-        this.$anchorBounds = anchorBounds;
+        this.$popupPosition = popupPosition;
         this.window = window;
         this.windowVisibleFrame = windowVisibleFrame;
         this.animatedPosition = animatedPosition;
@@ -25,15 +26,15 @@ public final class PopupPositionCalculator extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final f01 layoutHelper = this.window;
-        final i01 positionProvider = layoutHelper.getPositionProvider();
+        final PopupLayout layoutHelper = this.window;
+        final PopupPositionProvider positionProvider = layoutHelper.getPositionProvider();
         final LayoutDirection mParentLayoutDirection = layoutHelper.getParentLayoutDirection();
         final long anchorCenter = this.anchorCenter;
         // The result depends on the visible frame, the animated position, the layout direction and
         // the anchor centre, so any change to one needs a new call.
-        final long position = positionProvider.a(this.windowVisibleFrame, this.animatedPosition, mParentLayoutDirection, anchorCenter);
-        // Overwrites the previous position in e.
-        this.$anchorBounds.e = position;
+        final long position = positionProvider.calculatePosition(this.windowVisibleFrame, this.animatedPosition, mParentLayoutDirection, anchorCenter);
+        // Overwrites the previous position in element.
+        this.$popupPosition.element = position;
         return Unit.INSTANCE;
     }
 }
