@@ -15,6 +15,7 @@ import kotlin.coroutines.coroutineContext
 
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.job
@@ -45,41 +46,41 @@ class TargetValueTask(
 }
 
 class ScrollCaptureTask(
-    private val handler: ep,
+    private val handler: ComposeScrollCaptureCallback,
     private val session: ScrollCaptureSession,
     private val captureArea: Rect,
     private val onComplete: Consumer<Rect>,
 ) {
     suspend fun run() {
-        val area = handler.a(session, IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
+        val area = handler.onScrollCaptureImageRequest(session, IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom))
         onComplete.accept(RectHelper_androidKt.toAndroidRect(area))
     }
 }
 
 class EventDrainTask(
-    private val holder: ObjectRef<hy?>,
+    private val holder: ObjectRef<DragEvent?>,
     private val owner: t71,
 ) {
     suspend fun run(collector: (Any?) -> Any?) {
         while (true) {
             val event = holder.element
-            // Only gy or dy ends the loop; ey events are sent to the collector and others are
+            // Only DragStopped or DragCancelled ends the loop; DragDelta events are sent to the collector and others are
             // skipped.
-            if (event is gy || event is dy) return
-            (event as? ey)?.let { collector.invoke(it) }
-            holder.element = owner.z?.u()
+            if (event is DragStopped || event is DragCancelled) return
+            (event as? DragDelta)?.let { collector.invoke(it) }
+            holder.element = owner.channel?.u()
         }
     }
 }
 
 class FlowStateTask(
-    private val source: f30,
+    private val source: Flow<Any?>,
     private val flow: MutableStateFlow<Any?>,
     private val value: Float?,
 ) {
     suspend fun run(event: SharingCommand) {
         when (event.ordinal) {
-            0 -> source.b(flow)
+            0 -> source.collect(flow)
             1 -> {}
             2 -> {
                 if ((value as Any?) === CoroutineInternals.NO_VALUE) {
