@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Holds per-connection state that callers mutate directly.
+ * Caches off-screen drawing that draw calls reuse.
  */
 public final class ConnectionState {
-  public AndroidImageBitmap connection;
-  public o4 callback;
-  public long lastActivity;
-  public int retryCount;
-  public final wh buffer;
+  public AndroidImageBitmap mCachedImage;
+  public Canvas cachedCanvas;
+  public long size;
+  public int config;
+  public final CanvasDrawScope cacheScope;
 
   public ConnectionState() {
-    // A connection starts with no activity time and no retries.
-    this.lastActivity = 0L;
-    this.retryCount = 0;
-    this.buffer = new wh();
+    // A cache starts with zero size and the first config.
+    this.size = 0L;
+    this.config = 0;
+    this.cacheScope = new CanvasDrawScope();
   }
 }

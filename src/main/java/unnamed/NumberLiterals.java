@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public abstract class NumberLiterals extends he1 {
+public abstract class NumberLiterals extends StringsKt__StringBuilderKt {
     // Checks whether the trimmed text is a decimal or hexadecimal floating point literal, NaN or Infinity.
     public static final boolean isNumericLiteral(String str) {
         // A null str is not handled: str.length() throws NullPointerException.

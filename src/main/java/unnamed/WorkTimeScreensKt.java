@@ -179,11 +179,11 @@ public abstract class WorkTimeScreensKt {
             if (!payments.isEmpty()) {
                 composer.startReplaceGroup(394395173);
                 TextKt.Text("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
-                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
+                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new WithIndexLambda(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
-                Iterator iterator = new d41(sortedPayouts).iterator();
+                Iterator iterator = new ReversedListReadOnly(sortedPayouts).iterator();
                 while (true) {
-                    ListIterator it = (ListIterator) ((c41) iterator).f;
+                    ListIterator it = (ListIterator) ((ReversedListIterator) iterator).delegateIterator;
                     if (!it.hasPrevious()) break;
 
                     IndexedValue indexedValue = (IndexedValue) it.previous();

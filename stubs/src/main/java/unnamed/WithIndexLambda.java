@@ -1,13 +1,13 @@
-/* Stand-in: the stdlib's merged lambdas (renamed); kind 5 is withIndex's { iterator() }. */
+/* Stand-in: the stdlib's R8-merged lambdas; kind 5 is withIndex's { iterator() }. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w8 implements Function0 {
+public final class WithIndexLambda implements Function0 {
     private final Object receiver;
     private final byte kind;
 
-    public w8(Object receiver, byte kind) {
+    public WithIndexLambda(Object receiver, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
@@ -17,6 +17,6 @@ public final class w8 implements Function0 {
         if (this.kind == 5) {
             return ((Iterable<?>) this.receiver).iterator();
         }
-        throw new IllegalStateException("w8 kind " + this.kind);
+        throw new IllegalStateException("WithIndexLambda kind " + this.kind);
     }
 }
