@@ -6,8 +6,8 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
-public final class CenterAlignedLayout extends Operation {
-    public static final CenterAlignedLayout DEFAULT = new CenterAlignedLayout(2, 0, 2);
+public final class RemoveNode extends Operation {
+    public static final RemoveNode DEFAULT = new RemoveNode(2, 0, 2);
 
     @Override
     public final void execute(OperationArgContainer args, Applier target, SlotWriter slots, RememberManager remembered, OperationErrorContext state) {
@@ -15,7 +15,7 @@ public final class CenterAlignedLayout extends Operation {
         target.remove(args.getInt(0), args.getInt(1));
     }
 
-    public CenterAlignedLayout(int ints, int objects, int defaultsMask) {
+    public RemoveNode(int ints, int objects, int defaultsMask) {
         super(ints, objects, defaultsMask);
     }
 }
