@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 
 /**
- * Adapts an eight-argument call to shiftEditor, which takes its arguments in a different order.
+ * Adapts an eight-argument call to ContextMenuItem, which takes its arguments in a different order.
  */
 public final class ShiftEditorLambda implements Function8 {
 
@@ -49,7 +49,7 @@ public final class ShiftEditorLambda implements Function8 {
         if (composer.shouldExecute(1 & changed2, (599187 & changed2) != 599186)) {
             // The pairs are repacked to match the new argument order: modifier bits 1–3 move to
             // 10–12, e.g. 4 becomes 2048.
-            ShiftEditorContent.shiftEditor(stringRes, selected, colors, modifier, content, onClear, composer, (changed2 >> 3) & 1022 | (changed2 << 9) & 7168 | (changed2 & 57344) | (458752 & changed2));
+            ContextMenuUi_androidKt.ContextMenuItem(stringRes, selected, colors, modifier, content, onClear, composer, (changed2 >> 3) & 1022 | (changed2 << 9) & 7168 | (changed2 & 57344) | (458752 & changed2));
         } else {
             composer.skipToGroupEnd();
         }
