@@ -10,7 +10,7 @@ class UserInputTask(
 
     suspend fun run() {
         // Each call passes its own timestamp in a fresh q71, tagged MutatePriority.UserInput.
-        owner.Q.f(MutatePriority.UserInput, q71(timestamp, null))
+        owner.scrollingLogic.scroll(MutatePriority.UserInput, q71(timestamp, null))
     }
 }
 
@@ -20,14 +20,14 @@ class OwnerUpdateTask(
     private val flag: Boolean,
 ) {
     suspend fun run() {
-        owner.Q.b(value, flag)
+        owner.scrollingLogic.onScrollStopped(value, flag)
     }
 }
 
 class OwnerOffsetTask(
     private val owner: t71,
 ) {
-    suspend fun run(offset: Offset): Any? = n71.b(owner.Q, offset.packedValue)
+    suspend fun run(offset: Offset): Any? = ScrollableKt.semanticsScrollBy(owner.scrollingLogic, offset.packedValue)
 }
 
 class TargetLongTask(

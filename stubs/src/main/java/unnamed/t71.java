@@ -1,19 +1,20 @@
 /*
- * Stand-in: a Compose foundation state that owns pointer input (renamed; InputViewModel is another name): Q is the
- * target its input tasks (UserInputTask.kt) act on; channel is the drag-event channel EventDrainTask takes events from. No app code
- * creates one.
+ * Stand-in: Compose foundation's scrollable node as its input tasks read it (a ScrollableNode, which is a
+ * DragGestureNode; renamed, and InputViewModel is another name): scrollingLogic is the ScrollingLogic its input tasks
+ * (UserInputTask.kt) act on; channel is the drag-event channel EventDrainTask takes events from. No app code creates
+ * one.
  */
 package unnamed;
 
 public class t71 {
-    public Target Q;
+    public ScrollingLogic scrollingLogic;
     public Source channel;
 
-    /** the target: f runs a block at a mutate priority, b takes a value and a flag */
-    public interface Target {
-        Object f(MutatePriority priority, q71 block);
+    /** foundation's ScrollingLogic: scroll runs a block at a mutate priority, onScrollStopped takes the velocity and whether a mouse wheel scrolled */
+    public interface ScrollingLogic {
+        Object scroll(MutatePriority priority, q71 block);
 
-        Object b(long value, boolean flag);
+        Object onScrollStopped(long velocity, boolean isMouseWheel);
     }
 
     /** the owner's drag-event channel: u() the next event or null */
