@@ -17,13 +17,13 @@ public class ContextMenuAnchor implements TextContextMenuDataProvider {
     @Override
     public final long position(LayoutCoordinates transform) {
         // The offset is mapped from the anchor's placed coordinates. Before placement, the
-        // throwIllegalStateException and cc.d calls run and 0 is returned.
+        // throwIllegalStateException and Failures.failNothingValue calls run and 0 is returned.
         LayoutCoordinates placed = (LayoutCoordinates) this.anchor.localCoordinates.getValue();
         if (placed != null) {
             return transform.localPositionOf(placed, this.anchorOffset);
         }
         InlineClassHelperKt.throwIllegalStateException("Tried to open context menu before the anchor was placed.");
-        cc.d();
+        Failures.failNothingValue();
         return 0L;
     }
 

@@ -179,11 +179,11 @@ public abstract class WorkTimeScreensKt {
             if (!payments.isEmpty()) {
                 composer.startReplaceGroup(394395173);
                 TextKt.Text("Kor\u00e1bbi kifizet\u00e9sek", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
-                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new w8(payments, (byte) 5)));
+                List sortedPayouts = CollectionsKt.toList(new IndexingIterable(new WithIndexLambda(payments, (byte) 5)));
                 // Walk the indexed payouts from the last one to the first.
-                Iterator iterator = new d41(sortedPayouts).iterator();
+                Iterator iterator = new ReversedListReadOnly(sortedPayouts).iterator();
                 while (true) {
-                    ListIterator it = (ListIterator) ((c41) iterator).f;
+                    ListIterator it = (ListIterator) ((ReversedListIterator) iterator).delegateIterator;
                     if (!it.hasPrevious()) break;
 
                     IndexedValue indexedValue = (IndexedValue) it.previous();
@@ -472,7 +472,7 @@ public abstract class WorkTimeScreensKt {
 
                 String hourVal = (String) breakHoursState.getValue();
                 if (!(1.0F > 0.0)) {
-                    hb0.a("invalid weight; must be greater than zero");
+                    Failures.failRequirement("invalid weight; must be greater than zero");
                 }
                 Modifier hoursModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakHoursSetting");
                 boolean hoursChanged = composer.changed(breakHoursState);
@@ -485,7 +485,7 @@ public abstract class WorkTimeScreensKt {
 
                 String minuteVal = (String) breakMinutesState.getValue();
                 if (!(1.0F > 0.0)) {
-                    hb0.a("invalid weight; must be greater than zero");
+                    Failures.failRequirement("invalid weight; must be greater than zero");
                 }
                 Modifier minutesModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "breakMinutesSetting");
                 boolean minutesChanged = composer.changed(breakMinutesState);
@@ -800,11 +800,11 @@ public abstract class WorkTimeScreensKt {
         NodeUpdater.set(ComposeUiNode.SetModifier, composer, nodeModifier);
 
         if (!(1.0F > 0.0)) {
-            hb0.a("invalid weight; must be greater than zero");
+            Failures.failRequirement("invalid weight; must be greater than zero");
         }
         TextFieldKt.TextField(startVal, onStartChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftStartLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         if (!(1.0F > 0.0)) {
-            hb0.a("invalid weight; must be greater than zero");
+            Failures.failRequirement("invalid weight; must be greater than zero");
         }
         TextFieldKt.TextField(endVal, onEndChange, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, WorkTimeScreensKt.shiftEndLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         composer.end(true);
