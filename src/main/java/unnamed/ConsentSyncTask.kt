@@ -59,7 +59,7 @@ class ScrollCaptureTask(
 
 class EventDrainTask(
     private val holder: ObjectRef<DragEvent?>,
-    private val owner: t71,
+    private val owner: ScrollableNode,
 ) {
     suspend fun run(collector: (Any?) -> Any?) {
         while (true) {

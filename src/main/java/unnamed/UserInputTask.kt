@@ -3,19 +3,19 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class UserInputTask(
-    private val owner: t71,
-    private val timestamp: Long,
+    private val owner: ScrollableNode,
+    private val scrollAmount: Long,
 ) {
-    constructor(owner: t71, timestamp: Long, completion: Continuation<Any?>?, kind: Byte) : this(owner, timestamp)
+    constructor(owner: ScrollableNode, scrollAmount: Long, completion: Continuation<Any?>?, kind: Byte) : this(owner, scrollAmount)
 
     suspend fun run() {
-        // Each call passes its own timestamp in a fresh q71, tagged MutatePriority.UserInput.
-        owner.scrollingLogic.scroll(MutatePriority.UserInput, q71(timestamp, null))
+        // Each call passes its own offset in a fresh ScrollByBlock, tagged MutatePriority.UserInput.
+        owner.scrollingLogic.scroll(MutatePriority.UserInput, ScrollByBlock(scrollAmount, null))
     }
 }
 
 class OwnerUpdateTask(
-    private val owner: t71,
+    private val owner: ScrollableNode,
     private val value: Long,
     private val flag: Boolean,
 ) {
@@ -25,7 +25,7 @@ class OwnerUpdateTask(
 }
 
 class OwnerOffsetTask(
-    private val owner: t71,
+    private val owner: ScrollableNode,
 ) {
     suspend fun run(offset: Offset): Any? = ScrollableKt.semanticsScrollBy(owner.scrollingLogic, offset.packedValue)
 }

@@ -5,7 +5,7 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Object semanticsScrollBy(t71.ScrollingLogic scrollingLogic, long offset) {
+    public static Object semanticsScrollBy(ScrollableNode.ScrollingLogic scrollingLogic, long offset) {
         throw new UnsupportedOperationException("ScrollableKt.semanticsScrollBy is not written: no app code reaches it");
     }
 }

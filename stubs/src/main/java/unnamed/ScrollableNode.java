@@ -1,5 +1,24 @@
-/* Stand-in: Compose foundation's ScrollableNode as a ScrollController's configuration (an AttachableNode). */
+/*
+ * Stand-in: Compose foundation's ScrollableNode (a DragGestureNode, an attachable Modifier.Node), as a
+ * ScrollController's configuration and as its input tasks read it (InputViewModel is another name): scrollingLogic is
+ * the ScrollingLogic its input tasks (UserInputTask.kt) act on; channel is the drag-event channel EventDrainTask takes
+ * events from. No app code creates one.
+ */
 package unnamed;
 
 public class ScrollableNode extends AttachableNode {
+    public ScrollingLogic scrollingLogic;
+    public Source channel;
+
+    /** foundation's ScrollingLogic: scroll runs a block at a mutate priority, onScrollStopped takes the velocity and whether a mouse wheel scrolled */
+    public interface ScrollingLogic {
+        Object scroll(MutatePriority priority, ScrollByBlock block);
+
+        Object onScrollStopped(long velocity, boolean isMouseWheel);
+    }
+
+    /** the owner's drag-event channel: u() the next event or null */
+    public interface Source {
+        DragEvent u();
+    }
 }
