@@ -864,7 +864,7 @@ abstract class AppUtils2 {
 
         /**
          * Waits on the main pass for an event whose type matches 0x42 and whose changes all pass
-         * ko.q, and returns its first change.
+         * PointerEventKt.changedToDown, and returns its first change.
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

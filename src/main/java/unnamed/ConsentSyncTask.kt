@@ -94,12 +94,12 @@ class FlowStateTask(
 }
 
 class ScopeForwardTask(
-    private val target: zz0,
-    private val block: (Any?, Any?, Any?) -> Any?,
-    private val settings: yr,
+    private val target: PointerInputContext,
+    private val onPress: (Any?, Any?, Any?) -> Any?,
+    private val onTap: yr,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        ko.m(target, lg1(scope, p01(target), block, settings, null))
+        ForEachGestureKt.awaitEachGesture(target, TapAndPressGestureBlock(scope, PressGestureScopeImpl(target), onPress, onTap, null))
     }
 }
 
