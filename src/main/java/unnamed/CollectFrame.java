@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectFrame extends ContinuationImpl {
-    public ji owner;
+    public FlowCollector owner;
     public Object spilled;
     public Object result;
     public int labelBits;
-    public final ji outer;
+    public final FlowCollector outer;
 
-    public CollectFrame(ji outer, Continuation continuation) {
+    public CollectFrame(FlowCollector outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -17,9 +18,9 @@ public final class CollectFrame extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // The result is stored and the sign bit of labelBits is set before this frame is passed
-        // back to outer.l.
+        // back to outer.emit.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.outer.l(null, this);
+        return this.outer.emit(null, this);
     }
 }
