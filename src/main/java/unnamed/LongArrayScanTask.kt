@@ -3,11 +3,11 @@ package unnamed
 import kotlin.jvm.internal.Ref.IntRef
 
 class LongArrayScanTask(
-    private val table: rp0,
+    private val table: ScatterMapKeys,
     private val scope: IntRef,
 ) {
-    suspend fun run(receiver: ca1) {
-        val array = table.f.metadata
+    suspend fun run(receiver: KeyYieldScope) {
+        val array = table.map.metadata
         // The final array element is never read; arrays shorter than two words return without
         // scanning.
         val tail = array.size - 2
@@ -28,7 +28,7 @@ class LongArrayScanTask(
                         val index = (wordIndex shl 3) + byteIndex
                         // Set before the receiver call, so it sees the current slot index.
                         scope.element = index
-                        receiver.b(table.f.keys[index])
+                        receiver.yield(table.map.keys[index])
                     }
                     byteIndex++
                 }
