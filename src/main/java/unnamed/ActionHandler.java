@@ -88,7 +88,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             case 1: {
-                ((xd0)receiver).n(((Throwable)obj));
+                ((ThrowableHandler)receiver).handle(((Throwable)obj));
                 return unit;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             case 4: {
-                ((ch1)receiver).b.a(((Function1)obj));
+                ((CallbackRegistry)receiver).callbacks.add(((Function1)obj));
                 return unit;
             }
             default: {
