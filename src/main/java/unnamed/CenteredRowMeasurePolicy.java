@@ -48,7 +48,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
         LayoutDirection layoutDirection = density.getLayoutDirection();
         OutlinedTextFieldMeasurePolicy config = this.config;
         float inset = density.toPx(config.horizontalIconPadding);
-        oi1 state = config.c;
+        TextFieldLabelPosition labelPosition = config.labelPosition;
         PaddingValues padding = config.paddingValues;
         // The background item goes at the origin before anything else.
         PlacementScope.place(scope, this.backgroundItem, 0, 0);
@@ -106,7 +106,7 @@ public final class CenteredRowMeasurePolicy implements Function1 {
             // right-to-left it is 2, so totalHeight 300, insets summing to 40 and label width 100
             // give 160 + startInset.
             float insetX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * (-1.0F))) * ((totalHeight - MathKt.roundToInt(leftInset + rightInset) - labelWidth) / 2.0F)) + startInset;
-            nn.u(state);
+            TextFieldImplKt.getMinimizedAlignment(labelPosition);
             int currentLabelWidth = label.width;
             PlacementScope.place(scope, label, MathKt.roundToInt(MathHelpersKt.lerp(insetX, Math.round((1.0F + (layoutDirection != ltr ? -1.0F * (-1.0F) : -1.0F)) * ((totalHeight - MathKt.roundToInt(leftPadding + rightPadding) - currentLabelWidth) / 2.0F)) + startPadding, spacing)), labelY);
         }

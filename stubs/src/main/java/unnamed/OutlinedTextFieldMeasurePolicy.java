@@ -1,9 +1,9 @@
-/* Stand-in: Compose material3's OutlinedTextFieldMeasurePolicy: whether the field is single-line, the label progress (c), the padding values and the horizontal icon padding; calculateVerticalPosition(...) is the vertical position of an item. */
+/* Stand-in: Compose material3's OutlinedTextFieldMeasurePolicy: whether the field is single-line, the label position, the padding values and the horizontal icon padding; calculateVerticalPosition(...) is the vertical position of an item. */
 package unnamed;
 
 public class OutlinedTextFieldMeasurePolicy {
     public boolean singleLine;
-    public oi1 c;
+    public TextFieldLabelPosition labelPosition;
     public PaddingValues paddingValues;
     public float horizontalIconPadding;
 
