@@ -266,7 +266,7 @@ abstract class AppUtils2 {
             do {
                 val state = Recomposer._runningRecomposers
                 oldValue = state.value as PersistentOrderedSet
-                var entries = oldValue.hashMap
+                var entries = oldValue.map
                 val links = entries.get(info) as Links?
                 if (links == null) {
                     newValue = oldValue
@@ -293,9 +293,9 @@ abstract class AppUtils2 {
                     }
                     // If the removed key was first, next becomes first. If it was last, previous
                     // becomes last; otherwise the last key stays.
-                    val first = if (previous !== end) oldValue.firstElement else next
+                    val first = if (previous !== end) oldValue.headNode else next
                     if (next !== end) {
-                        previous = oldValue.lastElement
+                        previous = oldValue.owner
                     }
                     newValue = PersistentOrderedSet(first, previous, entries)
                 }

@@ -14,10 +14,6 @@ public class EmptyMarker {
     public EmptyMarker(byte kind) {
     }
 
-    // --- Compose runtime
-    /** the persistent collections' shared empty node and owner marker (PersistentMapKeys) */
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
-
     // --- Compose UI, foundation and material3
     /** the default a Styled hands out (DefaultStyled) */
     public static final EmptyMarker DEFAULT = new EmptyMarker();

@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.collections.immutable's PersistentHashMap (the Compose runtime's copy): node its root, size its
- * entry count, EMPTY the empty map; get reads, put(key, value) gives a new map with the entry put. The nodes hold
+ * entry count, EMPTY the empty map; get and containsKey read, put(key, value) gives a new map with the entry put. The nodes hold
  * immutable copies of plain maps instead of a hash trie: each change copies the map.
  */
 package unnamed;
@@ -22,6 +22,10 @@ public final class PersistentHashMap {
 
     public Object get(Object key) {
         return this.node.entries.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return this.node.entries.containsKey(key);
     }
 
     public PersistentHashMap put(Object key, Object value) {

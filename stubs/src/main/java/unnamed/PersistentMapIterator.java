@@ -1,4 +1,4 @@
-/* Stand-in: the iterator of a set view: over a PersistentSetWrapper's table, or over a PersistentHashTable's keys from a head node (the map keeps their order). */
+/* Stand-in: the iterator of a set view: over a PersistentSetWrapper's table, or over a PersistentOrderedSet's keys from its first element (the map keeps their order). */
 package unnamed;
 
 public final class PersistentMapIterator extends DelegatingIterator {
@@ -6,7 +6,7 @@ public final class PersistentMapIterator extends DelegatingIterator {
         super(set.mutableMap.asMutableSet().iterator());
     }
 
-    public PersistentMapIterator(Object headNode, PersistentHashTable map) {
-        super(map.entries.keySet().iterator());
+    public PersistentMapIterator(Object firstElement, PersistentHashMap hashMap) {
+        super(hashMap.node.entries.keySet().iterator());
     }
 }

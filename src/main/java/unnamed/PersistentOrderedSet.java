@@ -7,15 +7,16 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Key set view over a PersistentHashTable; size and membership come straight from the map.
+ * Key set view over a PersistentHashMap, chained from headNode to owner (the first and last keys, EndOfChain when
+ * empty); size and membership come straight from the map.
  */
-public final class PersistentMapKeys extends AbstractSet implements Set, Collection, MappedMarker {
+public final class PersistentOrderedSet extends AbstractSet implements Set, Collection, MappedMarker {
    public final Object headNode;
-   public final PersistentHashTable map;
+   public final PersistentHashMap map;
    public final Object owner;
-   public static final PersistentMapKeys EMPTY = new PersistentMapKeys(EmptyMarker.INSTANCE, EmptyMarker.INSTANCE, PersistentHashTable.EMPTY);
+   public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentHashMap.EMPTY);
 
-   public PersistentMapKeys(Object headNode, Object owner, PersistentHashTable map) {
+   public PersistentOrderedSet(Object headNode, Object owner, PersistentHashMap map) {
       this.headNode = headNode;
       this.owner = owner;
       this.map = map;
@@ -23,7 +24,7 @@ public final class PersistentMapKeys extends AbstractSet implements Set, Collect
 
    @Override
    public int getSize() {
-      return this.map.count;
+      return this.map.size;
    }
 
    @Override
