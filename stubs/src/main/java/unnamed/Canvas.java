@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's graphics Canvas, the canvas a ConnectionState (Compose UI's DrawCache) keeps for its cached image; it declares no members here. */
+/* Stand-in: Compose UI's graphics Canvas, the canvas Compose UI's DrawCache keeps for its cached image; it declares no members here. */
 package unnamed;
 
 public interface Canvas {

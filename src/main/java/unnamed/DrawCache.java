@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Caches off-screen drawing that draw calls reuse.
  */
-public final class ConnectionState {
+public final class DrawCache {
   public AndroidImageBitmap mCachedImage;
   public Canvas cachedCanvas;
   public long size;
   public int config;
   public final CanvasDrawScope cacheScope;
 
-  public ConnectionState() {
+  public DrawCache() {
     // A cache starts with zero size and the first config.
     this.size = 0L;
     this.config = 0;
