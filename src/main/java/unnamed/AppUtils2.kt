@@ -735,7 +735,7 @@ abstract class AppUtils2 {
                     null,
                     ComposableLambda.remember(
                         848889571,
-                        SheetContentBody(fabPosition, topBar, content, snackbarHost, floatingActionButton, windowInsets, bottomBar),
+                        ScaffoldSurfaceContent(fabPosition, topBar, content, snackbarHost, floatingActionButton, windowInsets, bottomBar),
                         composer
                     ),
                     composer,
@@ -747,7 +747,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = SheetContentRestarter(
+                endRestartGroup.block = ScaffoldRestarter(
                     modifier,
                     topBar,
                     bottomBar,
@@ -858,7 +858,7 @@ abstract class AppUtils2 {
             }
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block = ComposeGroupRestarter(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed)
+                endRestartGroup.block = ScaffoldLayoutRestarter(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed)
             }
         }
 

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetContentRestarter implements Function2 {
+public final class ScaffoldRestarter implements Function2 {
     private final Modifier modifier;
-    private final ComposableLambda snackbarHost;
-    private final ComposableLambda floatingActionButton;
-    private final Function2 topBar;
-    private final Function2 bottomBar;
+    private final ComposableLambda topBar;
+    private final ComposableLambda bottomBar;
+    private final Function2 snackbarHost;
+    private final Function2 floatingActionButton;
     private final int fabPosition;
     private final long containerColor;
     private final long contentColor;
@@ -18,13 +18,13 @@ public final class SheetContentRestarter implements Function2 {
     private final ComposableLambda content;
     private final int changed;
 
-    public SheetContentRestarter(Modifier modifier, ComposableLambda snackbarHost, ComposableLambda floatingActionButton, Function2 topBar, Function2 bottomBar, int fabPosition,
+    public ScaffoldRestarter(Modifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition,
             long containerColor, long contentColor, WindowInsets insets, ComposableLambda content, int changed) {
         this.modifier = modifier;
-        this.snackbarHost = snackbarHost;
-        this.floatingActionButton = floatingActionButton;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
         this.fabPosition = fabPosition;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -35,7 +35,7 @@ public final class SheetContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils2.Scaffold(this.modifier, this.snackbarHost, this.floatingActionButton, this.topBar, this.bottomBar,
+        AppUtils2.Scaffold(this.modifier, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton,
                 this.fabPosition, this.containerColor, this.contentColor, this.insets, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
