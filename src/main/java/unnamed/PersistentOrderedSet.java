@@ -1,16 +1,16 @@
 package unnamed;
 
 import kotlin.collections.AbstractSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Key set view over a PersistentHashMap, chained from headNode to owner (the first and last keys, EndOfChain when
- * empty); size and membership come straight from the map.
+ * Key set view over a PersistentHashMap from headNode to owner; size and membership come straight from the map.
  */
-public final class PersistentOrderedSet extends AbstractSet implements Set, Collection, MappedMarker {
+public final class PersistentOrderedSet extends AbstractSet implements Set, Collection, KMappedMarker {
    public final Object headNode;
    public final PersistentHashMap map;
    public final Object owner;

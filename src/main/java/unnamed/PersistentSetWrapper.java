@@ -4,6 +4,8 @@ import androidx.collection.MutableScatterSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.Set;
  * map and mutableMap are the same MutableScatterSet, so a write through one is seen by reads through the
  * other.
  */
-public final class PersistentSetWrapper implements MutableSetLike, Set, Collection2 {
+public final class PersistentSetWrapper implements KMutableSet, Set, KMappedMarker {
 	public final MutableScatterSet mutableMap;
 	public final MutableScatterSet map;
 

@@ -141,7 +141,7 @@ class ScrollController(
                 )
             )
         )
-        val g: AttachableNode = this.scrollConfig
+        val g: UiNode = this.scrollConfig
         if (g.isAttached) {
             // Let view-based listeners know that the content scrolled
             val viewTreeObserver: ViewTreeObserver = NodeSupport.requireView(g).viewTreeObserver

@@ -44,7 +44,7 @@ public class StateUpdateAction implements Function0 {
                     if (value != null) {
                         item = value;
                     } else {
-                        PreciseDimension.reportMissing("Required value was null.");
+                        Preconditions.fail("Required value was null.");
                         Preconditions.abort();
                     }
                     return item;
@@ -55,7 +55,7 @@ public class StateUpdateAction implements Function0 {
                     if (value != null) {
                         item = value;
                     } else {
-                        PreciseDimension.reportMissing("Required value was null.");
+                        Preconditions.fail("Required value was null.");
                         Preconditions.abort();
                     }
                     return item;

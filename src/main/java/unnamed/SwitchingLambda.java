@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,9 +69,9 @@ public final class SwitchingLambda implements Function2{
             Shape shape = (Shape) fourth;
             BorderStroke border = (BorderStroke) fifth;
             Composer composer = (Composer) composerObject;
-            // The flags come from UserData.changedFlags rather than from changedObject, which this
+            // The flags come from RecomposeScopeImplKt.updateChangedFlags rather than from changedObject, which this
             // branch ignores.
-            int flags = UserData.changedFlags(7);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(7);
             ContentRenderer.render(content, onClick, modifier, this.flag, shape, border, composer, flags);
             return unit;
          }
@@ -112,7 +113,7 @@ public final class SwitchingLambda implements Function2{
             String accentColor = (String) fifth;
             Function0 onClick = (Function0) second;
             Composer composer = (Composer) composerObject;
-            int flags = UserData.changedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             SettingsPayslipUi.SettingsItem(title, subtitle, icon, accentColor, this.flag, onClick, composer, flags);
             return unit;
          }

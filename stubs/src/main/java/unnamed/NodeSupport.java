@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeSupport {
-    public static android.view.View requireView(AttachableNode node) {
+    public static android.view.View requireView(UiNode node) {
         if (node.view == null) {
             throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }

@@ -1,5 +1,5 @@
-/* Stand-in: Compose foundation's ScrollableNode as a ScrollController's configuration (an AttachableNode). */
+/* Stand-in: Compose foundation's ScrollableNode as a ScrollController's configuration (a UiNode, whether it is attached and the view it is attached to). */
 package unnamed;
 
-public class ScrollableNode extends AttachableNode {
+public class ScrollableNode extends UiNode {
 }
