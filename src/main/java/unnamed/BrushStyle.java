@@ -50,6 +50,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendClose(new StringBuilder("BrushStyle(value=").append(this.shader).append(", alpha="), this.alpha, ')');
+        return DataClassSupport.appendAndClose(new StringBuilder("BrushStyle(value=").append(this.shader).append(", alpha="), this.alpha, ')');
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A cache key made of a context, a viewport, a packed timestamp and options. equals requires
  * exactly the same class, so subclasses never match. It compares the timestamp through
- * FloatCompanionObject.equalsPacked rather than with ==, and the other fields with areEqual or
+ * PackedValues.equalsPacked rather than with ==, and the other fields with areEqual or
  * equals.
  */
 package unnamed;
@@ -32,17 +32,17 @@ public final class CacheKey {
         }
         CacheKey cacheKey = (CacheKey) obj;
         int unusedDefault = Color.$stable;
-        return Intrinsics.areEqual(this.context, cacheKey.context) && Intrinsics.areEqual(this.source, cacheKey.source) && FloatCompanionObject.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
+        return Intrinsics.areEqual(this.context, cacheKey.context) && Intrinsics.areEqual(this.source, cacheKey.source) && PackedValues.equalsPacked(this.timestamp, cacheKey.timestamp) && this.options.equals(cacheKey.options);
     }
 
     public final int hashCode() {
         // Unlike equals, hashCode calls hashCode directly on each field, so a null context, source
         // or options throws here. The running hash is multiplied by 31 at each step, with the
-        // timestamp folded in by HashCodes.mixLong.
+        // timestamp folded in by DataClassSupport.hashLong.
         int contextHash = this.context.hashCode() * 31;
         int sourceHash = (this.source.hashCode() + contextHash) * 31;
         int unusedDefault = Color.$stable;
-        int mixed = HashCodes.mixLong(sourceHash, 31, this.timestamp);
+        int mixed = DataClassSupport.hashLong(sourceHash, 31, this.timestamp);
         return this.options.hashCode() + mixed;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Equality and hash depend only on the wrapped frame.
+ * Equality and hash depend only on the wrapped function.
  */
-public final class ElementKeyWrapper implements ColorProducer, FrameProvider {
+public final class ElementKeyWrapper implements ColorProducer, FunctionAdapter {
     public final FrameReference wrapped;
 
     public ElementKeyWrapper(FrameReference wrapped) {
@@ -13,17 +14,17 @@ public final class ElementKeyWrapper implements ColorProducer, FrameProvider {
     }
 
     @Override
-    public final Function getFrame() {
+    public final Function getFunctionDelegate() {
         return this.wrapped;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // The other object must be both a ColorProducer and a FrameProvider. Its frame is compared
+        // The other object must be both a ColorProducer and a FunctionAdapter. Its function is compared
         // with the wrapped one.
         if (obj instanceof ColorProducer) {
-            if (obj instanceof FrameProvider) {
-                return this.wrapped.equals(((FrameProvider) obj).getFrame());
+            if (obj instanceof FunctionAdapter) {
+                return this.wrapped.equals(((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;

@@ -38,7 +38,7 @@ public final class LongQuadruple {
     public final int hashCode() {
         int stable = Color.$stable;
         // Mixes the fields in order with multiplier 31, so swapping two fields changes the hash.
-        int hash = GeneratedHelpers.hashLong(GeneratedHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int hash = DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + hash;
     }
 }

@@ -18,15 +18,15 @@ public final class RelativeQuadTo extends PathNode {
    }
 
    public String toString() {
-      return ObjectHelpers.appendClose(new StringBuilder("RelativeQuadTo(dx1=").append(this.d1).append(", dy1=").append(this.d2)
+      return DataClassSupport.appendAndClose(new StringBuilder("RelativeQuadTo(dx1=").append(this.d1).append(", dy1=").append(this.d2)
             .append(", dx2=").append(this.d3).append(", dy2="), this.d4, ')');
    }
 
    public int hashCode() {
       // Combines the four coordinates in field order with 31 as multiplier.
       int result = Float.hashCode(this.d1) * 31;
-      result = ObjectHelpers.mixFloatHash(this.d2, result, 31);
-      result = ObjectHelpers.mixFloatHash(this.d3, result, 31);
+      result = DataClassSupport.hashFloat(this.d2, result, 31);
+      result = DataClassSupport.hashFloat(this.d3, result, 31);
       return Float.hashCode(this.d4) + result;
    }
 

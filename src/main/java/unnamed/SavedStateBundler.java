@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import hu.zalnoro.munkaido.MainActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -130,7 +131,7 @@ public final class SavedStateBundler implements SavedStateProvider {
                                                 Object value = ((Function0) list.get(0)).invoke();
                                                 if (value != null) {
                                                     if (!ParcelCheck.isSupported(value)) {
-                                                        String description = LocationList.describe(value);
+                                                        String description = RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
                                                         throw new IllegalStateException(description.toString());
                                                     }
                                                     map.put(key, CollectionsKt.listOf(value));
@@ -141,7 +142,7 @@ public final class SavedStateBundler implements SavedStateProvider {
                                                 for (int position = 0; position < size; position++) {
                                                     Object value = ((Function0) list.get(position)).invoke();
                                                     if (value != null && !ParcelCheck.isSupported(value)) {
-                                                        String description = LocationList.describe(value);
+                                                        String description = RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
                                                         throw new IllegalStateException(description.toString());
                                                     }
                                                     collected.add(value);

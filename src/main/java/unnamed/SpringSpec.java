@@ -43,6 +43,6 @@ public final class SpringSpec implements FiniteAnimationSpec {
     @Override
     public final int hashCode() {
         Object obj = this.visibilityThreshold;
-        return Float.hashCode(this.stiffness) + ObjectHelpers.mixFloatHash(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        return Float.hashCode(this.stiffness) + DataClassSupport.hashFloat(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
     }
 }

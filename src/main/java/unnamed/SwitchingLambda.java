@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Locale;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,11 +77,11 @@ public final class SwitchingLambda implements Function2{
             return unit;
          }
          case 1: {
-            MapEntry modeState = (MapEntry) first;
-            MapEntry state1 = (MapEntry) second;
-            MapEntry state2 = (MapEntry) third;
-            MapEntry state3 = (MapEntry) fourth;
-            MapEntry state4 = (MapEntry) fifth;
+            State modeState = (State) first;
+            State state1 = (State) second;
+            State state2 = (State) third;
+            State state3 = (State) fourth;
+            State state4 = (State) fifth;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -124,7 +125,7 @@ public final class SwitchingLambda implements Function2{
     * Kind 1 layout: first holds modeState, second state1, third state2, fourth state3 and fifth
     * state4.
     */
-   public SwitchingLambda(MapEntry modeState, MapEntry state1, MapEntry state2, MapEntry state3, MapEntry state4, boolean flag) {
+   public SwitchingLambda(State modeState, State state1, State state2, State state3, State state4, boolean flag) {
       this.kind = 1;
       this.first = modeState;
       this.second = state1;

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler implements Function1 {
-    public ClickHandler(MapEntry modeState, MapEntry state1, MapEntry state4, MapEntry state2, MapEntry state3,
+    public ClickHandler(State modeState, State state1, State state4, State state2, State state3,
             boolean flag) {
     }
 

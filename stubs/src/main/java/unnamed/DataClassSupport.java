@@ -23,6 +23,10 @@ public class DataClassSupport {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3
