@@ -181,7 +181,7 @@ public final class AuthClient {
                      }
                      return new AccountActionResult(true, "Bejelentkezt\u00e9l.");
                   }
-                  Checks.failRequired("Required value was null.");
+                  Failures.failRequirement("Required value was null.");
                   return null;
                }
             }

@@ -36,7 +36,7 @@ class BoundedRunAction(
         val animState: AnimationState
         if (finished) {
             if (!finished) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             flagHolder = runState!!

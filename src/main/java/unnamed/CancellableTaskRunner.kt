@@ -74,7 +74,7 @@ class CancellableTaskRunner(
             }
         } else {
             if (!started) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             flagHolder = scope!!

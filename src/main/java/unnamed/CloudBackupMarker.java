@@ -16,7 +16,7 @@ public class CloudBackupMarker {
         // A null suffix uses one shared file. A non-null suffix must pass isValidAccountSuffix,
         // otherwise construction fails.
         if (s != null && !ResourceLookup.isValidAccountSuffix(s)) {
-            Preconditions.require("Failed requirement.");
+            Failures.failRequirement("Failed requirement.");
             throw null;
         }
         this.prefs = context.getApplicationContext().getSharedPreferences((s == null) ? "munkaido_cloud_backup_marker_v1" : ("munkaido_cloud_backup_marker_account_" + s), 0);
@@ -80,17 +80,17 @@ public class CloudBackupMarker {
             Preconditions.logError("Could not save sync preference");
         }
         else {
-            Preconditions.require("Failed requirement.");
+            Failures.failRequirement("Failed requirement.");
         }
     }
 
     public final void saveMarker(final long n, final String s, final Integer n2) {
         if (n <= 0L) {
-            Preconditions.require("Missing authenticated account");
+            Failures.failRequirement("Missing authenticated account");
             return;
         }
         if (!Pattern.compile("[a-f0-9]{64}").matcher(s).matches()) {
-            Preconditions.require("Invalid diary checksum");
+            Failures.failRequirement("Invalid diary checksum");
             return;
         }
         // n2 is unboxed here, so it must be non-null; negative revisions are refused.
@@ -103,7 +103,7 @@ public class CloudBackupMarker {
             Preconditions.logError("Could not persist cloud backup marker");
         }
         else {
-            Preconditions.require("Failed requirement.");
+            Failures.failRequirement("Failed requirement.");
         }
     }
 }

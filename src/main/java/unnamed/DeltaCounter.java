@@ -24,6 +24,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return HashUtil.appendClosing(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return DataClassSupport.appendAndClose(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class FinanceVisualPart {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.sharePercent) + HashUtil.combine(this.kind.hashCode() * 31, 31, this.cents);
+        return Integer.hashCode(this.sharePercent) + DataClassSupport.hashLong(this.kind.hashCode() * 31, 31, this.cents);
     }
 
     @Override

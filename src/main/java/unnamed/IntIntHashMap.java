@@ -24,7 +24,7 @@ public final class IntIntHashMap {
     public IntIntHashMap(int initialCapacity) {
         // A negative capacity is rejected, while zero passes.
         if (initialCapacity < 0) {
-            Checks.throwIllegalArgument("Capacity must be a positive value.");
+            Failures.failRequirement("Capacity must be a positive value.");
             throw null;
         }
         allocate(ScatterMapKt.unloadedCapacity(initialCapacity));

@@ -51,7 +51,7 @@ public final class IntList {
 	public final int get(int index) {
 		// Bounds are checked against size, not against the array length.
 		if (index < 0 || index >= this.size) {
-			Preconditions.fail("Index must be between 0 and size");
+			Failures.failState("Index must be between 0 and size");
 			return 0;
 		}
 		return this.elements[index];
@@ -59,7 +59,7 @@ public final class IntList {
 
 	public final void removeAt(int index) {
 		if (index < 0 || index >= this.size) {
-			Preconditions.fail("Index must be between 0 and size");
+			Failures.failState("Index must be between 0 and size");
 			return;
 		}
 
@@ -73,7 +73,7 @@ public final class IntList {
 
 	public final void set(int i, int i2) {
 		if (i < 0 || i >= this.size) {
-			Preconditions.fail("Index must be between 0 and size");
+			Failures.failState("Index must be between 0 and size");
 			return;
 		}
 

@@ -60,7 +60,7 @@ class JournalSyncClient(
                         if (currentLocalEntryId != null) {
                             return Source(entryId, deviceKey, currentLocalEntryId)
                         }
-                        Preconditions.failRequired("Required value was null.")
+                        Failures.failRequirement("Required value was null.")
                     }
                 }
             }
@@ -93,7 +93,7 @@ class JournalSyncClient(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(outcome)
@@ -123,7 +123,7 @@ class JournalSyncClient(
         if (store.invoke(JournalCodec.parseJournal(journal.journalJson)) as String? == null) {
             return
         }
-        Preconditions.fail("Local storage failure")
+        Failures.failState("Local storage failure")
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class, SyncException::class)
@@ -141,7 +141,7 @@ class JournalSyncClient(
         var journal: Snapshot? = null
         if (label != 0) {
             if (label != 1) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(outcome)
@@ -184,7 +184,7 @@ class JournalSyncClient(
         var current = source
         if (label != 0) {
             if (label != 1) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume the source saved in the frame is used, since that is the one the request
@@ -218,7 +218,7 @@ class JournalSyncClient(
         if (status == 200) {
             return response
         }
-        Preconditions.fail("Sync unavailable")
+        Failures.failState("Sync unavailable")
         return null
     }
 }

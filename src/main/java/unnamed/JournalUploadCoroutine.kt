@@ -121,7 +121,7 @@ class JournalUploadCoroutine(
                 return JournalSyncUi.autoSyncMessage(result as String, savedSetup)
             }
             else -> {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.failState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

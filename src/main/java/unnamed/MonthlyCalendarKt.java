@@ -330,7 +330,7 @@ public abstract class MonthlyCalendarKt {
                         // Empty cell before the first or after the last day of the month
                         composer.startReplaceGroup(1342096645);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.failRequirement("invalid weight; must be greater than zero");
                         }
                         SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 0);
@@ -411,7 +411,7 @@ public abstract class MonthlyCalendarKt {
                             : bankCredited ? ColorKt.Color(4279394872L)
                             : estimated ? ColorKt.Color(4283786635L) : ColorKt.Color(4292397791L);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     Modifier cellModifier = BackgroundKt.background(BorderKt.border(PaddingKt.padding(SizeKt.height(
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F), 1.0F,
@@ -649,7 +649,7 @@ public abstract class MonthlyCalendarKt {
                         for (LegendItem item : (List<LegendItem>) rowItems) {
                             RoundedCornerShape itemShape = RoundedCornerShapeKt.RoundedCornerShape(9.0F);
                             if (!(1.0F > 0.0)) {
-                                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                                Failures.failRequirement("invalid weight; must be greater than zero");
                             }
                             Modifier itemModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
@@ -681,7 +681,7 @@ public abstract class MonthlyCalendarKt {
                         // spacer in its last row.
                         for (int filler = 0; filler < missing; filler++) {
                             if (!(1.0F > 0.0)) {
-                                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                                Failures.failRequirement("invalid weight; must be greater than zero");
                             }
                             SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composer, 0);
@@ -1160,7 +1160,7 @@ public abstract class MonthlyCalendarKt {
                 // Counts the selected days, e.g. three selected days show 3.
                 if (isVacationMode(vacationMode)) {
                     composer.startReplaceGroup(-1622795538);
-                    TextKt.Text(Helpers.concatCount("Szabads\u00e1g \u00b7 ", selection.size(),
+                    TextKt.Text(Helpers.concat("Szabads\u00e1g \u00b7 ", selection.size(),
                             " nap, munkaid\u0151 n\u00e9lk\u00fcl"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
                     composer.endReplaceGroup();

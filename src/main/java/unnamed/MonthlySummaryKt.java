@@ -322,7 +322,7 @@ public abstract class MonthlySummaryKt {
                     // types at 1 day each give 33% each, 99% in total.
                     double share = work.days * 100.0 / totalShifts;
                     if (Double.isNaN(share)) {
-                        Preconditions.p("Cannot round NaN value.");
+                        Failures.failRequirement("Cannot round NaN value.");
                         return;
                     }
                     percent = share > 2.147483647E09 ? Integer.MAX_VALUE

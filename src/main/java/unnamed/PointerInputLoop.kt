@@ -53,7 +53,7 @@ class PointerInputLoop(
                 if (step != 1) {
                     if (step != 0) {
                         if (step != 2) {
-                            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.failState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -109,7 +109,7 @@ class PointerInputLoop(
                 val step = label.toInt()
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

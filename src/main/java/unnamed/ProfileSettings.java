@@ -40,6 +40,6 @@ public final class ProfileSettings {
     }
 
     public String toString() {
-        return HashUtil.concat("ProfileSettings(displayName=", this.displayName, ")");
+        return Helpers.concat("ProfileSettings(displayName=", this.displayName, ")");
     }
 }

@@ -241,7 +241,7 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
                     default:
                         // A zero result is reached here only if this call returns instead of
                         // throwing.
-                        Preconditions.noWhenBranchMatched();
+                        Failures.failNoBranch();
                         balanceImpact = 0L;
                         break;
                 }
@@ -258,13 +258,13 @@ public final class SafeAreaProvider implements WindowBoundsProvider, Key, Viewpo
         try {
             // Rejected paths end here before any connection is opened.
             if (!ArraysKt.asList(new String[]{"mobile-login.php", "mobile-journal.php", "mobile-features.php", "register.php", "request-password-reset.php", "mobile-pilot-inbox.php", "mobile-usage-event.php", "mobile-usage-consent.php"}).contains(path)) {
-                Preconditions.illegalArgument("Failed requirement.");
+                Failures.failRequirement("Failed requirement.");
                 return null;
             } else if (!ArraysKt.asList(new String[]{"GET", "POST"}).contains(method)) {
-                Preconditions.illegalArgument("Failed requirement.");
+                Failures.failRequirement("Failed requirement.");
                 return null;
             } else if (path.equals("mobile-pilot-inbox.php")) {
-                Preconditions.illegalState("A tesztprogram még nem indult el.");
+                Failures.failState("A tesztprogram még nem indult el.");
                 return null;
             } else {
                 URL url = new URL(System.getProperty("munkaido.server", "https://app.example/server/").concat(path));

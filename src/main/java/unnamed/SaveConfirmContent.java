@@ -34,11 +34,11 @@ public final class SaveConfirmContent implements Function3 {
             // Auto-save with no account chosen asks for an absence to be picked. Anything else
             // shows the selected day count.
             if ((String) this.warningState.getValue() != null && !Intrinsics.areEqual((String) this.warningState.getValue(), "DELETE")) {
-                text = HashUtil.joinParts("Felülírás megerősítése (", this.writeMode, " nap)");
+                text = Helpers.concat("Felülírás megerősítése (", this.writeMode, " nap)");
             } else if ((Boolean) this.autoSaveState.getValue() && this.accountState.getValue() == null) {
                 text = "Válassz távollétet";
             } else {
-                text = HashUtil.joinParts("Mentés · ", this.selectedDays.size(), " nap");
+                text = Helpers.concat("Mentés · ", this.selectedDays.size(), " nap");
             }
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

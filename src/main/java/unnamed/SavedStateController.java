@@ -2,7 +2,7 @@
  * Tracks attachment and restore state for one owner's saved-state registry. performAttach must run
  * exactly once, while the owner's lifecycle is still INITIALIZED. That call runs onAttach,
  * adds a lifecycle observer and sets attached. A late call, or a second call, goes to
- * Preconditions.checkFailed instead.
+ * Failures.failState instead.
  */
 package unnamed;
 
@@ -43,9 +43,9 @@ public final class SavedStateController {
                 attached = true;
                 return;
             }
-            Preconditions.checkFailed("SavedStateRegistry was already attached.");
+            Failures.failState("SavedStateRegistry was already attached.");
             return;
         }
-        Preconditions.checkFailed("Restarter must be created only during owner's initialization stage");
+        Failures.failState("Restarter must be created only during owner's initialization stage");
     }
 }

@@ -106,7 +106,7 @@ public final class ScheduleTextContent implements Function2 {
                     // A weight must be strictly positive. With the literal 1.0F this check always
                     // passes.
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     // The weight is clamped to Float.MAX_VALUE before the modifier is built, so a
                     // huge weight cannot reach layout as infinity. The true flag is passed
@@ -167,7 +167,7 @@ public final class ScheduleTextContent implements Function2 {
                     AppTheme.icon(calendar, null, 0L, 25.0F, composer, 3078, 6);
                     SpacerKt.Spacer(composer, SizeKt.width(12.0F));
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Failures.failRequirement("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);

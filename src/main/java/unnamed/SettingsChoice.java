@@ -37,7 +37,7 @@ public final class SettingsChoice {
     public final int hashCode() {
         // Every field compared in equals feeds the hash, so equal choices hash alike.
         return this.icon.hashCode()
-                + HashUtil.combine(HashUtil.combine(this.page.hashCode() * 31, 31, this.title),
+                + DataClassSupport.hashObject(DataClassSupport.hashObject(this.page.hashCode() * 31, 31, this.title),
                 31, this.description);
     }
 

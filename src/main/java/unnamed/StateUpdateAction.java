@@ -38,14 +38,14 @@ public class StateUpdateAction implements Function0 {
                 return unit;
             case 1:
                 {
-                    // A null value is passed to reportMissing and then Preconditions.abort. If
+                    // A null value is passed to reportMissing and then Failures.failNothingValue. If
                     // abort returns, this kind returns null.
                     SelectedItem value = (SelectedItem) state.getValue();
                     if (value != null) {
                         item = value;
                     } else {
-                        Preconditions.fail("Required value was null.");
-                        Preconditions.abort();
+                        Failures.failState("Required value was null.");
+                        Failures.failNothingValue();
                     }
                     return item;
                 }
@@ -55,8 +55,8 @@ public class StateUpdateAction implements Function0 {
                     if (value != null) {
                         item = value;
                     } else {
-                        Preconditions.fail("Required value was null.");
-                        Preconditions.abort();
+                        Failures.failState("Required value was null.");
+                        Failures.failNothingValue();
                     }
                     return item;
                 }

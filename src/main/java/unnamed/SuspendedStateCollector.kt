@@ -111,7 +111,7 @@ class SuspendedStateCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 ResultChecks.throwOnFailure(result)
                                 return unit
                             }
-                            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                            Failures.failState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // Resumed after the start was emitted. This restores the release object
@@ -157,7 +157,7 @@ class SuspendedStateCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -197,7 +197,7 @@ class SuspendedStateCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state.value = emitted
                             return unit
                         }
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // At step 1 holder is the state saved before emitting the cancel event. It is

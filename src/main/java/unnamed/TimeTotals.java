@@ -60,7 +60,7 @@ public final class TimeTotals {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. holidayMillis is added last
         // without a multiplier, so field order matters for the hash.
-        int hash = HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(Long.hashCode(this.startMillis) * 31, 31, this.endMillis), 31, this.breakMillis), 31, this.overtimeMillis), 31, this.nightMillis);
+        int hash = DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashLong(Long.hashCode(this.startMillis) * 31, 31, this.endMillis), 31, this.breakMillis), 31, this.overtimeMillis), 31, this.nightMillis);
         return Long.hashCode(this.holidayMillis) + hash;
     }
 }

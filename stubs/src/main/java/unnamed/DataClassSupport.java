@@ -19,6 +19,10 @@ public class DataClassSupport {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

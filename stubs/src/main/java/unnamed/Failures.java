@@ -7,12 +7,12 @@ package unnamed;
 
 public class Failures {
     // --- Kotlin stdlib and kotlinx.coroutines
-    /** require(false) */
+    /** require(false), requireNotNull(null) and the other failed argument checks */
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** check(false), as in "call to 'resume' before 'invoke' with coroutine" */
+    /** check(false) and checkNotNull(null), as in "call to 'resume' before 'invoke' with coroutine" */
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

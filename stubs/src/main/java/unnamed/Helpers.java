@@ -12,11 +12,6 @@ public class Helpers {
         return first + second + third;
     }
 
-    public static String concatCount(String first, int second, String third) {
-        return first + second + third;
-    }
-
-
     // --- Compose runtime
 
     // --- Compose UI, foundation and material3

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import unnamed.CloudAuthPrefs;
 import unnamed.CoroutineBuilders;
 import unnamed.JournalStore;
-import unnamed.Preconditions;
+import unnamed.Failures;
 import unnamed.SessionStore;
 import unnamed.SyncAccount;
 import unnamed.SyncException;
@@ -120,7 +120,7 @@ public final class BackgroundSyncService extends JobService {
             String identity = extras.getString("account_identity");
             if (accountId > 0L && TextChecks.isValidIdentity(identity)) {
                 if (identity == null) {
-                    Preconditions.requireFailed("Required value was null.");
+                    Failures.failRequirement("Required value was null.");
                     return false;
                 }
                 account = new SyncAccount(accountId, identity);
