@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TypedLayoutNode extends LayoutNodeBase {
+public final class TypedLayoutNode extends Placeable {
    public final byte type;
 
    @Override
@@ -15,7 +15,7 @@ public final class TypedLayoutNode extends LayoutNodeBase {
    }
 
    @Override
-   public final int alignmentLinePosition(Measurable line) {
+   public final int alignmentLinePosition(AlignmentLine line) {
       byte current = this.type;
       switch (current) {
          case 0:
