@@ -2355,7 +2355,7 @@ abstract class JournalSyncUi {
                         // known.
                         if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKt.Text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
+                            TextKt.Text(Helpers.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()

@@ -7,6 +7,11 @@ package unnamed;
 
 public class Helpers {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** string templates: "a" + b */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     /** string templates: "a" + b + "c" */
     public static String concat(String first, Object second, String third) {
         return first + second + third;
