@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hash depend only on the wrapped function.
  */
 public final class ElementKeyWrapper implements ColorProducer, FunctionAdapter {
-    public final FrameReference wrapped;
+    public final Function0 wrapped;
 
-    public ElementKeyWrapper(FrameReference wrapped) {
+    public ElementKeyWrapper(Function0 wrapped) {
         this.wrapped = wrapped;
     }
 
