@@ -33,10 +33,10 @@ abstract class JournalSyncUi {
         const val DefaultIconHeight = 24.0f
 
         @JvmField
-        val startArrangement = ArrangementChoice(0.toByte())
+        val startArrangement = Arrangement.Start
 
         @JvmField
-        val endArrangement = ArrangementChoice(1.toByte())
+        val endArrangement = Arrangement.End
 
         /**
          * A fixed 3x3 float matrix. Each row holds three coefficients that are applied to a

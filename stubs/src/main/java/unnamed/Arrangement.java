@@ -1,5 +1,5 @@
 /*
- * Stand-in: Compose foundation's Arrangement: Start, Top and Center, and SpacedAligned, what spacedBy(space) makes
+ * Stand-in: Compose foundation's Arrangement: Start, End, Top and Center, and SpacedAligned, what spacedBy(space) makes
  * (new SpacedAligned(space, true, alignment)); Horizontal, Vertical and HorizontalOrVertical are its types. Every
  * stand-in arrangement is a SpacedAligned: the space between the children, and where they sit when they leave
  * room (0 at the start, 0.5 in the centre, 1 at the end).
@@ -17,6 +17,7 @@ public final class Arrangement {
     }
 
     public static final Horizontal Start = new SpacedAligned(0f, 0f);
+    public static final Horizontal End = new SpacedAligned(0f, 1f);
     public static final Vertical Top = (Vertical) Start;
     public static final HorizontalOrVertical Center = new SpacedAligned(0f, 0.5f);
 
