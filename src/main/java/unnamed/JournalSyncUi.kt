@@ -33,10 +33,10 @@ abstract class JournalSyncUi {
         const val DefaultIconHeight = 24.0f
 
         @JvmField
-        val startArrangement = ArrangementChoice(0.toByte())
+        val startArrangement = Arrangement.Start
 
         @JvmField
-        val endArrangement = ArrangementChoice(1.toByte())
+        val endArrangement = Arrangement.End
 
         /**
          * A fixed 3x3 float matrix. Each row holds three coefficients that are applied to a
@@ -2355,7 +2355,7 @@ abstract class JournalSyncUi {
                         // known.
                         if (cloudRevision.intValue >= 0) {
                             s.startReplaceGroup(1984910572)
-                            TextKt.Text(UtilOps.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
+                            TextKt.Text(Helpers.concat("Felh\u0151ment\u00e9s sorsz\u00e1ma: ", cloudRevision.intValue),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 (s.consume(stylesLocal1) as Typography).bodySmall, s, 0, 0, 131070)
                             s.endReplaceGroup()

@@ -7,15 +7,15 @@ package unnamed;
 
 public class Helpers {
     // --- Kotlin stdlib and kotlinx.coroutines
+    /** string templates: "a" + b */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     /** string templates: "a" + b + "c" */
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
-
-    public static String concatCount(String first, int second, String third) {
-        return first + second + third;
-    }
-
 
     // --- Compose runtime
 

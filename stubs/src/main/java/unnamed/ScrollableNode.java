@@ -1,12 +1,12 @@
 /*
- * Stand-in: Compose foundation's ScrollableNode (a DragGestureNode, an attachable Modifier.Node), as a
+ * Stand-in: Compose foundation's ScrollableNode (a DragGestureNode, a Modifier.Node: UiNode), as a
  * ScrollController's configuration and as its input tasks read it (InputViewModel is another name): scrollingLogic is
  * the ScrollingLogic its input tasks (UserInputTask.kt) act on; channel is the drag-event channel EventDrainTask takes
  * events from. No app code creates one.
  */
 package unnamed;
 
-public class ScrollableNode extends AttachableNode {
+public class ScrollableNode extends UiNode {
     public ScrollingLogic scrollingLogic;
     public Source channel;
 
