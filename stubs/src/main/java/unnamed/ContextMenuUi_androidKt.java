@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose foundation's ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick), which
- * ShiftEditorLambda calls (ShiftEditorLambda is the context menu scope's item adapter: its arguments are the item's
+ * ContextMenuItemLambda calls (ContextMenuItemLambda is the context menu scope's item adapter: its arguments are the item's
  * modifier, label, enabled flag, ContextMenuColors, leading icon and onClick; the scope itself is ContextMenuScope,
  * used by MunkaidoContentLambda kind 3). A text button with the leading icon and the label that calls onClick; the
  * colours are not read. No first-commit code opens a context menu (ContextMenuHost is unreached).

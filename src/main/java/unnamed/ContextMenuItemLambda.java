@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function8;
 /**
  * Adapts an eight-argument call to ContextMenuItem, which takes its arguments in a different order.
  */
-public final class ShiftEditorLambda implements Function8 {
+public final class ContextMenuItemLambda implements Function8 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
