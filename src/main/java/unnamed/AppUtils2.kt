@@ -266,7 +266,7 @@ abstract class AppUtils2 {
             do {
                 val state = Recomposer._runningRecomposers
                 oldValue = state.value as PersistentOrderedSet
-                var entries = oldValue.map
+                var entries = oldValue.hashMap
                 val links = entries.get(info) as Links?
                 if (links == null) {
                     newValue = oldValue
@@ -293,9 +293,9 @@ abstract class AppUtils2 {
                     }
                     // If the removed key was first, next becomes first. If it was last, previous
                     // becomes last; otherwise the last key stays.
-                    val first = if (previous !== end) oldValue.headNode else next
+                    val first = if (previous !== end) oldValue.firstElement else next
                     if (next !== end) {
-                        previous = oldValue.owner
+                        previous = oldValue.lastElement
                     }
                     newValue = PersistentOrderedSet(first, previous, entries)
                 }

@@ -8,34 +8,35 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Key set view over a PersistentHashMap from headNode to owner; size and membership come straight from the map.
+ * An ordered set over a PersistentHashMap: its elements are chained from firstElement to lastElement through the
+ * Links that hashMap holds for each; size and membership come straight from the map.
  */
 public final class PersistentOrderedSet extends AbstractSet implements Set, Collection, KMappedMarker {
-   public final Object headNode;
-   public final PersistentHashMap map;
-   public final Object owner;
+   public final Object firstElement;
+   public final PersistentHashMap hashMap;
+   public final Object lastElement;
    public static final PersistentOrderedSet EMPTY = new PersistentOrderedSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentHashMap.EMPTY);
 
-   public PersistentOrderedSet(Object headNode, Object owner, PersistentHashMap map) {
-      this.headNode = headNode;
-      this.owner = owner;
-      this.map = map;
+   public PersistentOrderedSet(Object firstElement, Object lastElement, PersistentHashMap hashMap) {
+      this.firstElement = firstElement;
+      this.lastElement = lastElement;
+      this.hashMap = hashMap;
    }
 
    @Override
    public int getSize() {
-      return this.map.size;
+      return this.hashMap.size;
    }
 
    @Override
    public boolean contains(Object value) {
-      return this.map.containsKey(value);
+      return this.hashMap.containsKey(value);
    }
 
    @Override
    public Iterator iterator() {
-      // Iteration starts from headNode while size and contains read the map, so both must describe
+      // Iteration starts from firstElement while size and contains read the map, so both must describe
       // the same entries.
-      return new PersistentMapIterator(this.headNode, this.map);
+      return new PersistentMapIterator(this.firstElement, this.hashMap);
    }
 }
